@@ -1,0 +1,27 @@
+package app.billing2;
+
+import app.command.CommandTarget;
+import app.engine.state.ScopeHost;
+import app.engine.state.ServiceHost;
+import app.eventqueue.EventStore;
+import app.setting.MappedFlow;
+
+/**
+ * Exposes the event store, command target and a bus built from the billing host's purchase events.
+ */
+public final class AppHost implements ScopeHost {
+
+    public final EventStore store;
+
+    public final CommandTarget engine;
+
+    public final MappedFlow bus;
+
+    public AppHost(ServiceHost billing, EventStore appEvents, CommandTarget synthEngine) {
+        this.store = appEvents;
+        this.engine = synthEngine;
+        // The cast requires the ServiceHost to be a BillingManager; any other implementation
+        // throws ClassCastException here.
+        this.bus = new MappedFlow(((BillingManager) billing).purchaseEvents, this, 1);
+    }
+}

@@ -1,0 +1,121 @@
+package app.billing2
+
+import android.content.Context
+import billing.PurchaseWrapper
+import app.billing.state.FlowResult
+import app.command.CommandTarget
+import app.engine.state.EngineSessionHolder
+import app.audio.smoothing.StateSource
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.acknowledgePurchase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import java.util.Date
+import kotlin.coroutines.CoroutineContext
+
+class BillingManager(
+    context: Context,
+    stateSource: StateSource,
+    private val commandTarget: CommandTarget?,
+) : EngineSessionHolder, CoroutineScope {
+    val billingClient: BillingClient
+    val billingState: MutableStateFlow<FlowResult>
+    var productList: ArrayList<Any>
+    var purchaseList: ArrayList<Any>
+    val productsState: StateFlow<FlowResult>
+    val purchasesState: StateFlow<FlowResult>
+
+    init {
+        // Only OK results are acknowledged; other codes and a null list are ignored. Each purchase
+        // gets its own coroutine.
+        val listener = PurchasesUpdatedListener { result, purchases ->
+            if (result.responseCode == BillingClient.BillingResponseCode.OK) {
+                purchases?.forEach { purchase ->
+                    launch(Dispatchers.IO, block = AcknowledgePurchaseJob(this, purchase))
+                }
+            }
+        }
+        // Pending purchases are enabled for one-time products only.
+        billingClient = BillingClient.newBuilder(context)
+            .setListener(listener)
+            .enablePendingPurchases(
+                PendingPurchasesParams.newBuilder()
+                    .enableOneTimeProducts()
+                    .build(),
+            )
+            .build()
+        // Success(false) is the starting value, before SetupJob has run.
+        billingState = MutableStateFlow(FlowResult.Success(false))
+        launch(Dispatchers.IO, block = SetupJob(this))
+        val productsRefresh = MutableStateFlow(Date().time)
+        productList = ArrayList()
+        purchaseList = ArrayList()
+        // A new billingState cancels the running product load. Sharing starts at the first
+        // subscriber, with Loading until then.
+        productsState = combine(billingState, productsRefresh) { state, _ -> state }
+            .transformLatest(EventCollector(this, 0))
+            .stateIn(this, SharingStarted.Lazily, FlowResult.Loading())
+        // Nothing else holds this timestamp flow, so purchases reload only when billingState
+        // changes.
+        purchasesState = combine(billingState, MutableStateFlow(Date().time)) { state, _ -> state }
+            .transformLatest(EventCollector(this, 1))
+            .stateIn(this, SharingStarted.Lazily, FlowResult.Loading())
+        launch(Dispatchers.IO, block = WatchJob(this))
+    }
+
+    suspend fun acknowledgePurchase(purchase: PurchaseWrapper) {
+        // Only purchases in state 1 that are not yet acknowledged are sent; all others return
+        // without a call.
+        if (purchase.purchaseState != 1 || purchase.isAcknowledged) {
+            return
+        }
+
+        // A purchase that passes the checks above must carry a token.
+        val token = purchase.purchaseToken
+            ?: throw IllegalArgumentException("Purchase token must be set")
+
+        val result = billingClient
+            .acknowledgePurchase(
+                AcknowledgePurchaseParams.newBuilder()
+                    .setPurchaseToken(token)
+                    .build(),
+            )
+        // With no commandTarget, the outcome is not recorded anywhere.
+        commandTarget?.let { target ->
+            if (result.responseCode == 0) {
+                purchase.products.forEach { product ->
+                    target.deleteById(productId = product)
+                }
+            } else {
+                purchase
+                    .products
+                    .forEach { product ->
+                        target.recordPurchase(
+                            responseCode = result.responseCode,
+                            productId = product,
+                            purchaseToken = purchase.purchaseToken,
+                            debugMessage = result.debugMessage,
+                        )
+                    }
+            }
+        }
+    }
+
+    /**
+     * Each access builds a new SupervisorJob, so coroutines launched here share no common parent
+     * job.
+     */
+    override val coroutineContext: CoroutineContext
+        get() = SupervisorJob() + Dispatchers.IO
+}

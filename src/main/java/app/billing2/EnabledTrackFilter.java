@@ -1,0 +1,62 @@
+package app.billing2;
+
+import app.billing3.Purchase2;
+import billing.catalog.ContentType;
+import billing.catalog.SubscriptionCatalog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Yields true when a purchased item's product sku is among the catalog ids for contentType. A null
+ * list, an empty list or no match yields false.
+ */
+public final class EnabledTrackFilter extends tf.i_2 implements bg.n_2 {
+
+    public Object result;
+    public final ContentType contentType;
+
+    public EnabledTrackFilter(ContentType contentType, rf.e_2 continuation) {
+        super(2, continuation);
+        this.contentType = contentType;
+    }
+
+    @Override
+    public final rf.e_2 create(Object obj, rf.e_2 continuation2) {
+        EnabledTrackFilter copy = new EnabledTrackFilter(this.contentType, continuation2);
+        copy.result = obj;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EnabledTrackFilter) create((List) obj, (rf.e_2) obj2)).invokeSuspend(of.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        sf.a_2 suspended = sf.a_2.COROUTINE_SUSPENDED;
+        lf.f_2.G0(result);
+        List purchases = (List) this.result;
+        List productIds = SubscriptionCatalog.infoFor(this.contentType).poSequencerContentInfo;
+        boolean enabled = false;
+        if (purchases != null) {
+            ArrayList purchased = new ArrayList<>();
+            for (Object item : purchases) {
+                // Every element must be a Purchase2; other element types throw ClassCastException.
+                if (((Purchase2) item).isPurchased()) {
+                    purchased.add(item);
+                }
+            }
+            // enabled once any purchased product belongs to this content type
+            for (Object item : purchased) {
+                // One match is enough; break skips the remaining purchases.
+                if (productIds.contains(((Purchase2) item).getProduct().sku)) {
+                    enabled = true;
+                    break;
+                }
+            }
+        }
+        return enabled;
+    }
+}

@@ -1,0 +1,60 @@
+package app.billing2;
+
+import app.command.CommandTarget;
+import app.coroutine.FlowSource;
+import app.engine.state.DataSource;
+import app.engine.state.PlaybackApi;
+import app.engine.state.RemoteSource;
+import app.engine.state.ScopeHost;
+import app.engine.state.SettingsStore;
+import app.eventqueue.EventBinding;
+import app.flow.LazyFlow;
+
+public final class PlaybackController implements PlaybackApi, yi.z_2 {
+
+    public final SettingsStore settings;
+    public final DataSource dataSource;
+    public final RemoteSource remoteSource;
+    public final dj.f_2 scope;
+    public final EventBinding binding;
+    public final CommandTarget engineStore;
+    public final bj.r0_2 playbackState;
+    public final LazyFlow lazyFlow;
+    public boolean active;
+    public boolean restarting;
+    public int restartCount;
+
+    public PlaybackController(SettingsStore settings,
+                              DataSource dataSource,
+                              RemoteSource remoteSource,
+                              ScopeHost host,
+                              EventBinding binding,
+                              CommandTarget engineStore) {
+        this.settings = settings;
+        this.dataSource = dataSource;
+        this.remoteSource = remoteSource;
+        // This controller's own scope; getCoroutineContext returns its context, so work started
+        // with this runs there.
+        this.scope = lf.f_2.e(yi.k0_2.c);
+        this.binding = binding;
+        this.engineStore = engineStore;
+        // The cast requires host to be an AppHost; any other ScopeHost throws ClassCastException
+        // during construction.
+        this.playbackState = yi.b0_2.g1(
+                new FlowSource(((AppHost) host).bus, 3),
+                this,
+                bj.z0_2.a,
+                Boolean.FALSE
+        );
+        // PlaybackLambda is handed off while lazyFlow is still unassigned. If it runs at once and
+        // reads lazyFlow, it sees null.
+        df.d_2.o0(this, null, null, new PlaybackLambda(this, null), 3);
+        PlaybackFlowLambda lambda = new PlaybackFlowLambda(this, null);
+        this.lazyFlow = new LazyFlow(lambda);
+    }
+
+    @Override
+    public final rf.j_2 getCoroutineContext() {
+        return this.scope.v;
+    }
+}

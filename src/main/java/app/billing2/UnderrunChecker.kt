@@ -1,0 +1,55 @@
+package app.billing2
+
+import app.navigation2.Destination
+import kotlinx.coroutines.delay
+
+class UnderrunChecker(private val owner: PlaybackController) {
+    suspend fun check(count: Int) {
+        // While paused, only the count is tracked, so the paused gap is not read as underruns on
+        // resume.
+        if (owner.paused) {
+            owner.lastCount = count
+            return
+        }
+
+        // A rise of more than one since the last check counts. For example, 3 to 5 triggers but 3
+        // to 4 does not.
+        if (count > owner.lastCount + 1 && !owner.busy) {
+            val remote = owner.remoteSource.remoteConfig
+            val show = remote.getBoolean("can_show_audio_buffer_underrun_dialog")
+            val pro = remote.getBoolean("can_show_audio_buffer_underrun_dialog_pro")
+            val settings = owner.dataSource
+
+            val proFlag = owner.proHolder.state.value
+            val underrunEnabled = settings.underrunControl.preference.state.value
+            // True only when underrun control is on and either the general flag or both pro flags
+            // are set.
+            val showDialog = !((!show && (!pro || !proFlag)) || !underrunEnabled)
+
+            if (showDialog) {
+                with(owner.binding) {
+                    pending.add(Destination.importData)
+                    emitNext()
+                }
+            }
+
+            owner.engineStore?.let { engineStore ->
+                val engine = owner.settings.source
+                engineStore.configure(
+                    count,
+                    engine.trackCount,
+                    engine.polyphonyCount,
+                    engine.usePolyphony,
+                    settings.bufferSize.preference.state.value.toFloat().toInt(),
+                    settings.preferredCpuId.preference.state.value.toInt() == -1,
+                    settings.sustainPerformance.preference.state.value,
+                    100 * engine.cpuLoad,
+                    showDialog
+                )
+            }
+            delay(1000)
+        }
+        // Reached only after the one-second pause when an underrun was handled.
+        owner.lastCount = count
+    }
+}

@@ -1,0 +1,57 @@
+package app.billing3;
+
+import app.util2.AppUtils;
+import billing.PurchaseWrapper;
+
+/**
+ * Purchase of a store product. Callers must pass a non-null product and purchase, because
+ * isPurchased and hashCode dereference them.
+ */
+public final class InAppPurchase implements Purchase2 {
+    public final Product product;
+    public final PurchaseWrapper purchase;
+
+    public InAppPurchase(Product product, PurchaseWrapper purchase) {
+        this.product = product;
+        this.purchase = purchase;
+    }
+
+    /**
+     * Only purchaseState 1 counts as purchased. Any other value returns false.
+     */
+    @Override
+    public final boolean isPurchased() {return purchase.purchaseState == 1;}
+
+    @Override
+    public final Product getProduct() {return product;}
+
+    @Override
+    public final PurchaseWrapper getPurchase() {return purchase;}
+
+    // Generated Object Method(s)
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        // A SubscriptionPurchase with identical fields is never equal to this.
+        if (!(o instanceof InAppPurchase)) return false;
+
+        Product product = ((InAppPurchase)o).product;
+        if (!AppUtils.equalsNullSafe(this.product, product)) return false;
+
+        if (!AppUtils.equalsNullSafe(purchase, ((InAppPurchase)o).purchase)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computed as product hash times 31 plus purchase hash, the same two fields equals uses.
+        int hash = product.hashCode() * 31;
+        hash += purchase.hashCode();
+
+        return hash;
+    }
+
+    @Override
+    public final String toString() {return "InApp(product=" + product + ", purchase=" + purchase + ")";}
+}

@@ -1,0 +1,16 @@
+package app.billing3;
+
+/**
+ * There is no equals override, so products compare by identity. Use the INSTANCE singletons.
+ */
+public abstract class Product {
+    public final String productId;
+    public final PresetRelationLoader group;
+    public final boolean recurring;
+
+    public Product(String productId, PresetRelationLoader group, boolean recurring) {
+        this.productId = productId;
+        this.group = group;
+        this.recurring = recurring;
+    }
+}

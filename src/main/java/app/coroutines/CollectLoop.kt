@@ -1,0 +1,21 @@
+package app.coroutines
+
+import app.billing2.AppHost
+import app.engine.state.ScopeHost
+import yi.H0
+import yi.M
+import yi.h1
+import yi.z_2
+
+class CollectLoop(
+    val owner: ScopeHost,
+    val action: CollectAction,
+) {
+
+    // Binds the host's flow to the given scope, then collects it through a step built from the action.
+    suspend fun run(s: z_2) {
+        // Owner must be an AppHost; any other ScopeHost throws ClassCastException here.
+        val flow = h1((owner as AppHost).flow, s)
+        M(H0(CollectStep(action, null), flow))
+    }
+}

@@ -1,0 +1,30 @@
+package app.coroutines;
+
+import tf.c_2;
+
+import app.coroutine.FlowMapper;
+
+import rf.e_2;
+
+public final class EmitContinuation extends c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final FlowMapper collector;
+
+    public EmitContinuation(FlowMapper flowMapper, e_2 continuation) {
+        super(continuation);
+        this.collector = flowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flags the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // emit always receives null as its value, with this continuation passed along.
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.coroutines;
+
+import app.billing2.SettingsRepositoryImpl;
+
+import bj.r0_2;
+
+import bj.z0_2;
+
+import app.flow.ModeSource;
+
+import yi.b0_2;
+
+import app.engine.state.SettingsSource;
+
+import app.viewmodel2.a_2;
+
+import eventqueue.EventChannel;
+
+import com.fenvador.miravan.repository.midi.MidiEventSink;
+
+import com.fenvador.miravan.repository.midi.MidiMappingRepositoryImpl;
+
+import app.setting.DataStoreSetting;
+
+public final class MidiStatus {
+
+    public final MidiEventSink midiEventSink;
+
+    public final EventChannel eventChannel;
+
+    public final DataStoreSetting midiSettingsEnabled;
+    public final r0_2 modeStateFlow;
+
+    public MidiStatus(SettingsSource settingsSource, MidiEventSink midiEventSink, EventChannel eventChannel, a_2 scope) {
+        this.midiEventSink = midiEventSink;
+        this.eventChannel = eventChannel;
+        this.midiSettingsEnabled = ((SettingsRepositoryImpl) settingsSource).midiSettingsEnabled;
+        // midiEventSink must be a MidiMappingRepositoryImpl to reach modeState. The flow is built
+        // once here, through ModeSource kind 2, and tied to the given scope.
+        this.modeStateFlow = b0_2.g1(new ModeSource(((MidiMappingRepositoryImpl) midiEventSink).modeState, 2), scope, z0_2.b, Boolean.FALSE);
+    }
+}

@@ -1,0 +1,54 @@
+package app.coroutines;
+
+import bj.h1_2;
+
+import bj.p0_2;
+
+import app.engine.state.EngineSession;
+
+import app.billing2.TrackPlaybackController;
+
+import java.util.ArrayList;
+
+import state.KeyStateHolder;
+
+import app.chart.state.MidiKeyboardHandler;
+
+import yi.z_2;
+
+import app.util2.d_2;
+
+import app.viewmodel2.a_2;
+
+public final class PatternSteps {
+
+    public final ArrayList steps;
+
+    public final p0_2 pendingCount;
+    public final p0_2 trackCountFlow;
+
+    public final z_2 scope;
+
+    public final EngineSession engineSession;
+
+    public PatternSteps(EngineSession engineSession, KeyStateHolder keyStateHolder, a_2 scope) {
+        this.engineSession = engineSession;
+        this.scope = scope;
+        // engineSession must be a TrackPlaybackController. Both flows are that controller's own
+        // objects.
+        TrackPlaybackController trackPlaybackController = (TrackPlaybackController) engineSession;
+        this.pendingCount = trackPlaybackController.pendingCount;
+        this.trackCountFlow = trackPlaybackController.trackCountFlow;
+        // Takes exactly the first 8 key states, indices 0 to 7, so keyStates must hold at least 8
+        // entries.
+        ArrayList arrayList = new ArrayList(8);
+        for (int i = 0; i < 8; i++) {
+            // keyStateHolder must be a MidiKeyboardHandler and each entry an h1_2, or the casts
+            // throw.
+            Object obj = ((MidiKeyboardHandler) keyStateHolder).keyStates.get(i);
+            d_2.z(obj);
+            arrayList.add((h1_2) obj);
+        }
+        this.steps = arrayList;
+    }
+}

@@ -1,0 +1,134 @@
+package app.database.dao;
+
+import com.fenvador.miravan.database.db.model.globalstate.DbGlobalEngineState;
+import com.fenvador.miravan.database.db.model.sequence.DbPatternInternal;
+import com.fenvador.miravan.database.db.model.sequence.DbStepInternal;
+import com.fenvador.miravan.database.db.model.sequence.DbStepLock;
+import com.fenvador.miravan.database.db.model.sequence.DbTrackInternal;
+import com.fenvador.miravan.database.db.model.track.TrackPresetInfo;
+
+import app.util2.AppUtils;
+
+import sqlite.SQLiteStatement;
+
+import persistence.InsertAdapter;
+
+/**
+ * The kind selects the table; createQuery and bind for the same kind must agree on column order
+ * and placeholder count.
+ */
+public final class EntityInsertAdapter extends InsertAdapter {
+    public final int kind;
+
+    public EntityInsertAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final String createQuery() {
+        // Kinds 1 to 4 wrap id in nullif(?, 0), so an id of 0 is inserted as NULL and SQLite can
+        // assign the key when id is an INTEGER PRIMARY KEY.
+        switch (this.kind) {
+            // OR REPLACE deletes a row that conflicts on a unique key and inserts the new one in
+            // its place.
+            case 0:
+                return "INSERT OR REPLACE INTO `GlobalEngineState` (`projectId`,`levelLevel`,`levelMute`,`recorderLevel`,`recorderMute`,`delayLevel`,`delayFeedback`,`delayTime`,`delaySyncTime`,`delaySyncEnabled`,`delaySpread`,`delayEnabled`,`reverbDryWetLevel`,`reverbRoomSize`,`reverbDamping`,`reverbCrossLevel`,`reverbEnabled`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 1:
+                return "INSERT OR REPLACE INTO `tracks` (`id`,`sequenceId`,`number`,`gate`) VALUES (nullif(?, 0),?,?,?)";
+            case 2:
+                return "INSERT OR REPLACE INTO `patterns` (`id`,`trackId`,`number`) VALUES (nullif(?, 0),?,?)";
+            case 3:
+                return "INSERT OR REPLACE INTO `steps` (`id`,`patternId`,`number`,`active`,`cv`,`velocity`,`trigger`,`duty`,`probability`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+            case 4:
+                return "INSERT OR REPLACE INTO `locks` (`id`,`stepId`,`module_name`,`input_name`,`value`) VALUES (nullif(?, 0),?,?,?,?)";
+            // OR ABORT makes a conflicting insert fail; id is bound without nullif, so 0 is stored
+            // as 0.
+            default:
+                return "INSERT OR ABORT INTO `TrackInfo` (`id`,`name`,`presetId`,`isFactory`) VALUES (?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void bind(SQLiteStatement statement, Object obj) {
+        switch (this.kind) {
+            case 0:
+                DbGlobalEngineState dbGlobalEngineState = (DbGlobalEngineState) obj;
+                AppUtils.checkParameterNotNull(statement, "statement");
+                AppUtils.checkParameterNotNull(dbGlobalEngineState, "entity");
+                // Positions 1 to 17 follow the column list exactly; adding a column means changing
+                // the query and this binding together.
+                statement.bindLong(1, dbGlobalEngineState.projectId);
+                statement.bindDouble(2, dbGlobalEngineState.levelLevel);
+                // Flags are written as 1 or 0, which the reader maps back with nonzero as true.
+                statement.bindLong(3, dbGlobalEngineState.levelMute ? 1L : 0L);
+                statement.bindDouble(4, dbGlobalEngineState.recorderLevel);
+                statement.bindLong(5, dbGlobalEngineState.recorderMute ? 1L : 0L);
+                statement.bindDouble(6, dbGlobalEngineState.delayLevel);
+                statement.bindDouble(7, dbGlobalEngineState.delayFeedback);
+                statement.bindDouble(8, dbGlobalEngineState.delayTime);
+                statement.bindDouble(9, dbGlobalEngineState.delaySyncTime);
+                statement.bindLong(10, dbGlobalEngineState.delaySyncEnabled ? 1L : 0L);
+                statement.bindDouble(11, dbGlobalEngineState.delaySpread);
+                statement.bindLong(12, dbGlobalEngineState.delayEnabled ? 1L : 0L);
+                statement.bindDouble(13, dbGlobalEngineState.reverbDryWetLevel);
+                statement.bindDouble(14, dbGlobalEngineState.reverbRoomSize);
+                statement.bindDouble(15, dbGlobalEngineState.reverbDamping);
+                statement.bindDouble(16, dbGlobalEngineState.reverbCrossLevel);
+                statement.bindLong(17, dbGlobalEngineState.reverbEnabled ? 1L : 0L);
+                return;
+            case 1:
+                DbTrackInternal dbTrackInternal = (DbTrackInternal) obj;
+                AppUtils.checkParameterNotNull(statement, "statement");
+                AppUtils.checkParameterNotNull(dbTrackInternal, "entity");
+                // Bound as is; an id of 0 becomes NULL through the nullif in the query.
+                statement.bindLong(1, dbTrackInternal.id);
+                statement.bindLong(2, dbTrackInternal.sequenceId);
+                statement.bindLong(3, dbTrackInternal.number);
+                statement.bindDouble(4, dbTrackInternal.gate);
+                return;
+            case 2:
+                DbPatternInternal dbPatternInternal = (DbPatternInternal) obj;
+                AppUtils.checkParameterNotNull(statement, "statement");
+                AppUtils.checkParameterNotNull(dbPatternInternal, "entity");
+                statement.bindLong(1, dbPatternInternal.id);
+                statement.bindLong(2, dbPatternInternal.trackId);
+                statement.bindLong(3, dbPatternInternal.number);
+                return;
+            case 3:
+                DbStepInternal dbStepInternal = (DbStepInternal) obj;
+                AppUtils.checkParameterNotNull(statement, "statement");
+                AppUtils.checkParameterNotNull(dbStepInternal, "entity");
+                statement.bindLong(1, dbStepInternal.id);
+                statement.bindLong(2, dbStepInternal.patternId);
+                statement.bindLong(3, dbStepInternal.number);
+                statement.bindLong(4, dbStepInternal.active ? 1L : 0L);
+                statement.bindDouble(5, dbStepInternal.cv);
+                statement.bindDouble(6, dbStepInternal.velocity);
+                statement.bindLong(7, dbStepInternal.trigger);
+                statement.bindDouble(8, dbStepInternal.duty);
+                statement.bindDouble(9, dbStepInternal.probability);
+                return;
+            case 4:
+                DbStepLock dbStepLock = (DbStepLock) obj;
+                AppUtils.checkParameterNotNull(statement, "statement");
+                AppUtils.checkParameterNotNull(dbStepLock, "entity");
+                statement.bindLong(1, dbStepLock.id);
+                statement.bindLong(2, dbStepLock.stepId);
+                // Module and input names are stored as text, positions 3 and 4 after stepId.
+                statement.bindText(3, dbStepLock.moduleName);
+                statement.bindText(4, dbStepLock.inputName);
+                statement.bindDouble(5, dbStepLock.value);
+                return;
+            default:
+                TrackPresetInfo trackPresetInfo = (TrackPresetInfo) obj;
+                AppUtils.checkParameterNotNull(statement, "statement");
+                AppUtils.checkParameterNotNull(trackPresetInfo, "entity");
+                // TrackInfo uses the given id directly, so callers must supply a distinct one.
+                statement.bindLong(1, trackPresetInfo.id);
+                statement.bindText(2, trackPresetInfo.name);
+                statement.bindLong(3, trackPresetInfo.presetId);
+                statement.bindLong(4, trackPresetInfo.isFactory ? 1L : 0L);
+                return;
+        }
+    }
+}

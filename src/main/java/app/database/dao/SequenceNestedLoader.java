@@ -1,0 +1,269 @@
+package app.database.dao;
+
+import com.fenvador.miravan.database.PresetsDatabase_Impl;
+import com.fenvador.miravan.database.db.model.sequence.DbPatternInternal;
+import com.fenvador.miravan.database.db.model.sequence.DbStepInternal;
+import com.fenvador.miravan.database.db.model.sequence.DbStepLock;
+import com.fenvador.miravan.database.db.model.sequence.DbTrackInternal;
+
+import app.navigation.NavUtils;
+import sequencer.model.SequencerPattern;
+import sequencer.model.SequencerStep;
+import sequencer.model.SequencerTrack;
+
+import proto.writer.k0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loads the sequence tree one level at a time: tracks, then patterns, steps and locks. Each loader
+ * fills the lists of a map keyed by parent id.
+ */
+public final class SequenceNestedLoader implements SequenceDao {
+    /**
+     * Column 0 of every query below is the row's own id.
+     */
+    public static final int ZERO_INDEX = 0;
+    public final k0_2 database;
+    public final NavUtils mutex;
+    public final EntityInsertAdapter stepsView;
+    public final EntityInsertAdapter patternsView;
+    public final EntityInsertAdapter tracksView;
+    public final EntityInsertAdapter locksView;
+    public final EntityBinder locksMapper;
+
+    public SequenceNestedLoader(PresetsDatabase_Impl __db) {
+        this.mutex = new NavUtils();
+        this.database = __db;
+        this.locksMapper = new EntityBinder(this, 2);
+        this.patternsView = new EntityInsertAdapter(1);
+        this.stepsView = new EntityInsertAdapter(2);
+        this.locksView = new EntityInsertAdapter(3);
+        this.tracksView = new EntityInsertAdapter(4);
+    }
+
+    /**
+     * Leaf level: appends each lock to the list of its stepId. The map must already hold a list
+     * per step id, and rows for other ids are skipped.
+     */
+    public final void loadLocks(m5.a_2 connection, o.n_2 map) {
+        m5.c_2 statement;
+        if (map.f()) {
+            return;
+        }
+        // 999 is the classic SQLite limit on bound parameters per statement, so one IN list never
+        // exceeds it.
+        if (map.j() <= 999) {
+            StringBuilder builder = g.c_2.r("SELECT `id`,`stepId`,`module_name`,`input_name`,`value` FROM `locks` WHERE `stepId` IN (");
+            hk.c0_2.b(map.j(), builder);
+            builder.append(")");
+            String sql = builder.toString();
+            statement = connection.d(sql);
+            int count = map.j();
+            // Parameter indices start at 1, so key i is bound at i + 1, and the count must match
+            // the placeholders in the IN list.
+            int argIndex = 1;
+            for (int i = 0; i < count; i++) {
+                statement.f(argIndex, map.g(i));
+                argIndex++;
+            }
+            try {
+                int columnIndex = k5.l_2.l1(statement, "stepId");
+                // Without the parent column nothing can be grouped, so the lists are left as they
+                // are; finally still closes the statement.
+                if (columnIndex == -1) {
+                    return;
+                }
+                while (statement.j()) {
+                    List list = (List) map.d(statement.getLong(columnIndex));
+                    if (list != null) {
+                        // Columns follow the SELECT order: id, stepId, module_name, input_name,
+                        // value; value is narrowed from double to float.
+                        list.add(new DbStepLock(statement.getLong(0), statement.getLong(1), statement.g(2), statement.g(3), (float) statement.getDouble(4)));
+                    }
+                }
+                return;
+            } finally {
+                statement.close();
+            }
+        }
+        // Too many keys for one statement: the map is fetched in chunks
+        v7.a_2.b0(map, true, new DaoMapAction(this, connection, 3));
+    }
+
+    /**
+     * Fills each track's list with patterns; each pattern carries its steps, which are loaded
+     * before the patterns are built.
+     */
+    public final void loadPatterns(m5.a_2 connection, o.n_2 map) {
+        m5.c_2 statement;
+        if (map.f()) {
+            return;
+        }
+        if (map.j() <= 999) {
+            StringBuilder builder = g.c_2.r("SELECT `id`,`trackId`,`number` FROM `patterns` WHERE `trackId` IN (");
+            hk.c0_2.b(map.j(), builder);
+            builder.append(")");
+            String sql = builder.toString();
+            statement = connection.d(sql);
+            int count = map.j();
+            int argIndex = 1;
+            for (int i = 0; i < count; i++) {
+                statement.f(argIndex, map.g(i));
+                argIndex++;
+            }
+            try {
+                int columnIndex = k5.l_2.l1(statement, "trackId");
+                if (columnIndex == -1) {
+                    return;
+                }
+                // First pass collects the pattern ids so their steps can be loaded before the rows are read again
+                o.n_2 children = new o.n_2(null);
+                while (statement.j()) {
+                    long id = statement.getLong(ZERO_INDEX);
+                    // A pattern id seen twice gets a single list, so its steps are fetched once.
+                    if (!children.c(id)) {
+                        children.h(id, new ArrayList<>());
+                    }
+                }
+                statement.k();
+                loadSteps(connection, children);
+                while (statement.j()) {
+                    List list = (List) map.d(statement.getLong(columnIndex));
+                    if (list != null) {
+                        // Constructor order is number, id, trackId; number is narrowed from long
+                        // to int.
+                        DbPatternInternal dbPatternInternal = new DbPatternInternal((int) statement.getLong(2), statement.getLong(0), statement.getLong(1));
+                        Object value = children.d(statement.getLong(ZERO_INDEX));
+                        // Every id was registered in the first pass; a miss here ends the load
+                        // with an exception rather than a pattern without steps.
+                        if (value == null) {
+                            throw new IllegalStateException("Required value was null.".toString());
+                        }
+                        list.add(new SequencerPattern(dbPatternInternal, (List) value));
+                    }
+                }
+                return;
+            } finally {
+                statement.close();
+            }
+        }
+        // Too many keys for one statement: the map is fetched in chunks
+        v7.a_2.b0(map, true, new DaoMapAction(this, connection, 1));
+    }
+
+    /**
+     * Fills each pattern's list with steps, each carrying its locks.
+     */
+    public final void loadSteps(m5.a_2 connection, o.n_2 map) {
+        m5.c_2 statement;
+        if (map.f()) {
+            return;
+        }
+        if (map.j() <= 999) {
+            StringBuilder builder = g.c_2.r("SELECT `id`,`patternId`,`number`,`active`,`cv`,`velocity`,`trigger`,`duty`,`probability` FROM `steps` WHERE `patternId` IN (");
+            hk.c0_2.b(map.j(), builder);
+            builder.append(")");
+            String sql = builder.toString();
+            statement = connection.d(sql);
+            int count = map.j();
+            int argIndex = 1;
+            for (int i = 0; i < count; i++) {
+                statement.f(argIndex, map.g(i));
+                argIndex++;
+            }
+            try {
+                int columnIndex = k5.l_2.l1(statement, "patternId");
+                if (columnIndex == -1) {
+                    return;
+                }
+                // First pass collects the step ids so their locks can be loaded before the rows are read again
+                o.n_2 children = new o.n_2(null);
+                while (statement.j()) {
+                    long id = statement.getLong(ZERO_INDEX);
+                    if (!children.c(id)) {
+                        children.h(id, new ArrayList<>());
+                    }
+                }
+                statement.k();
+                loadLocks(connection, children);
+                while (statement.j()) {
+                    List list = (List) map.d(statement.getLong(columnIndex));
+                    if (list != null) {
+                        // Columns follow the SELECT order; active is true for any nonzero value,
+                        // so 2 reads as true, and doubles are narrowed to float.
+                        DbStepInternal dbStepInternal = new DbStepInternal(statement.getLong(0), statement.getLong(1), (int) statement.getLong(2), (int) statement.getLong(3) != 0, (float) statement.getDouble(4), (float) statement.getDouble(5), (int) statement.getLong(6), (float) statement.getDouble(7), (float) statement.getDouble(8));
+                        Object value = children.d(statement.getLong(ZERO_INDEX));
+                        if (value == null) {
+                            throw new IllegalStateException("Required value was null.".toString());
+                        }
+                        list.add(new SequencerStep(dbStepInternal, (List) value));
+                    }
+                }
+                return;
+            } finally {
+                statement.close();
+            }
+        }
+        // Too many keys for one statement: the map is fetched in chunks
+        v7.a_2.b0(map, true, new DaoMapAction(this, connection, 2));
+    }
+
+    /**
+     * Top of the tree: fills each sequence's list with tracks, loading patterns, steps and locks
+     * beneath them first.
+     */
+    public final void loadTracks(m5.a_2 connection, o.n_2 map) {
+        m5.c_2 statement;
+        if (map.f()) {
+            return;
+        }
+        if (map.j() <= 999) {
+            StringBuilder builder = g.c_2.r("SELECT `id`,`sequenceId`,`number`,`gate` FROM `tracks` WHERE `sequenceId` IN (");
+            hk.c0_2.b(map.j(), builder);
+            builder.append(")");
+            String sql = builder.toString();
+            statement = connection.d(sql);
+            int count = map.j();
+            int argIndex = 1;
+            for (int i = 0; i < count; i++) {
+                statement.f(argIndex, map.g(i));
+                argIndex++;
+            }
+            try {
+                int columnIndex = k5.l_2.l1(statement, "sequenceId");
+                if (columnIndex == -1) {
+                    return;
+                }
+                // First pass collects the track ids so their patterns can be loaded before the rows are read again
+                o.n_2 children = new o.n_2(null);
+                while (statement.j()) {
+                    long id = statement.getLong(ZERO_INDEX);
+                    if (!children.c(id)) {
+                        children.h(id, new ArrayList<>());
+                    }
+                }
+                statement.k();
+                loadPatterns(connection, children);
+                while (statement.j()) {
+                    List list = (List) map.d(statement.getLong(columnIndex));
+                    if (list != null) {
+                        // number is narrowed to int and gate from double to float.
+                        DbTrackInternal dbTrackInternal = new DbTrackInternal(statement.getLong(0), statement.getLong(1), (int) statement.getLong(2), (float) statement.getDouble(3));
+                        Object value = children.d(statement.getLong(ZERO_INDEX));
+                        if (value == null) {
+                            throw new IllegalStateException("Required value was null.".toString());
+                        }
+                        list.add(new SequencerTrack(dbTrackInternal, (List) value));
+                    }
+                }
+                return;
+            } finally {
+                statement.close();
+            }
+        }
+        // Too many keys for one statement: the map is fetched in chunks
+        v7.a_2.b0(map, true, new DaoMapAction(this, connection, 0));
+    }
+}

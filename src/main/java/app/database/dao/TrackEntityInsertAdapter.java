@@ -1,0 +1,182 @@
+package app.database.dao;
+
+import com.fenvador.miravan.database.db.model.track.TrackEngineStateInternal;
+import com.fenvador.miravan.database.db.model.track.TrackStatePatch;
+import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
+
+import app.patch.PatchColor;
+import app.util2.AppUtils;
+
+import sqlite.SQLiteStatement;
+
+import persistence.InsertAdapter;
+
+import midi.MidiKey;
+
+import synth.FilterType;
+import synth.Waveform;
+
+/**
+ * Kind 0 writes TrackState rows and any other kind writes TrackPatch rows; the owning DAO supplies
+ * the key and color converters.
+ */
+public final class TrackEntityInsertAdapter extends InsertAdapter {
+    public final int kind;
+    public final TrackDao owner;
+
+    public TrackEntityInsertAdapter(TrackDao trackDao, int kind) {
+        this.kind = kind;
+        this.owner = trackDao;
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (this.kind) {
+            case 0:
+                // Lists 69 columns and 69 placeholders; only id is wrapped in nullif, so an id of
+                // 0 lets SQLite assign one.
+                return "INSERT OR ABORT INTO `TrackState` (`id`,`trackId`,`projectId`,`osc_1_octave`,`osc_1_detune`,`osc_1_shape`,`osc_1_waveform`,`osc_2_octave`,`osc_2_detune`,`osc_2_shape`,`osc_2_waveform`,`osc_mix`,`envAttack`,`envDecay`,`envSustain`,`envRelease`,`envMultiTrig`,`envAttackExp`,`envDecayExp`,`envReleaseExp`,`env2Attack`,`env2Release`,`vcfCutoff`,`vcfResonance`,`vcf2Cutoff`,`vcf2Resonance`,`vcf2Type`,`waveFolderAmount`,`slewAmount`,`xyXScale`,`xyXOffset`,`xyXAmount`,`xyYScale`,`xyYOffset`,`xyYAmount`,`xyAutoReturn`,`lfo1Frequency`,`lfo1WaveForm`,`lfo2Frequency`,`lfo2WaveForm`,`mod1Amount`,`mod2Amount`,`mod3Amount`,`mod4Amount`,`mod1Preset`,`mod2Preset`,`mod3Preset`,`mod4Preset`,`volume`,`keyboard_start_key`,`keyboard_end_key`,`trackLevel`,`trackMute`,`trackPan`,`trackDelayLevel`,`trackDelayFeedback`,`trackDelayCrossLevel`,`trackDelayCrossFeedback`,`trackDelayTime`,`trackDelaySyncTime`,`trackDelayTimeSpread`,`trackDelaySyncEnabled`,`trackDelayEnabled`,`trackReverbDryWetLevel`,`trackReverbRoomSize`,`trackReverbDamping`,`trackReverbCrossLevel`,`trackReverbEnabled`,`trackApplyMasterFx`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            default:
+                // patchId of 0 is inserted as NULL; OR ABORT makes a conflicting row fail the
+                // insert instead of replacing it.
+                return "INSERT OR ABORT INTO `TrackPatch` (`patchId`,`stateId`,`fromModule`,`fromOutput`,`toModule`,`toInput`,`color`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void bind(SQLiteStatement statement, Object obj) {
+        int kind = this.kind;
+        TrackDao trackDao = this.owner;
+        switch (kind) {
+            case 0:
+                TrackEngineStateInternal trackEngineStateInternal = (TrackEngineStateInternal) obj;
+                AppUtils.checkParameterNotNull(statement, "statement");
+                AppUtils.checkParameterNotNull(trackEngineStateInternal, "entity");
+                // Positions follow the column list: 1 id, 2 trackId, 3 projectId, then the first
+                // oscillator from 4.
+                statement.bindLong(1, trackEngineStateInternal.id);
+                statement.bindLong(2, trackEngineStateInternal.trackId);
+                statement.bindLong(3, trackEngineStateInternal.projectId);
+                statement.bindDouble(4, trackEngineStateInternal.osc1Octave);
+                statement.bindDouble(5, trackEngineStateInternal.osc1Detune);
+                statement.bindDouble(6, trackEngineStateInternal.osc1Shape);
+                // Enums are stored by name(), so renaming a constant changes what is written,
+                // while rows written earlier keep the old name.
+                Waveform osc1Waveform = trackEngineStateInternal.osc1Waveform;
+                // A null enum value throws here, before its column is bound.
+                AppUtils.checkParameterNotNull(osc1Waveform, "value");
+                statement.bindText(7, osc1Waveform.name());
+                statement.bindDouble(8, trackEngineStateInternal.osc2Octave);
+                statement.bindDouble(9, trackEngineStateInternal.osc2Detune);
+                statement.bindDouble(10, trackEngineStateInternal.osc2Shape);
+                Waveform osc2Waveform = trackEngineStateInternal.osc2Waveform;
+                AppUtils.checkParameterNotNull(osc2Waveform, "value");
+                statement.bindText(11, osc2Waveform.name());
+                statement.bindDouble(12, trackEngineStateInternal.oscMix);
+                statement.bindDouble(13, trackEngineStateInternal.envAttack);
+                statement.bindDouble(14, trackEngineStateInternal.envDecay);
+                statement.bindDouble(15, trackEngineStateInternal.envSustain);
+                statement.bindDouble(16, trackEngineStateInternal.envRelease);
+                // Flags are written as 1 or 0.
+                statement.bindLong(17, trackEngineStateInternal.envMultiTrig ? 1L : 0L);
+                statement.bindDouble(18, trackEngineStateInternal.envAttackExp);
+                statement.bindDouble(19, trackEngineStateInternal.envDecayExp);
+                statement.bindDouble(20, trackEngineStateInternal.envReleaseExp);
+                statement.bindDouble(21, trackEngineStateInternal.env2Attack);
+                statement.bindDouble(22, trackEngineStateInternal.env2Release);
+                statement.bindDouble(23, trackEngineStateInternal.vcfCutoff);
+                statement.bindDouble(24, trackEngineStateInternal.vcfResonance);
+                statement.bindDouble(25, trackEngineStateInternal.vcf2Cutoff);
+                statement.bindDouble(26, trackEngineStateInternal.vcf2Resonance);
+                FilterType vcf2Type = trackEngineStateInternal.vcf2Type;
+                AppUtils.checkParameterNotNull(vcf2Type, "value");
+                statement.bindText(27, vcf2Type.name());
+                statement.bindDouble(28, trackEngineStateInternal.waveFolderAmount);
+                statement.bindDouble(29, trackEngineStateInternal.slewAmount);
+                statement.bindDouble(30, trackEngineStateInternal.xyXScale);
+                statement.bindDouble(31, trackEngineStateInternal.xyXOffset);
+                statement.bindDouble(32, trackEngineStateInternal.xyXAmount);
+                statement.bindDouble(33, trackEngineStateInternal.xyYScale);
+                statement.bindDouble(34, trackEngineStateInternal.xyYOffset);
+                statement.bindDouble(35, trackEngineStateInternal.xyYAmount);
+                statement.bindLong(36, trackEngineStateInternal.xyAutoReturn ? 1L : 0L);
+                statement.bindDouble(37, trackEngineStateInternal.lfo1Frequency);
+                Waveform lfo1WaveForm = trackEngineStateInternal.lfo1WaveForm;
+                AppUtils.checkParameterNotNull(lfo1WaveForm, "value");
+                statement.bindText(38, lfo1WaveForm.name());
+                statement.bindDouble(39, trackEngineStateInternal.lfo2Frequency);
+                Waveform lfo2WaveForm = trackEngineStateInternal.lfo2WaveForm;
+                AppUtils.checkParameterNotNull(lfo2WaveForm, "value");
+                statement.bindText(40, lfo2WaveForm.name());
+                statement.bindDouble(41, trackEngineStateInternal.mod1Amount);
+                statement.bindDouble(42, trackEngineStateInternal.mod2Amount);
+                statement.bindDouble(43, trackEngineStateInternal.mod3Amount);
+                statement.bindDouble(44, trackEngineStateInternal.mod4Amount);
+                // The four modulation presets take positions 45 to 48, after the four amounts at
+                // 41 to 44.
+                ModulationPreset mod1Preset = trackEngineStateInternal.mod1Preset;
+                AppUtils.checkParameterNotNull(mod1Preset, "value");
+                statement.bindText(45, mod1Preset.name());
+                ModulationPreset mod2Preset = trackEngineStateInternal.mod2Preset;
+                AppUtils.checkParameterNotNull(mod2Preset, "value");
+                statement.bindText(46, mod2Preset.name());
+                ModulationPreset mod3Preset = trackEngineStateInternal.mod3Preset;
+                AppUtils.checkParameterNotNull(mod3Preset, "value");
+                statement.bindText(47, mod3Preset.name());
+                ModulationPreset mod4Preset = trackEngineStateInternal.mod4Preset;
+                AppUtils.checkParameterNotNull(mod4Preset, "value");
+                statement.bindText(48, mod4Preset.name());
+                statement.bindDouble(49, trackEngineStateInternal.volume);
+                // Dereferencing the converter makes a null converter fail here, before the key is
+                // bound.
+                trackDao.midiKeyConverter.getClass();
+                MidiKey keyboardStartKey = trackEngineStateInternal.keyboardStartKey;
+                AppUtils.checkParameterNotNull(keyboardStartKey, "value");
+                // Keyboard keys are stored as their integer number, not as an enum name.
+                statement.bindLong(50, keyboardStartKey.number);
+                MidiKey keyboardEndKey = trackEngineStateInternal.keyboardEndKey;
+                trackDao.midiKeyConverter.getClass();
+                AppUtils.checkParameterNotNull(keyboardEndKey, "value");
+                statement.bindLong(51, keyboardEndKey.number);
+                // Positions 52 to 69 hold the track mixer and effect sends, ending with
+                // trackApplyMasterFx; the total must stay equal to the 69 placeholders.
+                statement.bindDouble(52, trackEngineStateInternal.trackLevel);
+                statement.bindLong(53, trackEngineStateInternal.trackMute ? 1L : 0L);
+                statement.bindDouble(54, trackEngineStateInternal.trackPan);
+                statement.bindDouble(55, trackEngineStateInternal.trackDelayLevel);
+                statement.bindDouble(56, trackEngineStateInternal.trackDelayFeedback);
+                statement.bindDouble(57, trackEngineStateInternal.trackDelayCrossLevel);
+                statement.bindDouble(58, trackEngineStateInternal.trackDelayCrossFeedback);
+                statement.bindDouble(59, trackEngineStateInternal.trackDelayTime);
+                statement.bindDouble(60, trackEngineStateInternal.trackDelaySyncTime);
+                statement.bindDouble(61, trackEngineStateInternal.trackDelayTimeSpread);
+                statement.bindLong(62, trackEngineStateInternal.trackDelaySyncEnabled ? 1L : 0L);
+                statement.bindLong(63, trackEngineStateInternal.trackDelayEnabled ? 1L : 0L);
+                statement.bindDouble(64, trackEngineStateInternal.trackReverbDryWetLevel);
+                statement.bindDouble(65, trackEngineStateInternal.trackReverbRoomSize);
+                statement.bindDouble(66, trackEngineStateInternal.trackReverbDamping);
+                statement.bindDouble(67, trackEngineStateInternal.trackReverbCrossLevel);
+                statement.bindLong(68, trackEngineStateInternal.trackReverbEnabled ? 1L : 0L);
+                statement.bindLong(69, trackEngineStateInternal.trackApplyMasterFx ? 1L : 0L);
+                return;
+            default:
+                TrackStatePatch trackStatePatch = (TrackStatePatch) obj;
+                AppUtils.checkParameterNotNull(statement, "statement");
+                AppUtils.checkParameterNotNull(trackStatePatch, "entity");
+                // Positions follow the TrackPatch column list, with stateId linking the patch to
+                // its TrackState row.
+                statement.bindLong(1, trackStatePatch.patchId);
+                statement.bindLong(2, trackStatePatch.stateId);
+                statement.bindText(3, trackStatePatch.fromModule);
+                statement.bindText(4, trackStatePatch.fromOutput);
+                statement.bindText(5, trackStatePatch.toModule);
+                statement.bindText(6, trackStatePatch.toInput);
+                trackDao.patchColorConverter.getClass();
+                PatchColor patchColor = trackStatePatch.color;
+                AppUtils.checkParameterNotNull(patchColor, "value");
+                // The patch color is stored as its integer value.
+                statement.bindLong(7, patchColor.value);
+                return;
+        }
+    }
+}

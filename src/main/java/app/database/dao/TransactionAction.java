@@ -1,0 +1,49 @@
+package app.database.dao;
+
+import functions.Callback2;
+
+import app.util2.AppUtils;
+
+import sqlite.SQLiteConnection;
+
+import base.Unit;
+
+import collection.LongKeyMultimap;
+
+/**
+ * Kind 0 fills the given map with related states, every other kind with related patches, both
+ * using the connection captured at construction.
+ */
+public final class TransactionAction implements Callback2 {
+    public final SQLiteConnection connection;
+    public final int kind;
+    public final TrackDao owner;
+
+    public TransactionAction(TrackDao trackDao, SQLiteConnection connection, int kind) {
+        this.kind = kind;
+        this.owner = trackDao;
+        this.connection = connection;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        SQLiteConnection connection = this.connection;
+        TrackDao trackDao = this.owner;
+        switch (kind) {
+            case 0:
+                LongKeyMultimap stateMap = (LongKeyMultimap) obj;
+                AppUtils.checkParameterNotNull(stateMap, "_tmpMap");
+                // The map is filled in place; the callback itself only returns Unit.
+                trackDao.fetchRelatedStates(connection, stateMap);
+                break;
+            default:
+                LongKeyMultimap patchMap = (LongKeyMultimap) obj;
+                AppUtils.checkParameterNotNull(patchMap, "_tmpMap");
+                trackDao.fetchRelatedPatches(connection, patchMap);
+                break;
+        }
+        return unit;
+    }
+}

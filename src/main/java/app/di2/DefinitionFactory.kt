@@ -1,0 +1,207 @@
+package app.di2
+
+import billing.BillingRepository
+import billing.StarRepository
+import color.ColorSource
+import com.fenvador.miravan.database.PresetsDatabase
+import com.fenvador.miravan.repository.midi.MidiEndpoint
+import com.fenvador.miravan.repository.midi.MidiEventSink
+import com.fenvador.miravan.repository.midi.MidiMappingRepositoryImpl
+import com.fenvador.miravan.repository.midi.MidiMappingStore
+import app.command.CommandTarget
+import core.AppEnvironment
+import data.DeviceManager
+import data.EngineStateRepositoryImpl
+import data.MidiInputRepositoryImpl
+import data.PatchHistory
+import data.PatchLibrary
+import data.RatingController
+import app.billing2.RemoteConfigHolder
+import app.billing2.ScreenNavigator
+import data.SequencerRepositoryImpl
+import app.billing2.SettingsRepositoryImpl
+import data.SoundBankRepositoryImpl
+import domain.AudioRepository
+import domain.DeviceRepository
+import domain.EffectsRepository
+import domain.EngineRegistry
+import domain.EngineSettings
+import domain.EngineStateRepository
+import domain.InstrumentRepository
+import domain.KeyboardRepository
+import domain.LibraryRepository
+import domain.MidiPortRepository
+import domain.MixerRepository
+import domain.SampleRepository
+import feature.FeatureViewModel
+import local.SettingsLocalRepository
+import app.midi2.MessageRouter
+import app.paging.PageHolder
+import app.paging.PagedStateHolder
+import patch.PatchViewModel
+import player.PlayerController
+import app.billing2.PlaybackController
+import prefs.SettingsLocalSource
+import prefs.SettingsStorage
+import app.project.ProjectRepository
+import app.recorder.RecorderStore
+import app.recorder.RecordingController
+import routing.MidiRouter
+import session.SessionTracker
+import state.StateRepository
+import state.StateStore
+import storage.FileResolver
+import storage.RecorderPolicy
+import storage.StorageSettings
+import app.state2.PresetRepository
+import app.state2.Store
+import app.player.viewmodel.SubscriptionViewModel
+import synth.SynthController
+import synth.VoiceAllocator
+import uk.a_2 as ParametersHolder
+import viewmodel.LibraryViewModel
+import app.viewmodel.MainViewModel
+import xk.a_2 as Scope
+
+/** Dependency definitions; [kind] selects which instance is built from the scope. */
+class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
+  override fun invoke(scope: Scope, parameters: ParametersHolder): Any? {
+    // Each kind from 0 to 28 selects one definition, and any other value, including a negative
+    // one, falls through to MainViewModel. Renumbering or inserting a branch therefore changes
+    // what every existing registration builds.
+    return when (kind) {
+      0 -> Store(scope.a(null, BillingRepository::class, null))
+      1 -> PresetRepository(scope.a(null, PresetsDatabase::class, null))
+      2 -> RemoteConfigHolder()
+      3 -> MidiInputRepositoryImpl(
+        scope.a(null, AppEnvironment::class, null),
+        scope.a(null, EngineSettings::class, null),
+        scope.a(null, EngineRegistry::class, null)
+      )
+      4 -> ScreenNavigator()
+      // A new VoiceAllocator is constructed on every call instead of being resolved from the
+      // scope, so no two SynthController instances share one.
+      5 -> SynthController(
+        scope.a(null, AppEnvironment::class, null),
+        VoiceAllocator(),
+        scope.a(null, EngineRegistry::class, null),
+        scope.a(null, MidiPortRepository::class, null),
+        scope.a(null, EngineSettings::class, null),
+        scope.a(null, MidiEndpoint::class, null),
+        scope.b(null, CommandTarget::class, null)
+      )
+      6 -> MidiRouter(
+        scope.a(null, AppEnvironment::class, null),
+        scope.a(null, MidiPortRepository::class, null)
+      )
+      // Kind 7 yields the engineState property of the resolved repository rather than a new
+      // object. The cast succeeds only when the instance bound to EngineStateRepository is an
+      // EngineStateRepositoryImpl, such as the one kind 15 builds. Any other implementation throws
+      // ClassCastException here.
+      7 -> (scope.a<EngineStateRepository>(null, EngineStateRepository::class, null) as EngineStateRepositoryImpl).engineState
+      8 -> RecorderStore()
+      9 -> RecordingController(
+        scope.a(null, AppEnvironment::class, null),
+        scope.a(null, FileResolver::class, null),
+        scope.a(null, StateRepository::class, null),
+        scope.a(null, RecorderPolicy::class, null),
+        scope.a(null, StorageSettings::class, null)
+      )
+      10 -> PatchLibrary(
+        scope.a(null, PresetsDatabase::class, null),
+        scope.a(null, StateStore::class, null),
+        scope.b(null, CommandTarget::class, null)
+      )
+      11 -> PatchHistory(
+        scope.a(null, PresetsDatabase::class, null),
+        scope.a(null, EngineStateRepository::class, null)
+      )
+      12 -> PlaybackController(
+        scope.a(null, AppEnvironment::class, null),
+        scope.a(null, EngineSettings::class, null),
+        scope.b(null, CommandTarget::class, null)
+      )
+      13 -> PagedStateHolder(
+        scope.a(null, MidiPortRepository::class, null),
+        scope.a(null, EngineSettings::class, null)
+      )
+      14 -> SettingsLocalRepository(scope.a(null, SettingsLocalSource::class, null))
+      15 -> run {
+        // Dependencies are resolved in this order, which differs from the constructor's parameter order.
+        val environment: AppEnvironment = scope.a(null, AppEnvironment::class, null)
+        val registry: EngineRegistry = scope.a(null, EngineRegistry::class, null)
+        val ports: MidiPortRepository = scope.a(null, MidiPortRepository::class, null)
+        val eventSink: MidiEventSink = scope.a(null, MidiEventSink::class, null)
+        val settings: EngineSettings = scope.a(null, EngineSettings::class, null)
+        val pageHolder: PageHolder = scope.a(null, PageHolder::class, null)
+        val stateStore: StateStore = scope.a(null, StateStore::class, null)
+        // Locals are needed because Kotlin evaluates call arguments left to right, which would
+        // resolve stateStore before eventSink. Here eventSink is resolved first, and the two swap
+        // places only when passed to the constructor.
+        EngineStateRepositoryImpl(environment, registry, ports, stateStore, eventSink, settings, pageHolder)
+      }
+      16 -> DeviceManager(
+        scope.a(null, DeviceRepository::class, null),
+        scope.a(null, EngineSettings::class, null),
+        scope.a(null, KeyboardRepository::class, null),
+        scope.a(null, InstrumentRepository::class, null),
+        scope.a(null, SessionTracker::class, null),
+        scope.b(null, CommandTarget::class, null)
+      )
+      17 -> PlayerController(scope.a(null, AppEnvironment::class, null))
+      18 -> run {
+        // Dependencies are resolved in this order, which differs from the constructor's parameter order.
+        val database: PresetsDatabase = scope.a(null, PresetsDatabase::class, null)
+        val settings: EngineSettings = scope.a(null, EngineSettings::class, null)
+        val mixer: MixerRepository = scope.a(null, MixerRepository::class, null)
+        val samples: SampleRepository = scope.a(null, SampleRepository::class, null)
+        val effects: EffectsRepository = scope.a(null, EffectsRepository::class, null)
+        // CommandTarget is obtained through b rather than a and declared nullable, so
+        // ProjectRepository must accept a null target in its last parameter.
+        val commandTarget: CommandTarget? = scope.b(null, CommandTarget::class, null)
+        // Samples is resolved before effects, but the constructor takes effects first. Inlining
+        // the calls as arguments would reverse the resolution order of these two.
+        ProjectRepository(database, settings, mixer, effects, samples, commandTarget)
+      }
+      19 -> SequencerRepositoryImpl(
+        scope.a(null, AppEnvironment::class, null),
+        scope.a(null, EngineSettings::class, null),
+        scope.a(null, EngineRegistry::class, null),
+        scope.b(null, CommandTarget::class, null)
+      )
+      20 -> SoundBankRepositoryImpl(
+        scope.a(null, PresetsDatabase::class, null),
+        scope.a(null, AppEnvironment::class, null),
+        scope.a(null, EngineStateRepository::class, null),
+        scope.a(null, StarRepository::class, null),
+        scope.a(null, MidiPortRepository::class, null)
+      )
+      21 -> RatingController(scope.a(null, StarRepository::class, null))
+      22 -> MessageRouter(scope.a(null, EngineSettings::class, null))
+      23 -> MidiMappingRepositoryImpl(
+        scope.a(null, MidiEndpoint::class, null),
+        scope.a(null, MidiMappingStore::class, null)
+      )
+      24 -> SettingsRepositoryImpl(
+        scope.a(null, SettingsStorage::class, null),
+        scope.b(null, CommandTarget::class, null)
+      )
+      25 -> FeatureViewModel(scope.a(null, ColorSource::class, null))
+      26 -> PatchViewModel(
+        scope.a(null, EngineSettings::class, null),
+        scope.a(null, AudioRepository::class, null)
+      )
+      27 -> LibraryViewModel(scope.a(null, LibraryRepository::class, null))
+      28 -> SubscriptionViewModel(
+        scope.a(null, StarRepository::class, null),
+        scope.a(null, SessionTracker::class, null),
+        scope.b(null, CommandTarget::class, null)
+      )
+      else -> MainViewModel(
+        scope.a(null, EngineStateRepository::class, null),
+        scope.a(null, EngineSettings::class, null),
+        scope.a(null, MidiPortRepository::class, null)
+      )
+    }
+  }
+}

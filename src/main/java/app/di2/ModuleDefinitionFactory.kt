@@ -1,0 +1,724 @@
+package app.di2
+
+import android.content.Context
+
+import androidx.datastore.preferences.SharedPreferencesMigration
+
+import app.access.SequencerAccess
+import app.access.TrackAccessListener
+import app.billing2.CoroutineScopeHolder
+import app.player.viewmodel.EffectViewModel
+import app.chart.state.EngineConnector
+import app.billing2.EngineStateSync
+import app.billing2.PlaybackController
+import app.billing2.PolyphonySettings
+import app.billing2.RemoteConfigHolder
+import app.billing2.ScreenNavigator
+import app.billing2.SequencerRepository
+import app.billing2.SettingsRepositoryImpl
+import app.billing2.TrackAccessManager
+import app.billing2.TrackController
+import app.browser.BrowserViewModel
+import app.chart.ChartListViewModel
+import app.chart.ChartSettingsViewModel
+import app.chart.ChartViewModel
+import com.fenvador.miravan.repository.midi.MidiMappingHandler
+import app.chart.state.PresetRelationLoader
+import app.clock.Clock
+import app.compose.lambdas.MidiKey
+import app.editor.EditorViewModel
+import app.engine.EngineFlow
+import app.engine.state.EngineCallbacks
+import app.engine.state.EngineHandle
+import app.engine.state.EngineSession
+import app.engine.state.FeatureAccess
+import app.engine.state.FeatureFlags
+import app.engine.state.PolyphonyConfig
+import app.engine.state.PresetProvider
+import app.engine.state.QueryConstants
+import app.engine.state.ScopeProvider
+import app.engine.state.SequencerStateHolder
+import app.settings.SettingsSource
+import app.engine.state.TrackAccess
+import app.files.FileBrowserViewModel
+import app.midi2.MessageRouter
+import app.midi2.SequencerEvents
+import app.midi2.StepListener
+import app.paging.PageHolder
+import app.paging.PagedStateHolder
+import app.player.viewmodel.AudioViewModel
+import app.player.viewmodel.BaseViewModel
+import app.player.viewmodel.ColorPickerViewModel
+import app.player.viewmodel.DeviceStatusViewModel
+import app.player.viewmodel.FeedbackViewModel
+import app.player.viewmodel.LoopViewModel
+import app.player.viewmodel.MeterViewModel
+import app.player.viewmodel.MixerViewModel
+import app.player.viewmodel.NoteViewModel
+import app.player.viewmodel.PlayerViewModel
+import app.player.viewmodel.RecorderViewModel
+import app.player.viewmodel.RecordingViewModel
+import app.player.viewmodel.RhythmViewModel
+import app.player.viewmodel.ScoreViewModel
+import app.player.viewmodel.SoundViewModel
+import app.player.viewmodel.StatusViewModel
+import app.player.viewmodel.SubscriptionViewModel
+import app.player.viewmodel.TransportViewModel
+import app.player.viewmodel.WaveformViewModel
+import app.player.viewmodel.ZoomViewModel
+import app.preferences.UserPreferences
+import app.preferences.UserPreferencesImpl
+import app.project.ProjectRepository
+import app.project.api.ActiveProjectHolder
+import app.recorder.FileResolver
+import app.recorder.RecorderHost
+import app.recorder.RecorderStore
+import app.recorder.RecordingController
+import app.router.MessageRouterImpl
+import app.sequencer.viewmodel.SequencerViewModel
+import app.settings.store.KeyboardColorsStore
+import app.settings.SettingsRegistry
+import app.settings.StarRepository
+import app.state2.PresetRepository
+import app.state2.Store
+import app.theme.ThemeSelectorViewModel
+import app.theme.ThemeSettingsViewModel
+import app.viewmodel.MainViewModel
+import app.voice.VoiceSettings
+import com.fenvador.miravan.repository.midi.MidiEventSink
+import com.fenvador.miravan.repository.midi.MidiMappingRepositoryImpl
+import engine.Clock2
+import flow.EngineFlowWrapper
+import kotlin.reflect.KClass
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.definition.indexKey
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.registry.ScopeRegistry
+import org.koin.dsl.binds
+import registration.DefinitionRegistrar
+
+/**
+ * Picks one of several unrelated callbacks by kind, all with the Function1<Any, Any> shape. Kinds
+ * 0 to 23 take a Koin Module, register definitions into it and return Unit. Kinds 24 and 25 take a
+ * Context and return a list of DataStore migrations. Kinds 26 and 28 wrap an Int in a MidiKey, and
+ * 27 and every unlisted kind unwrap a MidiKey to its number. A p of the wrong type for its kind
+ * throws ClassCastException at the cast.
+ */
+class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
+    override fun invoke(p: Any): Any {
+        val unit = Unit
+        // Every definition below is keyed to the root scope qualifier, so it resolves from the
+        // global Koin scope rather than from any child scope.
+        val rootScope = ScopeRegistry.rootScopeQualifier
+        when (kind) {
+            0 -> {
+                val module = p as Module
+                val definitionLambda = CoreDefinitions(29)
+                val definitionKind = Kind.Singleton
+                // The secondary-type binding below reads and changes the beanDefinition carried by
+                // this result, so it has to come after registration.
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, EffectViewModel::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                // Singles go into eagerInstances only when the module was declared with
+                // createdAtStart and are then built when Koin starts; otherwise the instance is
+                // built on first lookup.
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                val clazz = FeatureAccess::class
+                val beanDefinition = factory.beanDefinition
+                // Adding to secondaryTypes records the extra type on the definition, but lookups
+                // by type go through module.mappings. Without both this line and the mapping
+                // below, asking for FeatureAccess would not return the same single as asking for
+                // EffectViewModel.
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                // The key must be built from this definition's own qualifier and scope qualifier;
+                // a key built with any other pair would not match the lookup for FeatureAccess.
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                // This writes straight into the map, so a mapping already stored under the same
+                // key is replaced and the last registration of a type wins.
+                module.mappings[mapping] = factory
+                // Module kinds return Unit, the result a Koin module declaration lambda produces.
+                return unit
+            }
+            1 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 1)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, PresetRepository::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                val clazz = StarRepository::class
+                val beanDefinition = factory.beanDefinition
+                // Same two-step binding: the PresetRepository single is also what a lookup for
+                // StarRepository returns.
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                module.mappings[mapping] = factory
+                return unit
+            }
+            2 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 0)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, Store::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                val clazz = KeyboardColorsStore::class
+                val beanDefinition = factory.beanDefinition
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                module.mappings[mapping] = factory
+                return unit
+            }
+            3 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 2)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, RemoteConfigHolder::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                val clazz = PresetProvider::class
+                val beanDefinition = factory.beanDefinition
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                module.mappings[mapping] = factory
+                return unit
+            }
+            4 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 18)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, ProjectRepository::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                val clazz = ActiveProjectHolder::class
+                val beanDefinition = factory.beanDefinition
+                // ActiveProjectHolder lookups share the ProjectRepository instance, so state seen
+                // through either type is the same object.
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                module.mappings[mapping] = factory
+                return unit
+            }
+            5 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 4)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, ScreenNavigator::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                val clazz = EngineCallbacks::class
+                val beanDefinition = factory.beanDefinition
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                module.mappings[mapping] = factory
+                return unit
+            }
+            6 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 21)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, EngineConnector::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                val clazz = SettingsRegistry::class
+                val beanDefinition = factory.beanDefinition
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                module.mappings[mapping] = factory
+                return unit
+            }
+            7 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 16)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, PlaybackController::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                val clazz = EngineHandle::class
+                val beanDefinition = factory.beanDefinition
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                module.mappings[mapping] = factory
+                return unit
+            }
+            8 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 10)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, SequencerRepository::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                // binds applies the secondary-type and mapping steps for each listed class, so
+                // SequencerStateHolder resolves to the same single as SequencerRepository.
+                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(SequencerStateHolder::class)
+                return unit
+            }
+            9 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 12)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, MessageRouterImpl::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                val clazz = MessageRouter::class
+                val beanDefinition = factory.beanDefinition
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                module.mappings[mapping] = factory
+                return unit
+            }
+            10 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 22)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, PresetRelationLoader::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                // Read once so both singles registered in this kind follow the same eager-creation
+                // setting.
+                val createdAtStart = module._createdAtStart
+                if (createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                val clazz = MidiMappingHandler::class
+                val beanDefinition = factory.beanDefinition
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                module.mappings[mapping] = factory
+                // A second single in the same module; it reuses definitionKind, so
+                // MidiMappingRepositoryImpl is also a singleton and is resolvable as
+                // MidiEventSink.
+                val midiDefinitionLambda = AppDefinitions(23)
+                val midiFactory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, MidiMappingRepositoryImpl::class, definition = midiDefinitionLambda, kind = definitionKind),
+                    module
+                )
+                if (createdAtStart) {
+                    module.eagerInstances.add(midiFactory)
+                }
+                val midiClazz = MidiEventSink::class
+                val midiBeanDefinition = midiFactory.beanDefinition
+                midiBeanDefinition.secondaryTypes = midiBeanDefinition.secondaryTypes + midiClazz
+                val midiMapping = indexKey(midiClazz, midiBeanDefinition.qualifier, midiBeanDefinition.scopeQualifier)
+                // The MidiEventSink key is built from the second definition, so it points at the
+                // MidiMappingRepositoryImpl single, not at PresetRelationLoader.
+                module.mappings[midiMapping] = midiFactory
+                return unit
+            }
+            11 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 24)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, SettingsRepositoryImpl::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                val clazz = SettingsSource::class
+                val beanDefinition = factory.beanDefinition
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                module.mappings[mapping] = factory
+                return unit
+            }
+            12 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 14)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, UserPreferencesImpl::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                val clazz = UserPreferences::class
+                val beanDefinition = factory.beanDefinition
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                module.mappings[mapping] = factory
+                return unit
+            }
+            13 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 8)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, RecorderStore::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                // Shared by both registrations below so RecorderStore and RecordingController are
+                // either both eager or both lazy.
+                val createdAtStart = module._createdAtStart
+                if (createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                val clazz = FileResolver::class
+                val beanDefinition = factory.beanDefinition
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                // Held in a local; both bindings in this kind write into this same module map.
+                val mappings = module.mappings
+                mappings[mapping] = factory
+                // A second single: RecordingController, also resolvable as RecorderHost.
+                val recordingDefinitionLambda = AppDefinitions(9)
+                val recordingFactory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, RecordingController::class, definition = recordingDefinitionLambda, kind = definitionKind),
+                    module
+                )
+                if (createdAtStart) {
+                    module.eagerInstances.add(recordingFactory)
+                }
+                val recordingClazz = RecorderHost::class
+                val recordingBeanDefinition = recordingFactory.beanDefinition
+                recordingBeanDefinition.secondaryTypes = recordingBeanDefinition.secondaryTypes + recordingClazz
+                val recordingMapping = indexKey(recordingClazz, recordingBeanDefinition.qualifier, recordingBeanDefinition.scopeQualifier)
+                // RecorderHost maps to the RecordingController single, while FileResolver above
+                // maps to RecorderStore.
+                mappings[recordingMapping] = recordingFactory
+                return unit
+            }
+            14 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 6)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, Clock2::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                val clazz = Clock::class
+                val beanDefinition = factory.beanDefinition
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                module.mappings[mapping] = factory
+                return unit
+            }
+            15 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 17)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, EngineFlowWrapper::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                // A lookup for EngineFlow returns the same single as one for EngineFlowWrapper.
+                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(EngineFlowWrapper::class, EngineFlow::class)
+                return unit
+            }
+            16 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 11)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, EngineStateSync::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                val clazz = EngineSession::class
+                val beanDefinition = factory.beanDefinition
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                module.mappings[mapping] = factory
+                return unit
+            }
+            17 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 19)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, TrackAccessManager::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                // Read once so TrackAccessManager and TrackController follow the same
+                // eager-creation setting.
+                val createdAtStart = module._createdAtStart
+                if (createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                // TrackAccess and TrackAccessListener both resolve to the one TrackAccessManager
+                // instance.
+                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(TrackAccess::class, TrackAccessListener::class)
+                val trackDefinitionLambda = AppDefinitions(20)
+                val trackFactory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, TrackController::class, definition = trackDefinitionLambda, kind = definitionKind),
+                    module
+                )
+                if (createdAtStart) {
+                    module.eagerInstances.add(trackFactory)
+                }
+                // QueryConstants is bound to the TrackController single, not to
+                // TrackAccessManager.
+                val clazz = QueryConstants::class
+                val beanDefinition = trackFactory.beanDefinition
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                module.mappings[mapping] = trackFactory
+                return unit
+            }
+            18 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 3)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, PolyphonySettings::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                // PolyphonyConfig and VoiceSettings both resolve to the one PolyphonySettings
+                // instance, so a change seen through one type is seen through the other.
+                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(PolyphonyConfig::class, VoiceSettings::class)
+                return unit
+            }
+            19 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 15)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, CoroutineScopeHolder::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                // ScopeProvider lookups return the CoroutineScopeHolder single, so every consumer
+                // shares one instance.
+                val clazz = ScopeProvider::class
+                val beanDefinition = factory.beanDefinition
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                module.mappings[mapping] = factory
+                return unit
+            }
+            20 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 7)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, FeatureFlags::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                val clazz = FeatureFlags::class
+                val beanDefinition = factory.beanDefinition
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                module.mappings[mapping] = factory
+                return unit
+            }
+            21 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 5)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, SequencerViewModel::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                // Registered as a single, so SequencerEvents, SequencerAccess and StepListener
+                // lookups all reach the same SequencerViewModel instance.
+                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(
+                    SequencerEvents::class,
+                    SequencerAccess::class,
+                    StepListener::class
+                )
+                return unit
+            }
+            22 -> {
+                val module = p as Module
+                val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 13)
+                val definitionKind = Kind.Singleton
+                val factory = DefinitionRegistrar.registerSingle(
+                    BeanDefinition(rootScope, PagedStateHolder::class, definition = definitionLambda, kind = definitionKind),
+                    module
+                )
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
+                }
+                val clazz = PageHolder::class
+                val beanDefinition = factory.beanDefinition
+                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
+                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
+                module.mappings[mapping] = factory
+                return unit
+            }
+            23 -> {
+                // Every definition in this module is a factory.
+                val module = p as Module
+                val editorDefinition = DefinitionRegistrar.definitionFor(module, "\$this\$module", 25)
+                // Factory definitions are never added to eagerInstances; each lookup builds a new
+                // instance.
+                val definitionKind = Kind.Factory
+                // Each indexFactory result becomes the definition of the next BeanDefinition, so
+                // these calls form a chain. Reordering them changes which definition each type is
+                // given.
+                val themeSelectorDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, EditorViewModel::class, definition = editorDefinition, kind = definitionKind), module, 6)
+                val meterDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, ThemeSelectorViewModel::class, definition = themeSelectorDefinition, kind = definitionKind), module, 16)
+                val statusDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, MeterViewModel::class, definition = meterDefinition, kind = definitionKind), module, 17)
+                val transportDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, StatusViewModel::class, definition = statusDefinition, kind = definitionKind), module, 18)
+                val feedbackDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, TransportViewModel::class, definition = transportDefinition, kind = definitionKind), module, 19)
+                val chartDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, FeedbackViewModel::class, definition = feedbackDefinition, kind = definitionKind), module, 20)
+                val chartSettingsDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, ChartViewModel::class, definition = chartDefinition, kind = definitionKind), module, 21)
+                val chartListDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, ChartSettingsViewModel::class, definition = chartSettingsDefinition, kind = definitionKind), module, 22)
+                val themeSettingsDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, ChartListViewModel::class, definition = chartListDefinition, kind = definitionKind), module, 23)
+                val themeSettingsBean = BeanDefinition(rootScope, ThemeSettingsViewModel::class, definition = themeSettingsDefinition, kind = definitionKind)
+                // The last type of a chain is indexed directly with FactoryInstanceFactory, under
+                // its primary type only.
+                module.indexPrimaryType(FactoryInstanceFactory(themeSettingsBean))
+                // The FileBrowserViewModel, ColorPickerViewModel and MainViewModel definitions do
+                // not feed into any other bean; each is indexed on its own.
+                val fileBrowserDefinition = AppDefinitions(26)
+                val fileBrowserBean = BeanDefinition(rootScope, FileBrowserViewModel::class, definition = fileBrowserDefinition, kind = definitionKind)
+                module.indexPrimaryType(FactoryInstanceFactory(fileBrowserBean))
+                val colorPickerDefinition = AppDefinitions(27)
+                val colorPickerBean = BeanDefinition(rootScope, ColorPickerViewModel::class, definition = colorPickerDefinition, kind = definitionKind)
+                module.indexPrimaryType(FactoryInstanceFactory(colorPickerBean))
+                val mainDefinition = AppDefinitions(28)
+                val mainBean = BeanDefinition(rootScope, MainViewModel::class, definition = mainDefinition, kind = definitionKind)
+                module.indexPrimaryType(FactoryInstanceFactory(mainBean))
+                // A second chain starts here from AppDefinitions(29) and ends at SoundViewModel.
+                val subscriptionDefinition = AppDefinitions(29)
+                val zoomDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, SubscriptionViewModel::class, definition = subscriptionDefinition, kind = definitionKind), module, 0)
+                val baseDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, ZoomViewModel::class, definition = zoomDefinition, kind = definitionKind), module, 1)
+                val waveformDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, BaseViewModel::class, definition = baseDefinition, kind = definitionKind), module, 2)
+                val scoreDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, WaveformViewModel::class, definition = waveformDefinition, kind = definitionKind), module, 3)
+                val playerDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, ScoreViewModel::class, definition = scoreDefinition, kind = definitionKind), module, 4)
+                val recordingDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, PlayerViewModel::class, definition = playerDefinition, kind = definitionKind), module, 5)
+                val loopDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, RecordingViewModel::class, definition = recordingDefinition, kind = definitionKind), module, 7)
+                val soundDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, LoopViewModel::class, definition = loopDefinition, kind = definitionKind), module, 8)
+                val soundBean = BeanDefinition(rootScope, SoundViewModel::class, definition = soundDefinition, kind = definitionKind)
+                module.indexPrimaryType(FactoryInstanceFactory(soundBean))
+                // A third chain starts here from FactoryDefinitions(9) and ends at
+                // RecorderViewModel.
+                val deviceStatusDefinition = FactoryDefinitions(9)
+                val noteDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, DeviceStatusViewModel::class, definition = deviceStatusDefinition, kind = definitionKind), module, 10)
+                val audioDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, NoteViewModel::class, definition = noteDefinition, kind = definitionKind), module, 11)
+                val mixerDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, AudioViewModel::class, definition = audioDefinition, kind = definitionKind), module, 12)
+                val rhythmDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, MixerViewModel::class, definition = mixerDefinition, kind = definitionKind), module, 13)
+                val browserDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, RhythmViewModel::class, definition = rhythmDefinition, kind = definitionKind), module, 14)
+                val recorderDefinition = DefinitionRegistrar.indexFactory(
+                    BeanDefinition(rootScope, BrowserViewModel::class, definition = browserDefinition, kind = definitionKind), module, 15)
+                val recorderBean = BeanDefinition(rootScope, RecorderViewModel::class, definition = recorderDefinition, kind = definitionKind)
+                module.indexPrimaryType(FactoryInstanceFactory(recorderBean))
+                return unit
+            }
+            24 -> {
+                val context = p as Context
+                // SharedPreferencesMigration copies entries from the SharedPreferences file with
+                // this exact name into DataStore when it is first read, by default migrating every
+                // key and then removing it from that file. Changing the name would leave data
+                // stored under the old name unmigrated. The list matches the type a DataStore
+                // migrations producer returns.
+                return listOf(SharedPreferencesMigration(context, "custom_keyboard_colors"))
+            }
+            25 -> {
+                val context = p as Context
+                // Same migration for the SharedPreferences file named "settings"; the name must
+                // match the one the data was written under.
+                return listOf(SharedPreferencesMigration(context, "settings"))
+            }
+            26 -> {
+                val value = p as Int
+                // Kind 27 reads the value back through number, so 26 and 27 convert in opposite
+                // directions.
+                return MidiKey(value)
+            }
+            27 -> {
+                val key = p as MidiKey
+                return key.number
+            }
+            28 -> {
+                val value = p as Int
+                // Same conversion as kind 26.
+                return MidiKey(value)
+            }
+            else -> {
+                // Every kind not listed above, including negative ones, lands here and expects a
+                // MidiKey; any other p throws ClassCastException.
+                val key = p as MidiKey
+                return key.number
+            }
+        }
+    }
+}

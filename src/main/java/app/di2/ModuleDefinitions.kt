@@ -1,0 +1,275 @@
+package app.di2
+
+import android.app.Application
+import android.content.Context
+import androidx.room.Room
+import app.analytics.AmplitudeAnalytics
+import app.analytics.FirebaseAnalytics2
+import app.analytics.InstallerInfo
+import app.billing2.LooperHolder
+import app.billing2.NullSettingsSource
+import app.billing2.ProgressStore
+import app.billing2.ResourceStore
+import app.billing2.ScopeDefinitions
+import app.billing2.SequencerHolderImpl
+import app.chart.state.MidiKeyboardSink
+import app.command.CommandRecorder
+import app.command.CommandTarget
+import app.command.InstallerSource
+import app.database.dao.ProviderFactory
+import app.engine.state.EngineSettings
+import app.engine.state.EngineStore
+import app.engine.state.FeatureAccess
+import app.engine.state.ScopeHost
+import state.SequencerRepository
+import app.engine2.StubSoundEngine
+import app.features.BillingStore
+import app.features.FeatureAccessImpl
+import app.leftpanel.LeftViewModel
+import app.midi.MidiBridge
+import app.midi2.MidiSettings
+import app.migrations.EngineStatePatchMigration
+import app.migrations.EngineStateMigration
+import app.migrations.PresetCleanupMigration
+import app.migrations.SequenceMigration
+import app.migrations.Migration23To24
+import app.migrations.Migration35To36
+import app.migrations.Migration41To42
+import app.migrations.Migration7To8
+import app.player.viewmodel.BillingViewModel
+import app.player.viewmodel.HistoryViewModel
+import app.player.viewmodel.ScreenStateViewModel
+import app.player.viewmodel.SourceViewModel
+import app.recorder.ContextHolder
+import app.recorder.RecorderStore
+import app.sequencer2.LeftPanelSource
+import app.sequencer2.SequencerStateHolder
+import app.settings.store.AppSettingsStore
+import app.settings.store.KeyboardColorsStore
+import app.settings.store.PercussionSettingsStore
+import app.source.SourceSettings
+import com.fenvador.miravan.database.PresetsDatabase
+import com.fenvador.miravan.domain.sound.engine.native_.impl.OboeNativeInterface
+import com.fenvador.miravan.repository.midi.MidiControllerImpl
+import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl
+import com.fenvador.miravan.repository.midi.MidiEndpoint
+import com.fenvador.miravan.repository.midi.MidiInputProvider
+import com.fenvador.miravan.repository.midi.MidiMappingStoreImpl
+import com.fenvador.miravan.repository.midi.MidiPercussionRepository
+import com.fenvador.miravan.repository.midi.MidiRepository
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import engine.EngineBridge
+import audio.engine.bridge.CacheDirectory
+import audio.engine.bridge.DelegatingAudioEngine
+import eventqueue.EventQueue
+import eventqueue.EventQueueImpl
+import state.StarPreferences
+import state.StarRepository
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+
+/**
+ * One Koin definition body, chosen by caseIndex. Indices 0 to 28 each build one type, and every
+ * other index falls through to LooperHolder.
+ */
+class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, ParametersHolder, Any?> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): Any? {
+        when (caseIndex) {
+            0 -> {
+                val context = scope.get<Context>()
+                return ContextHolder(context)
+            }
+            1 -> {
+                val settingsSource = NullSettingsSource()
+                val crashlytics = FirebaseCrashlytics.getInstance()
+                return settingsSource
+            }
+            2 -> {
+                val context = scope.get<Context>()
+                return CacheDirectory(context)
+            }
+            3 -> {
+                val featureAccess = scope.get<FeatureAccess>()
+                val engineSettings = scope.get<EngineSettings>()
+                val cacheDir = scope.get<CacheDirectory>()
+                // CommandTarget is optional here. When it is absent, the core count is not
+                // reported.
+                val counter = scope.getOrNull<CommandTarget>()
+                // Falls back to a stub engine when the native library cannot be loaded
+                try {
+                    // The CPU count is read before the library loads, so it is known even if
+                    // loading then fails.
+                    val cpus = Runtime.getRuntime().availableProcessors()
+                    // This throws UnsatisfiedLinkError when the native library is absent or cannot
+                    // be linked. That case is handled below.
+                    System.loadLibrary("native-lib")
+                    val cores = ProviderFactory.getExclusiveCores()
+                    // The number of exclusive cores is reported before the engine is initialised
+                    // with that same list.
+                    counter?.setLevel(cores.size)
+                    val cppEngine = OboeNativeInterface(engineState = featureAccess, engineSettings = engineSettings, counter = counter)
+                    // The sample rate is fixed at 44100 here. Only UnsatisfiedLinkError is caught,
+                    // so any other failure in init propagates to the resolver.
+                    cppEngine.init(cpus = cpus, cores = cores, cacheDir = cacheDir.path, sampleRate = 44100)
+                    return DelegatingAudioEngine(engine = cppEngine)
+                } catch (e: UnsatisfiedLinkError) {
+                    // The link failure is recorded and the app keeps running on the stub engine.
+                    FirebaseCrashlytics.getInstance().recordException(e)
+                    // Both branches wrap their engine in DelegatingAudioEngine, so dependents see
+                    // one type whichever engine is active.
+                    return DelegatingAudioEngine(engine = StubSoundEngine())
+                }
+            }
+            4 -> {
+                val context = scope.get<Context>()
+                return FeatureAccessImpl(context = context)
+            }
+            5 -> {
+                val context = scope.get<Context>()
+                val starPreferences = scope.get<StarPreferences>()
+                return ScopeDefinitions(context = context, starPreferences = starPreferences)
+            }
+            6 -> {
+                val context = scope.get<Context>()
+                val sequencerRepository = scope.get<SequencerRepository>()
+                val commandTarget = scope.getOrNull<CommandTarget>()
+                return ProgressStore(context = context, sequencerRepository = sequencerRepository, progressCommands = commandTarget)
+            }
+            7 -> {
+                return BillingStore()
+            }
+            8 -> {
+                val context = scope.get<Context>()
+                return ResourceStore(context = context)
+            }
+            9 -> {
+                val context = scope.get<Context>()
+                return RecorderStore(context = context)
+            }
+            10 -> {
+                val context = scope.get<Context>()
+                val scopeHost = scope.get<ScopeHost>()
+                return StarRepository(context = context, scopeHost = scopeHost)
+            }
+            11 -> {
+                val engineStore = scope.get<EngineStore>()
+                val eventQueue = scope.get<EventQueue>()
+                val commandTarget = scope.getOrNull<CommandTarget>()
+                return SequencerHolderImpl(engineStore = engineStore, eventQueue = eventQueue, commands = commandTarget)
+            }
+            12 -> {
+                val context = scope.get<Context>()
+                // The database file is named "presets". Renaming it starts an empty database
+                // instead of migrating the existing one.
+                val builder = Room.databaseBuilder(context, PresetsDatabase::class.java, "presets")
+                // Room chooses migrations by their start and end versions, not by the order they
+                // are added. A missing step makes opening the database fail when no path exists
+                // from the stored version.
+                builder.addMigrations(Migration7To8)
+                builder.addMigrations(EngineStatePatchMigration)
+                builder.addMigrations(EngineStateMigration)
+                // Unlike the other migrations, this one needs a Context.
+                builder.addMigrations(SequenceMigration(context = scope.get<Context>()))
+                builder.addMigrations(PresetCleanupMigration)
+                builder.addMigrations(Migration23To24)
+                builder.addMigrations(Migration35To36)
+                builder.addMigrations(Migration41To42)
+                // build does not open the database. Migrations run on first access.
+                return builder.build()
+            }
+            13 -> {
+                val context = scope.get<Context>()
+                return InstallerInfo(context = context)
+            }
+            14 -> {
+                val context = scope.get<Context>()
+                val source = scope.get<InstallerSource>()
+                // Firebase is added to the list first, then Amplitude. Both are given the same
+                // InstallerSource type.
+                val firebase = FirebaseAnalytics2(context = context, source = source)
+                val application = scope.get<Application>()
+                val source2 = scope.get<InstallerSource>()
+                val amplitude = AmplitudeAnalytics(application = application, source = source2)
+                // CommandRecorder receives both analytics targets as its subscribers.
+                val list = arrayListOf<CommandTarget>(firebase)
+                list.add(amplitude)
+                return CommandRecorder(subs = list)
+            }
+            15 -> {
+                val context = scope.get<Context>()
+                return KeyboardColorsStore(context = context)
+            }
+            16 -> {
+                val context = scope.get<Context>()
+                return AppSettingsStore(context = context)
+            }
+            17 -> {
+                val context = scope.get<Context>()
+                return PercussionSettingsStore(context = context)
+            }
+            18 -> {
+                val featureAccess = scope.get<FeatureAccess>()
+                // Here the keyboard sink is optional. MidiRepository in case 21 requires it, and
+                // resolution fails there if it is not defined.
+                val keyboardSink = scope.getOrNull<MidiKeyboardSink>()
+                val endpoint = scope.get<MidiEndpoint>()
+                return MidiControllerImpl(endpoint = endpoint, features = featureAccess, keyboardSink = keyboardSink)
+            }
+            19 -> {
+                val context = scope.get<Context>()
+                return MidiDeviceRepositoryImpl(context = context)
+            }
+            20 -> {
+                val context = scope.get<Context>()
+                return MidiMappingStoreImpl(context = context)
+            }
+            21 -> {
+                val settings = scope.get<MidiSettings>()
+                // This is a required lookup, unlike the getOrNull in case 18.
+                val keyboardSink = scope.get<MidiKeyboardSink>()
+                return MidiRepository(settings = settings, keyboardSink = keyboardSink)
+            }
+            22 -> {
+                val engineBridge = scope.get<EngineBridge>()
+                val context = scope.get<Context>()
+                val inputProvider = scope.get<MidiInputProvider>()
+                val sequencerStateHolder = scope.get<SequencerStateHolder>()
+                val midiPercussionRepository = scope.get<MidiPercussionRepository>()
+                return MidiBridge(engineBridge = engineBridge, context = context, inputProvider = inputProvider, midiPercussionRepository = midiPercussionRepository, sequencerStateHolder = sequencerStateHolder)
+            }
+            23 -> {
+                return EventQueueImpl()
+            }
+            24 -> {
+                val leftPanelSource = scope.get<LeftPanelSource>()
+                val featureAccess = scope.get<FeatureAccess>()
+                return LeftViewModel(leftPanelSource = leftPanelSource, features = featureAccess)
+            }
+            25 -> {
+                val engineStore = scope.get<EngineStore>()
+                return BillingViewModel(engine = engineStore)
+            }
+            26 -> {
+                val scopeHost = scope.get<ScopeHost>()
+                val sourceSettings = scope.get<SourceSettings>()
+                return SourceViewModel(host = scopeHost, settings = sourceSettings)
+            }
+            27 -> {
+                val featureAccess = scope.get<FeatureAccess>()
+                return ScreenStateViewModel(features = featureAccess)
+            }
+            28 -> {
+                // HistoryViewModel accepts a null CommandTarget when none is defined.
+                val commandTarget = scope.getOrNull<CommandTarget>()
+                return HistoryViewModel(progressCommands = commandTarget)
+            }
+            else -> {
+                // This resolves the concrete EventQueueImpl, not the EventQueue interface that
+                // case 11 uses. It needs a definition registered under that concrete type.
+                val eventQueue = scope.get<EventQueueImpl>()
+                val engineStore = scope.get<EngineStore>()
+                return LooperHolder(eventQueue = eventQueue, engineStore = engineStore)
+            }
+        }
+    }
+}

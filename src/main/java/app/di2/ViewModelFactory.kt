@@ -1,0 +1,293 @@
+package app.di2
+
+import channel.ChannelPresets
+import channel.ChannelRepository
+import com.fenvador.miravan.repository.midi.MidiEventSink
+import com.fenvador.miravan.repository.midi.MidiInputProvider
+import com.fenvador.miravan.repository.midi.MidiPercussionRepository
+import app.command.CommandTarget
+import device.MidiDevice
+import engine.SynthEngine
+import eventqueue.EventDispatcher
+import eventqueue.EventQueue
+import holder.HolderSource
+import listener.StateListener
+import logging.ErrorLogger
+import meter.LevelMeter
+import meter.LevelMeterSource
+import midicontrol.ChannelViewModel
+import midicontrol.ControllerViewModel
+import midicontrol.MidiTrackViewModel
+import mixer.MixerViewModel
+import app.paging.PageHolder
+import app.player.viewmodel.AudioViewModel
+import app.player.viewmodel.PlaybackDelegateViewModel
+import recorder.RecorderHost
+import settings.AudioSettings
+import app.engine.state.ScopeHost
+import app.settings.SettingsSource
+import settings.SoundSettings
+import state.AppState
+import state.EngineProvider
+import state.OutputState
+import state.PatternRepository
+import state.RecorderStore
+import state.SequencerRepository
+import state.SequencerStore
+import state.TrackRepository
+import status.StatusSource
+import app.sync2.PresetListState
+import sync.PresetSyncState
+import theme.ThemeRepository
+import app.util2.AppUtils
+import viewmodel.AppStatusViewModel
+import app.player.viewmodel.DeviceStatusViewModel
+import app.player.viewmodel.EffectViewModel
+import app.player.viewmodel.FeedbackViewModel
+import app.player.viewmodel.MainViewModel
+import app.player.viewmodel.MetronomeViewModel
+import app.player.viewmodel.MidiInputViewModel
+import app.player.viewmodel.PlaybackDeviceViewModel
+import app.player.viewmodel.PlaybackViewModel
+import viewmodel.PlaypostOptionViewModel
+import viewmodel.PlaypostViewModel
+import app.player.viewmodel.RecorderViewModel
+import app.player.viewmodel.RecordingViewModel
+import app.player.viewmodel.ScoreViewModel
+import app.player.viewmodel.SequencerViewModel
+import app.player.viewmodel.StatusViewModel
+import viewmodel.TransportViewModel
+import xy.StarCache
+import xy.StarFilter
+import xy.StarMapper
+import xy.StarRepository
+import xy.StarSource
+
+/**
+ * Builds the view model selected by [index] from dependencies resolved in the given scope.
+ */
+class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
+    /**
+     * Each call looks up this branch's dependencies through scope and constructs a new view model
+     * instance.
+     */
+    override fun invoke(scope: xk.a_2, param: uk.a_2): Any {
+        // Indices 0 to 22 each map to one fixed view model. Every branch except 1 returns an
+        // instance.
+        return when (index) {
+            0 -> {
+                // Each required dependency is cast to its non-null type. A null or wrongly typed
+                // result makes the cast throw, so no view model is built with a missing
+                // dependency.
+                val engineProvider = scope.a(null, EngineProvider::class, null) as EngineProvider
+                val appState = scope.a(null, AppState::class, null) as AppState
+                TransportViewModel(engineProvider, appState)
+            }
+
+            // Index 1 never yields a view model. It resolves ChannelPresets, hands it to fail, and
+            // always ends in a throw.
+            1 -> {
+                // fail never returns normally
+                ErrorLogger.fail(scope.a(null, ChannelPresets::class, null))
+                // This ends the branch even if control comes back from fail, so index 1 cannot
+                // fall through or return a value.
+                throw NullPointerException()
+            }
+
+            2 -> {
+                val midiEventSink = scope.a(null, MidiEventSink::class, null) as MidiEventSink
+                MidiInputViewModel(midiEventSink)
+            }
+
+            3 -> {
+                val engineProvider = scope.a(null, EngineProvider::class, null) as EngineProvider
+                val appState = scope.a(null, AppState::class, null) as AppState
+                PlaypostViewModel(engineProvider, appState)
+            }
+
+            4 -> {
+                val appState = scope.a(null, AppState::class, null) as AppState
+                val engineProvider = scope.a(null, EngineProvider::class, null) as EngineProvider
+                val synthEngine = scope.a(null, SynthEngine::class, null) as SynthEngine
+                val scopeHost = scope.a(null, ScopeHost::class, null) as ScopeHost
+                PlaypostOptionViewModel(appState, engineProvider, synthEngine, scopeHost)
+            }
+
+            5 -> {
+                val scopeHost = scope.a(null, ScopeHost::class, null) as ScopeHost
+                AppStatusViewModel(scopeHost)
+            }
+
+            6 -> {
+                val stateListener = scope.a(null, StateListener::class, null) as StateListener
+                val appState = scope.a(null, AppState::class, null) as AppState
+                val eventQueue = scope.a(null, EventQueue::class, null) as EventQueue
+                AudioViewModel(stateListener, appState, eventQueue)
+            }
+
+            7 -> {
+                val recorderStore = scope.a(null, RecorderStore::class, null) as RecorderStore
+                RecorderViewModel(recorderStore)
+            }
+
+            8 -> {
+                val appState = scope.a(null, AppState::class, null) as AppState
+                val sequencerRepository = scope.a(null, SequencerRepository::class, null) as SequencerRepository
+                val engineProvider = scope.a(null, EngineProvider::class, null) as EngineProvider
+                val holderSource = scope.a(null, HolderSource::class, null) as HolderSource
+                val soundSettings = scope.a(null, SoundSettings::class, null) as SoundSettings
+                val patternRepository = scope.a(null, PatternRepository::class, null) as PatternRepository
+                val trackRepository = scope.a(null, TrackRepository::class, null) as TrackRepository
+                val sequencerStore = scope.a(null, SequencerStore::class, null) as SequencerStore
+                val audioSettings = scope.a(null, AudioSettings::class, null) as AudioSettings
+                // Resolved but not passed to the view model.
+                scope.b(null, RecorderHost::class, null)
+                SequencerViewModel(
+                    appState,
+                    sequencerRepository,
+                    engineProvider,
+                    holderSource,
+                    soundSettings,
+                    patternRepository,
+                    trackRepository,
+                    sequencerStore,
+                    audioSettings
+                )
+            }
+
+            9 -> {
+                val appState = scope.a(null, AppState::class, null) as AppState
+                val engineProvider = scope.a(null, EngineProvider::class, null) as EngineProvider
+                // Arguments go by position. engineProvider is passed first even though appState is
+                // resolved first, so follow the constructor's order, not the lookup order.
+                PlaybackViewModel(engineProvider, appState)
+            }
+
+            10 -> {
+                val appState = scope.a(null, AppState::class, null) as AppState
+                val sequencerRepository = scope.a(null, SequencerRepository::class, null) as SequencerRepository
+                val midiEventSink = scope.a(null, MidiEventSink::class, null) as MidiEventSink
+                val engineProvider = scope.a(null, EngineProvider::class, null) as EngineProvider
+                val sequencerStore = scope.a(null, SequencerStore::class, null) as SequencerStore
+                val audioSettings = scope.a(null, AudioSettings::class, null) as AudioSettings
+                val eventQueue = scope.a(null, EventQueue::class, null) as EventQueue
+                val presetListState = scope.a(null, PresetListState::class, null) as PresetListState
+                val presetSyncState = scope.a(null, PresetSyncState::class, null) as PresetSyncState
+                val appUtils = scope.a(null, AppUtils::class, null) as AppUtils
+                // Resolved but not passed to the view model.
+                scope.b(null, RecorderHost::class, null)
+                // The argument order differs from the lookup order: sequencerStore is passed
+                // before sequencerRepository, and midiEventSink is passed second.
+                MainViewModel(
+                    appState,
+                    midiEventSink,
+                    engineProvider,
+                    sequencerStore,
+                    sequencerRepository,
+                    audioSettings,
+                    eventQueue,
+                    presetListState,
+                    presetSyncState,
+                    appUtils
+                )
+            }
+
+            11 -> {
+                val sequencerStore = scope.a(null, SequencerStore::class, null) as SequencerStore
+                ScoreViewModel(sequencerStore)
+            }
+
+            12 -> {
+                val starSource = scope.a(null, StarSource::class, null) as StarSource
+                val starRepository = scope.a(null, StarRepository::class, null) as StarRepository
+                val starCache = scope.a(null, StarCache::class, null) as StarCache
+                val starMapper = scope.a(null, StarMapper::class, null) as StarMapper
+                val themeRepository = scope.a(null, ThemeRepository::class, null) as ThemeRepository
+                val eventQueue = scope.a(null, EventQueue::class, null) as EventQueue
+                // starRepository is passed before starSource, the reverse of the order in which
+                // they are resolved.
+                EffectViewModel(starRepository, starSource, starCache, starMapper, themeRepository, eventQueue)
+            }
+
+            13 -> {
+                val appState = scope.a(null, AppState::class, null) as AppState
+                StatusViewModel(appState)
+            }
+
+            14 -> {
+                val midiDevice = scope.a(null, MidiDevice::class, null) as MidiDevice
+                val audioSettings = scope.a(null, AudioSettings::class, null) as AudioSettings
+                val eventQueue = scope.a(null, EventQueue::class, null) as EventQueue
+                val levelMeter = scope.a(null, LevelMeter::class, null) as LevelMeter
+                val pageHolder = scope.a(null, PageHolder::class, null) as PageHolder
+                val outputState = scope.a(null, OutputState::class, null) as OutputState
+                MixerViewModel(midiDevice, audioSettings, eventQueue, levelMeter, pageHolder, outputState)
+            }
+
+            15 -> {
+                val statusSource = scope.a(null, StatusSource::class, null) as StatusSource
+                DeviceStatusViewModel(statusSource)
+            }
+
+            16 -> {
+                val starFilter = scope.a(null, StarFilter::class, null) as StarFilter
+                FeedbackViewModel(starFilter)
+            }
+
+            17 -> {
+                val sequencerRepository = scope.a(null, SequencerRepository::class, null) as SequencerRepository
+                // The nullable cast lets a null result reach RecordingViewModel as null instead of
+                // failing the way the non-null casts do. A non-null value of another type still
+                // throws.
+                val recorderHost = scope.b(null, RecorderHost::class, null) as RecorderHost?
+                RecordingViewModel(sequencerRepository, recorderHost)
+            }
+
+            18 -> {
+                val eventDispatcher = scope.a(null, EventDispatcher::class, null) as EventDispatcher
+                val outputState = scope.a(null, OutputState::class, null) as OutputState
+                PlaybackDeviceViewModel(eventDispatcher, outputState)
+            }
+
+            19 -> {
+                val levelMeterSource = scope.a(null, LevelMeterSource::class, null) as LevelMeterSource
+                MetronomeViewModel(levelMeterSource)
+            }
+
+            20 -> {
+                val appState = scope.a(null, AppState::class, null) as AppState
+                val midiInputProvider = scope.a(null, MidiInputProvider::class, null) as MidiInputProvider
+                val eventQueue = scope.a(null, EventQueue::class, null) as EventQueue
+                // As in branch 17, a null result passes through as null, so MidiTrackViewModel
+                // must accept a missing RecorderHost.
+                val recorderHost = scope.b(null, RecorderHost::class, null) as RecorderHost?
+                MidiTrackViewModel(appState, midiInputProvider, eventQueue, recorderHost)
+            }
+
+            21 -> {
+                val settingsSource = scope.a(null, SettingsSource::class, null) as SettingsSource
+                val midiPercussionRepository =
+                    scope.a(null, MidiPercussionRepository::class, null) as MidiPercussionRepository
+                ControllerViewModel(settingsSource, midiPercussionRepository)
+            }
+
+            22 -> {
+                val channelRepository = scope.a(null, ChannelRepository::class, null) as ChannelRepository
+                val appState = scope.a(null, AppState::class, null) as AppState
+                ChannelViewModel(channelRepository, appState)
+            }
+
+            else -> {
+                // Reached for every index outside 0 to 22, including negatives. An out-of-range
+                // index silently builds PlaybackDelegateViewModel instead of failing.
+                val appState = scope.a(null, AppState::class, null) as AppState
+                val synthEngine = scope.a(null, SynthEngine::class, null) as SynthEngine
+                val trackRepository = scope.a(null, TrackRepository::class, null) as TrackRepository
+                val stateListener = scope.a(null, StateListener::class, null) as StateListener
+                val commandTarget = scope.a(null, CommandTarget::class, null) as CommandTarget
+                val scopeHost = scope.a(null, ScopeHost::class, null) as ScopeHost
+                PlaybackDelegateViewModel(appState, synthEngine, trackRepository, stateListener, commandTarget, scopeHost)
+            }
+        }
+    }
+}

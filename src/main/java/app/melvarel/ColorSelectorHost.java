@@ -1,0 +1,7 @@
+package app.melvarel;
+
+/**
+ * Adds no members. ColorSelectorLambda calls toggleColorSelector on hosts of this type.
+ */
+public interface ColorSelectorHost extends MelvaRelHost {
+}

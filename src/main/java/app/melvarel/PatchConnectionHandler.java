@@ -1,0 +1,70 @@
+package app.melvarel;
+
+import app.engine.Preset;
+
+import of.a0_2;
+
+import yi.k0_2;
+import yi.z_2;
+
+/**
+ * Mode 0 launches a PresetTransitionJob and mode 1 a PresetSwapJob. Which constructor is called
+ * fixes the mode.
+ */
+public final class PatchConnectionHandler implements bg.n_2 {
+    public final int mode;
+    public final z_2 scope;
+    public final Repository repository;
+    public final PatchColorProvider callback;
+
+    /**
+     * Callback before repository selects mode 0. The other constructor takes them in reverse order
+     * and selects mode 1, so swapping the arguments changes the job type.
+     */
+    public PatchConnectionHandler(z_2 scope, PatchColorProvider callback, Repository repository) {
+        mode = 0;
+        this.scope = scope;
+        this.callback = callback;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        a0_2 unit = a0_2.a;
+        final z_2 coroutineScope = scope;
+        final Repository patchRepository = repository;
+        switch (mode) {
+            case 0:
+                {
+                    final PatchColorProvider colorProvider = callback;
+                    // Both arguments must be Preset instances. Any other type fails the cast
+                    // before C() runs.
+                    final Preset from = (Preset) first;
+                    Preset to = (Preset) second;
+                    we.d_2.C(from, "from");
+                    we.d_2.C(to, "to");
+                    // invoke returns unit right after passing the job to o0. No result of the job
+                    // is read here.
+                    df.d_2.o0(coroutineScope, k0_2.a, null, new PresetTransitionJob(patchRepository, colorProvider, from, to, null), 2);
+                    return unit;
+                }
+            default:
+                {
+                    final PatchColorProvider colorProvider = callback;
+                    final Preset from = (Preset) first;
+                    Preset to = (Preset) second;
+                    we.d_2.C(from, "from");
+                    we.d_2.C(to, "to");
+                    df.d_2.o0(coroutineScope, k0_2.a, null, new PresetSwapJob(patchRepository, colorProvider, from, to, null), 2);
+                    return unit;
+                }
+        }
+    }
+
+    public PatchConnectionHandler(z_2 scope, Repository repository, PatchColorProvider callback) {
+        mode = 1;
+        this.scope = scope;
+        this.repository = repository;
+        this.callback = callback;
+    }
+}

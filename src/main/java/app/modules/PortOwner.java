@@ -1,0 +1,8 @@
+package app.modules;
+
+/**
+ * Anything with a port direction.
+ */
+public interface PortOwner {
+    PortDirection getDirection();
+}

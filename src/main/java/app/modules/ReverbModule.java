@@ -1,0 +1,34 @@
+package app.modules;
+
+import app.util2.AppUtils;
+
+/**
+ * Reverb whose ports, apart from modulations and controls, have no fields.
+ */
+public final class ReverbModule extends SynthModule {
+    public final ModulationPort sizeModulation;
+    public final ModulationPort dampingModulation;
+    public final ModulationPort dryWetModulation;
+    public final ControlPort freezeControl;
+    public final ControlPort enabledControl;
+
+    public ReverbModule() {
+        super("reverb", "reverb");
+
+        createInput("in");
+        createOutput("out");
+        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        // Modulation order is size, damping, drywet.
+        sizeModulation = new ModulationPort(moduleName, "size", moduleName, "size");
+        modulations.add(sizeModulation);
+        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        dampingModulation = new ModulationPort(moduleName, "damping", moduleName, "damping");
+        modulations.add(dampingModulation);
+        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        dryWetModulation = new ModulationPort(moduleName, "drywet", moduleName, "drywet");
+        modulations.add(dryWetModulation);
+        // freeze and enabled are registered in no list.
+        freezeControl = createControlPort("freeze");
+        enabledControl = createControlPort("enabled");
+    }
+}

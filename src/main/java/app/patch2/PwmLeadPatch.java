@@ -1,0 +1,138 @@
+package app.patch2;
+
+import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
+
+import app.engine.EngineState;
+import app.engine.Preset;
+import app.midi.MidiKey;
+import app.patch.Patch;
+import app.types.Waveform;
+import app.util2.AppUtils;
+import engine.ModuleRegistry;
+
+/**
+ * Same pattern as the other presets: one static Preset, built once at class initialization and
+ * never reassigned.
+ */
+public abstract class PwmLeadPatch {
+
+    public static final Preset patch;
+
+    static {
+        var sq = Waveform.SQUARE;
+        var t = Waveform.TRIANGLE;
+        var sin = Waveform.SIN;
+        // Z1, MT and MT fill the first three modulation slots of EngineState in that order; the
+        // fourth slot gets null.
+        var Z1 = ModulationPreset.ZeroToOne;
+        var MT = ModulationPreset.MinusTenToTen;
+        // The same two MidiKey values are used by Random S&H and Saw Bass. They go into adjacent
+        // EngineState slots, and swapping them swaps their roles.
+        var noKeys = new MidiKey(3, 9);
+        var allKeys = new MidiKey(5, 4);
+
+        // Cables between registered module ports
+        Patch[] listOfConn = {
+            new Patch(ModuleRegistry.keyboard.gateOutput, ModuleRegistry.adsr.gateInput),
+            new Patch(ModuleRegistry.keyboard.cvOutput, ModuleRegistry.vco1.cvInput),
+            new Patch(ModuleRegistry.keyboard.cvOutput, ModuleRegistry.vco2.cvInput),
+            new Patch(ModuleRegistry.vco1.output, ModuleRegistry.mixer.inputA),
+            new Patch(ModuleRegistry.vco2.output, ModuleRegistry.mixer.inputB),
+            new Patch(ModuleRegistry.keyboard.cvOutput, ModuleRegistry.vcf.cutoffInput),
+            new Patch(ModuleRegistry.mixer.output, ModuleRegistry.vcf.input),
+            new Patch(ModuleRegistry.adsr.envelopeOutput, ModuleRegistry.vca.inputB),
+            new Patch(ModuleRegistry.vcf.output, ModuleRegistry.vca.inputA),
+            new Patch(ModuleRegistry.vca.output, ModuleRegistry.outputModule.input),
+            new Patch(ModuleRegistry.lfo.output, ModuleRegistry.modulator1.input),
+            new Patch(ModuleRegistry.lfo.output, ModuleRegistry.modulator2.input),
+            new Patch(ModuleRegistry.modulator1.output, ModuleRegistry.vco1.pwmInput),
+            new Patch(ModuleRegistry.modulator1.output, ModuleRegistry.vco2.pwmInput)
+        };
+        // keyboard cv feeds vco1, vco2 and the vcf cutoff. modulator1's output drives the pwm
+        // input of both oscillators, so one lfo path moves both together.
+        var connections = AppUtils.listOfElements(listOfConn);
+
+        // The state is built inline, but the positional rule is the same: each value's meaning
+        // comes only from its slot. Both Waveform slots are sq, the filter-type slot is null, and
+        // the last three ints match Random S&H and Saw Bass.
+        patch =
+                new Preset(
+                        0L,
+                        false,
+                        true,
+                        "PWM Lead",
+                        new EngineState(
+                                0.0f,
+                                0.0f,
+                                0.5f,
+                                sq,
+                                1.0f,
+                                0.0f,
+                                0.5f,
+                                sq,
+                                -1.0f,
+                                0.01f,
+                                0.06896293f,
+                                0.6289044f,
+                                0.056454353f,
+                                true,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.01f,
+                                0.01f,
+                                10.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                null,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                false,
+                                3.3663983f,
+                                t,
+                                0.0f,
+                                sin,
+                                0.25764373f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                Z1,
+                                MT,
+                                MT,
+                                null,
+                                1.0f,
+                                noKeys,
+                                allKeys,
+                                0.0f,
+                                false,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                false,
+                                0.0f,
+                                false,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                false,
+                                false,
+                                connections,
+                                -2097152,
+                                -61183,
+                                3),
+                        null,
+                        35);
+    }
+}

@@ -1,0 +1,132 @@
+package app.patch2;
+
+import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
+
+import app.engine.EngineState;
+import app.engine.Preset;
+import app.midi.MidiKey;
+import app.patch.Patch;
+import app.types.Waveform;
+import app.util2.AppUtils;
+import engine.ModuleRegistry;
+
+/**
+ * Same pattern as the other presets: one static Preset, built once at class initialization.
+ */
+public abstract class SawBassPatch {
+
+    public static final Preset patch;
+
+    static {
+        var saw = Waveform.SAW;
+        var sine = Waveform.SIN;
+        // plusFive, modPre and modPre fill the first three modulation slots in that order; the
+        // fourth slot is null.
+        var plusFive = ModulationPreset.ZeroToFive;
+        var modPre = ModulationPreset.MinusTenToTen;
+        var noKeys = new MidiKey(3, 9);
+        var allKeys = new MidiKey(5, 4);
+
+        // Cables between registered module ports
+        Patch[] l = {
+            new Patch(ModuleRegistry.keyboard.gateOutput, ModuleRegistry.adsr.gateInput),
+            new Patch(ModuleRegistry.keyboard.cvOutput, ModuleRegistry.vco1.cvInput),
+            new Patch(ModuleRegistry.keyboard.cvOutput, ModuleRegistry.vco2.cvInput),
+            new Patch(ModuleRegistry.vco1.output, ModuleRegistry.mixer.inputA),
+            new Patch(ModuleRegistry.vco2.output, ModuleRegistry.mixer.inputB),
+            new Patch(ModuleRegistry.keyboard.cvOutput, ModuleRegistry.vcf.cutoffInput),
+            new Patch(ModuleRegistry.mixer.output, ModuleRegistry.vcf.input),
+            new Patch(ModuleRegistry.adsr.envelopeOutput, ModuleRegistry.vca.inputB),
+            new Patch(ModuleRegistry.vcf.output, ModuleRegistry.vca.inputA),
+            new Patch(ModuleRegistry.vca.output, ModuleRegistry.outputModule.input),
+            new Patch(ModuleRegistry.lfo.output, ModuleRegistry.modulator1.input),
+            new Patch(ModuleRegistry.modulator1.output, ModuleRegistry.vco2.cvInput)
+        };
+        // vco2's cv input takes both keyboard cv and modulator1's output, so the lfo path reaches
+        // vco2 but not vco1. Every cable here uses the two-argument Patch constructor.
+        var connections = AppUtils.listOfElements(l);
+
+        // Slots are positional. Both Waveform slots are saw, and the first and fifth arguments are
+        // both -2.0f, while the second and sixth differ (0.0f versus 0.024242496f). That is the
+        // only difference between the two blocks they start.
+        patch =
+                new Preset(
+                        0L,
+                        false,
+                        true,
+                        "Saw Bass",
+                        new EngineState(
+                                -2.0f,
+                                0.0f,
+                                0.5f,
+                                saw,
+                                -2.0f,
+                                0.024242496f,
+                                0.5f,
+                                saw,
+                                0.0f,
+                                0.005424219f,
+                                0.0f,
+                                1.0f,
+                                0.8192968f,
+                                true,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.01f,
+                                0.01f,
+                                2.8846102f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                null,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                false,
+                                0.0f,
+                                sine,
+                                0.0f,
+                                sine,
+                                0.5f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                plusFive,
+                                modPre,
+                                modPre,
+                                null,
+                                1.0f,
+                                noKeys,
+                                allKeys,
+                                0.0f,
+                                false,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                false,
+                                0.0f,
+                                false,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                false,
+                                false,
+                                connections,
+                                -2097152,
+                                -61183,
+                                3),
+                        null,
+                        35);
+    }
+}

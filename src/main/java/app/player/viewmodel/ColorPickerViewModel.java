@@ -1,0 +1,46 @@
+package app.player.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.engine.state.EngineCallbacks;
+
+import app.patch.PatchColor;
+
+import app.melvarel.ColorSelectorHost;
+
+import app.holder.LambdaDispatcher;
+
+import p0.u1_2;
+import p0.v3_2;
+
+import app.util2.d_2;
+
+/**
+ * Holds the selected patch colour and a visibility flag as state, starting as NONE and false.
+ */
+public final class ColorPickerViewModel extends ViewModel implements ColorSelectorHost {
+    public final p0.n0 derivedColor;
+    public final EngineCallbacks dependencies;
+    public final u1_2 visible;
+    public final u1_2 colorState;
+
+    public ColorPickerViewModel(EngineCallbacks dependencies) {
+        this.dependencies = dependencies;
+        // derivedColor is computed through LambdaDispatcher with selector 7, bound to this
+        // instance.
+        this.derivedColor = fc.f_2.U(new LambdaDispatcher(this, 7));
+        this.visible = fc.f_2.o0(Boolean.FALSE, v3_2.a);
+        this.colorState = fc.f_2.o0(PatchColor.NONE, v3_2.a);
+    }
+
+    @Override
+    public final void setColor(PatchColor color) {
+        d_2.C(color, "color");
+        this.colorState.setValue(color);
+    }
+
+    @Override
+    public final u1_2 getColorState() {
+        return this.colorState;
+    }
+}

@@ -1,0 +1,63 @@
+package app.player.viewmodel;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+import app.billing2.ScreenNavigator;
+import app.engine.state.EngineCallbacks;
+import app.navigator.ModeCallbacks;
+
+/**
+ * Forwards every mode callback to the injected engine callbacks, which must be a ScreenNavigator;
+ * each call casts and throws ClassCastException otherwise.
+ */
+public final class PlaybackDelegateViewModel extends ViewModel implements ModeCallbacks {
+    public final EngineCallbacks playback;
+
+    public PlaybackDelegateViewModel(EngineCallbacks engineCallbacks) {
+        this.playback = engineCallbacks;
+    }
+
+    @Override // app.navigator.ModeCallbacks
+    public final void onBack() {
+        ((ScreenNavigator)this.playback).onBack();
+    }
+
+    @Override // app.navigator.ModeCallbacks
+    public final void onClose() {
+        ((ScreenNavigator)this.playback).onClose();
+    }
+
+    @Override // app.navigator.ModeCallbacks
+    public final void onOpen() {
+        ((ScreenNavigator)this.playback).onOpen();
+    }
+
+    /**
+     * Returns the navigator's own state object, so writes through it change the navigator's screen
+     * directly.
+     */
+    @Override // app.navigator.ModeCallbacks
+    public final MutableState<?> screen() {
+        return ((ScreenNavigator)this.playback).screen;
+    }
+
+    @Override // app.navigator.ModeCallbacks
+    public final void onStart() {
+        ((ScreenNavigator)this.playback).onStart();
+    }
+
+    @Override // app.navigator.ModeCallbacks
+    public final void onStop() {
+        ((ScreenNavigator)this.playback).onStop();
+    }
+
+    @Override // app.navigator.ModeCallbacks
+    public final void onReset() {
+        ((ScreenNavigator)this.playback).onReset();
+    }
+
+    @Override // app.navigator.ModeCallbacks
+    public final void onRefresh() {
+        ((ScreenNavigator)this.playback).onRefresh();
+    }
+}

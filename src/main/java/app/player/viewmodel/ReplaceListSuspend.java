@@ -1,0 +1,57 @@
+package app.player.viewmodel;
+
+import java.util.List;
+
+import bg.n_2;
+
+import lf.f_2;
+
+import of.a0_2;
+
+import rf.e_2;
+
+import sf.a_2;
+
+import tf.i_2;
+
+/**
+ * Coroutine body that overwrites the ticker list with each newly emitted list.
+ */
+public final class ReplaceListSuspend extends i_2 implements n_2 {
+    public final PlaybackViewModel holder;
+    public Object items;
+
+    public ReplaceListSuspend(PlaybackViewModel holder, e_2 continuation) {
+        super(2, continuation);
+        this.holder = holder;
+    }
+
+    @Override
+    public final e_2 create(Object items, e_2 continuation) {
+        ReplaceListSuspend lambda = new ReplaceListSuspend(this.holder, continuation);
+        // items is set here, not in the constructor, so every collected value gets a fresh
+        // instance.
+        lambda.items = items;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ReplaceListSuspend lambda = (ReplaceListSuspend) create((List) p1, (e_2) p2);
+        a0_2 unit = a0_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        f_2.G0($result);
+        List list = (List) this.items;
+        // Clear followed by addAll changes the existing list in place, so anyone holding that list
+        // sees the update; an empty input leaves it empty.
+        this.holder.ticker.list.clear();
+        this.holder.ticker.list.addAll(list);
+        return a0_2.a;
+    }
+}

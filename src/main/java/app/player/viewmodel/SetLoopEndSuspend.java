@@ -1,0 +1,64 @@
+package app.player.viewmodel;
+
+import bg.n_2;
+
+import lf.f_2;
+
+import of.a0_2;
+
+import recorder.RecorderPositions;
+import recorder.RecorderState;
+
+import app.recorder.RecordingController;
+
+import rf.e_2;
+
+import sf.a_2;
+
+import tf.i_2;
+
+import yi.z_2;
+
+/**
+ * Coroutine body that sets the recorder loop end; it never suspends and always returns unit.
+ */
+public final class SetLoopEndSuspend extends i_2 implements n_2 {
+    public final RecorderViewModel viewModel;
+
+    public SetLoopEndSuspend(RecorderViewModel viewModel, e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final e_2 create(Object value, e_2 continuation) {
+        return new SetLoopEndSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        SetLoopEndSuspend lambda = (SetLoopEndSuspend) create((z_2) p1, (e_2) p2);
+        a0_2 unit = a0_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        f_2.G0($result);
+        int i = ((RecorderState) ((RecordingController) this.viewModel.repository).recorderState.getValue()).ordinal();
+        // Acts only when the recorder state ordinal is 0 or 3; in any other state the loop end is
+        // left untouched.
+        if (i == 0 || i == 3) {
+            bj.r0_2 stateFlow = ((RecordingController) this.viewModel.repository).levelFlow;
+            // With a negative loopEnd and a position of 2.5, this gives 2.5 * 44100 = 110250
+            // samples; the int cast drops any fraction.
+            final float loopEnd = ((RecorderPositions) stateFlow.v.getValue()).loopEnd;
+            // A non-negative loop end disables it (-1); otherwise the position is converted to samples at 44.1 kHz
+            float loopEndSample = loopEnd >= 0.0f ? -1.0f : ((RecorderPositions) stateFlow.v.getValue()).position * 44100.0f;
+            ((RecordingController) this.viewModel.repository).recorder.recorderSetLoopEnd((int) loopEndSample);
+        }
+        return a0_2.a;
+    }
+}

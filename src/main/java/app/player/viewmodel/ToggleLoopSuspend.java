@@ -1,0 +1,62 @@
+package app.player.viewmodel;
+
+import bg.n_2;
+
+import lf.f_2;
+
+import of.a0_2;
+
+import recorder.RecorderState;
+
+import app.recorder.RecordingController;
+
+import rf.e_2;
+
+import sf.a_2;
+
+import tf.i_2;
+
+import yi.z_2;
+
+/**
+ * Flips the loop flag held in saveEnabled and passes the new value on to the recorder.
+ */
+public final class ToggleLoopSuspend extends i_2 implements n_2 {
+    public final RecorderViewModel viewModel;
+
+    public ToggleLoopSuspend(RecorderViewModel viewModel, e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final e_2 create(Object value, e_2 continuation) {
+        return new ToggleLoopSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ToggleLoopSuspend lambda = (ToggleLoopSuspend) create((z_2) p1, (e_2) p2);
+        a0_2 unit = a0_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        f_2.G0($result);
+        int i = ((RecorderState) ((RecordingController) this.viewModel.repository).recorderState.getValue()).ordinal();
+        // Acts only when the recorder state ordinal is 0 or 3; otherwise the flag is left as it
+        // is.
+        if (i == 0 || i == 3) {
+            bj.j1_2 loopFlow = ((RecordingController) this.viewModel.repository).saveEnabled;
+            loopFlow.i(!(Boolean) loopFlow.getValue());
+            // The value is read again after the toggle, so the recorder gets exactly what the flow
+            // now holds.
+            boolean booleanValue = (Boolean) loopFlow.getValue();
+            ((RecordingController) this.viewModel.repository).recorder.recorderSetLoop(booleanValue);
+        }
+        return a0_2.a;
+    }
+}

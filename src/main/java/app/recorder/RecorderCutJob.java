@@ -1,0 +1,42 @@
+package app.recorder;
+
+import yi.CoroutineScope;
+import core.Unit;
+import coroutine.SuspendLambda;
+import function.BinaryCallback;
+import support.ResultKt;
+import suspendable.Continuation2;
+import suspension.CoroutineSingletons;
+
+/**
+ * Two-argument suspend job that runs the cut operation on the controller's recorder.
+ */
+public final class RecorderCutJob extends SuspendLambda implements BinaryCallback {
+    public final RecordingController controller;
+
+    public RecorderCutJob(RecordingController controller, Continuation2 continuation) {
+        super(2, continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new RecorderCutJob(controller, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh job instance, so no single instance is run twice.
+        return ((RecorderCutJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before the recorder is touched.
+        ResultKt.throwOnFailure(obj);
+        // Runs to completion without suspending, so the suspended marker above goes unused.
+        controller.recorder.recorderCut();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.recorder.mock;
+
+import p0.n1_2;
+
+import recording.RecorderLine;
+
+/**
+ * Returned by PagerStateHolder.getCallbacks and passed to the tab list on page 1.
+ */
+public interface PageCallbacks {
+    n1_2 getPrimaryState(p0.o_2 composer);
+
+    n1_2 getSecondaryState(p0.o_2 composer);
+
+    Object resolveValue(rf.e_2 continuation);
+
+    void bindValue(RecorderLine recorderLine);
+}

@@ -1,0 +1,17 @@
+package app.recorder.mock;
+
+import p0.n1_2;
+
+/**
+ * Shared by every page: page 0 draws status and the recorder row from it, and page 1 reads its
+ * callbacks.
+ */
+public interface PagerStateHolder {
+    PageCallbacks getCallbacks();
+
+    n1_2 getState(p0.o_2 composer);
+
+    n1_2 getLayoutState(p0.o_2 composer);
+
+    PagerController getController();
+}

@@ -1,0 +1,36 @@
+package app.recorder.mock;
+
+import bg.Function3;
+import j0.n8_2;
+import of.Unit;
+import p0.Composer;
+import p0.ComposerImpl;
+import p0.u_2;
+import app.util2.d_2;
+import x.c1_2;
+
+public final class RequestPermissionButtonContent implements Function3 {
+    public static final RequestPermissionButtonContent instance = new RequestPermissionButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        c1_2 $this$Button = (c1_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        d_2.C($this$Button, "$this$Button");
+        // This uses the same rule as the settings button: with mask 17, only a value of 16 lets
+        // F() decide to skip, and any other combination of bits 0 and 4 emits the label.
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).F()) {
+            if (u_2.m()) {
+                u_2.q("com.fenvador.miravan.ui.screens.content.recorder.ComposableSingletons$RecorderCompositionWrapper_androidKt.lambda-2.<anonymous> (RecorderCompositionWrapper.android.kt:45)");
+            }
+            n8_2.b("Request permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (u_2.m()) {
+                u_2.p();
+            }
+        } else {
+            ((ComposerImpl) composer).U();
+        }
+        return Unit.INSTANCE;
+    }
+}

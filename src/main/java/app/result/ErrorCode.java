@@ -1,0 +1,20 @@
+package app.result;
+
+import app.resources.Strings;
+import resource.ResourceHelper;
+import resource.StringResource;
+import suspendable.Continuation2;
+
+public final class ErrorCode extends LocalizedError {
+    public final int code;
+
+    public ErrorCode(int code) {
+        this.code = code;
+    }
+
+    @Override
+    public Object resolveMessage(Continuation2 continuation) {
+        // The code is boxed and passed as the message's only format argument.
+        return ResourceHelper.resolveWithArgs((StringResource) Strings.ERROR_CODE.getValue(), new Object[]{Integer.valueOf(this.code)}, continuation);
+    }
+}

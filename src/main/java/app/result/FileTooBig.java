@@ -1,0 +1,49 @@
+package app.result;
+
+import app.resources.Strings;
+import app.util2.AppUtils;
+import logging.ErrorLogger;
+import resource.ResourceHelper;
+import resource.StringResource;
+import suspendable.Continuation2;
+
+public final class FileTooBig extends NamedError {
+    public final String name;
+
+    /**
+     * The name is not null-checked here, but hashCode needs it non-null.
+     */
+    public FileTooBig(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
+    @Override
+    public Object resolveTitle(Continuation2 continuation) {
+        return ResourceHelper.resolve((StringResource) Strings.FILE_TOO_BIG.getValue(), continuation);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FileTooBig)) {
+            return false;
+        }
+        // Equality depends only on the name, so two reports for one file are equal.
+        return AppUtils.equalsNullSafe(this.name, ((FileTooBig) other).name);
+    }
+
+    public int hashCode() {
+        return this.name.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("FileTooBig(name=");
+        return ErrorLogger.appendField(sb, this.name, ")");
+    }
+}

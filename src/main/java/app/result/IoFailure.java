@@ -1,0 +1,26 @@
+package app.result;
+
+import app.resources.Strings;
+import resource.ResourceHelper;
+import resource.StringResource;
+import suspendable.Continuation2;
+
+public final class IoFailure extends LocalizedError {
+    public final String message;
+
+    public IoFailure(Exception exc) {
+        String message = exc.getMessage();
+        // A message-less exception yields an empty string, so getMessage never returns null.
+        this.message = message == null ? "" : message;
+    }
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public Object resolveMessage(Continuation2 continuation) {
+        return ResourceHelper.resolve((StringResource) Strings.IO_FAILURE.getValue(), continuation);
+    }
+}

@@ -1,0 +1,36 @@
+package app.sequencer.viewmodel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Returns the current step and advances it. Each time the step wraps to zero, the time since the
+ * previous wrap is turned into a new tempo value.
+ */
+private suspend fun SequencerViewModel.ProcessFrameTiming(startTimeNanos: Long): Int {
+    return clockSession.withLock {
+        val desiredScaleFactor = positionFlow.value
+        // mod keeps stepIndex within the current positionFlow value even after that value shrinks.
+        // A zero value throws.
+        stepIndex = stepIndex.mod(desiredScaleFactor)
+        val currentBeat = stepIndex == 0
+        if (currentBeat) {
+            val oldTicks = tickCounter
+            // The first wrap has no previous time, so no tempo is computed.
+            if (oldTicks != 0L) {
+                // An interval of 500,000,000 ns gives 15e9 / 5e8 = 30.
+                val rawSamples = 15_000_000_000.0 / (startTimeNanos - oldTicks)
+                val samples = rawSamples.toFloat()
+                // setBpm runs at once under the lock, while the coroutine update is posted to
+                // Main.
+                launch(Dispatchers.Main) { BpmUpdateCoroutine(samples) }
+                setBpm(samples)
+            }
+            tickCounter = startTimeNanos
+        }
+        val step = stepIndex
+        stepIndex++
+        step
+    }
+}

@@ -1,0 +1,71 @@
+package app.sequencer2;
+
+import base.Unit;
+
+import common.LazyItemScope;
+
+import functions.TernaryFunction;
+
+import graphics.Color;
+
+import graphics.Shapes;
+
+import material.Colors;
+
+import material.LocalColors;
+
+import runtime.ProvidableCompositionLocal;
+
+import runtime.Composer;
+
+import runtime.ComposerImpl;
+
+import runtime.Preconditions;
+
+import ui.Modifier;
+
+import app.util2.AppUtils;
+
+/**
+ * Lazy-list item that draws a rectangular line in onSurface at 0.2 alpha.
+ */
+public final class SequenceBarBottomDivider implements TernaryFunction {
+    public static final SequenceBarBottomDivider INSTANCE = new SequenceBarBottomDivider();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // The receiver is checked for null before the skip test.
+        AppUtils.checkParameterNotNull(item, "$this$item");
+        ComposerImpl composerImpl;
+        // The body is skipped only when the masked changed bits equal 16 and the composer is
+        // skipping.
+        if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (Preconditions.isTraceInProgress()) {
+                Preconditions.traceEventStart("com.example.miravan.ui.sequencer.ComposableSingletons$SequencerSequenceBarKt.lambda-2.<anonymous> (SequencerSequenceBar.kt:112)");
+            }
+            Modifier lineModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.b, 1);
+            if (Preconditions.isTraceInProgress()) {
+                Preconditions.traceEventStart("androidx.compose.material.MaterialTheme.<get-colors> (MaterialTheme.kt:100)");
+            }
+            // The nested trace pair covers only the colors read, keeping the outer start and end
+            // balanced.
+            ProvidableCompositionLocal colorsLocal = LocalColors.localColors;
+            Colors colors = (Colors) ((ComposerImpl) composer).consume(colorsLocal);
+            if (Preconditions.isTraceInProgress()) {
+                Preconditions.traceEventEnd();
+            }
+            // Alpha and shape match SequenceBarTopDivider, so both lines look the same unless one
+            // is changed alone.
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(lineModifier, Color.withAlpha(colors.getOnSurface(), 0.2F), Shapes.RectangleShape), composer, 0);
+            if (Preconditions.isTraceInProgress()) {
+                Preconditions.traceEventEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.sequencer2;
+
+import bj.h1_2;
+import bj.j1_2;
+
+import p0.n1_2;
+import p0.u1_2;
+
+/**
+ * State of the sequencer read by its UI.
+ */
+public interface SequencerStateHolder extends ValueProvider {
+
+    /**
+     * StepSelectedCheck reads currentStep as a nullable Integer and selectedSequence as a Number.
+     */
+    n1_2 tempo();
+
+    h1_2 patterns();
+
+    u1_2 selectedTrack();
+
+    h1_2 tracks();
+
+    boolean isTrackEnabled(int index);
+
+    u1_2 recording();
+
+    /** Index of the step being played, or null. */
+    u1_2 currentStep();
+
+    u1_2 swing();
+
+    u1_2 stepCount();
+
+    u1_2 editedStep();
+
+    h1_2 sequences();
+
+    j1_2 events();
+
+    u1_2 looping();
+
+    h1_2 trackNames();
+
+    n1_2 selectedSequence();
+
+    u1_2 playing();
+}

@@ -1,0 +1,47 @@
+package app.state2
+
+import androidx.compose.runtime.mutableStateOf
+import app.billing2.SequencerStateHolder
+import app.billing2.TrackController
+import app.billing2.TrackPlaybackController
+import app.engine.state.PresetRelationLoader
+import app.engine.Preset
+import app.state.StarRepository
+import app.state.StoreApi
+import app.ui.state.InitialState
+import app.viewmodel2.UiScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class Store(
+    val host: StarRepository
+) : StoreApi {
+
+    val scope = mutableStateOf(InitialState)
+
+    lateinit var stateManager: PresetRelationLoader
+
+    // Saves the current step state of the selected track as a new preset, then applies it
+    suspend fun refresh(scope: CoroutineScope, name: String) {
+        // stateManager must be set before any call, and each cast throws unless the object has the
+        // expected type.
+        val holder = stateManager as SequencerStateHolder
+        val state = (holder.settings as TrackPlaybackController).buildStepState(
+            (holder.trackController as TrackController).selectedTrack
+        )
+        val preset = Preset(isDefault = false, presetName = name, state = state)
+        // The write runs on Dispatchers.IO, and the preset it returns, not the local one, is the
+        // one applied.
+        val saved = withContext(Dispatchers.IO, WriteStep(host as StarRepositoryImpl, preset))
+        (stateManager as SequencerStateHolder).applyPreset(scope, saved)
+    }
+
+    suspend fun selectPreset(scope: UiScope, preset: Preset?) {
+        if (preset == null) return
+        (stateManager as SequencerStateHolder).applyPreset(scope, preset)
+        // This job starts only after applyPreset has returned.
+        scope.launch(Dispatchers.Main, block = SelectPresetJob(this, preset))
+    }
+}

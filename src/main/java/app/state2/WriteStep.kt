@@ -1,0 +1,19 @@
+package app.state2
+
+import app.database.dao.PresetDaoImpl
+import app.database.dao.PresetWriteTransaction
+import app.engine.Preset
+import app.ui.util.withTransaction
+import kotlinx.coroutines.CoroutineScope
+
+class WriteStep(
+    val host: StarRepositoryImpl,
+    val preset: Preset
+) : suspend (CoroutineScope) -> Preset {
+    override suspend fun invoke(scope: CoroutineScope): Preset {
+        val dao = host.presetDao as PresetDaoImpl
+        // The write runs in one transaction on dao.db, and the preset it yields, not the input,
+        // goes back to the caller.
+        return withTransaction(dao.db, PresetWriteTransaction(dao, preset))
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui.controlcomposition;
+
+import bg.n_2;
+
+import of.Unit;
+
+import p0.Composer;
+import p0.ComposerImpl;
+import p0.u_2;
+
+import app.player.viewmodel.ViewModelDependencies;
+
+import app.util2.d_2;
+
+/**
+ * Header label of an engine control grid section; {@code index} selects the section.
+ */
+public final class EngineControlGridLabel implements n_2 {
+    /**
+     * Index 0 shows the envelope2 label, 1 envelope1 and 2 section1. Every other value renders the
+     * section2 label.
+     */
+    public final int index;
+    public final ViewModelDependencies controls;
+
+    public EngineControlGridLabel(ViewModelDependencies controls, int index) {
+        this.index = index;
+        this.controls = controls;
+    }
+
+    public final void content(Composer composer, int changed) {
+        switch (index) {
+            case 0:
+                // Skip when nothing changed and the composer allows skipping.
+                if ((changed & 3) == 2) {
+                    // The mask keeps the two low bits. changed 2 or 6 gives 2 and may skip, while
+                    // 1 or 3 never match and always redraw.
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                
+                if (u_2.m()) {
+                    u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:166)");
+                }
+                
+                // The label text comes from label(composer) inside the trace bracket, so it is
+                // fetched again on every pass that is not skipped. The other drawLed arguments are
+                // the same in all four branches.
+                d_2.drawLed(null, 0L, 0.0F, 0.0F, false, controls.envelope2.label(composer), composer, 0, 31);
+                
+                if (u_2.m()) {
+                    u_2.p();
+                }
+                
+                return;
+            case 1:
+                if ((changed & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                
+                if (u_2.m()) {
+                    u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:222)");
+                }
+                
+                d_2.drawLed(null, 0L, 0.0F, 0.0F, false, controls.envelope1.label(composer), composer, 0, 31);
+                
+                if (u_2.m()) {
+                    u_2.p();
+                }
+                
+                return;
+            case 2:
+                if ((changed & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                
+                if (u_2.m()) {
+                    u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:239)");
+                }
+                
+                d_2.drawLed(null, 0L, 0.0F, 0.0F, false, controls.section1.label(composer), composer, 0, 31);
+                
+                if (u_2.m()) {
+                    u_2.p();
+                }
+                
+                return;
+            default:
+                if ((changed & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                
+                if (u_2.m()) {
+                    u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:251)");
+                }
+                
+                d_2.drawLed(null, 0L, 0.0F, 0.0F, false, controls.section2.label(composer), composer, 0, 31);
+                
+                if (u_2.m()) {
+                    u_2.p();
+                }
+                
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+
+        content((Composer) composer, ((Number) changed).intValue());
+        return unit;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.recorder;
+
+import theme.ThemeHolder;
+
+import j0.g4_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import p0.o_2;
+import p0.s_2;
+import p0.u_2;
+
+/**
+ * Draws the merge icon and holds no state, so the single instance is shared.
+ */
+public final class MergeLabelLambda implements Function2 {
+   public static final MergeLabelLambda instance = new MergeLabelLambda();
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      o_2 composer = (o_2) composerArg;
+      s_2 composerImpl;
+      // Skips only when the low two bits of changed are 2 and F() is true. A value of 6 also
+      // qualifies, while 7 draws.
+      if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (s_2) composer).F()) {
+         composerImpl.U();
+      } else {
+         if (u_2.m()) {
+            u_2.q("com.sampledev.miravan.ui.screens.content.recorder.components.ComposableSingletons$EditModeViewKt.lambda-2.<anonymous> (EditModeView.kt:42)");
+         }
+         g4_2.b(ThemeHolder.instance.mergeIcon, "merge", null, 0L, composer, 48, 12);
+         if (u_2.m()) {
+            u_2.p();
+         }
+      }
+      return Unit.INSTANCE;
+   }
+}

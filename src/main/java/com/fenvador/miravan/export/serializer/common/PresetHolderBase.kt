@@ -1,0 +1,11 @@
+package com.fenvador.miravan.export.serializer.common
+
+import cf.b_2
+
+/**
+ * Has only the version field, so it can read the version from any holder.
+ */
+internal data class PresetHolderBase (
+    @b_2(SerializerVersionKey)
+    override val serializerVersion: Int
+) : InternalPresetHolderBase

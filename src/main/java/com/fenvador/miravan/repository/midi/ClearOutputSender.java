@@ -1,0 +1,40 @@
+package com.fenvador.miravan.repository.midi;
+
+/**
+ * Sets the output's name to null. output must be non-null, or setName is called on null and throws
+ * NullPointerException.
+ */
+public final class ClearOutputSender extends tf.i_2 implements bg.n_2 {
+    public Object collector;
+    public final app.audio.smoothing.SliderHandler output;
+
+    public ClearOutputSender(app.audio.smoothing.SliderHandler output, rf.e_2 completion) {
+        super(2, completion);
+        this.output = output;
+    }
+
+    @Override
+    public final rf.e_2 create(Object collector, rf.e_2 completion) {
+        // The copy shares the same output, and only the collector differs.
+        ClearOutputSender clear = new ClearOutputSender(output, completion);
+        clear.collector = collector;
+        return clear;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ClearOutputSender clear = (ClearOutputSender) create((yi.z_2) p1, (rf.e_2) p2);
+        of.a0_2 unit = of.a0_2.a;
+        clear.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        sf.a_2 suspended = sf.a_2.COROUTINE_SUSPENDED;
+        lf.f_2.G0(result);
+        yi.z_2 coroutine = (yi.z_2) this.collector;
+        ((app.control.ParameterControl) this.output).setName(coroutine, null);
+        return of.a0_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package com.fenvador.miravan.repository.midi;
+
+/**
+ * Positions 0, 1 and 2 get 1, 2 and 3. A step that throws NoSuchFieldError leaves its position at
+ * 0.
+ */
+public abstract class ModeSwitchMap {
+    public static final int[] $SwitchMap$com$fenvador$miravan$repository$midi$MidiMode;
+
+    static {
+        // One entry per MidiMode constant, all starting at 0.
+        int[] mapping = new int[MidiMode.values().length];
+        try {
+            MidiMode mode = MidiMode.LEARN;
+            mapping[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            MidiMode mode = MidiMode.LEARN;
+            mapping[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            MidiMode mode = MidiMode.LEARN;
+            mapping[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$fenvador$miravan$repository$midi$MidiMode = mapping;
+    }
+}

@@ -1,0 +1,51 @@
+package demo;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import j0.n8_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import p0.u_2;
+
+import app.util2.d_2;
+
+import x.c1_2;
+
+/**
+ * Stateless item content shared through INSTANCE that shows the fixed text "0..10".
+ */
+public final class DropdownItemLambda4 implements Function3 {
+    public static final DropdownItemLambda4 INSTANCE = new DropdownItemLambda4();
+
+    public DropdownItemLambda4() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object changed) {
+        c1_2 scope = (c1_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) changed).intValue();
+        d_2.C(scope, "$this$DropdownMenuItem");
+        // Skip when nothing changed and the composer allows skipping
+        if ((intValue & 17) == 16) {
+            // Reached only when bit 4 is set and bit 0 is clear, for example 16 or 48 but not 17.
+            // The call below still decides whether to skip.
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.F()) {
+                composerImpl.U();
+                return Unit.INSTANCE;
+            }
+        }
+        if (u_2.m()) {
+            u_2.q("com.fenvador.miravan.ui.help.demo.ComposableSingletons$DemoDropDownKt.lambda-4.<anonymous> (DemoDropDown.kt:117)");
+        }
+        n8_2.b("0..10", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (u_2.m()) {
+            u_2.p();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package dialogs;
+
+import j0.n8_2;
+
+import of.a0_2;
+
+import x.c1_2;
+
+/**
+ * Label for the Cancel button, with the same receiver-scoped signature as the Save label.
+ */
+public final class CancelButtonLabel implements bg.o_2 {
+  public static final CancelButtonLabel INSTANCE = new CancelButtonLabel();
+
+  @Override
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    c1_2 buttonScope = (c1_2) scopeArg;
+    p0.o_2 composer = (p0.o_2) composerArg;
+    int i = ((Number) changedArg).intValue();
+    we.d_2.C(buttonScope, "$this$Button");
+    // Mask 17 against 16, matching the Save label's gating.
+    if ((i & 17) != 16 || !((p0.s_2) composer).F()) {
+      if (p0.u_2.m()) {
+        p0.u_2.q("com.example.miravan.ui.dialogs.ComposableSingletons$PresetSaveDialogKt.lambda-2.<anonymous> (PresetSaveDialog.kt:43)");
+      }
+
+      // Fixed text with flag 6, the same as "Save".
+      n8_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      if (p0.u_2.m()) {
+        p0.u_2.p();
+      }
+    } else {
+      ((p0.s_2) composer).U();
+    }
+
+    return a0_2.a;
+  }
+}

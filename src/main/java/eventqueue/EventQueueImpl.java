@@ -1,0 +1,7 @@
+package eventqueue;
+
+/**
+ * Adds nothing; joins EventQueue with EventChannel.
+ */
+public final class EventQueueImpl extends EventQueue implements EventChannel {
+}

@@ -1,0 +1,112 @@
+package melvarel
+
+import app.timing.Connector
+import app.timing.ConnectorPair
+import b2.m3_2
+import p0.n1_2
+import p0.s3_2
+
+/**
+ * Builds every gesture callback over the same state holders, so a change to selection, offset or
+ * connector made by one callback is seen by the others.
+ */
+suspend fun connectorDragCoroutine(
+    owner: v1.y_2,
+    gestureIndex: n1_2<Int?>,
+    selectedIndex: n1_2<Int?>,
+    hapticEnabled: Boolean,
+    feedback: r1.a_2?,
+    patches: s3_2<List<ConnectorPair>>,
+    connector: Connector,
+    connectorState: ConnectorInteractor?,
+    dragOffset: n1_2<i1.c_2>,
+    itemSize: Int,
+    density: m3_2,
+    currentConnector: n1_2<Connector?>,
+    onConnect: bg.n_2,
+    dragActive: n1_2<Boolean>,
+    accumulatedSteps: n1_2<Int>,
+    sizing: s3_2<v2.e_2>,
+    onDisconnect: bg.n_2,
+    startOffset: n1_2<i1.c_2>,
+    stepSize: Int
+) {
+    var resetStateAction = ResetStateAction(
+        gestureIndex,
+        selectedIndex,
+        hapticEnabled,
+        feedback
+    )
+    val interactor = connectorState
+    val selectFirstPatchAction = SelectFirstPatchAction(
+        patches,
+        connector,
+        hapticEnabled,
+        feedback,
+        interactor,
+        selectedIndex,
+        dragOffset
+    )
+    val dispatchAction = DispatchAction(0, selectedIndex, interactor)
+    val dragEventHandler = DragEventHandler(
+        gestureIndex,
+        selectedIndex,
+        patches,
+        connector,
+        itemSize,
+        density,
+        interactor,
+        currentConnector,
+        dragOffset,
+        onConnect,
+        hapticEnabled,
+        feedback,
+        dragActive
+    )
+    val dragEndAction = DragEndAction(
+        accumulatedSteps,
+        interactor,
+        currentConnector,
+        owner,
+        sizing,
+        onDisconnect,
+        startOffset,
+        dragOffset,
+        dragActive
+    )
+    // owner is passed as the listener's frameClock as well as the gesture owner.
+    val dragListener = ConnectorDragListener(
+        selectedIndex,
+        patches,
+        connector,
+        itemSize,
+        density,
+        interactor,
+        currentConnector,
+        stepSize,
+        accumulatedSteps,
+        feedback,
+        hapticEnabled,
+        owner,
+        sizing,
+        dragOffset,
+        onConnect,
+        dragActive,
+        startOffset
+    )
+    // e7.f_2 takes its callbacks by position, so reordering them changes which role each action
+    // fills.
+    yi.b0_2.b0(
+        owner,
+        e7.f_2(
+            selectFirstPatchAction,
+            dispatchAction,
+            resetStateAction,
+            dragEventHandler,
+            dragListener,
+            GestureCallback(4),
+            dragEndAction,
+            null
+        )
+    )
+}

@@ -1,0 +1,300 @@
+package melvarel
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import app.analytics.InstallerInfo
+import app.billing2.BillingManager
+import app.billing.BillingManagerImpl
+import app.billing2.FactoryStarStore
+import app.billing.StarStore
+import app.command.CommandTarget
+import app.command.InstallerSource
+import app.data.RecorderRepository
+import app.data.SettingsRepository
+import app.recorder.RecorderRepositoryImpl
+import app.data.impl.SettingsRepositoryImpl
+import app.di.DefinitionLambda
+import app.billing2.FileImporter
+import app.main.MainViewModel
+import app.player.PlaybackControls
+import app.player.PlaybackEvents
+import app.player.PlaybackState
+import app.player.PlayerController
+import app.player.viewmodel.BillingViewModel
+import app.player.viewmodel.HistoryViewModel
+import app.player.viewmodel.ScreenStateViewModel
+import app.player.viewmodel.SourceViewModel
+import app.billing2.AppHost
+import app.repository.PatchRepository
+import app.repository.PresetRepository
+import app.repository.impl.AppHostImpl
+import app.repository.impl.FileImporterImpl
+import app.repository.impl.PatchRepositoryImpl
+import app.repository.impl.PresetRepositoryImpl
+import app.repository.impl.WidgetDataSourceImpl
+import app.settings.store.AppSettingsStore
+import app.settings.store.KeyboardColorsStore
+import app.settings.store.PercussionSettingsStore
+import app.settings.store.impl.AppSettingsStoreImpl
+import app.settings.store.impl.KeyboardColorsStoreImpl
+import app.settings.store.impl.PercussionSettingsStoreImpl
+import app.ui.LayoutDefaults
+import app.widgets.WidgetDataSource
+import app.widgets.WidgetState
+import app.widgets.WidgetStateHolder
+import app.widgets.WidgetUpdater
+import audio.engine.bridge.CacheDirectory
+import audio.engine.bridge.DelegatingAudioEngine
+import com.fenvador.miravan.database.PresetsDatabase
+import com.fenvador.miravan.repository.midi.MidiConfigSource
+import com.fenvador.miravan.repository.midi.MidiController
+import com.fenvador.miravan.repository.midi.MidiControllerImpl
+import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl
+import com.fenvador.miravan.repository.midi.MidiEndpoint
+import com.fenvador.miravan.repository.midi.MidiMappingStore
+import com.fenvador.miravan.repository.midi.MidiMappingStoreImpl
+import com.fenvador.miravan.repository.midi.MidiPercussionRepository
+import com.fenvador.miravan.repository.midi.MidiPercussionRepositoryImpl
+import engine.SynthEngine
+import eventqueue.EventDispatcher
+import eventqueue.EventQueue
+import eventqueue.EventQueueImpl
+import kotlin.reflect.KClass
+import org.koin.core.definition.Definition
+import org.koin.core.module.Module
+import org.koin.dsl.bind
+import org.koin.dsl.binds
+
+// Several lambda bodies in one class; [field] selects which one runs.
+class KoinModuleRegistrar(val field: Int) : (Any?) -> Any? {
+
+    /**
+     * The casts to Definition<T> only check that the object is a function. A wrong result type
+     * shows up when Koin resolves that instance, not here.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?): Any? {
+        // A wrong argument type makes the cast in the chosen branch throw ClassCastException
+        // before any work is done. Any field outside 0 to 28, negatives included, falls through to
+        // the else branch and registers the view models.
+        when (field) {
+            0 -> {
+                val scope = arg as GraphicsLayerScope
+                (scope as j1.s0_2).b(0.99f)
+                return Unit
+            }
+
+            1 -> {
+                return ig.i0_2.y1(2, arg as Float)
+            }
+
+            2 -> {
+                arg as i1.c_2
+                val size = LayoutDefaults.size
+                return Unit
+            }
+
+            3 -> {
+                arg as i1.c_2
+                val size = LayoutDefaults.size
+                return Unit
+            }
+
+            4 -> {
+                arg as i1.c_2
+                val size = LayoutDefaults.size
+                return Unit
+            }
+
+            5 -> {
+                val receiver = arg as SemanticsPropertyReceiver
+                val delegatedProperties = g2.u_2.a
+                val key = g2.s_2.a
+                val property = g2.u_2.a[0]
+                key.a(receiver, true)
+                return Unit
+            }
+
+            // Cases 6 to 12 run on each command target in turn.
+            6 -> {
+                val target = arg as CommandTarget
+                target.rollback()
+                return Unit
+            }
+
+            7 -> {
+                val target = arg as CommandTarget
+                target.clearCache()
+                return Unit
+            }
+
+            8 -> {
+                val target = arg as CommandTarget
+                target.commit()
+                return Unit
+            }
+
+            9 -> {
+                val target = arg as CommandTarget
+                target.start()
+                return Unit
+            }
+
+            10 -> {
+                val target = arg as CommandTarget
+                target.flush()
+                return Unit
+            }
+
+            11 -> {
+                val target = arg as CommandTarget
+                target.reset()
+                return Unit
+            }
+
+            12 -> {
+                val target = arg as CommandTarget
+                target.finish()
+                return Unit
+            }
+
+            13 -> {
+                val module = arg as Module
+                // The DefinitionLambda index has its own numbering and does not follow this
+                // class's field. For example, case 13 uses definitions 13 and 14, and case 14 uses
+                // 7. Check the index, not the case number, when editing. With bind, this one
+                // InstallerInfo single also answers lookups for InstallerSource.
+                module.single<InstallerInfo>(definition = DefinitionLambda(13) as Definition<InstallerInfo>) bind InstallerSource::class
+                module.single<CommandTarget>(definition = DefinitionLambda(14) as Definition<CommandTarget>)
+                return Unit
+            }
+
+            14 -> {
+                val module = arg as Module
+                module.single<BillingManagerImpl>(definition = DefinitionLambda(7) as Definition<BillingManagerImpl>) bind BillingManager::class
+                return Unit
+            }
+
+            15 -> {
+                val module = arg as Module
+                // With binds, one WidgetStateHolder is returned for WidgetStateHolder, WidgetState
+                // and WidgetUpdater. Splitting these into separate singles would give each type
+                // its own object.
+                module.single<WidgetStateHolder>(definition = DefinitionLambda(10) as Definition<WidgetStateHolder>) binds
+                    arrayOf<KClass<*>>(WidgetState::class, WidgetUpdater::class)
+                return Unit
+            }
+
+            16 -> {
+                val module = arg as Module
+                module.single<WidgetDataSourceImpl>(definition = DefinitionLambda(8) as Definition<WidgetDataSourceImpl>) bind WidgetDataSource::class
+                return Unit
+            }
+
+            17 -> {
+                val module = arg as Module
+                module.single<PresetRepositoryImpl>(definition = DefinitionLambda(1) as Definition<PresetRepositoryImpl>) bind PresetRepository::class
+                return Unit
+            }
+
+            18 -> {
+                val module = arg as Module
+                // Koin builds singles lazily on first resolution unless they are marked
+                // createdAtStart. This declaration order is therefore not the construction order.
+                module.single<CacheDirectory>(definition = DefinitionLambda(2) as Definition<CacheDirectory>)
+                // Code asking for SynthEngine receives this same DelegatingAudioEngine instance.
+                module.single<DelegatingAudioEngine>(definition = DefinitionLambda(3) as Definition<DelegatingAudioEngine>) bind SynthEngine::class
+                return Unit
+            }
+
+            19 -> {
+                val module = arg as Module
+                module.single<PresetsDatabase>(definition = DefinitionLambda(12) as Definition<PresetsDatabase>)
+                return Unit
+            }
+
+            20 -> {
+                val module = arg as Module
+                module.single<SettingsRepositoryImpl>(definition = DefinitionLambda(9) as Definition<SettingsRepositoryImpl>) bind SettingsRepository::class
+                return Unit
+            }
+
+            21 -> {
+                val module = arg as Module
+                module.single<RecorderRepositoryImpl>(definition = DefinitionLambda(0) as Definition<RecorderRepositoryImpl>) bind RecorderRepository::class
+                return Unit
+            }
+
+            22 -> {
+                val module = arg as Module
+                module.single<PatchRepositoryImpl>(definition = DefinitionLambda(6) as Definition<PatchRepositoryImpl>) bind PatchRepository::class
+                return Unit
+            }
+
+            23 -> {
+                val module = arg as Module
+                module.single<AppHostImpl>(definition = DefinitionLambda(11) as Definition<AppHostImpl>) bind AppHost::class
+                return Unit
+            }
+
+            24 -> {
+                val module = arg as Module
+                module.single<FileImporterImpl>(definition = DefinitionLambda(5) as Definition<FileImporterImpl>) bind FileImporter::class
+                return Unit
+            }
+
+            25 -> {
+                val module = arg as Module
+                module.single<FactoryStarStore>(definition = DefinitionLambda(4) as Definition<FactoryStarStore>) bind StarStore::class
+                return Unit
+            }
+
+            // Each settings store is a single bound to its interface. Code asking for the
+            // interface always gets the same instance as code asking for the implementation class.
+            26 -> {
+                val module = arg as Module
+                module.single<KeyboardColorsStoreImpl>(definition = DefinitionLambda(15) as Definition<KeyboardColorsStoreImpl>) bind KeyboardColorsStore::class
+                module.single<PercussionSettingsStoreImpl>(definition = DefinitionLambda(16) as Definition<PercussionSettingsStoreImpl>) bind PercussionSettingsStore::class
+                module.single<AppSettingsStoreImpl>(definition = DefinitionLambda(17) as Definition<AppSettingsStoreImpl>) bind AppSettingsStore::class
+                return Unit
+            }
+
+            27 -> {
+                val module = arg as Module
+                // MidiEndpoint and MidiConfigSource both resolve to the one
+                // MidiDeviceRepositoryImpl.
+                module.single<MidiDeviceRepositoryImpl>(definition = DefinitionLambda(18) as Definition<MidiDeviceRepositoryImpl>) binds
+                    arrayOf<KClass<*>>(MidiEndpoint::class, MidiConfigSource::class)
+                module.single<MidiControllerImpl>(definition = DefinitionLambda(19) as Definition<MidiControllerImpl>) bind MidiController::class
+                module.single<MidiMappingStoreImpl>(definition = DefinitionLambda(20) as Definition<MidiMappingStoreImpl>) bind MidiMappingStore::class
+                module.single<MidiPercussionRepositoryImpl>(definition = DefinitionLambda(21) as Definition<MidiPercussionRepositoryImpl>) bind MidiPercussionRepository::class
+                // EventQueue and EventDispatcher resolve to the same EventQueueImpl instance.
+                // Whatever is put through one type is held by the object the other type returns.
+                module.single<EventQueueImpl>(definition = DefinitionLambda(22) as Definition<EventQueueImpl>) binds
+                    arrayOf<KClass<*>>(EventQueue::class, EventDispatcher::class)
+                return Unit
+            }
+
+            28 -> {
+                val module = arg as Module
+                // PlaybackControls, PlaybackState and PlaybackEvents all share one
+                // PlayerController.
+                module.single<PlayerController>(definition = DefinitionLambda(23) as Definition<PlayerController>) binds
+                    arrayOf<KClass<*>>(PlaybackControls::class, PlaybackState::class, PlaybackEvents::class)
+                return Unit
+            }
+
+            else -> {
+                val module = arg as Module
+                // These are factories, not singles, so each resolution builds a new view model.
+                // Koin shares no view model state between callers.
+                module.factory<MainViewModel>(definition = DefinitionLambda(24) as Definition<MainViewModel>)
+                module.factory<BillingViewModel>(definition = DefinitionLambda(25) as Definition<BillingViewModel>)
+                module.factory<SourceViewModel>(definition = DefinitionLambda(26) as Definition<SourceViewModel>)
+                module.factory<ScreenStateViewModel>(definition = DefinitionLambda(27) as Definition<ScreenStateViewModel>)
+                module.factory<HistoryViewModel>(definition = DefinitionLambda(28) as Definition<HistoryViewModel>)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package preferences;
+
+import j0.n8_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stateless body for the "Save" text button. The TextButton receiver is ignored.
+ */
+public final class IntPreferenceSaveButtonLambda implements Function3
+{
+    public static final IntPreferenceSaveButtonLambda INSTANCE = new IntPreferenceSaveButtonLambda();
+
+    @Override
+    public final Object invoke (final Object $this$TextButton, final Object $composer,
+            final Object $changed)
+    {
+        final p0.o_2 composer = (p0.o_2) $composer;
+
+        final int changed = ((Number) $changed).intValue();
+
+        p0.s_2 composerImpl;
+
+        // The text is skipped only when changed masked with 0x11 is exactly 16 (16 or 48, but not
+        // 17) and F() is true. Because of &&, the cast happens only after the mask test passes.
+        if ((changed & 0x11) == 16 && (composerImpl = (p0.s_2) composer).F())
+        {
+            composerImpl.U();
+        }
+        else
+        {
+            // q and p are called as a pair, each guarded by m().
+            if (p0.u_2.m())
+            {
+                p0.u_2.q("com.example.miravan.ui.settings.elements.ComposableSingletons$IntPreferenceKt.lambda-1.<anonymous> (IntPreference.kt:73)");
+            }
+
+
+            n8_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (p0.u_2.m())
+            {
+                p0.u_2.p();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package slider.range;
+
+import convert.Converters;
+
+import java.util.List;
+
+import app.util2.AppUtils;
+import potentiometer.ui.PotentiometerConfig;
+
+/**
+ * Non-linear range from 0 to 5 with snap points at both ends. There is no default constructor, so
+ * a scale must always be given.
+ */
+public final class ScalableFiveRange extends PotentiometerConfig {
+
+    public final float maxValue;
+
+    public final List snapPoints;
+
+    public final float scale;
+
+    public ScalableFiveRange(
+        float scale
+    ) {
+        this.maxValue = 5.0f;
+        this.snapPoints = AppUtils.listOfElements(new Float[]{0.0f, 5.0f});
+        this.scale = scale;
+    }
+
+    @Override
+    public final float getMinValue() {
+        return 0.0f;
+    }
+
+    @Override
+    public final float getMaxValue() {
+        return maxValue;
+    }
+
+    @Override
+    public final List getSnapPoints() {
+        return snapPoints;
+    }
+
+    @Override
+    public final float getScale() {
+        return scale;
+    }
+
+    @Override
+    public final boolean getLinear() {
+        return false;
+    }
+
+    @Override
+    public final String formatValue(float value) {
+        return Converters.formatFloat(3, value);
+    }
+}
