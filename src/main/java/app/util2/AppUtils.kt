@@ -1,31 +1,107 @@
 package app.util2
 
+import android.database.Cursor
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import android.view.ViewGroup
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.draggable
+import androidx.compose.foundation.gestures.rememberDraggableState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.d_2
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.drawscope.rotate
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.r0_2
-import bg.k_2
-import com.fenvador.miravan.database.db.model.globalstate.DbGlobalEngineState
-import gi.b0_2
-import gi.c1_2
-import gi.i0_2
-import gi.o1_2
-import gi.q0_2
-import gi.y_2
-import i2.d0_2
-import i2.m0
-import j1.u0_2
-import java.lang.reflect.InvocationTargetException
-import java.util.Arrays
-import k5.l_2
-import lg.o0_2
+import app.chart.state.ChannelStrip
 import app.dispatch.e0_2
 import app.dispatch.f0_2
 import app.dispatch.k0_2
 import app.dispatch.x_2
+import bg.k_2
+import blocks.InteractorState
+import com.fenvador.miravan.database.db.model.globalstate.DbGlobalEngineState
+import controls.ParamRenderer
+import defaults.EffectHost
+import defaults.defaultPotentiometerColors
+import dialogs.DialogComposables
+import dialogs.DialogState
+import dialogs.UnderRunConfirmButton
+import dialogs.UnderRunMessage
+import gi.b0_2
+import gi.c1_2
+import gi.g1_2
+import gi.i0_2
+import gi.o1_2
+import gi.q0_2
+import gi.y_2
+import i.g_2
+import i2.d0_2
+import i2.l0
+import i2.m0
+import j0.a3_2
+import j1.u0_2
+import java.io.File
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.util.Arrays
+import k5.l_2
+import knobs.DetuneConfig
+import knobs.PwmConfig
+import knobs.StepConfig
+import kotlin.math.abs
+import kotlin.math.cosh
+import kotlin.math.max
+import kotlin.math.min
+import kotlin.math.sinh
+import kotlin.reflect.KFunction
+import kotlinx.datetime.Clock
+import lg.o0_2
+import math.solver.CatenaryRootSolver
+import melvarel.ConnectorType
+import modifier.AspectRatioModifier
 import og.p_2
 import og.q_2
+import outline.Outlines
 import p0.n1_2
 import p0.n_2
 import p0.o_2
@@ -33,14 +109,25 @@ import p0.s3_2
 import p0.s_2
 import p0.u_2
 import p0.v3_2
+import palette.PotentiometerColorScheme
 import pf.a0_2
 import pf.c0_2
 import pf.t_2
 import pf.v_2
+import potentiometer.BasePotentiometerAppearance
+import potentiometer.SmallPotentiometerAppearance
+import potentiometer.ui.PotentiometerColors
+import potentiometer.ui.PotentiometerConfig
 import rg.i1_2
+import scaling.scaleToRange
+import selector.WaveFormSelector
+import skins.PotentiometerAppearance
+import synth.WaveForm
 import t2.m_2
 import t2.r_2
 import ug.w0_2
+import viewmodels.AudioBufferViewModel
+import z5.g0_2
 
 object AppUtils {
 
@@ -65,8 +152,11 @@ object AppUtils {
     @JvmField
     var enabledFlag: Boolean = true
 
+    /**
+     * Holds the result of getReflectionMethodsCache. Null means not computed yet.
+     */
     @JvmField
-    var cachedActionH: i.g_2? = null
+    var cachedActionH: g_2? = null
 
     @JvmStatic
     fun checkNotNull(value: Any?, message: String?) {
@@ -728,5 +818,1195 @@ object AppUtils {
         }
         lastIndex++
         exception.stackTrace = Arrays.copyOfRange(stackTrace, lastIndex, length)
+    }
+
+    @JvmField
+    var cachedValue: p1.f_2? = null
+
+    fun createConnectorPath(
+        start: Long,  // Source position (where user started drag)
+        end: Long,    // Target position (where line ends)
+        viewportOffset: Long,  // Top-left of canvas viewport in content space
+        viewportSize: Long,  // Size of canvas viewport
+        connectorType: ConnectorType
+    ): j1.k_2 {
+        when (connectorType) {
+            ConnectorType.LINEAR -> {
+                // Quadratic Bezier whose control point is pushed sideways from the chord midpoint
+                val path = androidx.compose.ui.graphics.a_2.h()
+                val zeroDiffX = i1.c_2.e(start) - i1.c_2.e(end)
+                val zeroDiffY = i1.c_2.f(start) - i1.c_2.f(end)
+                // A zero difference would make zeroDiffY / paddedDiffX infinite or NaN. 0.01 keeps
+                // the slope finite, though very large.
+                val paddedDiffX = if (zeroDiffX == 0f) 0.01f else zeroDiffX
+                val scaledDiffY = i1.c_2.b(2.0f, i1.c_2.i(start, end))
+                val boundary = g0_2.C(zeroDiffY / paddedDiffX, -1.0f)
+                val normBoundary =
+                    g0_2.C(
+                        i1.c_2.e(boundary) / ig.i0_2.N1(boundary),
+                        i1.c_2.f(boundary) / ig.i0_2.N1(boundary)
+                    )
+                val connectorPoint = i1.c_2.h(
+                    scaledDiffY,
+                    i1.c_2.b(
+                        5f,
+                        i1.c_2.j(
+                            ig.i0_2.N1(g0_2.C(paddedDiffX, zeroDiffY)),
+                            normBoundary
+                        )
+                    )
+                )
+                // Start point in canvas-relative coordinates
+                path.e(
+                    i1.c_2.e(start) - i1.c_2.e(viewportOffset),
+                    i1.c_2.f(start) - i1.c_2.f(viewportOffset)
+                )
+                // Draw quadratic Bezier to target point, both converted to canvas-relative coordinates
+                path.a.quadTo(
+                    i1.c_2.e(connectorPoint) - i1.c_2.e(viewportOffset),
+                    i1.c_2.f(connectorPoint) - i1.c_2.f(viewportOffset),
+                    i1.c_2.e(end) - i1.c_2.e(viewportOffset),
+                    i1.c_2.f(end) - i1.c_2.f(viewportOffset)
+                )
+                return path
+            }
+
+            ConnectorType.CATENARY -> {
+                val startToEnd = i1.c_2.h(end, start)
+
+                // Normalize to fractions of viewport to handle both landscape and portrait
+                val gravityNormalized = g0_2.C(
+                    i1.c_2.e(startToEnd) / i1.f_2.d(viewportSize),
+                    i1.c_2.f(startToEnd) / i1.f_2.b(viewportSize)
+                )
+
+                // Slack grows with the vertical fraction and is at least 0.008: a vertical
+                // fraction of 0.5 gives 0.5 * 0.2 + 0.008 = 0.108.
+                val wireLength = abs(i1.c_2.f(gravityNormalized)) * 0.2 + 0.008
+
+                // A catenary needs a horizontal span; otherwise fall through to the straight sagged line
+                if (abs(i1.c_2.e(gravityNormalized)) >= 0.001) {
+                    val solver = CatenaryRootSolver(
+                        i1.c_2.e(gravityNormalized).toDouble(),
+                        i1.c_2.f(gravityNormalized).toDouble(),
+                        ig.i0_2.N1(gravityNormalized) * 1 + wireLength
+                    )
+
+                    // Double the search bound until the solver converges
+                    var stretchFactor = 1.0
+                    var tangent = solver.solve(1.0)
+                    var solverX = (tangent.v as Number).toDouble()
+                    var solverY = (tangent.w as Number).toDouble()
+                    var solverIterations = 0
+                    val solverTolerance = 0.001f
+
+                    // Keeps solving with a doubled stretchFactor until solverY is finite and
+                    // within 0.001 of zero, for at most 1000 passes. 2^1000 (about 1.07e301) is
+                    // still a finite Double, so stretchFactor never overflows here.
+                    while ((abs(solverY) > solverTolerance || solverY.isNaN() || solverY.isInfinite() || solverX.isInfinite()) && solverIterations < 1000) {
+                        stretchFactor *= 2.0
+                        tangent = solver.solve(stretchFactor)
+                        val candidateX = (tangent.v as Number).toDouble()
+                        solverY = (tangent.w as Number).toDouble()
+                        // A pass that yields a NaN solverY or an infinite candidate leaves the
+                        // last usable solverX in place.
+                        if (!solverY.isNaN() && !candidateX.isInfinite()) {
+                            solverX = candidateX
+                        }
+                        solverIterations++
+                    }
+
+                    // If solverX never became finite, this branch is skipped and the straight
+                    // sagged line below is drawn.
+                    if (!solverX.isNaN() && !solverX.isInfinite()) {
+                        // lastD is always -|solverX|, so it is never positive.
+                        solver.lastD = if (solverX < 0.0) solverX else -solverX
+                        val half = 0.5
+                        val halfD = solver.lastD * half
+                        val scaledHalf = solver.scale * halfD
+                        val halfWidth = solver.halfWidth
+                        solver.lastE = l_2.j0(scaledHalf / sinh(halfD * halfWidth)) - half * solver.lastD * halfWidth
+                        solver.lastF = -cosh(solver.lastE)
+
+                        // Generate curve points
+                        val segments = maxOf((ig.i0_2.N1(gravityNormalized) * 30).toInt(), 10)
+
+                        val path = androidx.compose.ui.graphics.a_2.h()
+                        // Convert to canvas-relative coordinates before drawing
+                        path.e(
+                            i1.c_2.e(start) - i1.c_2.e(viewportOffset),
+                            i1.c_2.f(start) - i1.c_2.f(viewportOffset)
+                        )
+
+                        val spanX = i1.c_2.e(gravityNormalized)
+                        var prev = start
+                        // The range is inclusive, so segments + 1 points are added. At i = 0, fx
+                        // is 0 and sagFactor is (cosh(lastE) - cosh(lastE)) / lastD = 0, so the
+                        // first point repeats the moveTo start.
+                        for (i in 0..segments) {
+                            val fx = i.toFloat() / segments * spanX
+                            val one = 1.0
+                            val lastD = solver.lastD
+                            val sagFactor = ((cosh(lastD * fx + solver.lastE) + solver.lastF) * (one / lastD)).toFloat()
+                            val offsetX = i1.f_2.d(viewportSize) * fx
+                            val curveX = i1.c_2.e(start) + offsetX
+                            val offsetY = i1.f_2.b(viewportSize) * sagFactor
+                            val curr = g0_2.C(curveX, i1.c_2.f(start) + offsetY)
+                            // Convert to canvas-relative coordinates before drawing
+                            path.d(
+                                i1.c_2.e(curr) - i1.c_2.e(viewportOffset),
+                                i1.c_2.f(curr) - i1.c_2.f(viewportOffset)
+                            )
+                            ig.i0_2.N1(i1.c_2.h(curr, prev))
+                            prev = curr
+                        }
+                        return path
+                    }
+                }
+
+                // Straight line with one end shifted down by a sag scaled to the viewport
+                val path = androidx.compose.ui.graphics.a_2.h()
+                val sag = i1.c_2.j(wireLength.toFloat(), g0_2.C(0.0f, 0.4f))
+                val sagOffset = i1.c_2.j(
+                    ig.i0_2.N1(g0_2.C(i1.f_2.d(viewportSize), i1.f_2.b(viewportSize))),
+                    sag
+                )
+                val lineX: Float
+                val lineY: Float
+                // Only one end is shifted by sagOffset, chosen by the sign of startToEnd. lineY
+                // stays in content space until the viewport offset is subtracted in the final
+                // lineTo.
+                if (i1.c_2.f(startToEnd) > 0.0f) {
+                    val shiftedEnd = i1.c_2.i(end, sagOffset)
+                    path.e(
+                        i1.c_2.e(start) - i1.c_2.e(viewportOffset),
+                        i1.c_2.f(start) - i1.c_2.f(viewportOffset)
+                    )
+                    lineX = i1.c_2.e(shiftedEnd) - i1.c_2.e(viewportOffset)
+                    lineY = i1.c_2.f(shiftedEnd)
+                } else {
+                    val shiftedStart = i1.c_2.i(start, sagOffset)
+                    path.e(
+                        i1.c_2.e(shiftedStart) - i1.c_2.e(viewportOffset),
+                        i1.c_2.f(shiftedStart) - i1.c_2.f(viewportOffset)
+                    )
+                    lineX = i1.c_2.e(end) - i1.c_2.e(viewportOffset)
+                    lineY = i1.c_2.f(end)
+                }
+                path.d(lineX, lineY - i1.c_2.f(viewportOffset))
+                return path
+            }
+        }
+    }
+
+    fun deleteRecursively(file: File): Boolean {
+        if (file.isDirectory) {
+            // listFiles returns null when the directory cannot be listed, and that is reported as
+            // false.
+            val files = file.listFiles() ?: return false
+            var success = true
+            for (child in files) {
+                // The recursive call comes before && so every child is still visited after an
+                // earlier failure.
+                success = deleteRecursively(child) && success
+            }
+            return success
+        }
+        file.delete()
+        return true
+    }
+
+    /**
+     * Suppresses layout of [group]. Below API 29 the call is skipped for good once it
+     * fails with [NoSuchMethodError].
+     */
+    fun applySuppressLayout(group: ViewGroup, suppress: Boolean) {
+        // Q is API 29. From there on the call is made directly, without the enabled guard.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            v5.f0_2.b(group, suppress)
+        } else if (enabled) {
+            try {
+                v5.f0_2.b(group, suppress)
+            } catch (e: NoSuchMethodError) {
+                enabled = false
+            }
+        }
+    }
+
+    /**
+     * Shared by every applySuppressLayout call. Once it is false, calls below API 29 do nothing
+     * for the rest of the process.
+     */
+    @JvmField
+    var enabled = true
+
+    fun createShadow(
+        elevation: Float = 1f,
+        red: Float = 0f,
+        offset: Float = 0f,
+        ambientColor: Long = l_2.C1(0),
+        clip: Boolean = false
+    ): c1.q_2 {
+        val spotColor = l_2.C1(0)
+        return AspectRatioModifier(elevation, red, offset, ambientColor, spotColor, clip)
+    }
+
+    fun throwIllegalArgument(message: String) {
+        throw IllegalArgumentException(message)
+    }
+
+    fun throwIndexOverflow() {
+        throw ArithmeticException("Index overflow has happened.")
+    }
+
+    fun toDescriptorVisibility(visibility: kh.e1_2?): rg.r_2 {
+        return when (visibility) {
+            kh.e1_2.INTERNAL -> rg.s_2.d
+            kh.e1_2.PRIVATE -> rg.s_2.a
+            kh.e1_2.PRIVATE_TO_THIS -> rg.s_2.b
+            kh.e1_2.PROTECTED -> rg.s_2.c
+            kh.e1_2.PUBLIC -> rg.s_2.e
+            kh.e1_2.LOCAL -> rg.s_2.f
+            else -> rg.s_2.a
+        }
+    }
+
+    fun throwReifiedCallError() {
+        throw UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.")
+    }
+
+    // Packed durations keep the unit in the lowest bit: 0 for nanoseconds, 1 for milliseconds.
+    fun durationOfMillis(normalMillis: Long): Long = (normalMillis shl 1) + 1L
+
+    fun throwUninitializedProperty(propertyName: String) {
+        val exception = androidx.fragment.app.e0_2("lateinit property $propertyName has not been initialized")
+        trimStackTrace(AppUtils::class.java.name, exception)
+        throw exception
+    }
+
+    fun durationOfMillisNormalized(millis: Long): Long {
+        // The largest accepted magnitude, 4611686018426 ms, times 1e6 is 4611686018426000000 ns,
+        // which is still inside the nanosecond range. Larger values stay in milliseconds with
+        // bounds ±4611686018427387903 (2^62 - 1), the largest magnitude that survives shl 1 plus
+        // the tag bit.
+        return if (millis in -4611686018426L until 4611686018427L) {
+            durationOfNanos(millis * 1000000)
+        } else {
+            durationOfMillis(lf.f_2.I(millis, -4611686018427387903L, 4611686018427387903L))
+        }
+    }
+
+    /**
+     * Converts [value] given in [unit] to a packed duration.
+     */
+    fun doubleToDuration(value: Double, unit: ri.c_2): Long {
+        val nanos = lf.f_2.P(value, unit, ri.c_2.NANOSECONDS)
+        // NaN is rejected with IllegalArgumentException before any rounding.
+        require(!nanos.isNaN()) { "Duration value cannot be NaN." }
+        val longNanos = l_2.p2(nanos)
+        // Values beyond ±4611686018426999999 ns are recomputed from the input in milliseconds, so
+        // precision below a millisecond is lost.
+        return if (longNanos in -4611686018426999999L until 4611686018427000000L) {
+            durationOfNanos(longNanos)
+        } else {
+            val longMillis = l_2.p2(lf.f_2.P(value, unit, ri.c_2.MILLISECONDS))
+            durationOfMillisNormalized(longMillis)
+        }
+    }
+
+    /**
+     * Nanosecond durations keep 0 in the lowest bit: 7 ns packs to 14, while durationOfMillis
+     * packs 5 ms to 11.
+     */
+    fun durationOfNanos(normalNanos: Long): Long = normalNanos shl 1
+
+    fun intToDuration(value: Int, unit: ri.c_2): Long {
+        // For units up to SECONDS any Int fits in nanoseconds: 2147483647 s is about 2.15e18 ns,
+        // below the 4.61e18 limit. Larger units go through the range check in longToDuration.
+        return if (unit <= ri.c_2.SECONDS) {
+            durationOfNanos(lf.f_2.Q(value.toLong(), unit, ri.c_2.NANOSECONDS))
+        } else {
+            longToDuration(value.toLong(), unit)
+        }
+    }
+
+    fun withItems(node: n9.n_2, vararg items: x8.o_2): p9.c_2 {
+        val list = pf.p_2.D1(items)
+        val base = node.b
+        return p9.c_2(base, list)
+    }
+
+    fun longToDuration(value: Long, unit: ri.c_2): Long {
+        val nanosUnit = ri.c_2.NANOSECONDS
+        val maxInUnit = lf.f_2.Q(4611686018426999999L, nanosUnit, unit)
+        // Values within ±maxInUnit are stored as nanoseconds. Anything outside is stored in
+        // milliseconds, bounded to ±(2^62 - 1).
+        if (-maxInUnit <= value && value <= maxInUnit) {
+            return durationOfNanos(lf.f_2.Q(value, unit, nanosUnit))
+        }
+        val millisUnit = ri.c_2.MILLISECONDS
+        return durationOfMillis(lf.f_2.I(millisUnit.v.convert(value, unit.v), -4611686018427387903L, 4611686018427387903L))
+    }
+
+    /**
+     * Identity is checked first. A null argument equals only another null.
+     */
+    fun safeEquals(a: Any?, b: Any?): Boolean = a === b || a != null && a == b
+
+    fun serialTypeCode(descriptor: pj.g_2): Int {
+        val name = qi.o_2.y3(descriptor.f(), "?", "")
+        return when {
+            equalsNullSafe(name, "kotlin.Int") -> 1
+            equalsNullSafe(name, "kotlin.Boolean") -> 2
+            equalsNullSafe(name, "kotlin.Float") -> 3
+            equalsNullSafe(name, "kotlin.Long") -> 4
+            equalsNullSafe(name, "kotlin.String") -> 5
+            equalsNullSafe(name, "kotlin.IntArray") -> 6
+            equalsNullSafe(name, "kotlin.BooleanArray") -> 7
+            equalsNullSafe(name, "kotlin.FloatArray") -> 8
+            equalsNullSafe(name, "kotlin.LongArray") -> 9
+            equalsNullSafe(name, "kotlin.Array") -> 10
+            qi.o_2.D3(name, "kotlin.collections.ArrayList") -> 11
+            else -> 12
+        }
+    }
+
+    fun extractParameterName(type: y_2): ph.g_2? {
+        val annotation = type.annotations.b(p_2.r) ?: return null
+        val argument = pf.t_2.K1(annotation.c().values)
+        val stringValue: uh.g_2? = argument as? uh.w_2
+        if (stringValue != null) {
+            val value = stringValue.a as String?
+            if (value != null) {
+                val validName = if (ph.g_2.f(value)) value else null
+                if (validName != null) {
+                    return ph.g_2.e(validName)
+                }
+            }
+        }
+        return null
+    }
+
+    // Moves a text range so that it stays valid after the [deleted] range is removed.
+    fun adjustRangeAfterDelete(range: Long, deleted: Long): Long {
+        var start = l0.e(range)
+        var end = l0.d(range)
+        if (l0.e(deleted) < l0.d(range) && l0.e(range) < l0.d(deleted)) {
+            if (l0.e(deleted) <= l0.e(range) && l0.d(range) <= l0.d(deleted)) {
+                start = l0.e(deleted)
+                end = start
+            } else if (l0.e(range) > l0.e(deleted) || l0.d(deleted) > l0.d(range)) {
+                val deletedStart = l0.e(deleted)
+                if (start >= l0.d(deleted) || deletedStart > start) {
+                    end = l0.e(deleted)
+                } else {
+                    start = l0.e(deleted)
+                    end -= l0.c(deleted)
+                }
+            } else {
+                end -= l0.c(deleted)
+            }
+        } else if (end > l0.e(deleted)) {
+            start -= l0.c(deleted)
+            end -= l0.c(deleted)
+        }
+        return h6.d_2.l(start, end)
+    }
+
+    fun joinListToString(list: List<*>, separator: String = ", ", transform: n2.t0_2? = null): String {
+        val prefix = ""
+        val postfix = ""
+        val limit = -1
+        val truncated = "..."
+        val builder = StringBuilder()
+        builder.append(prefix)
+        var count = 0
+        for (index in 0 until list.size) {
+            val element = list[index]
+            // The separator is written before every element except the first, so an empty list
+            // yields an empty string.
+            if (++count > 1) {
+                builder.append(separator)
+            }
+            if (limit >= 0 && count > limit) {
+                break
+            }
+            if (transform != null) {
+                builder.append(transform.invoke(element) as CharSequence?)
+            } else if (element != null && element !is CharSequence) {
+                // A Char is appended as a character rather than through toString.
+                if (element is Char) {
+                    builder.append(element)
+                    continue
+                }
+                builder.append(element.toString())
+            } else {
+                builder.append(element as CharSequence?)
+            }
+        }
+        if (limit >= 0 && count > limit) {
+            builder.append(truncated)
+        }
+        builder.append(postfix)
+        return builder.toString()
+    }
+
+    fun lowerBoundOrSelf(type: y_2): gi.d0_2 {
+        return when (val unwrapped = type.A0()) {
+            is gi.s_2 -> unwrapped.x
+            is gi.d0_2 -> unwrapped
+        }
+    }
+
+    fun Cursor.forEachRow(action: (Cursor) -> Unit) {
+        // moveToFirst is false on an empty cursor, so action is never called. Otherwise the cursor
+        // is left after the last row.
+        if (moveToFirst()) {
+            while (!isAfterLast) {
+                action(this)
+                moveToNext()
+            }
+        }
+    }
+
+    fun wrapSubstitution(substitution: g1_2): g1_2 {
+        val result: g1_2
+        if (substitution is gi.v_2) {
+            val arguments = substitution.c
+            val parameters = substitution.b
+            // Pairs are taken up to the shorter of the two lists, so extra arguments or parameters
+            // are dropped.
+            val count = min(arguments.size, parameters.size)
+            val pairs = ArrayList<of.k_2<c1_2, rg.c1_2>>(count)
+            for (i in 0 until count) {
+                pairs.add(of.k_2(arguments[i], parameters[i]))
+            }
+            val wrapped = ArrayList<c1_2>(pf.q_2.Y0(pairs, 10))
+            for (pair in pairs) {
+                wrapped.add(wrapTypeProjection(pair.v, pair.w))
+            }
+            val projections = wrapped.toTypedArray()
+            result = gi.v_2(parameters, projections, true)
+        } else {
+            result = th.d_2(substitution, true)
+        }
+        return result
+    }
+
+    fun applySource(value: b8.b_2, source: d9.k_2): b8.b_2 = source.d(value)
+
+    fun leadingArgumentTypes(type: y_2): List<*> {
+        isBuiltinNumber(type)
+        val count = getAnnotationIntValue(type)
+        // A count of 0 returns early without reading the type's arguments. A count larger than the
+        // argument list makes subList throw IndexOutOfBoundsException.
+        return if (count == 0) {
+            pf.v_2.v
+        } else {
+            val arguments = type.v0().subList(0, count) as Iterable<c1_2>
+            val list = ArrayList<Any?>(pf.q_2.Y0(arguments, 10))
+            for (projection in arguments) {
+                list.add(projection.b())
+            }
+            list
+        }
+    }
+
+    fun reportNullParameter(index: Int) {
+        val args = arrayOfNulls<Any>(3)
+        // Index 1 or 2 names companionObject, 3 names memberDescriptor, and any other index names
+        // propertyDescriptor.
+        if (index != 1 && index != 2) {
+            if (index != 3) {
+                args[0] = "propertyDescriptor"
+            } else {
+                args[0] = "memberDescriptor"
+            }
+        } else {
+            args[0] = "companionObject"
+        }
+        args[1] = "kotlin/reflect/jvm/internal/impl/load/java/DescriptorsJvmAbiUtil"
+        // Index 1 names isClassCompanionObjectWithBackingFieldsInOuter, 2
+        // isMappedIntrinsicCompanionObject, 3 hasJvmFieldAnnotation, and any other
+        // isPropertyWithBackingFieldInOuterClass.
+        if (index != 1) {
+            if (index != 2) {
+                if (index != 3) {
+                    args[2] = "isPropertyWithBackingFieldInOuterClass"
+                } else {
+                    args[2] = "hasJvmFieldAnnotation"
+                }
+            } else {
+                args[2] = "isMappedIntrinsicCompanionObject"
+            }
+        } else {
+            args[2] = "isClassCompanionObjectWithBackingFieldsInOuter"
+        }
+        val message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", *args)
+        throw IllegalArgumentException(message)
+    }
+
+    fun failOnAnyElement(list: List<*>) {
+        val iterator = list.iterator()
+        // An empty list returns normally. Any element leads to a NullPointerException after the
+        // first element is passed to castElement.
+        if (iterator.hasNext()) {
+            Outlines.castElement(iterator.next())
+            throw NullPointerException()
+        }
+    }
+
+    @Composable
+    fun AudioBufferUnderRunDialog(
+        viewModel: DialogState = run {
+            // Resolves the view model from the current store owner and DI scope
+            val owner = checkNotNull(r4.b_2.a()) {
+                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+            }
+            val extras = yi.b0_2.S(owner)
+            val scope = mk.a_2.a()
+            yi.b0_2.S0(AudioBufferViewModel::class, owner.viewModelStore, null, extras, null, scope, null) as DialogState
+        },
+        onClose: () -> Unit
+    ) {
+        j2.v_2.k((viewModel as AudioBufferViewModel).underRunEvents, Unit)
+        a3_2.a(
+            onDismissRequest = onClose,
+            confirmButton = { UnderRunConfirmButton(viewModel, onClose) },
+            title = DialogComposables.title,
+            text = { UnderRunMessage(viewModel, onClose) },
+            properties = x2.r_2(5)
+        )
+    }
+
+    @Composable
+    fun attackBlock(interactor: ConnectorState, visible: Boolean = true) {
+        Box(
+            modifier = blockFrameModifier(1.1111112f, 0f, labelSize = l_2.C1(19))
+                .fillMaxSize(),
+            contentAlignment = Alignment.Center,
+        ) {
+            (interactor as EnvelopeState).let {
+                KnobBlock(
+                    blockId = "attack",
+                    valueState = rememberStateOr(it.attack.valueState, 0.01f),
+                    visible = stateOrDefault(it.enabledState(), true),
+                    range = ScalableUnitRange(4f),
+                    mod = it.attack.modulation,
+                    onPressed = it.attack::onPressed,
+                    onReleased = it.attack::onReleased,
+                    hasCv = visible,
+                )
+            }
+        }
+    }
+
+    fun reflectJavaMethod(function: KFunction<*>): Method? {
+        // The member behind the function's caller, if that member is a Java method
+        return lg.r2_2.a(function)?.h()?.b() as? Method
+    }
+
+    @Composable
+    fun decayBlock(interactor: ConnectorState, visible: Boolean = true) {
+        Box(
+            modifier = blockFrameModifier(1.1111112f, 0f, labelSize = l_2.C1(19))
+                .fillMaxSize(),
+            contentAlignment = Alignment.Center,
+        ) {
+            (interactor as EnvelopeState).let {
+                KnobBlock(
+                    blockId = "decay",
+                    valueState = rememberStateOr(it.decay.valueState, 0.01f),
+                    visible = stateOrDefault(it.enabledState(), true),
+                    range = ScalableFiveRange(4f),
+                    mod = it.decay.modulation,
+                    onPressed = it.decay::onPressed,
+                    onReleased = it.decay::onReleased,
+                    hasCv = visible,
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun drawLed(
+        modifier: Modifier = Modifier,
+        color: Color = Color.White,
+        ledSize: Dp = 12.dp,
+        endPadding: Dp = 4.dp,
+        visible: Boolean = false,
+        isProcessing: State<Boolean>,
+    ) {
+        val themeColor = MaterialTheme.colors.primary
+        Box(
+            modifier = modifier
+                .size(ledSize)
+                .padding(end = endPadding)
+                .drawWithContent {
+                    // Content is drawn first, so the circle is painted on top of any children.
+                    drawContent()
+                    // The circle is centred in the padded area but its radius uses the full ledSize.
+                    // With the defaults the area is 8dp wide while the circle is 12dp across.
+                    drawCircle(
+                        color = if (isProcessing.value) color else themeColor,
+                        radius = ledSize.toPx() / 2,
+                        alpha = if (isProcessing.value || visible) 1f else 0.2f,
+                    )
+                }
+        )
+    }
+
+    fun lastIndex(list: List<*>): Int {
+        // Returns -1 for an empty list.
+        return list.size - 1
+    }
+
+    @Composable
+    fun releaseBlock(interactor: ConnectorState, visible: Boolean = true) {
+        Box(
+            modifier = blockFrameModifier(1.1111112f, 0f, labelSize = l_2.C1(19))
+                .fillMaxSize(),
+            contentAlignment = Alignment.Center,
+        ) {
+            (interactor as EnvelopeState).let {
+                KnobBlock(
+                    blockId = "release",
+                    valueState = rememberStateOr(it.release.valueState, 0.01f),
+                    visible = stateOrDefault(it.enabledState(), true),
+                    range = ScalableReleaseRange(4f),
+                    mod = it.release.modulation,
+                    onPressed = it.release::onPressed,
+                    onReleased = it.release::onReleased,
+                    hasCv = visible,
+                )
+            }
+        }
+    }
+
+    // Walks up the class/enum superclasses (skipping Any) until one has a static scope of type dh.i0_2
+    fun findSuperclassScope(classDescriptor: rg.g_2): dh.i0_2? {
+        // At most one supertype is taken: the first that is a class or enum class. Interface
+        // supertypes are passed over.
+        var superClass: rg.g_2? = null
+        for (supertype in classDescriptor.i().x0().o()) {
+            if (og.k_2.x(supertype)) {
+                continue
+            }
+            val classifier = supertype.x0().n()
+            if (sh.e_2.n(classifier, rg.h_2.CLASS) || sh.e_2.n(classifier, rg.h_2.ENUM_CLASS)) {
+                superClass = classifier as rg.g_2
+                break
+            }
+        }
+        if (superClass == null) {
+            return null
+        }
+        val scope = superClass.c0()
+        // If this superclass has no such scope, the search repeats from it, so the result is the
+        // nearest ancestor's scope. It is null once an ancestor has no class or enum supertype.
+        return scope as? dh.i0_2 ?: findSuperclassScope(superClass)
+    }
+
+    @Composable
+    fun sustainBlock(interactor: ConnectorState, visible: Boolean = true) {
+        Box(
+            modifier = blockFrameModifier(1.1111112f, 0f, labelSize = l_2.C1(19))
+                .fillMaxSize(),
+            contentAlignment = Alignment.Center,
+        ) {
+            (interactor as EnvelopeState).let {
+
+                val isEdit by it.editMode.collectAsState()
+                // Keyed on the edit flag, so toggling edit mode swaps the range object, while
+                // recompositions that don't toggle it keep the same one.
+                val sustainRange = remember(isEdit) {
+                    mutableStateOf(if (isEdit) SustainEditRange() else SustainRange())
+                }
+
+                // Runs on first composition and again each time the range object is replaced, so the
+                // interactor always holds the range the knob is using.
+                LaunchedEffect(sustainRange.value) {
+                    interactor.onSustainRangeChanged(sustainRange.value)
+                }
+
+                KnobBlock(
+                    blockId = "sustain",
+                    valueState = rememberStateOr(it.sustain.valueState, 0.01f),
+                    visible = stateOrDefault(it.enabledState(), true),
+                    range = sustainRange.value,
+                    mod = it.sustain.modulation,
+                    onPressed = it.sustain::onPressed,
+                    onReleased = it.sustain::onReleased,
+                    hasCv = visible,
+                )
+            }
+        }
+    }
+
+    fun getPlayArrow(): ImageVector {
+        // The first call builds the icon and stores it. Later calls return that same instance without
+        // rebuilding.
+        return playArrowIcon ?: ImageVector.Builder(
+            name = "Rounded.PlayArrow",
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f,
+            autoMirror = false,
+        ).let {
+            val fill = SolidColor(Color.Black)
+            val pathNodes = ArrayList<PathNode>(32)
+            pathNodes.add(PathNode.MoveTo(8.0f, 6.82f))
+            pathNodes.add(PathNode.RelativeVerticalTo(10.36f))
+            pathNodes.add(PathNode.RelativeCurveTo(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f))
+            pathNodes.add(PathNode.RelativeLineTo(8.14f, -5.18f))
+            pathNodes.add(PathNode.RelativeCurveTo(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f))
+            pathNodes.add(PathNode.LineTo(9.54f, 5.98f))
+            pathNodes.add(PathNode.CurveTo(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f))
+            pathNodes.add(PathNode.Close)
+            it.addPath(pathNodes, fill = fill)
+            playArrowIcon = it.build()
+            playArrowIcon!!
+        }
+    }
+
+    // Oscillator block composables (detune, octave, pulse width, waveform), back handling,
+    // a view configuration override, type argument and text selection helpers,
+    // a reflection method cache and the default engine state.
+    @Composable
+    fun OscillatorDetune(
+        interactor: InteractorState,
+        graph: Boolean = true,
+    ) {
+        Box(modifier = createShadow(1.1111112f, 0f, color = l_2.C1(19)).then(d_2.c)) {
+            // The interactor must be a ChannelStrip. Anything else throws ClassCastException.
+            val channel = interactor as ChannelStrip
+            val param = channel.mainSlider
+
+            val value = rememberStateOr(param.valueState, 0f)
+            val visible = rememberStateOrFlag(channel.activeState(), true)
+
+            ParamRenderer(
+                title = "detune",
+                value = value,
+                config = DetuneConfig(),
+                visible = visible,
+                color = param.colorState,
+                graph = graph,
+                onChange = {
+                    param.onChanged(it)
+                },
+                onDrag = { stop ->
+                    if (stop) {
+                        param.finishComposite()
+                    } else {
+                        param.startComposite()
+                    }
+                },
+            )
+        }
+    }
+
+    @Composable
+    fun OscillatorOctave(
+        interactor: InteractorState,
+        config: PotentiometerConfig = StepConfig(-4, 4),
+        graph: Boolean = true,
+    ) {
+        Box(modifier = createShadow(1.1111112f, 0f, color = l_2.C1(19)).then(d_2.c)) {
+            val channel = interactor as ChannelStrip
+            val param = channel.octaveSlider
+
+            val value = rememberStateOr(param.valueState, 0f)
+            val visible = rememberStateOrFlag(channel.activeState(), true)
+
+            ParamRenderer(
+                modifier = d_2.o(Modifier),
+                title = "octave",
+                value = value,
+                config = config,
+                visible = visible,
+                graph = graph,
+                onChange = {
+                    param.onChanged(it)
+                },
+                onDrag = { stop ->
+                    if (stop) {
+                        param.finishComposite()
+                    } else {
+                        param.startComposite()
+                    }
+                },
+            )
+        }
+    }
+
+    @Composable
+    fun OscillatorPwm(
+        interactor: InteractorState,
+        graph: Boolean = true,
+    ) {
+        Box(modifier = createShadow(1.1111112f, 0f, color = l_2.C1(19)).then(d_2.c)) {
+            val channel = interactor as ChannelStrip
+            val param = channel.pwmSlider
+
+            val value = rememberStateOr(param.valueState, 0f)
+            val visible = rememberStateOrFlag(channel.activeState(), true)
+
+            ParamRenderer(
+                title = "pwm",
+                value = value,
+                config = PwmConfig(),
+                visible = visible,
+                color = param.colorState,
+                graph = graph,
+                onChange = {
+                    param.onChanged(it)
+                },
+                onDrag = { stop ->
+                    if (stop) {
+                        param.finishComposite()
+                    } else {
+                        param.startComposite()
+                    }
+                },
+            )
+        }
+    }
+
+    @Composable
+    fun OscillatorWaveForm(
+        interactor: InteractorState,
+        graph: Boolean = true,
+    ) {
+        Box(modifier = createShadow(1.1111112f, 0f, color = l_2.C1(19)).then(d_2.c)) {
+            val channel = interactor as ChannelStrip
+            val param = channel.waveFormParam
+
+            val value = rememberStateOr(param.waveFormState, WaveForm.SAW)
+            // A missing active state counts as inactive here, while the other oscillator blocks
+            // treat it as active.
+            val visible = channel.activeState()?.value ?: false
+
+            WaveFormSelector(
+                value = value,
+                active = visible,
+                graph = graph,
+                onValueChanged = {
+                    param.onChanged(it)
+                },
+            )
+        }
+    }
+
+    fun y_2.getContinuationType(): y_2? {
+        isBuiltinNumber(this)
+        fun y_2.isInlineClassType(): Boolean =
+            annotations.b(p_2.p) != null
+        return if (isInlineClassType()) {
+            // Returns the type argument just after the leading ones, and only when the p_2.p
+            // annotation is present.
+            val underlying = v0()[getAnnotationIntValue(this)].b()
+            underlying
+        } else {
+            null
+        }
+    }
+
+    /**
+     * Looks up the four Class methods once and stores the result in cachedActionH, so later calls
+     * skip reflection. If any one is missing, all four are stored as null, and that fallback is
+     * cached too.
+     */
+    fun getReflectionMethodsCache(): g_2 {
+        var reflectionCache = cachedActionH
+        if (reflectionCache == null) {
+            reflectionCache = try {
+                val klass = Class::class.java
+                g_2(
+                    klass.getMethod("isSealed"),
+                    klass.getMethod("getPermittedSubclasses"),
+                    klass.getMethod("isRecord"),
+                    klass.getMethod("getRecordComponents")
+                )
+            } catch (exception: NoSuchMethodException) {
+                g_2(null, null, null, null)
+            }
+            cachedActionH = reflectionCache
+        }
+        return reflectionCache
+    }
+
+    // Type arguments after the leading ones, without the last one.
+    fun y_2.valueParameterTypes(): List<gi.c1_2> {
+        isBuiltinNumber(this)
+        val arguments = v0()
+        val first = getAnnotationIntValue(this) +
+            (if (isBuiltinNumber(this) && annotations.b(p_2.p) != null) 1 else 0)
+        // The start index adds one when the receiver is a builtin number carrying the p_2.p
+        // annotation. With five arguments, a leading count of 1 and no extra, this is subList(1,
+        // 4), giving three types. It throws if the start passes size - 1.
+        return arguments.subList(first, arguments.size - 1)
+    }
+
+    @Composable
+    fun MultiplatformBackHandler(
+        enabled: Boolean,
+        onBack: () -> Unit
+    ) {
+        // While enabled is true, back presses go to onBack.
+        BackHandler(enabled, onBack)
+    }
+
+    /**
+     * Using min and max keeps a backwards selection, where the anchor comes after the cursor, in
+     * order.
+     */
+    fun TextFieldValue.selectedText(): AnnotatedString {
+        val start = selection.min
+        val end = selection.max
+        return annotatedString.subSequence(start, end)
+    }
+
+    /**
+     * The end is clamped to the text length. With length 10, selection.max 8 and length 5, this
+     * returns 8..10. A negative length would put start before end.
+     */
+    fun TextFieldValue.textAfterSelection(length: Int): AnnotatedString {
+        val end = selection.max
+        val start = min(end + length, annotatedString.text.length)
+        return annotatedString.subSequence(end, start)
+    }
+
+    /**
+     * The start is clamped at 0. With selection.min 3 and length 5, this returns 0..3.
+     */
+    fun TextFieldValue.textBeforeSelection(length: Int): AnnotatedString {
+        val start = selection.min
+        val prefixStart = max(0, start - length)
+        return annotatedString.subSequence(prefixStart, start)
+    }
+
+    // Provides a view configuration whose non-null values replace the current ones.
+    @Composable
+    fun OverrideViewConfiguration(
+        longPressTimeout: Long? = null,
+        doubleTapTimeout: Long? = null,
+        doubleTapMinTime: Long? = null,
+        slop: Float? = null,
+        content: @Composable () -> Unit,
+    ) {
+        // Each getter reads its argument at access time and falls back to this captured base only
+        // for nulls. Members not overridden here use the interface defaults, not base.
+        val base = LocalViewConfiguration.current
+        CompositionLocalProvider(
+            LocalViewConfiguration provides object : ViewConfiguration {
+                override val longPressTimeoutMillis: Long
+                    get() = longPressTimeout ?: base.longPressTimeoutMillis
+                override val doubleTapTimeoutMillis: Long
+                    get() = doubleTapTimeout ?: base.doubleTapTimeoutMillis
+                override val doubleTapMinTimeMillis: Long
+                    get() = doubleTapMinTime ?: base.doubleTapMinTimeMillis
+                override val touchSlop: Float
+                    get() = slop ?: base.touchSlop
+            }
+        ) {
+            content()
+        }
+    }
+
+    fun createDefaultEngineState(
+        projectId: Long,
+    ): DbGlobalEngineState = DbGlobalEngineState(
+        projectId,
+        1.0f,
+        false,
+        1.0f,
+        false,
+        0.0f,
+        0.0f,
+        0.3f,
+        1.0f,
+        false,
+        0.0f,
+        false,
+        0.0f,
+        0.0f,
+        1.0f,
+        0.0f,
+        false,
+    )
+
+    @Composable
+    fun Potentiometer(
+        modifier: Modifier = Modifier,
+        valueState: MutableState<Float> = remember { mutableStateOf(0f) },
+        flagState: MutableState<Boolean> = remember { mutableStateOf(false) },
+        onValueChange: ((Float) -> Unit)? = null,
+        focusState: MutableState<Boolean> = remember { mutableStateOf(false) },
+        onFocusChange: ((Float) -> Unit)? = null,
+        onTouch: (() -> Unit)? = null,
+        minValue: Float = 0f,
+        maxValue: Float = 1.0f,
+        defaultValue: Float = 1.0f,
+        steps: List<Float> = remember { listOf(minValue, maxValue) },
+        enabled: Boolean = true,
+        isCentered: Boolean = false,
+        hasHover: Boolean = true,
+        hasPressed: Boolean = false,
+        scale: Float = 3.321928f,
+        animatedValue: State<Boolean> = remember { mutableStateOf(true) },
+        visible: State<Boolean> = remember { mutableStateOf(false) },
+        appearance: BasePotentiometerAppearance = SmallPotentiometerAppearance(
+            true,
+            true,
+            1.1111112f,
+            0.5f,
+            0.5555556f),
+        colors: PotentiometerColors = defaultPotentiometerColors(),
+        showLabel: Boolean = true
+    ) {
+        // Without the label, haptics are off because the feedback handle stays null.
+        val hapticFeedback = if (showLabel) LocalHapticFeedback.current else null
+        EffectHost {
+            DisposableEffect(focusState) {
+                // Focus is cleared when this composable leaves composition.
+                onDispose { focusState.value = false }
+            }
+        }
+        val deltaX = remember { mutableStateOf(Float.MIN_VALUE) }
+        val deltaY = remember { mutableStateOf(Float.MIN_VALUE) }
+        val density = LocalDensity.current
+        // Knob angle in degrees (-120..120), derived from the clamped value
+        val angleState = remember(minValue, maxValue, hasHover, hasPressed, scale) {
+            // The stored value is clamped into minValue..maxValue before the angle is derived; this
+            // runs only when one of the remember keys changes.
+            if (valueState.value < minValue) valueState.value = minValue
+            if (valueState.value > maxValue) valueState.value = maxValue
+            mutableStateOf(valueState.value.scaleToRange(minValue, maxValue, -120f, 120f, scale, hasHover, hasPressed))
+        }
+        val currentStateTime = remember { mutableStateOf(Clock.System.now().toEpochMilliseconds()) }
+        val isDragging = remember { mutableStateOf(false) }
+        EffectHost {
+            // Keyed on isDragging, so flagState and onTouch fire once each time dragging turns true.
+            LaunchedEffect(isDragging.value) {
+                if (isDragging.value) {
+                    flagState.value = true
+                    onTouch?.invoke()
+                }
+            }
+        }
+        val animationState = remember { mutableStateOf(false) }
+        val draggableState = rememberDraggableState { delta ->
+            if (animatedValue.value) {
+                animationState.value = true
+                isDragging.value = true
+                // The previous delta is kept in deltaY before deltaX is overwritten with the new one.
+                deltaY.value = deltaX.value
+                // The drag delta is converted from pixels to dp, so 1 dp of vertical movement turns
+                // the knob 1 degree on any screen density.
+                deltaX.value = with(density) { delta.toDp().value }
+                // Vertical deltas grow downward, so subtracting makes an upward drag raise the angle:
+                // dragging 30 dp up from 0 gives 30, and the result is held within -120..120.
+                val angle = (angleState.value - deltaX.value).coerceIn(-120f, 120f)
+                angleState.value = angle
+                // With isCentered, an angle of exactly 0 maps to defaultValue instead of the scaled
+                // value.
+                val newValue = if (isCentered && angle == 0f) defaultValue
+                else angle.scaleToRange(-120f, 120f, minValue, maxValue, scale, hasHover, hasPressed)
+                // This is exact float equality, so haptics fire only when the value lands exactly on a
+                // step and has changed, not on every move while resting on a step.
+                if (newValue in steps && newValue != valueState.value) {
+                    hapticFeedback?.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+                }
+                valueState.value = newValue
+                onFocusChange?.invoke(newValue)
+            }
+        }
+        val dragModifier = Modifier.draggable(
+            state = draggableState,
+            orientation = Orientation.Vertical,
+            startDragImmediately = true,
+            onDragStarted = {
+                if (animatedValue.value) {
+                    animationState.value = true
+                    isDragging.value = true
+                    flagState.value = true
+                    currentStateTime.value = Clock.System.now().toEpochMilliseconds()
+                    // The angle is re-derived from the current value at each drag start, so changes
+                    // made to valueState between drags are picked up.
+                    angleState.value = valueState.value.scaleToRange(minValue, maxValue, -120f, 120f, scale, hasHover, hasPressed)
+                    hapticFeedback?.performHapticFeedback(HapticFeedbackType.LongPress)
+                    onValueChange?.invoke(valueState.value)
+                }
+            },
+            onDragStopped = {
+                animationState.value = false
+                flagState.value = false
+                if (animatedValue.value && enabled) {
+                    focusState.value = true
+                    currentStateTime.value = Clock.System.now().toEpochMilliseconds()
+                }
+                angleState.value = valueState.value.scaleToRange(minValue, maxValue, -120f, 120f, scale, hasHover, hasPressed)
+                if (valueState.value in steps) {
+                    hapticFeedback?.performHapticFeedback(HapticFeedbackType.LongPress)
+                }
+                onValueChange?.invoke(valueState.value)
+                onFocusChange?.invoke(valueState.value)
+            }
+        )
+        // appearance must be a PotentiometerAppearance, or this cast throws.
+        appearance as PotentiometerAppearance
+        Box(
+            modifier = modifier
+                .aspectRatio(appearance.aspectRatio, matchHeightConstraintsFirst = true)
+                .clipToBounds()
+                .then(dragModifier)
+        ) {
+            val trackPainter = appearance.trackPainter()
+            // colors must be a PotentiometerColorScheme, or this cast throws.
+            colors as PotentiometerColorScheme
+            val trackColor = colors.trackColor(animatedValue)
+            val markPainter = appearance.markPainter()
+            val markColor = colors.markColor(animatedValue)
+            val pivot = remember(appearance) { Offset(appearance.scaleOriginX, appearance.scaleOriginY) }
+            val stepAngles = remember(steps) {
+                steps.map { it.scaleToRange(minValue, maxValue, -120f, 120f, scale, hasHover, hasPressed) }
+            }
+            Box(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .aspectRatio(appearance.aspectRatio, matchHeightConstraintsFirst = true)
+                    .drawBehind {
+                        with(trackPainter) { draw(size, colorFilter = ColorFilter.tint(trackColor.value)) }
+                        stepAngles.forEach { angle ->
+                            rotate(angle, pivot = Offset(size.width * pivot.x, size.height * pivot.y)) {
+                                with(markPainter) { draw(size, colorFilter = ColorFilter.tint(markColor.value)) }
+                            }
+                        }
+                    }
+            )
+            val knobColor = colors.knobColor(flagState, animatedValue, visible)
+            val knobPainter = appearance.knobPainter()
+            Image(
+                painter = knobPainter,
+                contentDescription = null,
+                modifier = Modifier
+                    .fillMaxSize()
+                    .aspectRatio(appearance.aspectRatio, matchHeightConstraintsFirst = true)
+                    .graphicsLayer {
+                        // Reading the value inside graphicsLayer lets a change in rotation update the
+                        // layer without recomposing the Image.
+                        rotationZ = valueState.value.scaleToRange(minValue, maxValue, -120f, 120f, scale, hasHover, hasPressed)
+                        transformOrigin = TransformOrigin(appearance.scaleOriginX, appearance.scaleOriginY)
+                    }
+                    .drawBehind {
+                        drawCircle(
+                            color = knobColor.value,
+                            center = Offset(size.width * appearance.scaleOriginX, size.height * appearance.scaleOriginY)
+                        )
+                    }
+            )
+        }
     }
 }
