@@ -108,7 +108,7 @@ import ni.CollectingList;
 import o.IteratorWrapper;
 
 import of.ContextHolder;
-import of.Unit;
+import kotlin.Unit;
 
 import og.ScopeFilter;
 

@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // All cases return this same a0_2.a value.
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int variant = this.variant;
         int changed = this.changed;
         Object third = this.third;

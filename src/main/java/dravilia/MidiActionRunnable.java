@@ -25,7 +25,7 @@ public final class MidiActionRunnable
     @Override
     public final Object invoke() {
         int action = this.i;
-        Unit unit;
+        kotlin.Unit unit;
         unit = Unit.a;
         DraviLiaHandler handler = this.companion;
         switch (action) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import k5.l_2;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Applier;
 import p0.Composer;

@@ -6,7 +6,7 @@ import components.HeaderKt;
 
 import lf.h_2;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.ComposerImpl;

@@ -14,7 +14,7 @@ import k5.l_2;
 
 import lf.h_2;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.ComposerImpl;

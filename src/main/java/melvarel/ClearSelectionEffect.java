@@ -1,12 +1,12 @@
 package melvarel;
 
 import bg.Function2;
-import of.Unit;
+import kotlin.Unit;
 import p0.MutableState;
-import rf.Continuation;
-import sf.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tf.SuspendLambda;
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that clears the interactor's hover target, but only while enabled is false.

@@ -46,7 +46,7 @@ public final class ComponentInvoker implements bg.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every case returns this same unit value, and no callee's result is used.
-        of.a0_2 unit = of.a0_2.a;
+        kotlin.Unit unit = of.a0_2.a;
 
         // The casts are not checked at construction. An $arg0 or $arg1 of the wrong type for its
         // id fails with ClassCastException only when invoke runs.

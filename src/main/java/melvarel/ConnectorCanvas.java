@@ -19,7 +19,7 @@ import app.drawing.DrawScope;
 import app.drawing.Stroke;
 
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableState;
 import app.runtime.State;

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.geometry.ColorValue;
 

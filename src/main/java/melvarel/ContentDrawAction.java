@@ -2,7 +2,7 @@ package melvarel;
 
 import bg.Function2;
 import app.timing.Connector;
-import of.Unit;
+import kotlin.Unit;
 import p0.Composer;
 import p0.State;
 import p0.u_2;

@@ -38,7 +38,7 @@ import app.patch.PatchColor;
 import app.modules.ModulationPort;
 import app.recorder.mock.PageCallbacks;
 import of.Pair;
-import of.Unit;
+import kotlin.Unit;
 import app.billing.BuyOption;
 import app.billing.BuyOptionsPurchase;
 import p0.MutableState;
@@ -56,7 +56,7 @@ import app.player.viewmodel.ClockHolder;
 import app.player.viewmodel.ClockSource;
 import app.player.viewmodel.ColorPickerViewModel;
 import viewmodel.ExportViewModel;
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects the behaviour, and to and action are cast per kind. Passing the wrong types is

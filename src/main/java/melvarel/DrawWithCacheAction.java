@@ -6,7 +6,7 @@ import bg.Function1;
 import g1.CacheDrawScope;
 import items.EmptyItemContent;
 import items.ItemKeyProvider;
-import of.Unit;
+import kotlin.Unit;
 import p0.State;
 import pages.ItemKeyLambda;
 import y.LazyListScope;

@@ -2,12 +2,12 @@ package melvarel;
 
 import bg.Function2;
 import app.timing.ConnectorPair;
-import of.Unit;
+import kotlin.Unit;
 import p0.State;
-import rf.Continuation;
-import sf.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tf.SuspendLambda;
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Counterpart of ClearSelectionEffect: while enabled is true, it stores patch as the interactor's

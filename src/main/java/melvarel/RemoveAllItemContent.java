@@ -6,7 +6,7 @@ import app.functions.TernaryFunction;
 
 import app.material.TextKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

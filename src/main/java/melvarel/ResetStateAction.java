@@ -1,7 +1,7 @@
 package melvarel;
 
 import bg.Function1;
-import of.Unit;
+import kotlin.Unit;
 import p0.MutableState;
 
 /**

@@ -6,7 +6,7 @@ import java.util.List;
 import bg.Function1;
 import app.timing.Connector;
 import app.timing.ConnectorPair;
-import of.Unit;
+import kotlin.Unit;
 import p0.MutableState;
 import p0.State;
 import util.UiUtils;

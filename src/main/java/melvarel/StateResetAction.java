@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.sequencer2.SelectParameterLockButton;
 import bg.Function0;
-import of.Unit;
+import kotlin.Unit;
 import p0.MutableState;
 import project.ProjectDefaults;
 

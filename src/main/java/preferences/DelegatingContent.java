@@ -39,7 +39,7 @@ public final class DelegatingContent implements bg.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        of.a0_2 unit = of.a0_2.a;
+        kotlin.Unit unit = of.a0_2.a;
         int classId = this.$r8$classId;
         int changed = this.$$changed;
         Object onChange = this.$onChange;

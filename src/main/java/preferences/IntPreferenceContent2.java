@@ -39,7 +39,7 @@ public final class IntPreferenceContent2 implements bg.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        of.a0_2 unit = of.a0_2.a;
+        kotlin.Unit unit = of.a0_2.a;
         p0.o_2 composer = (p0.o_2) obj;
         // The body is skipped only when the low two bits of the second argument equal 2 and F()
         // returns true. Any other value always composes.

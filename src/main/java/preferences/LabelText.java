@@ -15,7 +15,7 @@ public final class LabelText implements bg.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        of.a0_2 unit = of.a0_2.a;
+        kotlin.Unit unit = of.a0_2.a;
         int kind = this.kind;
         String str = this.text;
         int flags = this.flags;

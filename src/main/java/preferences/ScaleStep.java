@@ -19,7 +19,7 @@ public final class ScaleStep implements bg.a_2 {
      */
     @Override
     public final Object invoke() {
-        of.a0_2 unit = of.a0_2.a;
+        kotlin.Unit unit = of.a0_2.a;
         int scale = this.scale;
         bg.k_2 onChange = this.onChange;
         // Each step index selects a fixed scale factor.

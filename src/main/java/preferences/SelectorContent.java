@@ -437,7 +437,7 @@ public final class SelectorContent implements bg.n_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        of.a0_2 unit = of.a0_2.a;
+        kotlin.Unit unit = of.a0_2.a;
         switch (variant) {
             case 0:
                 render((o_2) composer, ((Number) changed).intValue());

@@ -18,7 +18,7 @@ public final class StepCounterCallback implements bg.a_2 {
     // $step selects how much is added to $count before the callback receives it.
     @Override
     public final Object invoke() {
-        of.a0_2 unit = of.a0_2.a;
+        kotlin.Unit unit = of.a0_2.a;
         int $step = this.$step;
         int $count = this.$count;
         bg.k_2 $callback = this.$callback;

@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements n_2 {
     public final Object invoke(Object composer, Object changed) {
         // Both kinds go through content and always return of.a0_2.a. The changed value must be a
         // Number, or the cast throws.
-        of.a0_2 result = of.a0_2.a;
+        kotlin.Unit result = of.a0_2.a;
         switch (this.kind) {
             case 0:
                 o_2 composer2 = (o_2) composer;

@@ -1,7 +1,7 @@
 package rb;
 
 import bg.Callback;
-import of.Unit;
+import kotlin.Unit;
 import u4.NavGraphBuilder;
 
 /**

@@ -5,7 +5,7 @@ import bg.Callback;
 
 import k5.CursorUtil;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.ComposerEmpty;

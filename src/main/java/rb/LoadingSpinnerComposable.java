@@ -2,7 +2,7 @@ package rb;
 
 import bg.Function4;
 import app.melvarel.BitOps;
-import of.Unit;
+import kotlin.Unit;
 import p0.Composer;
 import p0.Preconditions;
 import app.compose.lambdas.ComposableScope;

@@ -1,7 +1,7 @@
 package rb;
 
 import bg.Function4;
-import of.Unit;
+import kotlin.Unit;
 import p0.Composer;
 import p0.Preconditions;
 import app.compose.lambdas.ComposableScope;

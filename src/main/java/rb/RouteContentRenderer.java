@@ -33,7 +33,7 @@ import k5.CursorUtil;
 
 import lf.ResultKt;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Applier;
 import p0.Composer;

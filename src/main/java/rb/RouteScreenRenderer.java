@@ -4,7 +4,7 @@ import bg.Function4;
 
 import ig.ProgressKt;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.Preconditions;

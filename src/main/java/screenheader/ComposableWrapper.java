@@ -27,7 +27,7 @@ public final class ComposableWrapper implements n_2 {
     }
 
     public final Object invoke(Object composerObj, Object changedObj) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         // flags | 1 sets the lowest bit before u_2.r; for example, changed 6 becomes 7.
         int flags = this.changed;
         bg.a_2 callback = this.callback;

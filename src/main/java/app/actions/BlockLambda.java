@@ -38,7 +38,7 @@ public final class BlockLambda implements bg.n_2 {
 
     @Override // bg.n_2
     public Object invoke(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.variant) {
             case 0: {
                 // Variant 0 expects third to be a ParamState and fourth a LevelControl.

@@ -3,7 +3,7 @@ package app.actions;
 import app.control.TrackControl;
 import bg.Function0;
 import fx.FxScreenCallbacks;
-import of.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 that sets the primary dial of an FxScreenCallbacks to a fixed boolean chosen by kind.

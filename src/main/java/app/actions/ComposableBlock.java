@@ -186,7 +186,7 @@ public final class ComposableBlock implements bg.o_2 {
 
     @Override // bg.o_2
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.variant) {
             // Variants 0 and 1 share buttonContent, which switches on variant again.
             case 0:

@@ -619,7 +619,7 @@ public final class ContentLambda implements bg.o_2 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        of.a0_2 unit = of.a0_2.a;
+        kotlin.Unit unit = of.a0_2.a;
         switch (this.id) {
             case 0:
                 renderDropdownItem((c1_2) receiver, (p0.o_2) composerArg, ((Number) changedArg).intValue());

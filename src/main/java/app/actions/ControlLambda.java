@@ -36,7 +36,7 @@ public final class ControlLambda implements bg.n_2 {
 
     @Override // bg.n_2
     public Object invoke(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.variant) {
             case 0: {
                 Control control = (Control) this.target;

@@ -4,7 +4,7 @@ import app.audio.smoothing.ExpandableState;
 import app.control.ParameterControl;
 import bg.Function1;
 import fx.FxStateSource;
-import of.Unit;
+import kotlin.Unit;
 
 /**
  * Function1 that pushes a float into one control of an FxStateSource. Kind 0 is effect params, 1

@@ -4,7 +4,7 @@ import app.audio.smoothing.ExpandableState;
 import app.control.ParameterControl;
 import bg.Function1;
 import fx.FxScreenCallbacks;
-import of.Unit;
+import kotlin.Unit;
 
 /**
  * Function1 that pushes a float into one control of an FxScreenCallbacks. Kinds 0 to 5 pick rate,

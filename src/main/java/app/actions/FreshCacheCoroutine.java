@@ -4,11 +4,11 @@ import app.control.ParameterControl;
 import app.slider2.UnitSliderConfig;
 import bg.Function2;
 import lf.f_2;
-import of.Unit;
-import rf.Continuation;
-import sf.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tf.SuspendLambda;
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that replaces the curve of the owner's settings with a new UnitSliderConfig.

@@ -36,7 +36,7 @@ public final class ItemLambda implements bg.n_2 {
 
     @Override // bg.n_2
     public Object invoke(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.variant) {
             case 0: {
                 c1.q_2 modifier = (c1.q_2) this.first;

@@ -4,7 +4,7 @@ import app.flow.FlowModifier;
 import app.player.viewmodel.ClockSource;
 import app.ui.util.CoreUtilsKt;
 import bg.Function2;
-import of.Unit;
+import kotlin.Unit;
 import p0.Composer;
 import p0.RecomposeScopeImplKt;
 

@@ -5,7 +5,7 @@ import app.util2.AppUtils;
 import bg.Function2;
 import cursor.CursorUtil;
 import fx.FxStateSource;
-import of.Unit;
+import kotlin.Unit;
 import p0.Composer;
 import p0.RecomposeScopeImplKt;
 import potentiometer.ui.PotentiometerConfig;

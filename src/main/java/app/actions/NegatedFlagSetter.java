@@ -3,7 +3,7 @@ package app.actions;
 import app.control.TrackControl;
 import bg.Function0;
 import fx.FxStateSource;
-import of.Unit;
+import kotlin.Unit;
 import p0.MutableState;
 import p0.State;
 

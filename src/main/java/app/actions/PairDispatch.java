@@ -1,7 +1,7 @@
 package app.actions;
 
 import bg.Function2;
-import of.Unit;
+import kotlin.Unit;
 import p0.Composer;
 import p0.RecomposeScopeImplKt;
 import status.ItemStatusKt;

@@ -5,13 +5,13 @@ import app.control.ParameterControl;
 import app.util2.AppUtils;
 import bg.Function2;
 import lf.f_2;
-import of.Unit;
+import kotlin.Unit;
 import p0.MutableState;
 import potentiometer.ui.PotentiometerConfig;
-import rf.Continuation;
-import sf.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tf.SuspendLambda;
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the PotentiometerConfig held in state into the curve of the owner's

@@ -4,7 +4,7 @@ import app.flow.FlowModifier;
 import app.melvarel.BitOps;
 import bg.Function2;
 import fx.FxScreenCallbacks;
-import of.Unit;
+import kotlin.Unit;
 import p0.Composer;
 import p0.RecomposeScopeImplKt;
 

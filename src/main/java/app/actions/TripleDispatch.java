@@ -4,7 +4,7 @@ import app.flow.FlowModifier;
 import bg.Function2;
 import cursor.CursorUtil;
 import fx.FxStateSource;
-import of.Unit;
+import kotlin.Unit;
 import p0.Composer;
 import p0.RecomposeScopeImplKt;
 

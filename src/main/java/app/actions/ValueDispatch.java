@@ -2,7 +2,7 @@ package app.actions;
 
 import app.ui.util.CoreUtilsKt;
 import bg.Function2;
-import of.Unit;
+import kotlin.Unit;
 import p0.Composer;
 import p0.RecomposeScopeImplKt;
 

@@ -655,7 +655,7 @@ public final class XYSurfaceContent implements bg.n_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        of.a0_2 unit = of.a0_2.a;
+        kotlin.Unit unit = of.a0_2.a;
         switch (this.variant) {
             case 0:
                 render((p0.o_2) obj, ((Number) obj2).intValue());

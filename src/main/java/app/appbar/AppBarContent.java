@@ -37,7 +37,7 @@ public final class AppBarContent implements n_2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      a0_2 unit = a0_2.a;
+      kotlin.Unit unit = a0_2.a;
       switch(this.variant) {
       case 0: {
          o_2 composer = (o_2)o;

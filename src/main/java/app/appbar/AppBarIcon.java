@@ -151,7 +151,7 @@ public final class AppBarIcon implements n_2 {
     */
    @Override
    public final Object invoke(Object o, Object o1) {
-      a0_2 unit = a0_2.a;
+      kotlin.Unit unit = a0_2.a;
       switch(this.variant) {
       case 0:
          this.renderIcon((o_2)o, ((Number)o1).intValue());

@@ -18,7 +18,7 @@ public final class OptionalInvoke implements a_2 {
 
    @Override
    public final Object invoke() {
-      a0_2 unit = a0_2.a;
+      kotlin.Unit unit = a0_2.a;
       a_2 action = this.action;
       // Only variants 3 and 4 accept a null action. Every other variant calls it directly and
       // throws NullPointerException on null.

@@ -29,7 +29,7 @@ public final class ToggleFlagAction implements a_2 {
 
    @Override
    public final Object invoke() {
-      a0_2 unit = a0_2.a;
+      kotlin.Unit unit = a0_2.a;
       Destination info = Destination.info;
       switch(this.variant) {
       case 0: {

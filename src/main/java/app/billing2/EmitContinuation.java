@@ -12,7 +12,7 @@ public final class EmitContinuation extends tf.c_2 {
     public int suspendFlags;
     public final FlowMapper emitter;
 
-    public EmitContinuation(FlowMapper emitter, rf.e_2 continuation2) {
+    public EmitContinuation(FlowMapper emitter, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.emitter = emitter;
     }

@@ -12,7 +12,7 @@ public final class EmitContinuationAlt extends tf.c_2 {
     public int suspendFlags;
     public final FlowMapper emitter;
 
-    public EmitContinuationAlt(FlowMapper emitter, rf.e_2 continuation2) {
+    public EmitContinuationAlt(FlowMapper emitter, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.emitter = emitter;
     }

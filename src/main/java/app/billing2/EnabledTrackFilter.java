@@ -16,13 +16,13 @@ public final class EnabledTrackFilter extends tf.i_2 implements bg.n_2 {
     public Object result;
     public final ContentType contentType;
 
-    public EnabledTrackFilter(ContentType contentType, rf.e_2 continuation) {
+    public EnabledTrackFilter(ContentType contentType, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.contentType = contentType;
     }
 
     @Override
-    public final rf.e_2 create(Object obj, rf.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         EnabledTrackFilter copy = new EnabledTrackFilter(this.contentType, continuation2);
         copy.result = obj;
         return copy;
@@ -30,12 +30,12 @@ public final class EnabledTrackFilter extends tf.i_2 implements bg.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnabledTrackFilter) create((List) obj, (rf.e_2) obj2)).invokeSuspend(of.a0_2.a);
+        return ((EnabledTrackFilter) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(of.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sf.a_2 suspended = sf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sf.a_2.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
         List purchases = (List) this.result;
         List productIds = SubscriptionCatalog.infoFor(this.contentType).poSequencerContentInfo;

@@ -9,20 +9,20 @@ public final class ErrorLogger extends tf.i_2 implements bg.n_2 {
 
     public final Result result;
 
-    public ErrorLogger(Result result, rf.e_2 continuation) {
+    public ErrorLogger(Result result, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.result = result;
     }
 
     @Override
-    public final rf.e_2 create(Object obj, rf.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ErrorLogger(this.result, continuation);
     }
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        ErrorLogger copy = (ErrorLogger) create((bj.i_2) collector, (rf.e_2) continuation);
-        of.a0_2 unit = of.a0_2.a;
+        ErrorLogger copy = (ErrorLogger) create((bj.i_2) collector, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = of.a0_2.a;
         // invoke always returns unit, whatever invokeSuspend returns.
         copy.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class ErrorLogger extends tf.i_2 implements bg.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sf.a_2 coroutineSingletons = sf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sf.a_2.COROUTINE_SUSPENDED;
         lf.f_2.G0(obj);
         return of.a0_2.a;
     }

@@ -13,12 +13,12 @@ public final class ExtractListLambda extends tf.i_2 implements bg.n_2 {
 
     public Object result;
 
-    public ExtractListLambda(int i, rf.e_2 continuation) {
+    public ExtractListLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final rf.e_2 create(Object obj, rf.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         // Copies always use arity 2, whatever value this instance was built with.
         ExtractListLambda copy = new ExtractListLambda(2, continuation2);
         copy.result = obj;
@@ -27,12 +27,12 @@ public final class ExtractListLambda extends tf.i_2 implements bg.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExtractListLambda) create((Result) obj, (rf.e_2) obj2)).invokeSuspend(of.a0_2.a);
+        return ((ExtractListLambda) create((Result) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(of.a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sf.a_2 suspended = sf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sf.a_2.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
         Result scanResults = (Result) this.result;
         List list = null;

@@ -13,11 +13,11 @@ public final class FlowContinuation extends tf.c_2 {
     public int stage;
     public int suspendFlags;
     public List tracks;
-    public yi.z_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public TrackController controller;
     public long trackId;
 
-    public FlowContinuation(TrackController owner, rf.e_2 continuation2) {
+    public FlowContinuation(TrackController owner, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

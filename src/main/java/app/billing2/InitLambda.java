@@ -7,21 +7,21 @@ public final class InitLambda extends tf.i_2 implements bg.n_2 {
 
     public final SequencerRepository repo;
 
-    public InitLambda(SequencerRepository repo, rf.e_2 continuation) {
+    public InitLambda(SequencerRepository repo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repo = repo;
     }
 
     @Override
-    public final rf.e_2 create(Object obj, rf.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The scope argument is dropped; only repo carries into the copy.
         return new InitLambda(this.repo, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        InitLambda initLambda = (InitLambda) create((yi.z_2) coroutineScope, (rf.e_2) continuation);
-        of.a0_2 unit = of.a0_2.a;
+        InitLambda initLambda = (InitLambda) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = of.a0_2.a;
         // invoke always returns unit, whatever invokeSuspend returns.
         initLambda.invokeSuspend(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class InitLambda extends tf.i_2 implements bg.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sf.a_2 coroutineSingletons = sf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sf.a_2.COROUTINE_SUSPENDED;
         lf.f_2.G0(obj);
         SequencerRepository sequencerRepository = this.repo;
         df.d_2.J0(new JobRestarter(sequencerRepository, null));

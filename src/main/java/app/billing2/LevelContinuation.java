@@ -10,7 +10,7 @@ public final class LevelContinuation extends tf.c_2 {
     public int suspendFlags;
     public SequencerData data;
 
-    public LevelContinuation(SequencerRepository owner, rf.e_2 continuation2) {
+    public LevelContinuation(SequencerRepository owner, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

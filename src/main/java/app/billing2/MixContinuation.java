@@ -9,7 +9,7 @@ public final class MixContinuation extends tf.c_2 {
     public Object result;
     public int suspendFlags;
 
-    public MixContinuation(SequencerRepository owner, rf.e_2 continuation2) {
+    public MixContinuation(SequencerRepository owner, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

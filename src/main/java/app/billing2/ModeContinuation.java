@@ -9,7 +9,7 @@ public final class ModeContinuation extends tf.c_2 {
     public int suspendFlags;
     public long id;
 
-    public ModeContinuation(SequencerRepository owner, rf.e_2 continuation2) {
+    public ModeContinuation(SequencerRepository owner, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

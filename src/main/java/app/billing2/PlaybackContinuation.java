@@ -10,7 +10,7 @@ public final class PlaybackContinuation extends tf.c_2 {
     public fj.d_2 mutex;
     public Object state;
 
-    public PlaybackContinuation(SequencerRepository owner, rf.e_2 continuation2) {
+    public PlaybackContinuation(SequencerRepository owner, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ import app.engine.state.SettingsStore;
 import app.eventqueue.EventBinding;
 import app.flow.LazyFlow;
 
-public final class PlaybackController implements PlaybackApi, yi.z_2 {
+public final class PlaybackController implements PlaybackApi, kotlinx.coroutines.CoroutineScope {
 
     public final SettingsStore settings;
     public final DataSource dataSource;
@@ -54,7 +54,7 @@ public final class PlaybackController implements PlaybackApi, yi.z_2 {
     }
 
     @Override
-    public final rf.j_2 getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.scope.v;
     }
 }

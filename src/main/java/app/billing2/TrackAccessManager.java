@@ -15,7 +15,7 @@ import java.util.List;
  * Gates content types behind purchases. requestTrack checks accessCache and otherwise queues a
  * purchase dialog; coroutine work runs in scope.
  */
-public final class TrackAccessManager implements FeatureAccess, yi.z_2 {
+public final class TrackAccessManager implements FeatureAccess, kotlinx.coroutines.CoroutineScope {
 
     public final ej.d_2 scope;
     public final HashMap accessCache;
@@ -75,7 +75,7 @@ public final class TrackAccessManager implements FeatureAccess, yi.z_2 {
     }
 
     @Override
-    public final rf.j_2 getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.scope;
     }
 }

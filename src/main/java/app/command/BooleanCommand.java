@@ -17,7 +17,7 @@ public final class BooleanCommand implements bg.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int i = this.id;
         boolean bool = this.bool;
         switch (i) {

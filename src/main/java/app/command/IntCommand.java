@@ -18,7 +18,7 @@ public final class IntCommand implements bg.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int i = this.id;
         int num = this.num;
         switch (i) {

@@ -27,7 +27,7 @@ public final class ListCommand implements bg.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int i = this.id;
         List list = this.list;
         switch (i) {

@@ -39,7 +39,7 @@ public final class ScreenCommand implements bg.k_2 {
     @Override
     public final Object invoke(Object obj) {
         int num = this.num;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int i = this.id;
         Object ref3 = this.ref3;
         Object ref2 = this.ref2;

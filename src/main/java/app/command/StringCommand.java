@@ -24,7 +24,7 @@ public final class StringCommand implements bg.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int i = this.id;
         String str = this.str;
         // Ids 0 to 5 return a0_2.a. Any other id uses str as the statement text and returns the

@@ -1032,7 +1032,7 @@ public final class ScreenContent implements n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      of.a0_2 unit = of.a0_2.a;
+      kotlin.Unit unit = of.a0_2.a;
       switch(this.slot) {
       case 0:
       case 1:

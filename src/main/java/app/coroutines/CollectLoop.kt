@@ -5,7 +5,7 @@ import app.engine.state.ScopeHost
 import yi.H0
 import yi.M
 import yi.h1
-import yi.z_2
+import kotlinx.coroutines.CoroutineScope
 
 class CollectLoop(
     val owner: ScopeHost,
@@ -13,7 +13,7 @@ class CollectLoop(
 ) {
 
     // Binds the host's flow to the given scope, then collects it through a step built from the action.
-    suspend fun run(s: z_2) {
+    suspend fun run(s: CoroutineScope) {
         // Owner must be an AppHost; any other ScopeHost throws ClassCastException here.
         val flow = h1((owner as AppHost).flow, s)
         M(H0(CollectStep(action, null), flow))

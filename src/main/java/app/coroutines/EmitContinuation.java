@@ -4,7 +4,7 @@ import tf.c_2;
 
 import app.coroutine.FlowMapper;
 
-import rf.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation extends c_2 {
 
@@ -14,7 +14,7 @@ public final class EmitContinuation extends c_2 {
 
     public final FlowMapper collector;
 
-    public EmitContinuation(FlowMapper flowMapper, e_2 continuation) {
+    public EmitContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.collector = flowMapper;
     }

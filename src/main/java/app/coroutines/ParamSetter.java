@@ -22,7 +22,7 @@ public final class ParamSetter implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int i = this.kind;
         CommandTarget commandTarget = this.target;
         switch (i) {

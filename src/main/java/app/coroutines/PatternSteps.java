@@ -14,7 +14,7 @@ import state.KeyStateHolder;
 
 import app.chart.state.MidiKeyboardHandler;
 
-import yi.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util2.d_2;
 
@@ -27,7 +27,7 @@ public final class PatternSteps {
     public final p0_2 pendingCount;
     public final p0_2 trackCountFlow;
 
-    public final z_2 scope;
+    public final CoroutineScope scope;
 
     public final EngineSession engineSession;
 

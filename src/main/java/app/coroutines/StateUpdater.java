@@ -6,13 +6,13 @@ import bg.n_2;
 
 import tf.i_2;
 
-import sf.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lf.f_2;
 
 import app.state.BaseFlag;
 
-import rf.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class StateUpdater extends i_2 implements n_2 {
 
@@ -20,7 +20,7 @@ public final class StateUpdater extends i_2 implements n_2 {
 
     public final SynthState synthState;
 
-    public StateUpdater(SynthState synthState, e_2 continuation) {
+    public StateUpdater(SynthState synthState, Continuation continuation) {
         super(2, continuation);
         this.synthState = synthState;
     }
@@ -30,7 +30,7 @@ public final class StateUpdater extends i_2 implements n_2 {
      * as flag.
      */
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StateUpdater stateUpdater = new StateUpdater(this.synthState, continuation);
         stateUpdater.flag = obj;
         return stateUpdater;
@@ -39,12 +39,12 @@ public final class StateUpdater extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a BaseFlag, or the cast fails before any work starts.
-        return ((StateUpdater) create((BaseFlag) obj, (e_2) obj2)).invokeSuspend(a0_2.a);
+        return ((StateUpdater) create((BaseFlag) obj, (Continuation) obj2)).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.G0(obj);
         // Copies the flag's enabled value into the shared enabledState.
         this.synthState.enabledState.setValue(((BaseFlag) this.flag).enabled);

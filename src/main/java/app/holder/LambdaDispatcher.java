@@ -40,7 +40,7 @@ public final class LambdaDispatcher implements bg.a_2 {
 
     @Override
     public final Object invoke() {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int index = this.index;
         boolean falseValue = false;
         Object payload = this.payload;

@@ -24,7 +24,7 @@ public final class PlaceChild implements k_2 {
 
    @Override
    public final Object invoke(Object o) {
-      a0_2 unit = a0_2.a;
+      kotlin.Unit unit = a0_2.a;
       z0_2 placeable = this.placeable;
       switch(this.variant) {
       case 0: {

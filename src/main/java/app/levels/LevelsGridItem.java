@@ -4,7 +4,7 @@ import app.functions.TernaryFunction;
 
 import app.itemui.ItemStatusKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.TextButtonScope;
 

@@ -2,7 +2,7 @@ package app.levels;
 
 import app.functions.TernaryFunction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lazy.LazyItemScope;
 

@@ -76,7 +76,7 @@ public final class ColorSelectorLambda implements bg.o_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         // Both branches are the same because renderIndicator chooses the body by index itself.
         switch (index) {
             case 0:

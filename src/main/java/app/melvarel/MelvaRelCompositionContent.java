@@ -162,7 +162,7 @@ public final class MelvaRelCompositionContent implements bg.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        of.a0_2 unit = of.a0_2.a;
+        kotlin.Unit unit = of.a0_2.a;
         switch (mode) {
             case 0:
                 render((p0.o_2) composer, ((Number) changed).intValue());

@@ -34,7 +34,7 @@ public final class MelvaRelLambda implements n_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int index = this.index;
         int changedBits = this.changed;
         switch (index) {

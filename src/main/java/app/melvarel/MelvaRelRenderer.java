@@ -187,7 +187,7 @@ public final class MelvaRelRenderer implements n_2 {
     @Override
     public Object invoke(Object arg0, Object arg1) {
 
-        a0_2 unit;
+        kotlin.Unit unit;
         unit = a0_2.a;
 
         // Every index calls renderSection the same way, because renderSection itself picks the LED

@@ -5,7 +5,7 @@ import app.engine.Preset;
 import of.a0_2;
 
 import yi.k0_2;
-import yi.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 launches a PresetTransitionJob and mode 1 a PresetSwapJob. Which constructor is called
@@ -13,7 +13,7 @@ import yi.z_2;
  */
 public final class PatchConnectionHandler implements bg.n_2 {
     public final int mode;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final Repository repository;
     public final PatchColorProvider callback;
 
@@ -21,7 +21,7 @@ public final class PatchConnectionHandler implements bg.n_2 {
      * Callback before repository selects mode 0. The other constructor takes them in reverse order
      * and selects mode 1, so swapping the arguments changes the job type.
      */
-    public PatchConnectionHandler(z_2 scope, PatchColorProvider callback, Repository repository) {
+    public PatchConnectionHandler(CoroutineScope scope, PatchColorProvider callback, Repository repository) {
         mode = 0;
         this.scope = scope;
         this.callback = callback;
@@ -30,8 +30,8 @@ public final class PatchConnectionHandler implements bg.n_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        a0_2 unit = a0_2.a;
-        final z_2 coroutineScope = scope;
+        kotlin.Unit unit = a0_2.a;
+        final CoroutineScope coroutineScope = scope;
         final Repository patchRepository = repository;
         switch (mode) {
             case 0:
@@ -61,7 +61,7 @@ public final class PatchConnectionHandler implements bg.n_2 {
         }
     }
 
-    public PatchConnectionHandler(z_2 scope, Repository repository, PatchColorProvider callback) {
+    public PatchConnectionHandler(CoroutineScope scope, Repository repository, PatchColorProvider callback) {
         mode = 1;
         this.scope = scope;
         this.repository = repository;

@@ -14,7 +14,7 @@ import p0.n1_2;
 
 import pf.v_2;
 
-import rf.e_2;
+import kotlin.coroutines.Continuation;
 
 import tf.i_2;
 
@@ -30,7 +30,7 @@ public final class LoadPagesFunction extends i_2 implements o_2 {
      * The 3 passed up matches the three arguments invoke receives. completion is null for the
      * template instance PagedStateHolder builds.
      */
-    public LoadPagesFunction(PagedStateHolder owner, e_2 completion) {
+    public LoadPagesFunction(PagedStateHolder owner, Continuation completion) {
         super(3, completion);
         this.owner = owner;
     }
@@ -39,7 +39,7 @@ public final class LoadPagesFunction extends i_2 implements o_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean flag = (Boolean) obj;
         int idx = ((Number) obj2).intValue();
-        e_2 completion = (e_2) obj3;
+        Continuation completion = (Continuation) obj3;
         // A fresh instance per call keeps one call's flag and index from overwriting another's,
         // since both are mutable fields.
         LoadPagesFunction function = new LoadPagesFunction(this.owner, completion);
@@ -50,7 +50,7 @@ public final class LoadPagesFunction extends i_2 implements o_2 {
 
     @Override
     public final Object invokeSuspend(Object _result) {
-        sf.a_2 coroutineSuspended = sf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = sf.a_2.COROUTINE_SUSPENDED;
         f_2.G0(_result);
         boolean flag = this.flag;
         int index = this.index;

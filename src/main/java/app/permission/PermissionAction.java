@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.functions.Callback;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.permission2.DeniedPermanently;
 import app.permission2.Granted;

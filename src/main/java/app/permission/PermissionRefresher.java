@@ -2,7 +2,7 @@ package app.permission;
 
 import app.functions.Callback2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.project;
 
-import rf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tf.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.project;
 
 import com.fenvador.miravan.database.db.model.project.DbProject;
 
-import rf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tf.ContinuationImpl;
 

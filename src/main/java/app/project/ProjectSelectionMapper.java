@@ -9,13 +9,13 @@ import java.util.List;
 
 import lf.f_2;
 
-import of.Unit;
+import kotlin.Unit;
 
 import pf.CollectionsKt;
 
-import rf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tf.SuspendLambda;
 

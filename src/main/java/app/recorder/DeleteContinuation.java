@@ -1,7 +1,7 @@
 package app.recorder;
 
 import coroutine.ContinuationImpl;
-import suspendable.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming a suspended startRecording call.
@@ -12,7 +12,7 @@ public final class DeleteContinuation extends ContinuationImpl {
     public int state;
     public final RecordingController controller;
 
-    public DeleteContinuation(RecordingController controller, Continuation2 continuation) {
+    public DeleteContinuation(RecordingController controller, Continuation continuation) {
         super(continuation);
         this.controller = controller;
     }

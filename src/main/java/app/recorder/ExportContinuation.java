@@ -2,7 +2,7 @@ package app.recorder;
 
 import app.media.MediaRecord;
 import coroutine.ContinuationImpl;
-import suspendable.Continuation2;
+import kotlin.coroutines.Continuation;
 import sync.Mutex;
 
 /**
@@ -16,7 +16,7 @@ public final class ExportContinuation extends ContinuationImpl {
     public int state;
     public final RecordingController controller;
 
-    public ExportContinuation(RecordingController controller, Continuation2 continuation) {
+    public ExportContinuation(RecordingController controller, Continuation continuation) {
         super(continuation);
         this.controller = controller;
     }

@@ -2,7 +2,7 @@ package app.recorder;
 
 import app.media.MediaRecord;
 import coroutine.ContinuationImpl;
-import suspendable.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming a suspended storeRecording call.
@@ -14,7 +14,7 @@ public final class ImportContinuation extends ContinuationImpl {
     public Object result;
     public final RecordingController controller;
 
-    public ImportContinuation(RecordingController controller, Continuation2 continuation) {
+    public ImportContinuation(RecordingController controller, Continuation continuation) {
         super(continuation);
         this.controller = controller;
     }

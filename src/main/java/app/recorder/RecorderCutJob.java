@@ -1,12 +1,12 @@
 package app.recorder;
 
-import yi.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import function.BinaryCallback;
 import support.ResultKt;
-import suspendable.Continuation2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend job that runs the cut operation on the controller's recorder.
@@ -14,20 +14,20 @@ import suspension.CoroutineSingletons;
 public final class RecorderCutJob extends SuspendLambda implements BinaryCallback {
     public final RecordingController controller;
 
-    public RecorderCutJob(RecordingController controller, Continuation2 continuation) {
+    public RecorderCutJob(RecordingController controller, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RecorderCutJob(controller, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh job instance, so no single instance is run twice.
-        return ((RecorderCutJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RecorderCutJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

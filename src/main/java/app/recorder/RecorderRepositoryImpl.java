@@ -28,7 +28,7 @@ import app.media.Success;
 
 import app.lambda.ReadOnlyFlow;
 
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
 import async.FlowOps;
 
@@ -40,7 +40,7 @@ import scoping.ScopeHolder;
 
 import support.ResultKt;
 
-import suspendable.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import util.AutoCloseHelper;
 

@@ -3,7 +3,7 @@ package app.result;
 import app.resources.Strings;
 import resource.ResourceHelper;
 import resource.StringResource;
-import suspendable.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class ErrorCode extends LocalizedError {
     public final int code;
@@ -13,7 +13,7 @@ public final class ErrorCode extends LocalizedError {
     }
 
     @Override
-    public Object resolveMessage(Continuation2 continuation) {
+    public Object resolveMessage(Continuation continuation) {
         // The code is boxed and passed as the message's only format argument.
         return ResourceHelper.resolveWithArgs((StringResource) Strings.ERROR_CODE.getValue(), new Object[]{Integer.valueOf(this.code)}, continuation);
     }

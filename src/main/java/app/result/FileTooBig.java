@@ -5,7 +5,7 @@ import app.util2.AppUtils;
 import logging.ErrorLogger;
 import resource.ResourceHelper;
 import resource.StringResource;
-import suspendable.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class FileTooBig extends NamedError {
     public final String name;
@@ -23,7 +23,7 @@ public final class FileTooBig extends NamedError {
     }
 
     @Override
-    public Object resolveTitle(Continuation2 continuation) {
+    public Object resolveTitle(Continuation continuation) {
         return ResourceHelper.resolve((StringResource) Strings.FILE_TOO_BIG.getValue(), continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.result;
 
 import app.util2.AppUtils;
-import suspendable.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class ImportErrorWrapper extends NamedError {
     public final LocalizedError importError;
@@ -21,7 +21,7 @@ public final class ImportErrorWrapper extends NamedError {
     }
 
     @Override
-    public Object resolveTitle(Continuation2 continuation) {
+    public Object resolveTitle(Continuation continuation) {
         // The title is the wrapped error's message.
         return this.importError.resolveMessage(continuation);
     }

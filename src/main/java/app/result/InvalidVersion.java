@@ -4,7 +4,7 @@ import app.resources.Strings;
 import app.util2.AppUtils;
 import resource.ResourceHelper;
 import resource.StringResource;
-import suspendable.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class InvalidVersion extends LocalizedError {
     public final String version;
@@ -16,7 +16,7 @@ public final class InvalidVersion extends LocalizedError {
     }
 
     @Override
-    public Object resolveMessage(Continuation2 continuation) {
+    public Object resolveMessage(Continuation continuation) {
         // The raw version string fills the message's single argument.
         return ResourceHelper.resolveWithArgs((StringResource) Strings.INVALID_VERSION.getValue(), new Object[]{
                 this.version

@@ -3,7 +3,7 @@ package app.result;
 import app.resources.Strings;
 import resource.ResourceHelper;
 import resource.StringResource;
-import suspendable.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class IoFailure extends LocalizedError {
     public final String message;
@@ -20,7 +20,7 @@ public final class IoFailure extends LocalizedError {
     }
 
     @Override
-    public Object resolveMessage(Continuation2 continuation) {
+    public Object resolveMessage(Continuation continuation) {
         return ResourceHelper.resolve((StringResource) Strings.IO_FAILURE.getValue(), continuation);
     }
 }

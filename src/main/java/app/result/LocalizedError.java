@@ -1,10 +1,10 @@
 package app.result;
 
-import suspendable.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Error whose user-facing text is looked up from string resources.
  */
 public abstract class LocalizedError extends Throwable {
-    public abstract Object resolveMessage(Continuation2 continuation);
+    public abstract Object resolveMessage(Continuation continuation);
 }

@@ -1,10 +1,10 @@
 package app.result;
 
-import suspendable.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Failed outcome that also supplies a localized title for display.
  */
 public abstract class NamedError extends ImportResult {
-    public abstract Object resolveTitle(Continuation2 continuation);
+    public abstract Object resolveTitle(Continuation continuation);
 }

@@ -5,7 +5,7 @@ import app.util2.AppUtils;
 import logging.ErrorLogger;
 import resource.ResourceHelper;
 import resource.StringResource;
-import suspendable.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class NoAccess extends NamedError {
     public final String name;
@@ -23,7 +23,7 @@ public final class NoAccess extends NamedError {
     }
 
     @Override
-    public Object resolveTitle(Continuation2 continuation) {
+    public Object resolveTitle(Continuation continuation) {
         // The title is fixed and does not include the name.
         return ResourceHelper.resolve((StringResource) Strings.NO_ACCESS.getValue(), continuation);
     }

@@ -3,7 +3,7 @@ package app.result;
 import app.resources.Strings;
 import resource.ResourceHelper;
 import resource.StringResource;
-import suspendable.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class NoMemoryError extends LocalizedError {
     /**
@@ -12,7 +12,7 @@ public final class NoMemoryError extends LocalizedError {
     public static final NoMemoryError INSTANCE = new NoMemoryError();
 
     @Override
-    public Object resolveMessage(Continuation2 continuation) {
+    public Object resolveMessage(Continuation continuation) {
         return ResourceHelper.resolve((StringResource) Strings.NO_MEMORY.getValue(), continuation);
     }
 }

@@ -5,7 +5,7 @@ import app.util2.AppUtils;
 import logging.ErrorLogger;
 import resource.ResourceHelper;
 import resource.StringResource;
-import suspendable.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class UnknownError extends NamedError {
     public final String name;
@@ -23,7 +23,7 @@ public final class UnknownError extends NamedError {
     }
 
     @Override
-    public Object resolveTitle(Continuation2 continuation) {
+    public Object resolveTitle(Continuation continuation) {
         return ResourceHelper.resolve((StringResource) Strings.UNKNOWN_ERROR.getValue(), continuation);
     }
 

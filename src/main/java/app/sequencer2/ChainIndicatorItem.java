@@ -2,7 +2,7 @@ package app.sequencer2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.LazyItemScope;
 

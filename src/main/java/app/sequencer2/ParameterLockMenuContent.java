@@ -80,7 +80,7 @@ public final class ParameterLockMenuContent implements bg.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        of.a0_2 unit = of.a0_2.a;
+        kotlin.Unit unit = of.a0_2.a;
         // Both branches call content, which does its own switch on variant.
         switch (variant) {
             case 0:

@@ -123,7 +123,7 @@ public final class SequenceBarItem implements bg.o_2 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Both branches call content; the split by variant happens there.
-        of.a0_2 unit = of.a0_2.a;
+        kotlin.Unit unit = of.a0_2.a;
         switch (variant) {
             case 0:
                 content((lf.h_2) scope, (p0.o_2) composer, ((Number) changed).intValue());

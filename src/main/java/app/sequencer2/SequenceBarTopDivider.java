@@ -1,6 +1,6 @@
 package app.sequencer2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.LazyItemScope;
 

@@ -21,7 +21,7 @@ public final class SequenceItemsBuilder implements bg.k_2 {
 
     @Override
     public final Object invoke(Object builder) {
-        of.a0_2 unit = of.a0_2.a;
+        kotlin.Unit unit = of.a0_2.a;
         int variant = this.variant;
         long color = this.color;
         s3_2 playingState = this.playingState;

@@ -31,7 +31,7 @@ public final class WaveformRenderer implements bg.k_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        of.a0_2 unit = of.a0_2.a;
+        kotlin.Unit unit = of.a0_2.a;
         int variant = this.variant;
         Object second = this.second;
         Object first = this.first;

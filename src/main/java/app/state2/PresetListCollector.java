@@ -5,15 +5,15 @@ import functions.Function2;
 import java.util.Collection;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
 import common.ResultUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 

@@ -1,13 +1,13 @@
 package app.state2;
 
 import app.engine.Preset;
-import yi.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import common.ResultUtils;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Sets the store's current value to the given preset.
 public final class SelectPresetJob extends SuspendLambda implements Function2 {

@@ -1,8 +1,8 @@
 package app.state2;
 
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspended state of Store.refresh.
 public final class StepAContinuation extends ContinuationImpl {

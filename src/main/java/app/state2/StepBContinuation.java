@@ -1,9 +1,9 @@
 package app.state2;
 
 import app.engine.Preset;
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspended state of Store.persist.
 public final class StepBContinuation extends ContinuationImpl {

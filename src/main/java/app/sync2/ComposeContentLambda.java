@@ -61,7 +61,7 @@ import app.theme.ThemeOption;
 
 import viewmodel.ViewModelHolder;
 
-import yi.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.p0_2;
 
@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.kind) {
             case 0:
                 itemContent((y.c_2) obj, (p0.o_2) obj2, ((Number) obj3).intValue());
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements o_2 {
                 }
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.Z(-1567792501);
-                z_2 coroutineScope = (z_2) this.primary;
+                CoroutineScope coroutineScope = (CoroutineScope) this.primary;
                 boolean scopeChanged = composerImpl.i(coroutineScope);
                 ProjectActions projectActions = (ProjectActions) this.secondary;
                 boolean invalid = scopeChanged | composerImpl.i(projectActions);

@@ -6,7 +6,7 @@ import app.coroutines.PatternSteps;
 
 import of.Unit;
 
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that launches a TrackSelectJob in the captured scope. It returns without waiting

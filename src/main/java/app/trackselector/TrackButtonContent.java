@@ -46,7 +46,7 @@ import x.q_2;
 
 import y1.m0;
 
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.chart.render.KeyboardColors;
 import app.chart.render.TrackLabelContent;

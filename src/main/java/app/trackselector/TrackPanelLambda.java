@@ -9,7 +9,7 @@ import of.Unit;
 import p0.Composer;
 import p0.u_2;
 
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.util.CoreUtilsKt;
 

@@ -475,7 +475,7 @@ object AppUtils {
         lifecycle: androidx.lifecycle.p_2,
         state: androidx.lifecycle.o_2,
         block: bg.n_2<*, *, *>,
-        continuation: rf.e_2<in of.a0_2>
+        continuation: kotlin.coroutines.Continuation<in kotlin.Unit>
     ): Any? {
         if (state == androidx.lifecycle.o_2.INITIALIZED) {
             throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."

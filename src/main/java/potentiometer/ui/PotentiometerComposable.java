@@ -100,7 +100,7 @@ public final class PotentiometerComposable implements bg.n_2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changed) {
-        final a0_2 unit = a0_2.a;
+        final kotlin.Unit unit = a0_2.a;
         final int kind = this.kind;
         final int changedFlags2 = this.changedFlags2;
         final int changedFlags3 = this.changedFlags;

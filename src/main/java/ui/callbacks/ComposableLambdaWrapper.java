@@ -6,7 +6,7 @@ import app.player.viewmodel.ClockHolder;
 import app.sync2.PresetSearchRepository;
 import app.ui.main.MainUiState;
 import common.CursorUtil;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryCallback;
 import items.ItemStatusKt;
 import runtime.Composer;

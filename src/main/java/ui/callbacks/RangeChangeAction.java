@@ -2,7 +2,7 @@ package ui.callbacks;
 
 import app.sequencer.viewmodel.SequencerViewModel;
 import app.theme.ThemeSettingsViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryCallback;
 import navigation.Navigator;
 import navigatorimpl.DefaultNavigator;

@@ -15,7 +15,7 @@ import composenode.NodeSetter;
 import composenode.NodeSetters;
 import composenode.UiNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TernaryFunction;
 

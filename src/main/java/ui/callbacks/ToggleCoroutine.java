@@ -3,13 +3,13 @@ package ui.callbacks;
 import app.player.viewmodel.ClockHolder;
 import app.setting.CallbackSetting;
 import app.util2.AppUtils;
-import continuation.Continuation2;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.BinaryCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultKt;
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Flips the clock setting once and finishes without suspending.
@@ -17,20 +17,20 @@ import yi.CoroutineScope;
 public final class ToggleCoroutine extends SuspendLambda implements BinaryCallback {
     public final ClockHolder viewModel;
 
-    public ToggleCoroutine(ClockHolder viewModel, Continuation2 completion) {
+    public ToggleCoroutine(ClockHolder viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The value is ignored. Each run gets a new instance bound to the same view model.
-        return (Continuation2)(new ToggleCoroutine(viewModel, completion));
+        return (Continuation)(new ToggleCoroutine(viewModel, completion));
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ToggleCoroutine)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ToggleCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

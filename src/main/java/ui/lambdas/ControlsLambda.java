@@ -30,7 +30,7 @@ public final class ControlsLambda implements n_2 {
     public final Object invoke(Object p1, Object p2) {
         o_2 $composer = (o_2) p1;
         ((Integer) p2).intValue();
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int $dirty = this.$id;
         MeterState viewModel = this.$viewModel;
         int flags = this.$flags;

@@ -124,7 +124,7 @@ public final class DebugInfoItemLambda implements bg.o_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.$id) {
             case 0:
                 // Both ids unbox p3 and forward it; the typed invoke chooses the layout from $id.

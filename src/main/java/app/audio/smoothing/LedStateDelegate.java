@@ -13,12 +13,12 @@ import p0.o_2;
 import p0.s3_2;
 import p0.s_2;
 import p0.u_2;
-import rf.j_2;
+import kotlin.coroutines.CoroutineContext;
 import yi.b0_2;
 import yi.k0_2;
-import yi.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LedStateDelegate implements z_2 {
+public final class LedStateDelegate implements CoroutineScope {
     public final q0_2 flow;
     public final Object initial;
     public final f_2 scope = lf.f_2.e(k0_2.c);
@@ -53,7 +53,7 @@ public final class LedStateDelegate implements z_2 {
     /**
      * Returns the context of the scope created from k0_2.c when the field was initialized.
      */
-    public final j_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.scope.v;
     }
 }

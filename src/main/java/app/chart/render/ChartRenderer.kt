@@ -19,7 +19,7 @@ import projects.ProjectItemContent
 import app.project.compose.ProjectsListComposables
 import recorder.RecorderPositions
 import theme.RecorderColors
-import yi.z_2
+import kotlinx.coroutines.CoroutineScope
 import z5.g0_2
 
 /**
@@ -137,7 +137,7 @@ class ChartRenderer : (Any?) -> Any? {
             }
             2 -> {
                 val projectList = source as List<*>
-                val scope = slots as z_2
+                val scope = slots as CoroutineScope
                 val project = state as Project
                 val onOpen = handler as () -> Unit
                 val editing = extra as n1_2<*>

@@ -23,7 +23,7 @@ public final class ClosestValueTracker extends tf.i_2 implements bg.o_2 {
     public final n1_2 snapState;
     public final hg.e_2 bounds;
 
-    public ClosestValueTracker(n1_2 valueState, s3_2 rangeState, float threshold, n1_2 snapState, hg.e_2 bounds, rf.e_2 continuation) {
+    public ClosestValueTracker(n1_2 valueState, s3_2 rangeState, float threshold, n1_2 snapState, hg.e_2 bounds, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.valueState = valueState;
         this.rangeState = rangeState;
@@ -34,9 +34,9 @@ public final class ClosestValueTracker extends tf.i_2 implements bg.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        yi.z_2 scope = (yi.z_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         long offset = ((i1.c_2) obj2).a;
-        rf.e_2 continuation = (rf.e_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         ClosestValueTracker tracker = new ClosestValueTracker(this.valueState, this.rangeState, this.threshold, this.snapState, this.bounds, continuation);
         tracker.targetOffset = offset;
         return tracker.invokeSuspend(a0_2.a);

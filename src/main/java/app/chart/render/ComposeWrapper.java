@@ -71,24 +71,24 @@ public final class ComposeWrapper implements bg.n_2 {
         return a0_2.a;
     }
 
-    private static a0_2 renderRange(s3_2 rangeState, Object value, bg.k_2 onChange, PortEndpoint colors, int changed, int flags, o_2 composer, int recomposeFlags) {
+    private static kotlin.Unit renderRange(s3_2 rangeState, Object value, bg.k_2 onChange, PortEndpoint colors, int changed, int flags, o_2 composer, int recomposeFlags) {
         // Bit 0 is forced on in the saved changed mask before it is passed on. flags passes
         // through unchanged. The same pattern applies in every render method below.
         BitOps.drawRangeControl(rangeState, value, onChange, colors, composer, p0.u_2.r(changed | 1), flags);
         return a0_2.a;
     }
 
-    private static a0_2 renderGrid(c1.q_2 modifier, SequencerStateHolder viewModel, List steps, Looper2 activeLoop, int changed, int flags, o_2 composer, int recomposeFlags) {
+    private static kotlin.Unit renderGrid(c1.q_2 modifier, SequencerStateHolder viewModel, List steps, Looper2 activeLoop, int changed, int flags, o_2 composer, int recomposeFlags) {
         ItemStatusKt.SequencerGrid(modifier, viewModel, steps, activeLoop, composer, p0.u_2.r(changed | 1), flags);
         return a0_2.a;
     }
 
-    private static a0_2 renderChartPanel(ChartModel model, ChartConfig config, y.h0_2 listState, bg.a_2 onAction, int changed, int flags, o_2 composer, int recomposeFlags) {
+    private static kotlin.Unit renderChartPanel(ChartModel model, ChartConfig config, y.h0_2 listState, bg.a_2 onAction, int changed, int flags, o_2 composer, int recomposeFlags) {
         ChartPanel.renderChart(model, config, listState, onAction, composer, p0.u_2.r(changed | 1), flags);
         return a0_2.a;
     }
 
-    private static a0_2 renderGridPad(lf.e_2 gridCells, c1.q_2 modifier, lf.m_2 layoutPolicy, bg.k_2 content, int changed, int flags, o_2 composer, int recomposeFlags) {
+    private static kotlin.Unit renderGridPad(lf.e_2 gridCells, c1.q_2 modifier, lf.m_2 layoutPolicy, bg.k_2 content, int changed, int flags, o_2 composer, int recomposeFlags) {
         k5.l_2.y(gridCells, modifier, layoutPolicy, content, composer, p0.u_2.r(changed | 1), flags);
         return a0_2.a;
     }

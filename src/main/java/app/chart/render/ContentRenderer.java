@@ -52,7 +52,7 @@ public final class ContentRenderer implements bg.k_2 {
         return drawRange((n1_2) this.stateA, (PortEndpoint) this.stateB, (s3_2) this.stateC, (hg.e_2) this.stateD, (l1.g_2) obj);
     }
 
-    private static a0_2 drawRange(n1_2 canvasWidthState, PortEndpoint colors, s3_2 rangeState, hg.e_2 runRange, l1.g_2 canvas) {
+    private static kotlin.Unit drawRange(n1_2 canvasWidthState, PortEndpoint colors, s3_2 rangeState, hg.e_2 runRange, l1.g_2 canvas) {
         we.d_2.C(canvas, "$this$Canvas");
         long size = canvas.H().e();
         // The canvas width is stored only while the state is still null. Later size changes leave
@@ -83,7 +83,7 @@ public final class ContentRenderer implements bg.k_2 {
         return a0_2.a;
     }
 
-    private static a0_2 buildGrid(SequencerStateHolder viewModel, final x.z_2 lazyState, final Looper2 activeLoop, List steps, lf.n_2 gridPad) {
+    private static kotlin.Unit buildGrid(SequencerStateHolder viewModel, final x.z_2 lazyState, final Looper2 activeLoop, List steps, lf.n_2 gridPad) {
         we.d_2.C(gridPad, "$this$GridPad");
 
         PanelLambdas panelContent = new PanelLambdas(viewModel, 7);
@@ -117,7 +117,7 @@ public final class ContentRenderer implements bg.k_2 {
         return a0_2.a;
     }
 
-    private static a0_2 buildListItems(ChartSeries series0, ChartSeries series1, ChartSeries series2, ChartSeries series3, x_2 lazyColumn) {
+    private static kotlin.Unit buildListItems(ChartSeries series0, ChartSeries series1, ChartSeries series2, ChartSeries series3, x_2 lazyColumn) {
         we.d_2.C(lazyColumn, "$this$LazyColumn");
 
         // The four series are added in a fixed order, each with its own index from 0 to 3, and the

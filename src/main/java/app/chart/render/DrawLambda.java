@@ -62,7 +62,7 @@ public final class DrawLambda implements bg.k_2 {
     }
 
     // Diagonal stripes covering the whole area
-    private static a0_2 drawStripes(final long j, l1.g_2 scope) {
+    private static kotlin.Unit drawStripes(final long j, l1.g_2 scope) {
         we.d_2.C(scope, "$this$onDrawBehind");
         float gap = scope.A(12);
         float width = i1.f_2.d(scope.c());

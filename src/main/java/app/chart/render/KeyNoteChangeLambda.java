@@ -3,7 +3,7 @@ package app.chart.render;
 import java.util.HashMap;
 
 import app.util2.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import music.MidiKey;
 
 /**

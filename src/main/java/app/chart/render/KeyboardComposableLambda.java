@@ -2,7 +2,7 @@ package app.chart.render;
 
 import keyboard.KeyboardComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Preconditions;

@@ -18,7 +18,7 @@ import app.util2.AppUtils;
 import collections.CollectionUtils;
 import composition.ComposableLambda;
 import composition.ComposableSingletons;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawContext;
 import functions.Callback;
 import geometry.ColorValue;

@@ -13,7 +13,7 @@ public final class ResetStateSuspend extends tf.i_2 implements bg.o_2 {
     public final int phase;
     public final n1_2 stateHolder;
 
-    public ResetStateSuspend(n1_2 state, rf.e_2 continuation, int i) {
+    public ResetStateSuspend(n1_2 state, kotlin.coroutines.Continuation continuation, int i) {
         super(3, continuation);
         this.phase = i;
         this.stateHolder = state;
@@ -21,19 +21,19 @@ public final class ResetStateSuspend extends tf.i_2 implements bg.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        yi.z_2 scope = (yi.z_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         switch (this.phase) {
             case 0:
             case 1: {
                 ((Number) obj2).floatValue();
-                rf.e_2 continuation = (rf.e_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 // The body has no suspension point, so the reset happens before invoke returns.
                 new ResetStateSuspend(this.stateHolder, continuation, this.phase).invokeSuspend(a0_2.a);
                 break;
             }
             default: {
                 long position = ((i1.c_2) obj2).a;
-                rf.e_2 continuation = (rf.e_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 // Any phase other than 0 or 1 expects a packed offset and always resets through
                 // phase 2.
                 new ResetStateSuspend(this.stateHolder, continuation, 2).invokeSuspend(a0_2.a);
@@ -47,21 +47,21 @@ public final class ResetStateSuspend extends tf.i_2 implements bg.o_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.phase) {
             case 0: {
-                sf.a_2 suspended = sf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sf.a_2.COROUTINE_SUSPENDED;
                 lf.f_2.G0(obj);
                 this.stateHolder.setValue(null);
                 break;
             }
 
             case 1: {
-                sf.a_2 suspended2 = sf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = sf.a_2.COROUTINE_SUSPENDED;
                 lf.f_2.G0(obj);
                 this.stateHolder.setValue(Boolean.FALSE);
                 break;
             }
 
             default: {
-                sf.a_2 suspended3 = sf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended3 = sf.a_2.COROUTINE_SUSPENDED;
                 lf.f_2.G0(obj);
                 this.stateHolder.setValue(Float.valueOf(0.0f));
                 break;

@@ -19,7 +19,7 @@ import slider4.CentsSliderConfig;
 import slider4.ThreePointSliderConfig;
 import state.PatchSlot;
 import state.StateRepositoryContext;
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Strip for one of two oscillator slots. mainSlider and secondarySlider both drive the slot's

@@ -1,9 +1,9 @@
 package app.chart.state;
 
 import bg.Function2;
-import sf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tf.SuspendLambda;
-import rf.Continuation;
+import kotlin.coroutines.Continuation;
 import of.Unit;
 
 /**
@@ -34,7 +34,7 @@ public final class FlagSyncJob extends SuspendLambda implements Function2 {
         boolean flagValue = (Boolean) value;
         // A null value fails on unboxing here, before any job is created.
         FlagSyncJob flagSyncJob = (FlagSyncJob) create(Boolean.valueOf(flagValue), (Continuation) continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         flagSyncJob.invokeSuspend(unit);
         return unit;
     }

@@ -4,12 +4,12 @@ import app.engine.EngineSnapshot;
 import com.fenvador.miravan.database.db.model.globalstate.DbGlobalEngineState;
 import bg.Function2;
 import lf.ResultKt;
-import of.Unit;
+import kotlin.Unit;
 import p0.e3_2;
-import rf.Continuation;
-import sf.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tf.SuspendLambda;
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads saved level and mute values into the observable states of a GlobalEngineState.

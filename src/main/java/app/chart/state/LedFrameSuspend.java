@@ -2,7 +2,7 @@ package app.chart.state;
 
 import app.patch.Patch;
 import fj.d_2;
-import rf.Continuation;
+import kotlin.coroutines.Continuation;
 import tf.ContinuationImpl;
 
 /**

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import lf.ResultKt;
-import of.Unit;
+import kotlin.Unit;
 import pf.t_2;
-import rf.Continuation;
-import sf.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tf.SuspendLambda;
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Replaces RouteManager's route list with the given items inside a coroutine.

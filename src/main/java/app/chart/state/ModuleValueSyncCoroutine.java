@@ -2,15 +2,15 @@ package app.chart.state;
 
 import engine.ModuleRegistry;
 
-import of.Unit;
+import kotlin.Unit;
 
-import rf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tf.SuspendLambda;
 
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import bg.Function2;
 

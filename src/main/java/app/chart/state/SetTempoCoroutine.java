@@ -1,10 +1,10 @@
 package app.chart.state;
 
-import of.Unit;
+import kotlin.Unit;
 
-import rf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tf.SuspendLambda;
 

@@ -3,11 +3,11 @@ package app.chart.state;
 import app.engine.EngineState;
 import bg.Function2;
 import lf.ResultKt;
-import of.Unit;
-import rf.Continuation;
-import sf.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tf.SuspendLambda;
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies envMultiTrig from an engine state into the holder's observable flag.

@@ -17,8 +17,8 @@ import app.audio.smoothing.StateSource;
 import app.transform.Transformer;
 import app.control.ParameterControl;
 import app.control.TrackControl;
-import yi.CoroutineScope;
-import rf.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * State for the stereo delay module: eight delay controls, an enable toggle, a tempo, and a

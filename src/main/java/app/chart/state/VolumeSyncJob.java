@@ -1,11 +1,11 @@
 package app.chart.state;
 
 import bg.Function2;
-import sf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import state.RecorderSnapshot;
 import tf.SuspendLambda;
-import yi.CoroutineScope;
-import rf.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import of.Unit;
 
 /**
@@ -33,7 +33,7 @@ public final class VolumeSyncJob extends SuspendLambda implements Function2 {
         // Each call builds a fresh job with its own continuation. The body's result is discarded
         // and Unit is returned.
         VolumeSyncJob volumeSyncJob = (VolumeSyncJob) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         volumeSyncJob.invokeSuspend(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class DaoMapAction implements bg.k_2 {
 
     @Override
     public final Object invoke(Object _tmpMap) {
-        of.a0_2 _result = of.a0_2.a;
+        kotlin.Unit _result = of.a0_2.a;
         int kind = this.kind;
         m5.a_2 connection = this.connection;
         SequenceNestedLoader dao = this.dao;

@@ -2,7 +2,7 @@ package app.database.dao;
 
 import app.coroutine.FlowMapper;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendContinuation;
 
@@ -15,7 +15,7 @@ public final class EmitContinuation extends SuspendContinuation {
     public int label;
     public final FlowMapper owner;
 
-    public EmitContinuation(FlowMapper flowMapper, Continuation2 continuation) {
+    public EmitContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.owner = flowMapper;
     }

@@ -12,7 +12,7 @@ import cursor.CursorUtil;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One callback type for several queries on a project, chosen by kind; every branch binds projectId

@@ -2,7 +2,7 @@ package app.database.dao;
 
 import app.engine.TrackState;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendContinuation;
 
@@ -18,7 +18,7 @@ public final class PresetStateContinuation extends SuspendContinuation {
     public long id;
     public Object result;
 
-    public PresetStateContinuation(TrackStateRepository trackStateRepository, Continuation2 continuation) {
+    public PresetStateContinuation(TrackStateRepository trackStateRepository, Continuation continuation) {
         super(continuation);
         this.owner = trackStateRepository;
     }

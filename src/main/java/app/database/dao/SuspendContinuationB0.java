@@ -19,7 +19,7 @@ public final class SuspendContinuationB0 extends tf.c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuationB0(rf.e_2 continuation) {
+    public SuspendContinuationB0(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

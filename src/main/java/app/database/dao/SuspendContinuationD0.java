@@ -20,7 +20,7 @@ public final class SuspendContinuationD0 extends tf.c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuationD0(rf.e_2 continuation) {
+    public SuspendContinuationD0(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

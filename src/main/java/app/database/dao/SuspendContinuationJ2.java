@@ -10,7 +10,7 @@ public final class SuspendContinuationJ2 extends tf.c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuationJ2(rf.e_2 continuation) {
+    public SuspendContinuationJ2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -14,7 +14,7 @@ public final class SuspendContinuationM2 extends tf.c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuationM2(rf.e_2 continuation) {
+    public SuspendContinuationM2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -11,7 +11,7 @@ public final class SuspendContinuationQ2 extends tf.c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuationQ2(rf.e_2 continuation) {
+    public SuspendContinuationQ2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -9,7 +9,7 @@ public final class SuspendContinuationX1 extends tf.c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuationX1(rf.e_2 continuation) {
+    public SuspendContinuationX1(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -44,7 +44,7 @@ public final class TrackDao extends TrackStateRepository {
     }
 
     @Override
-    public Object persistTrackState(final TrackState state, final long id, final rf.e_2 completion) {
+    public Object persistTrackState(final TrackState state, final long id, final kotlin.coroutines.Continuation completion) {
         final PersistTrackSnapshotSuspend block = new PersistTrackSnapshotSuspend(this, state, id, null);
         final Object result = v7.a_2.W(__db, block, completion);
         if (result == sf.a_2.COROUTINE_SUSPENDED) {

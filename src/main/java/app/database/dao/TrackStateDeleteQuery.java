@@ -9,7 +9,7 @@ import java.util.List;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.ChildPlacer;
 import layout.LayoutChild;

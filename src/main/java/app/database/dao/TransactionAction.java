@@ -6,7 +6,7 @@ import app.util2.AppUtils;
 
 import sqlite.SQLiteConnection;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collection.LongKeyMultimap;
 

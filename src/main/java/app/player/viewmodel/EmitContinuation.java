@@ -4,14 +4,14 @@ import tf.c_2;
 
 import i0.i0_2;
 
-import rf.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation extends c_2 {
     public Object result;
     public int state;
     public final i0_2 collector;
 
-    public EmitContinuation(i0_2 collector, e_2 continuation) {
+    public EmitContinuation(i0_2 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

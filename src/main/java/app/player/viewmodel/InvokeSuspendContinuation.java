@@ -4,7 +4,7 @@ import tf.c_2;
 
 import app.media.MediaRecord;
 
-import rf.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class InvokeSuspendContinuation extends c_2 {
     public RecorderActions owner;
@@ -13,7 +13,7 @@ public final class InvokeSuspendContinuation extends c_2 {
     public int state;
     public final RecorderActions actions;
 
-    public InvokeSuspendContinuation(RecorderActions actions, e_2 continuation) {
+    public InvokeSuspendContinuation(RecorderActions actions, Continuation continuation) {
         super(continuation);
         this.actions = actions;
     }

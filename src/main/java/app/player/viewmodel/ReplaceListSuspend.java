@@ -8,9 +8,9 @@ import lf.f_2;
 
 import of.a0_2;
 
-import rf.e_2;
+import kotlin.coroutines.Continuation;
 
-import sf.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tf.i_2;
 
@@ -21,13 +21,13 @@ public final class ReplaceListSuspend extends i_2 implements n_2 {
     public final PlaybackViewModel holder;
     public Object items;
 
-    public ReplaceListSuspend(PlaybackViewModel holder, e_2 continuation) {
+    public ReplaceListSuspend(PlaybackViewModel holder, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
     }
 
     @Override
-    public final e_2 create(Object items, e_2 continuation) {
+    public final Continuation create(Object items, Continuation continuation) {
         ReplaceListSuspend lambda = new ReplaceListSuspend(this.holder, continuation);
         // items is set here, not in the constructor, so every collected value gets a fresh
         // instance.
@@ -37,15 +37,15 @@ public final class ReplaceListSuspend extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ReplaceListSuspend lambda = (ReplaceListSuspend) create((List) p1, (e_2) p2);
-        a0_2 unit = a0_2.a;
+        ReplaceListSuspend lambda = (ReplaceListSuspend) create((List) p1, (Continuation) p2);
+        kotlin.Unit unit = a0_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.G0($result);
         List list = (List) this.items;
         // Clear followed by addAll changes the existing list in place, so anyone holding that list

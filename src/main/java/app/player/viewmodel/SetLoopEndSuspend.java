@@ -11,13 +11,13 @@ import recorder.RecorderState;
 
 import app.recorder.RecordingController;
 
-import rf.e_2;
+import kotlin.coroutines.Continuation;
 
-import sf.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tf.i_2;
 
-import yi.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the recorder loop end; it never suspends and always returns unit.
@@ -25,27 +25,27 @@ import yi.z_2;
 public final class SetLoopEndSuspend extends i_2 implements n_2 {
     public final RecorderViewModel viewModel;
 
-    public SetLoopEndSuspend(RecorderViewModel viewModel, e_2 continuation) {
+    public SetLoopEndSuspend(RecorderViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final e_2 create(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetLoopEndSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SetLoopEndSuspend lambda = (SetLoopEndSuspend) create((z_2) p1, (e_2) p2);
-        a0_2 unit = a0_2.a;
+        SetLoopEndSuspend lambda = (SetLoopEndSuspend) create((CoroutineScope) p1, (Continuation) p2);
+        kotlin.Unit unit = a0_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.G0($result);
         int i = ((RecorderState) ((RecordingController) this.viewModel.repository).recorderState.getValue()).ordinal();
         // Acts only when the recorder state ordinal is 0 or 3; in any other state the loop end is

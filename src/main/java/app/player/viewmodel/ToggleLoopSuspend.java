@@ -10,13 +10,13 @@ import recorder.RecorderState;
 
 import app.recorder.RecordingController;
 
-import rf.e_2;
+import kotlin.coroutines.Continuation;
 
-import sf.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tf.i_2;
 
-import yi.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Flips the loop flag held in saveEnabled and passes the new value on to the recorder.
@@ -24,27 +24,27 @@ import yi.z_2;
 public final class ToggleLoopSuspend extends i_2 implements n_2 {
     public final RecorderViewModel viewModel;
 
-    public ToggleLoopSuspend(RecorderViewModel viewModel, e_2 continuation) {
+    public ToggleLoopSuspend(RecorderViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final e_2 create(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ToggleLoopSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ToggleLoopSuspend lambda = (ToggleLoopSuspend) create((z_2) p1, (e_2) p2);
-        a0_2 unit = a0_2.a;
+        ToggleLoopSuspend lambda = (ToggleLoopSuspend) create((CoroutineScope) p1, (Continuation) p2);
+        kotlin.Unit unit = a0_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.G0($result);
         int i = ((RecorderState) ((RecordingController) this.viewModel.repository).recorderState.getValue()).ordinal();
         // Acts only when the recorder state ordinal is 0 or 3; otherwise the flag is left as it

@@ -21,7 +21,7 @@ public final class PresetActions implements bg.a_2 {
 
     @Override // bg.a_2
     public final Object invoke() {
-        of.Unit unit = of.Unit.a;
+        kotlin.Unit unit = of.Unit.a;
         // Every branch casts the model to PlaybackViewModel, so any other PresetsModel fails with
         // ClassCastException.
         PresetsModel model = this.target;

@@ -2,13 +2,13 @@ package app.preset.ui;
 
 import app.preset.model.PresetsModel;
 
-import sf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tf.SuspendLambda;
 
 import y.h0_2;
 
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import yi.k0_2;
 
 /**
@@ -20,14 +20,14 @@ public final class PresetsRefreshJob extends SuspendLambda implements bg.n_2 {
     public final PresetsModel viewModel;
     public final h0_2 scrollState;
 
-    public PresetsRefreshJob(PresetsModel viewModel, h0_2 scrollState, rf.e_2 completion) {
+    public PresetsRefreshJob(PresetsModel viewModel, h0_2 scrollState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.scrollState = scrollState;
     }
 
     @Override
-    public final rf.e_2 create(Object value, rf.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         PresetsRefreshJob presetsRefreshJob = new PresetsRefreshJob(this.viewModel, this.scrollState, completion);
         // scope is filled only here. invokeSuspend casts it to CoroutineScope, so an instance used
         // without create has no scope to launch into.
@@ -37,8 +37,8 @@ public final class PresetsRefreshJob extends SuspendLambda implements bg.n_2 {
 
     @Override // bg.n_2
     public final Object invoke(Object scope, Object completion) {
-        PresetsRefreshJob presetsRefreshJob = (PresetsRefreshJob) create((CoroutineScope) scope, (rf.e_2) completion);
-        of.Unit unit = of.Unit.a;
+        PresetsRefreshJob presetsRefreshJob = (PresetsRefreshJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = of.Unit.a;
         // The body never returns COROUTINE_SUSPENDED, so invoke always completes at once and
         // returns Unit.
         presetsRefreshJob.invokeSuspend(unit);

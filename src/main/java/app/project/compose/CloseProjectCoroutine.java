@@ -5,7 +5,7 @@ import androidx.lifecycle.a1_2;
 import bg.Function0;
 import bg.Function2;
 
-import of.Unit;
+import kotlin.Unit;
 
 import project.ProjectsViewModel;
 
@@ -13,13 +13,13 @@ import projectmodel.CloseProjectTask;
 import projectmodel.Project;
 import projectmodel.ProjectsViewModelImpl;
 
-import rf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tf.SuspendLambda;
 
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import yi.k0_2;
 
 public final class CloseProjectCoroutine extends SuspendLambda implements Function2 {

@@ -4,7 +4,7 @@ import bg.Function3;
 
 import j0.n8_2;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.ComposerImpl;

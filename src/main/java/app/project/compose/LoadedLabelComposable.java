@@ -12,7 +12,7 @@ import j0.l5_2;
 import j0.m5_2;
 import j0.n8_2;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.ComposerImpl;

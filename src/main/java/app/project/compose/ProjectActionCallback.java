@@ -2,7 +2,7 @@ package app.project.compose;
 
 import bg.Function0;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.n1_2;
 import p0.s3_2;

@@ -6,7 +6,7 @@ import bg.k_2;
 
 import cursor.CursorUtil;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.u_2;

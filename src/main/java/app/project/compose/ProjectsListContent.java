@@ -5,7 +5,7 @@ import bg.Function2;
 
 import java.util.List;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.n1_2;

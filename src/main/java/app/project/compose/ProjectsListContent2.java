@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.util2.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 import functions.Callback2;

@@ -2,7 +2,7 @@ package app.project.compose;
 
 import bg.Function3;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.ComposerImpl;

@@ -8,7 +8,7 @@ import app.util2.AppUtils;
 
 import composables.ComposeNodes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.CloseOnError;
 import dialogs.StateUpdater;

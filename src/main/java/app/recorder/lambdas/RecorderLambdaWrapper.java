@@ -5,7 +5,7 @@ import app.ui.util.CoreUtilsKt;
 import bg.Function0;
 import bg.Function2;
 import app.melvarel.f_2;
-import of.Unit;
+import kotlin.Unit;
 import p0.Composer;
 import p0.u_2;
 import presets.PresetListKt;

@@ -25,7 +25,7 @@ public final class ComposableDispatchLambda implements bg.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int variant = this.$variant;
         PagerStateHolder pagerState = this.$pagerState;
         int $changed = this.$$changed;

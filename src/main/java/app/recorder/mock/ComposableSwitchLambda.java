@@ -25,7 +25,7 @@ public final class ComposableSwitchLambda implements bg.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int variant = this.$variant;
         int $default = this.$$default;
         c1.q_2 modifier = this.$modifier;

@@ -6,9 +6,9 @@ import bg.Function0;
 
 import df.d_2;
 
-import of.Unit;
+import kotlin.Unit;
 
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineLaunchAction implements Function0 {
     public final int kind;

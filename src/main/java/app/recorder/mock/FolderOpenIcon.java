@@ -7,7 +7,7 @@ import hk.m0;
 import j0.g4_2;
 import j1.v_2;
 import j1.y0_2;
-import of.Unit;
+import kotlin.Unit;
 import p0.Composer;
 import p0.ComposerImpl;
 import p0.u_2;

@@ -6,7 +6,7 @@ import app.melvarel.f_2;
 
 import java.util.ArrayList;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.ComposerImpl;
@@ -18,7 +18,7 @@ import p0.v3_2;
 
 import pf.t_2;
 
-import rf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.util2.d_2;
 

@@ -12,7 +12,7 @@ public interface PageCallbacks {
 
     n1_2 getSecondaryState(p0.o_2 composer);
 
-    Object resolveValue(rf.e_2 continuation);
+    Object resolveValue(kotlin.coroutines.Continuation continuation);
 
     void bindValue(RecorderLine recorderLine);
 }

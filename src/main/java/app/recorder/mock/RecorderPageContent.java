@@ -24,7 +24,7 @@ import x.x_2;
 import x.y_2;
 import x.z0_2;
 
-import yi.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.p0_2;
 
@@ -109,7 +109,7 @@ public final class RecorderPageContent implements bg.p_2 {
                 Object remembered = composer.P();
                 // The coroutine scope is created only while the slot still holds the empty marker,
                 // so later passes reuse the same scope.
-                z_2 coroutineScope = ((p0.f0_2) (remembered == empty ? r.k_2.d(u_2.j(composer), composer) : remembered)).v;
+                CoroutineScope coroutineScope = ((p0.f0_2) (remembered == empty ? r.k_2.d(u_2.j(composer), composer) : remembered)).v;
                 RecorderLayouts.placeholderRow(composer, 0);
                 PageCallbacks callbacks = pagerState.getCallbacks();
                 composer.Z(-1015002662);
@@ -192,7 +192,7 @@ public final class RecorderPageContent implements bg.p_2 {
             // A weight-1 spacer ahead of the icon button pushes the button to the end of the row.
             androidx.compose.foundation.layout.a_2.b(c1_2.a(rowScope, modifierCompanion, 1.0F), composer, 0);
             Object remembered = composer.P();
-            z_2 coroutineScope = ((p0.f0_2) (remembered == empty ? r.k_2.d(u_2.j(composer), composer) : remembered)).v;
+            CoroutineScope coroutineScope = ((p0.f0_2) (remembered == empty ? r.k_2.d(u_2.j(composer), composer) : remembered)).v;
             composer.Z(-1893551495);
             boolean invalid = composer.i(coroutineScope) | composer.g(callback);
             Object action = composer.P();

@@ -2,7 +2,7 @@ package app.recorder.mock;
 
 import bg.Function3;
 import j0.n8_2;
-import of.Unit;
+import kotlin.Unit;
 import p0.Composer;
 import p0.ComposerImpl;
 import p0.u_2;

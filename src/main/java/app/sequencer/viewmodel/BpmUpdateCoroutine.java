@@ -1,16 +1,16 @@
 package app.sequencer.viewmodel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
 import functions.BinaryCallback;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import stdlib.StdlibHelpers;
 

@@ -2,17 +2,17 @@ package app.sequencer.viewmodel;
 
 import app.billing2.TrackPlaybackController;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.chart.model.ChartSeries;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
 import functions.BinaryCallback;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stdlib.StdlibHelpers;
 

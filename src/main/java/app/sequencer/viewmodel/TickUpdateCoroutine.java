@@ -4,14 +4,14 @@ import app.billing2.TrackPlaybackController;
 
 import app.compose.PlaybackController;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.chart.model.ChartPoint;
 import app.chart.model.ChartSeries;
 
 import collections.StepList;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -19,7 +19,7 @@ import datetime.InstantConverter;
 
 import functions.BinaryCallback;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -32,7 +32,7 @@ import app.modules.ModulationPort;
 
 import runtime.MutableStateHolder;
 
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import stdlib.StdlibHelpers;
 

@@ -12,7 +12,7 @@ import of.a0_2;
 import p0.n1_2;
 import p0.s3_2;
 
-import yi.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Gesture-start handler. It marks the control pressed and dragging, records the start time and
@@ -36,7 +36,7 @@ public final class AnimatedValueCoroutine extends tf.i_2 implements o_2 {
     public final float maxValue;
     public final float minRange;
 
-    public AnimatedValueCoroutine(s3_2 enabled, n1_2 pressed, n1_2 dragging, bg.k_2 onDraggingChange, n1_2 released, n1_2 startTime, n1_2 startValue, n1_2 currentValue, float minValue, float maxValue, float minRange, float maxRange, boolean firstOption, boolean secondOption, float scale, r1.a_2 haptics, rf.e_2 completion) {
+    public AnimatedValueCoroutine(s3_2 enabled, n1_2 pressed, n1_2 dragging, bg.k_2 onDraggingChange, n1_2 released, n1_2 startTime, n1_2 startValue, n1_2 currentValue, float minValue, float maxValue, float minRange, float maxRange, boolean firstOption, boolean secondOption, float scale, r1.a_2 haptics, kotlin.coroutines.Continuation completion) {
         // The 3 matches the three arguments taken by invoke.
         super(3, completion);
         this.enabled = enabled;
@@ -62,15 +62,15 @@ public final class AnimatedValueCoroutine extends tf.i_2 implements o_2 {
      */
     @Override
     public final Object invoke(Object scope, Object offset, Object continuation) {
-        z_2 coroutineScope = (z_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         long packedOffset = ((i1.c_2) offset).a;
-        rf.e_2 completion = (rf.e_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         return new AnimatedValueCoroutine(enabled, pressed, dragging, onDraggingChange, released, startTime, startValue, currentValue, minValue, maxValue, minRange, maxRange, firstOption, secondOption, scale, haptics, completion).invokeSuspend(a0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sf.a_2 coroutineSingletons = sf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sf.a_2.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
         // When enabled is false, nothing is written and onDraggingChange is not called.
         if (!((Boolean) this.enabled.getValue()).booleanValue()) {

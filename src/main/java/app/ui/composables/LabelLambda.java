@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import bg.Function0;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.MutableState;
 import p0.State;
@@ -16,7 +16,7 @@ import app.project.compose.ProjectCoroutine;
 
 import df.d_2;
 
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs two lambdas. The constructor fixes branch: 0 builds label text, and 1 starts a

@@ -3,7 +3,7 @@ package app.ui.composables;
 import bg.Function0;
 import bg.Function2;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.State;

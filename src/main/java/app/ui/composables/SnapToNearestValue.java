@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import of.Pair;
-import of.Unit;
+import kotlin.Unit;
 
 import p0.MutableState;
 import p0.State;
@@ -26,9 +26,9 @@ import lf.f_2;
 import r1.a_2;
 import r1.b_2;
 
-import rf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tf.SuspendLambda;
 

@@ -6,7 +6,7 @@ import k5.l_2;
 
 import app.chart.state.ChannelStrip;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.ComposerImpl;

@@ -2,7 +2,7 @@ package app.ui.controlcomposition;
 
 import bg.n_2;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.ComposerImpl;

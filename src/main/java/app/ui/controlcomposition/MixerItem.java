@@ -2,7 +2,7 @@ package app.ui.controlcomposition;
 
 import functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerImpl;
 import runtime.Composer;

@@ -67,7 +67,7 @@ public final class ScreenLambda implements n_2 {
     @Override
     public final Object invoke(Object j, Object i) {
         // Every case returns this same a0_2.a value.
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int variant = this.variant;
         int changed = this.changed;
         Object second = this.second;

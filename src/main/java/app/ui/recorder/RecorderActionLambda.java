@@ -19,7 +19,7 @@ public final class RecorderActionLambda implements a_2 {
     // Dispatches to one of the controller actions chosen by the selector.
     @Override // bg.a_2
     public final Object invoke() {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int selector = this.selector;
         PagerStateHolder target = this.target;
         switch (selector) {

@@ -1,6 +1,6 @@
 package app.ui.wrappers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.BinaryCallback;
 

@@ -2,7 +2,7 @@ package app.ui.wrappers;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composehelpers.ComposeHelpers;
 

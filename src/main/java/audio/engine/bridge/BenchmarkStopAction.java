@@ -14,17 +14,17 @@ import com.fenvador.miravan.domain.sound.engine.native_.impl.OboeNativeInterface
 import java.util.ArrayList;
 
 import of.Pair;
-import of.Unit;
+import kotlin.Unit;
 
 import pf.q_2;
 
-import rf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tf.SuspendLambda;
 
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stops a running benchmark and reports its results. */
 public final class BenchmarkStopAction extends SuspendLambda implements Function2 {

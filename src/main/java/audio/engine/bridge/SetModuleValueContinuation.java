@@ -8,13 +8,13 @@ import engine.IndexHolder;
 
 import app.modules.AbstractPort;
 
-import of.Unit;
+import kotlin.Unit;
 
 import tf.SuspendLambda;
 
-import rf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that pushes one SetModuleValueEvent into the native interface. It never suspends:

@@ -10,15 +10,15 @@ import app.billing2.RemoteConfigHolder;
 import app.billing2.ResetIndexLambda;
 import app.billing2.SettingsRepositoryImpl;
 
-import of.Unit;
+import kotlin.Unit;
 
 import text.Concat;
 
 import tf.SuspendLambda;
 
-import rf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts native audio at most once per successful start. Later runs see getStarted() as true and

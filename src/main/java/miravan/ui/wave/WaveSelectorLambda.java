@@ -53,7 +53,7 @@ public final class WaveSelectorLambda implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.switchIndex) {
             case 0: {
                 q_2 modifier = this.modifier;

@@ -96,7 +96,7 @@ public final class AppearanceVisibilityLambda implements bg.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (classId) {
             case 0:
                 content((l0) obj, (p0.o_2) obj2, ((Number) obj3).intValue());

@@ -25,7 +25,7 @@ public final class SectionActionLambda implements bg.a_2 {
 
     @Override
     public final Object invoke() {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int i = this.classId;
         ViewOwner owner = this.model;
         switch (i) {

@@ -15,7 +15,7 @@ import resources.StringResources;
 import items.SettingCallback;
 import items.SettingItems;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.CollectedState;
 import runtime.Composer;

@@ -10,7 +10,7 @@ public final class ChannelEnabledSender extends tf.i_2 implements bg.n_2 {
     public final int channel;
     public final boolean enabled;
 
-    public ChannelEnabledSender(MidiRepository repository, int channel, boolean enabled, rf.e_2 completion) {
+    public ChannelEnabledSender(MidiRepository repository, int channel, boolean enabled, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.channel = channel;
@@ -18,7 +18,7 @@ public final class ChannelEnabledSender extends tf.i_2 implements bg.n_2 {
     }
 
     @Override
-    public final rf.e_2 create(Object p1, rf.e_2 p2) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation p2) {
         int channel = this.channel;
         boolean enabled = this.enabled;
         // The copy keeps channel and flag, and only the collector differs.
@@ -29,15 +29,15 @@ public final class ChannelEnabledSender extends tf.i_2 implements bg.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ChannelEnabledSender sender = (ChannelEnabledSender) create((g4.b_2) p1, (rf.e_2) p2);
-        of.a0_2 unit = of.a0_2.a;
+        ChannelEnabledSender sender = (ChannelEnabledSender) create((g4.b_2) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = of.a0_2.a;
         sender.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sf.a_2 suspended = sf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sf.a_2.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
         g4.b_2 store = (g4.b_2) this.collector;
         // channel is a list index from 0 to 7. 0 reads enabled_1 and 7 reads enabled_8, and any

@@ -8,13 +8,13 @@ public final class ClearOutputSender extends tf.i_2 implements bg.n_2 {
     public Object collector;
     public final app.audio.smoothing.SliderHandler output;
 
-    public ClearOutputSender(app.audio.smoothing.SliderHandler output, rf.e_2 completion) {
+    public ClearOutputSender(app.audio.smoothing.SliderHandler output, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.output = output;
     }
 
     @Override
-    public final rf.e_2 create(Object collector, rf.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object collector, kotlin.coroutines.Continuation completion) {
         // The copy shares the same output, and only the collector differs.
         ClearOutputSender clear = new ClearOutputSender(output, completion);
         clear.collector = collector;
@@ -23,17 +23,17 @@ public final class ClearOutputSender extends tf.i_2 implements bg.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ClearOutputSender clear = (ClearOutputSender) create((yi.z_2) p1, (rf.e_2) p2);
-        of.a0_2 unit = of.a0_2.a;
+        ClearOutputSender clear = (ClearOutputSender) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = of.a0_2.a;
         clear.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sf.a_2 suspended = sf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sf.a_2.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
-        yi.z_2 coroutine = (yi.z_2) this.collector;
+        kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) this.collector;
         ((app.control.ParameterControl) this.output).setName(coroutine, null);
         return of.a0_2.a;
     }

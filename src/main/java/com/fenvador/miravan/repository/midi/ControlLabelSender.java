@@ -9,7 +9,7 @@ public final class ControlLabelSender extends tf.i_2 implements bg.n_2 {
     public final int channel;
     public final int control;
 
-    public ControlLabelSender(app.audio.smoothing.SliderHandler output, int channel, int control, rf.e_2 completion) {
+    public ControlLabelSender(app.audio.smoothing.SliderHandler output, int channel, int control, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.output = output;
         this.channel = channel;
@@ -17,7 +17,7 @@ public final class ControlLabelSender extends tf.i_2 implements bg.n_2 {
     }
 
     @Override
-    public final rf.e_2 create(Object p1, rf.e_2 p2) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation p2) {
         int channel = this.channel;
         int control = this.control;
         app.audio.smoothing.SliderHandler output = this.output;
@@ -29,17 +29,17 @@ public final class ControlLabelSender extends tf.i_2 implements bg.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ControlLabelSender sender = (ControlLabelSender) create((yi.z_2) p1, (rf.e_2) p2);
-        of.a0_2 unit = of.a0_2.a;
+        ControlLabelSender sender = (ControlLabelSender) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = of.a0_2.a;
         sender.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sf.a_2 suspended = sf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sf.a_2.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
-        yi.z_2 coroutine = (yi.z_2) this.collector;
+        kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) this.collector;
         // Channel 3 and control 7 give "CC 3[7]". Neither number is range checked or padded.
         String label = "CC " + this.channel + "[" + this.control + "]";
         ((app.control.ParameterControl) this.output).setName(coroutine, label);

@@ -8,7 +8,7 @@ public final class EmitContinuation extends tf.c_2 {
     public int state;
     public final b4.a0_2 emitter;
 
-    public EmitContinuation(b4.a0_2 emitter, rf.e_2 completion) {
+    public EmitContinuation(b4.a0_2 emitter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

@@ -9,14 +9,14 @@ public final class EnabledSender extends tf.i_2 implements bg.n_2 {
     public final MidiRepository repository;
     public final boolean enabled;
 
-    public EnabledSender(MidiRepository repository, boolean enabled, rf.e_2 completion) {
+    public EnabledSender(MidiRepository repository, boolean enabled, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.enabled = enabled;
     }
 
     @Override
-    public final rf.e_2 create(Object collector, rf.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object collector, kotlin.coroutines.Continuation completion) {
         // The flag was fixed at construction, so later changes to enabledFlow do not reach a
         // sender that is already built.
         EnabledSender enabled = new EnabledSender(this.repository, this.enabled, completion);
@@ -26,15 +26,15 @@ public final class EnabledSender extends tf.i_2 implements bg.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        EnabledSender enabled = (EnabledSender) create((g4.b_2) p1, (rf.e_2) p2);
-        of.a0_2 unit = of.a0_2.a;
+        EnabledSender enabled = (EnabledSender) create((g4.b_2) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = of.a0_2.a;
         enabled.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sf.a_2 suspended = sf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sf.a_2.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
         g4.b_2 store = (g4.b_2) this.collector;
         boolean enabled = this.enabled;

@@ -10,13 +10,13 @@ public final class LabelClearBroadcastSender extends tf.i_2 implements bg.n_2 {
     public Object collector;
     public final MidiMappingRepositoryImpl repository;
 
-    public LabelClearBroadcastSender(MidiMappingRepositoryImpl repository, rf.e_2 completion) {
+    public LabelClearBroadcastSender(MidiMappingRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
     @Override
-    public final rf.e_2 create(Object collector, rf.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object collector, kotlin.coroutines.Continuation completion) {
         LabelClearBroadcastSender broadcast = new LabelClearBroadcastSender(repository, completion);
         broadcast.collector = collector;
         return broadcast;
@@ -26,17 +26,17 @@ public final class LabelClearBroadcastSender extends tf.i_2 implements bg.n_2 {
     public final Object invoke(Object p1, Object p2) {
         // Runs on a fresh copy that shares the repository, and the invokeSuspend result is
         // dropped.
-        LabelClearBroadcastSender broadcast = (LabelClearBroadcastSender) create((yi.z_2) p1, (rf.e_2) p2);
-        of.a0_2 unit = of.a0_2.a;
+        LabelClearBroadcastSender broadcast = (LabelClearBroadcastSender) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = of.a0_2.a;
         broadcast.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sf.a_2 suspended = sf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sf.a_2.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
-        yi.z_2 coroutine = (yi.z_2) this.collector;
+        kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) this.collector;
         // Only the values are visited and the keys are unused. An empty map makes no calls, and a
         // null handler throws NullPointerException.
         Collection collection = this.repository.controllerTargets.values();

@@ -11,8 +11,8 @@ import bj.j1_2;
 import bj.r0_2;
 import bj.w0_2;
 import midi2.MidiDeviceInfo2;
-import rf.CoroutineContext;
-import yi.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,8 +6,8 @@ import app.modules.SynthModule;
 import bj.j1_2;
 import bj.w0_2;
 import engine.ModuleRegistry;
-import rf.CoroutineContext;
-import yi.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -3,9 +3,9 @@ package com.fenvador.miravan.repository.midi;
 import android.util.Log;
 
 import bj.FlowCollector;
-import of.Unit;
+import kotlin.Unit;
 import percussion.PercussionEvent;
-import rf.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A stateless collector that only logs each PercussionEvent under the tag

@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
  * Holds percussion mode, channel, per-slot notes and per-slot enabled flags in flows seeded from
  * stored settings. Setters update the flow first and then start an action carrying the new value.
  */
-public final class MidiRepository implements MidiPercussionRepository, yi.z_2 {
+public final class MidiRepository implements MidiPercussionRepository, kotlinx.coroutines.CoroutineScope {
     public final dj.f_2 scope;
     public final j1_2 noteEnabledFlow;
     public final q0_2 indexFlow;
@@ -164,7 +164,7 @@ public final class MidiRepository implements MidiPercussionRepository, yi.z_2 {
     }
 
     @Override
-    public final rf.j_2 getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.scope.v;
     }
 

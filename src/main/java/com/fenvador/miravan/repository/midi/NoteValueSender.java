@@ -10,7 +10,7 @@ public final class NoteValueSender extends tf.i_2 implements bg.n_2 {
     public final music.MidiKey note;
     public final int value;
 
-    public NoteValueSender(MidiRepository repository, int value, music.MidiKey note, rf.e_2 completion) {
+    public NoteValueSender(MidiRepository repository, int value, music.MidiKey note, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.value = value;
@@ -18,7 +18,7 @@ public final class NoteValueSender extends tf.i_2 implements bg.n_2 {
     }
 
     @Override
-    public final rf.e_2 create(Object collector, rf.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object collector, kotlin.coroutines.Continuation completion) {
         int value = this.value;
         music.MidiKey note = this.note;
         // The copy keeps the same slot and note, and only the collector differs.
@@ -29,15 +29,15 @@ public final class NoteValueSender extends tf.i_2 implements bg.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        NoteValueSender noteValue = (NoteValueSender) create((g4.b_2) p1, (rf.e_2) p2);
-        of.a0_2 unit = of.a0_2.a;
+        NoteValueSender noteValue = (NoteValueSender) create((g4.b_2) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = of.a0_2.a;
         noteValue.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sf.a_2 suspended = sf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sf.a_2.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
         g4.b_2 store = (g4.b_2) this.collector;
         // value is a list index from 0 to 7. Slot 0 reads note_1 and slot 7 reads note_8, and any

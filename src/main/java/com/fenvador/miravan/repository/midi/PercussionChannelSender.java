@@ -9,14 +9,14 @@ public final class PercussionChannelSender extends tf.i_2 implements bg.n_2 {
     public final MidiRepository repository;
     public final int index;
 
-    public PercussionChannelSender(MidiRepository repository, int s, rf.e_2 completion) {
+    public PercussionChannelSender(MidiRepository repository, int s, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.index = s;
     }
 
     @Override
-    public final rf.e_2 create(Object collector, rf.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object collector, kotlin.coroutines.Continuation completion) {
         // Each call gets its own copy carrying the same repository and index, so this instance's
         // collector stays untouched.
         PercussionChannelSender percussion = new PercussionChannelSender(repository, index, completion);
@@ -26,8 +26,8 @@ public final class PercussionChannelSender extends tf.i_2 implements bg.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PercussionChannelSender percussion = (PercussionChannelSender) create((g4.b_2) p1, (rf.e_2) p2);
-        of.a0_2 unit = of.a0_2.a;
+        PercussionChannelSender percussion = (PercussionChannelSender) create((g4.b_2) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = of.a0_2.a;
         // Runs synchronously on the copy; whatever invokeSuspend returns is dropped and of.a0_2.a
         // is returned instead.
         percussion.invokeSuspend(unit);
@@ -36,7 +36,7 @@ public final class PercussionChannelSender extends tf.i_2 implements bg.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sf.a_2 suspended = sf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sf.a_2.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
         g4.b_2 store = (g4.b_2) this.collector;
         g4.e_2 key = repository.percussionChannelKey;

@@ -7,13 +7,13 @@ public final class ResetOutputSender extends tf.i_2 implements bg.n_2 {
     public Object collector;
     public final app.audio.smoothing.SliderHandler output;
 
-    public ResetOutputSender(app.audio.smoothing.SliderHandler output, rf.e_2 completion) {
+    public ResetOutputSender(app.audio.smoothing.SliderHandler output, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.output = output;
     }
 
     @Override
-    public final rf.e_2 create(Object collector, rf.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object collector, kotlin.coroutines.Continuation completion) {
         // The copy shares the same output, and only the collector differs.
         ResetOutputSender reset = new ResetOutputSender(this.output, completion);
         reset.collector = collector;
@@ -22,17 +22,17 @@ public final class ResetOutputSender extends tf.i_2 implements bg.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ResetOutputSender reset = (ResetOutputSender) create((yi.z_2) p1, (rf.e_2) p2);
-        of.a0_2 unit = of.a0_2.a;
+        ResetOutputSender reset = (ResetOutputSender) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = of.a0_2.a;
         reset.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sf.a_2 suspended = sf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sf.a_2.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
-        yi.z_2 coroutine = (yi.z_2) this.collector;
+        kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) this.collector;
         // A null output is skipped here, so this block is a no-op when there is nothing to reset.
         if (this.output != null) {
             ((app.control.ParameterControl) this.output).setName(coroutine, null);

@@ -8,14 +8,14 @@ public final class VelocityOnSender extends tf.i_2 implements bg.n_2 {
     public final app.audio.smoothing.SliderHandler output;
     public final int value;
 
-    public VelocityOnSender(app.audio.smoothing.SliderHandler output, int s, rf.e_2 completion) {
+    public VelocityOnSender(app.audio.smoothing.SliderHandler output, int s, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.output = output;
         this.value = s;
     }
 
     @Override
-    public final rf.e_2 create(Object collector, rf.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object collector, kotlin.coroutines.Continuation completion) {
         VelocityOnSender velocity = new VelocityOnSender(output, value, completion);
         velocity.collector = collector;
         return velocity;
@@ -23,17 +23,17 @@ public final class VelocityOnSender extends tf.i_2 implements bg.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        VelocityOnSender velocity = (VelocityOnSender) create((yi.z_2) p1, (rf.e_2) p2);
-        of.a0_2 unit = of.a0_2.a;
+        VelocityOnSender velocity = (VelocityOnSender) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = of.a0_2.a;
         velocity.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sf.a_2 suspended = sf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sf.a_2.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
-        yi.z_2 coroutine = (yi.z_2) this.collector;
+        kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) this.collector;
         // 127 gives 1.0 and 64 gives about 0.504. There is no clamp, so values above 127 exceed
         // 1.0.
         float normalized = (float) this.value / 127.0f;

@@ -2,9 +2,9 @@ package com.fenvador.miravan.ui.navigation;
 
 import androidx.fragment.app.e0_2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
@@ -18,7 +18,7 @@ import flow.MutableStateFlow;
 
 import functions.BinaryCallback;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import navcontroller.NavActions;
 
@@ -29,7 +29,7 @@ import navstate.StateHolder;
 
 import runtime.State;
 
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import stdlib.KotlinSupport;
 
@@ -46,7 +46,7 @@ public final class NavigateOnStateChange extends SuspendLambda implements Binary
     public final StateHolder $stateHolder;
     public final State $stateFlow;
 
-    public NavigateOnStateChange(State state, FlowResult flowResult, StateHolder stateHolder, Continuation2 continuation2) {
+    public NavigateOnStateChange(State state, FlowResult flowResult, StateHolder stateHolder, Continuation continuation2) {
         super(2, continuation2);
         this.$stateFlow = state;
         this.$holder = flowResult;
@@ -54,14 +54,14 @@ public final class NavigateOnStateChange extends SuspendLambda implements Binary
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each run gets a fresh instance that carries the same state, holder and state holder.
         return new NavigateOnStateChange(this.$stateFlow, this.$holder, this.$stateHolder, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigateOnStateChange) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigateOnStateChange) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import composables.DialogContainer;
 
 import billing.catalog.ContentType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogConfig;
 

@@ -1,0 +1,5 @@
+package function;
+
+// Stands in for kotlin.jvm.functions.Function2 under a readable name.
+public interface BinaryCallback<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}
