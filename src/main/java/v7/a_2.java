@@ -1,0 +1,51 @@
+package v7;
+
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged statics: androidx.room.util's DBUtil and RelationUtil members, each handing on to Room,
+ * with the connection and the key map passed on under the renamed names the callers use.
+ */
+public final class a_2 {
+
+    /** DBUtil.foreignKeyCheck */
+    public static void H(SQLiteConnection connection, String tableName) {
+        DBUtil.foreignKeyCheck(connection, tableName);
+    }
+
+    /** DBUtil.dropFtsSyncTriggers */
+    public static void F(SQLiteConnection connection) {
+        DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    /** DBUtil.performSuspending: block gets the connection as m5.a_2. */
+    public static Object X(RoomDatabase db, Continuation completion, Function1 block, boolean isReadOnly, boolean inTransaction) {
+        Function1<SQLiteConnection, Object> onConnection = connection -> block.invoke(m5.a_2.of(connection));
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, onConnection, completion);
+    }
+
+    /** DBUtil.performInTransactionSuspending */
+    public static Object W(RoomDatabase db, Function1 block, Continuation completion) {
+        return DBUtil.performInTransactionSuspending(db, block, completion);
+    }
+
+    /** RelationUtil.recursiveFetchLongSparseArray: fetch gets each chunk of keys as an o.n_2. */
+    public static void b0(o.n_2 map, boolean isRelationCollection, Function1 fetch) {
+        Function1<LongSparseArray<Object>, Unit> onChunk = chunk -> {
+            o.n_2<Object> keys = new o.n_2<>(null);
+            keys.putAll(chunk);
+            fetch.invoke(keys);
+            chunk.putAll(keys);
+            return Unit.INSTANCE;
+        };
+        RelationUtil.recursiveFetchLongSparseArray(map, isRelationCollection, onChunk);
+    }
+}
