@@ -1,7 +1,7 @@
 package melvarel
 
 import blocks.FilterBlockState
-import blocks.FilterType
+import synth.FilterType
 import blocks.MenuItemLabel
 import blocks.ModulationBlockState
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset

@@ -28,7 +28,7 @@ import app.billing2.TrackPlaybackController;
 import events.ItemEvent;
 import export.ExportHost;
 import fx.FxScreenCallbacks;
-import keys.MidiKey;
+import midi.MidiKey;
 import lazyinit.ContextLazy;
 import app.actions.LevelControl;
 import app.media.MediaRecord;

@@ -45,7 +45,7 @@ import app.player.viewmodel.ViewModelDependencies
 import app.ui.controlcomposition.EngineControlGridItem
 import app.ui.controlcomposition.EngineControlSingletons
 import app.ui.controlcomposition.GridItemContent
-import keyboard.MidiKey
+import midi.MidiKey
 import keyinput.KeyCodes
 import keyinput.KeyEventData
 import keyinput.KeyEventHandler
@@ -70,7 +70,7 @@ import rows.RowCollector
 import app.compose2.SequencerKeyHandler
 import app.audio.smoothing.StateSource
 import synth.FilterType
-import synth.Waveform
+import oscillator.Waveform
 import transitions.ScreenTransitions
 import kotlin.reflect.typeOf
 

@@ -2,7 +2,7 @@ package app.actions
 
 import app.audio.smoothing.SliderHandler
 import app.audio.smoothing.ValueHandler
-import app.events.ValueEvent
+import synth.ValueEvent
 import bg.k_2
 import kotlin.jvm.internal.i_2
 

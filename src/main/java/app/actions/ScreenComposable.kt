@@ -75,7 +75,7 @@ import app.grid.weightTracks
 import app.keyboard.KeyboardColorEntry
 import app.keyboard.KeyboardColorValue
 import app.navigation.AppScreen
-import app.patch2.MidiKey
+import midi.MidiKey
 import app.melvarel.MelvaRelViewModel
 import app.presets.PresetTab
 import app.presets.PresetTabs

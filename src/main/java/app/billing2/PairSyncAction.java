@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.midi.MidiKey;
+import midi.MidiKey;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.midi.MidiKey;
+import midi.MidiKey;
 
 import java.time.Clock;
 import java.time.Instant;

@@ -35,7 +35,7 @@ import app.engine.state.EngineSession;
 import app.engine.state.FeatureAccess;
 import app.engine.state.ParameterSettings;
 import app.engine.state.StateApplier;
-import app.filter.FilterType;
+import synth.FilterType;
 import app.engine.EngineState;
 import app.modules.EnvelopeModule;
 import app.modules.OutputPort;

@@ -15,8 +15,8 @@ import p0.n1_2;
 import p0.u1_2;
 import p0.v3_2;
 
-import waveform.ValueEvent;
-import waveform.Waveform;
+import synth.ValueEvent;
+import oscillator.Waveform;
 
 /**
  * Control that selects one enum value. The engine receives only the ordinal of current.kind, so

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import waveform.Waveform;
+import oscillator.Waveform;
 
 /**
  * Writes the value, converted by RoundWaveSelectors.toWaveform, into EnumControl.state.

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import com.fenvador.miravan.repository.midi.DraviLiaMode
-import keyboard.MidiKey
+import midi.MidiKey
 import kotlinx.coroutines.flow.FlowCollector
 import mapping.toItem
 import app.preset.PresetSnapshot

@@ -33,9 +33,9 @@ import geometry.ColorValue;
 import items.ItemStatusKt;
 
 import keyboard.KeyColor;
-import keyboard.KeyNote;
+import music.KeyNote;
 import keyboard.KeyStep;
-import keyboard.MidiKey;
+import midi.MidiKey;
 
 import mapping.Mapper;
 

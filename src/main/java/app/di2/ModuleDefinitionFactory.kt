@@ -25,7 +25,7 @@ import app.chart.ChartViewModel
 import com.fenvador.miravan.repository.midi.MidiMappingHandler
 import app.chart.state.PresetRelationLoader
 import app.clock.Clock
-import app.compose.lambdas.MidiKey
+import midi.MidiKey
 import app.editor.EditorViewModel
 import app.engine.EngineFlow
 import app.engine.state.EngineCallbacks

@@ -4,10 +4,10 @@ import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
 
 import java.util.List;
 
-import dsp.FilterType;
-import dsp.Waveform;
+import synth.FilterType;
+import oscillator.Waveform;
 import hash.HashCodes;
-import midi.KeyNote;
+import music.KeyNote;
 import midi.MidiKey;
 import app.patch.Patch;
 import engine.ModuleRegistry;

@@ -10,7 +10,7 @@ import app.patch.Patch;
 import app.util2.AppUtils;
 import engine.ModuleRegistry;
 import midi.MidiKey;
-import sound.Waveform;
+import oscillator.Waveform;
 
 /**
  * Holds one prebuilt preset and is never instantiated; it is built once, during class

@@ -6,8 +6,8 @@ import app.engine.EngineState;
 import app.engine.Preset;
 import app.patch.Patch;
 import app.patch.PatchColor;
-import app.types.FilterType;
-import app.types.Waveform;
+import synth.FilterType;
+import oscillator.Waveform;
 import app.util2.AppUtils;
 import engine.ModuleRegistry;
 

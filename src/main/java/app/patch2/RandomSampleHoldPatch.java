@@ -4,9 +4,9 @@ import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
 
 import app.engine.EngineState;
 import app.engine.Preset;
-import app.midi.MidiKey;
+import midi.MidiKey;
 import app.patch.Patch;
-import app.types.Waveform;
+import oscillator.Waveform;
 import app.util2.AppUtils;
 import engine.ModuleRegistry;
 

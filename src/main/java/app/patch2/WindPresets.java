@@ -17,9 +17,9 @@ import static engine.ModuleRegistry.VCO_MODULATOR;
 
 import app.engine.EngineState;
 import app.engine.Preset;
-import app.midi.MidiKey;
+import midi.MidiKey;
 import app.patch.Patch;
-import app.waveform.Waveform;
+import oscillator.Waveform;
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import app.patch.PatchColor;
 import app.util2.AppUtils;
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
 import engine.ModuleRegistry;
-import waveform.Waveform;
+import oscillator.Waveform;
 
 /**
  * Holds one factory preset as a constant. The class is abstract and declares only this static

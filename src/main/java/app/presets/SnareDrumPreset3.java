@@ -4,7 +4,7 @@ import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
 
 import app.engine.EngineState;
 import app.engine.Preset;
-import app.oscillator.Waveform;
+import oscillator.Waveform;
 import app.patch.Patch;
 import app.patch.PatchColor;
 import app.util2.AppUtils;

@@ -12,7 +12,7 @@ import j0.f2_2;
 import j0.h2_2;
 import j0.n8_2;
 
-import notes.KeyNote;
+import music.KeyNote;
 
 import java.util.NoSuchElementException;
 

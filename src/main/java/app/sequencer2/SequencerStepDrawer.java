@@ -3,7 +3,7 @@ package app.sequencer2;
 import app.chart.model.ChartPoint;
 import app.chart.render.KeyboardColors;
 
-import notes.KeyNote;
+import music.KeyNote;
 
 import state.SequencerMode;
 

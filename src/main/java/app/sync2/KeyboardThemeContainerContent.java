@@ -21,7 +21,7 @@ import j1.y0_2;
 import app.chart.render.KeyboardOptions;
 
 import music.KeyNote;
-import music.MidiKey;
+import midi.MidiKey;
 
 import of.a0_2;
 

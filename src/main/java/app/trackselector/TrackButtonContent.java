@@ -50,7 +50,7 @@ import yi.CoroutineScope;
 
 import app.chart.render.KeyboardColors;
 import app.chart.render.TrackLabelContent;
-import app.notes.KeyNote;
+import music.KeyNote;
 import app.ui.util.CoreUtilsKt;
 
 /**

@@ -3,7 +3,7 @@ package app.chart.render
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.jvm.internal.Ref
-import notes.MidiKey
+import midi.MidiKey
 import touch.trackPointers
 
 /**

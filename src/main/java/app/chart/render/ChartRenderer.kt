@@ -13,7 +13,7 @@ import app.command.ListCommand
 import p0.n1_2
 import p0.s3_2
 import piano.KeyColor
-import piano.MidiKey
+import midi.MidiKey
 import project.Project
 import projects.ProjectItemContent
 import app.project.compose.ProjectsListComposables

@@ -16,7 +16,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.platform.LocalDensity
 import interaction.collectInteractionState
 import layout.buildKeyLayout
-import notes.MidiKey
+import midi.MidiKey
 import patch.Connection
 import patch.Port
 import melvarel.AllConnectionsLabel

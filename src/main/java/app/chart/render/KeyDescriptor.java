@@ -4,7 +4,7 @@ import app.compose.lambdas.ResourceReader;
 import app.util2.AppUtils;
 import geometry.ColorValue;
 import geometry.SizeValue;
-import music.MidiKey;
+import midi.MidiKey;
 
 /**
  * Describes one drawn key: its note, packed top-left offset, packed size and margin. Equality

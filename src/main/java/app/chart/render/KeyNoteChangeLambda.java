@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import app.util2.AppUtils;
 import core.Unit;
-import music.MidiKey;
+import midi.MidiKey;
 
 /**
  * Remembers the note last held for each integer key. It tells the listener only when that note

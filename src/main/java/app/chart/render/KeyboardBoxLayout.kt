@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import kotlin.jvm.internal.Ref
 import layout.buildKeyLayout
-import notes.MidiKey
+import midi.MidiKey
 import range.KeyboardRange
 
 /**

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.Preconditions;
 import runtime.State;
 
-import music.MidiKey;
+import midi.MidiKey;
 
 /**
  * Captures every PianoKeyboard argument so the call can be replayed later with exactly the same

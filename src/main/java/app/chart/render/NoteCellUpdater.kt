@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
 import kotlin.jvm.internal.Ref
 import layout.findKeyAt
-import notes.MidiKey
+import midi.MidiKey
 
 /** Pointer-move handler: finds the key under the pointer and reports when the pointer slides onto another key. */
 class NoteCellUpdater(

@@ -3,7 +3,7 @@ package app.chart.render
 import geometry.keyAt
 import kotlin.jvm.internal.w_2
 import kotlin.jvm.internal.y_2
-import piano.MidiKey
+import midi.MidiKey
 
 class SlotAssigner(
     val counter: w_2,

@@ -15,7 +15,6 @@ import app.slider2.WholeSliderConfig;
 import app.transform.Transformer;
 import app.util2.AppUtils;
 import bj.r0_2;
-import dsp.FilterMode;
 import engine.ModuleRegistry;
 import java.util.List;
 import p0.State;
@@ -55,7 +54,7 @@ public final class FilterState implements XYSurfaceState, Transformer, StateSour
 
     @Override
     public final EngineState apply(EngineState src) {
-        FilterMode filterMode;
+        synth.FilterType filterMode;
         AppUtils.checkParameterNotNull(src, "src");
         // These Float values are unboxed below, so a null initialValue throws
         // NullPointerException.
@@ -68,10 +67,10 @@ public final class FilterState implements XYSurfaceState, Transformer, StateSour
         switch (filterType2.value) {
             case 2:
             default:
-                filterMode = FilterMode.LowPass;
+                filterMode = synth.FilterType.LowPass;
                 break;
             case 3:
-                filterMode = FilterMode.HiPass;
+                filterMode = synth.FilterType.HiPass;
                 break;
         }
         // Cutoff, resonance and mode sit in consecutive positions; FilterStateAlt puts its cutoff

@@ -21,8 +21,8 @@ import p0.s3_2;
 import params.ParameterFactory;
 import scale.SnapScale;
 import state.StateRepositoryContext;
-import wave.ValueEvent;
-import wave.Waveform;
+import synth.ValueEvent;
+import oscillator.Waveform;
 
 /**
  * Exposes one of the two LFOs, chosen by mode, as a parameter, a state transform and an LED state

@@ -22,7 +22,7 @@ import of.Pair;
 import state.ChannelEventListener;
 import state.KeyEventListener;
 import state.SequencerRepository;
-import t6.KeyNote;
+import music.KeyNote;
 import v9.Tempo;
 
 /**

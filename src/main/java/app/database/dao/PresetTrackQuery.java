@@ -10,13 +10,13 @@ import com.fenvador.miravan.database.db.model.track.TrackPresetInfo;
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
 import converter.Converters;
 import k5.l_2;
-import keyboard.MidiKey;
+import midi.MidiKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.preset.PresetSnapshot;
 import sequencer.model.SequencerData;
 import synth.FilterType;
-import synth.Waveform;
+import oscillator.Waveform;
 import track.TrackEngineState;
 import app.track.state.TrackState;
 

@@ -14,7 +14,7 @@ import persistence.InsertAdapter;
 import midi.MidiKey;
 
 import synth.FilterType;
-import synth.Waveform;
+import oscillator.Waveform;
 
 /**
  * Kind 0 writes TrackState rows and any other kind writes TrackPatch rows; the owning DAO supplies

@@ -20,7 +20,7 @@ import p0.u_2;
 import p0.v3_2;
 
 import synth.ValueEvent;
-import synth.Waveform;
+import oscillator.Waveform;
 
 import theme.SelectorColors;
 

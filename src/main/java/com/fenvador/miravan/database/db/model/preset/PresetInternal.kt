@@ -2,9 +2,9 @@ package com.fenvador.miravan.database.db.model.preset
 
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset
 import music.KeyNote
-import music.MidiKey
+import midi.MidiKey
 import synth.FilterType
-import synth.Waveform
+import oscillator.Waveform
 
 /**
  * Every property has a default, so a no-argument instance is already a complete preset and copy()

@@ -2,7 +2,7 @@ package com.fenvador.miravan.export.serializer.serializers.v1
 
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset
 import midi.MidiKey
-import waveform.Waveform
+import oscillator.Waveform
 
 /**
  * Equality, hashCode and copy cover every field, including the patches list. The envelope through

@@ -2,7 +2,7 @@ package com.fenvador.miravan.export.serializer.serializers.v2
 
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset
 import midi.MidiKey
-import synth.Waveform
+import oscillator.Waveform
 
 /**
  * Envelope, filter, LFO, modulation, volume and key-range fields are var and can be changed after

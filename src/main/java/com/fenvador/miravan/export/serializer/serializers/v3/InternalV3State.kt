@@ -3,7 +3,7 @@ package com.fenvador.miravan.export.serializer.serializers.v3
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset
 import midi.MidiKey
 import synth.FilterType
-import synth.Waveform
+import oscillator.Waveform
 
 /**
  * Every constructor property, var or val, takes part in the generated equals, hashCode and copy.

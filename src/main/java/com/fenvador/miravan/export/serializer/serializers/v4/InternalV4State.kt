@@ -3,7 +3,7 @@ package com.fenvador.miravan.export.serializer.serializers.v4
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset
 import midi.MidiKey
 import synth.FilterType
-import synth.Waveform
+import oscillator.Waveform
 
 /**
  * Flat state record for the v4 serializer, covering oscillators, envelopes, filters, XY pad, LFOs,

@@ -3,7 +3,7 @@ package com.fenvador.miravan.domain.sound.engine.native_.impl
 import app.command.CommandTarget
 import app.engine.state.RemoteOptionsRepository
 import app.engine.state.SettingsRepository
-import app.midi.MidiKey
+import midi.MidiKey
 import app.modules.InputPort
 import app.modules.NamedInputPort
 import app.modules.OutputPort
