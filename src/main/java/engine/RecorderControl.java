@@ -4,8 +4,8 @@ import bg.k_2;
 
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode;
-import com.fenvador.miravan.domain.sound.engine.RecorderInterface$RecorderPosition;
-import com.fenvador.miravan.domain.sound.engine.RecorderInterface$SaveHook;
+import com.fenvador.miravan.domain.sound.engine.RecorderInterface.RecorderPosition;
+import com.fenvador.miravan.domain.sound.engine.RecorderInterface.SaveHook;
 
 /**
  * Recorder commands exposed by the engine. Every time argument is an int count of seconds, as the
@@ -15,7 +15,7 @@ public interface RecorderControl {
 
     void setListener(k_2 listener);
 
-    void setSaveHook(RecorderInterface$SaveHook hook);
+    void setSaveHook(SaveHook hook);
 
     void setRecorderFileMode(RecorderFileMode mode);
 
@@ -66,5 +66,5 @@ public interface RecorderControl {
     /**
      * The only query here; all other recorder calls are commands that return nothing.
      */
-    RecorderInterface$RecorderPosition recorderGetPosition();
+    RecorderPosition recorderGetPosition();
 }

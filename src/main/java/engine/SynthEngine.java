@@ -43,7 +43,7 @@ public interface SynthEngine extends RecorderControl {
 
     void setSequencerSyncMidi(boolean sync);
 
-    void setSequencerKeyboardPressCallback(SequencerKeyboardPressCallback callback);
+    void setSequencerKeyboardPressCallback(KeyboardPressCallback callback);
 
     void setSequencerGatePercent(int track, float percent);
 

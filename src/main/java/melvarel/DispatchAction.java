@@ -202,7 +202,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             case 8:
-                ((EngineConnector) ((ActionHolder) obj2).target).resolveState(true);
+                ((EngineConnector) ((ActionHolder) obj2).target).resolve(true);
                 ((Function0) obj).invoke();
                 return unit;
             case 9:
@@ -288,7 +288,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             case 20:
-                ((EngineConnector) ((ExportViewModel) ((ExportHost) obj2)).exportHandler.connector).resolveState(true);
+                ((EngineConnector) ((ExportViewModel) ((ExportHost) obj2)).exportHandler.connector).resolve(true);
                 ((Function0) obj).invoke();
                 return unit;
             case 21:

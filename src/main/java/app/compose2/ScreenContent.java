@@ -187,7 +187,7 @@ public final class ScreenContent implements n_2 {
          // unboxed, so a null value throws NullPointerException.
          if (((Boolean) lastState.getValue()).booleanValue() != ((Boolean) collectedState.getValue()).booleanValue()) {
             lastState.setValue(collectedState.getValue());
-            ((EngineConnector) ((PlayerHolder) activity.playerViewModelLazy.getValue()).engine).resolveState(false);
+            ((EngineConnector) ((PlayerHolder) activity.playerViewModelLazy.getValue()).engine).resolve(false);
          }
 
          if (u_2.m()) {

@@ -11,8 +11,8 @@ import app.util2.AppUtils;
 
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode;
-import com.fenvador.miravan.domain.sound.engine.RecorderInterface$RecorderPosition;
-import com.fenvador.miravan.domain.sound.engine.RecorderInterface$SaveHook;
+import com.fenvador.miravan.domain.sound.engine.RecorderInterface.RecorderPosition;
+import com.fenvador.miravan.domain.sound.engine.RecorderInterface.SaveHook;
 
 import java.util.List;
 
@@ -133,7 +133,7 @@ public final class StubSoundEngine implements SynthEngine, RecorderControl {
     }
 
     @Override
-    public final RecorderInterface$RecorderPosition recorderGetPosition() {
+    public final RecorderPosition recorderGetPosition() {
         // The one recorder call that is delegated, because UnsupportedRecorder.recorderGetPosition
         // returns a value instead of throwing.
         return this.unsupportedRecorder.recorderGetPosition();
@@ -299,7 +299,7 @@ public final class StubSoundEngine implements SynthEngine, RecorderControl {
     }
 
     @Override
-    public final void setSaveHook(RecorderInterface$SaveHook saveHook) {
+    public final void setSaveHook(SaveHook saveHook) {
         // Writes the field directly, because UnsupportedRecorder.setSaveHook throws. The hook is
         // stored, but nothing here calls it.
         this.unsupportedRecorder.saveHook = saveHook;

@@ -4,8 +4,8 @@ import bg.Callback2;
 
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode;
-import com.fenvador.miravan.domain.sound.engine.RecorderInterface$RecorderPosition;
-import com.fenvador.miravan.domain.sound.engine.RecorderInterface$SaveHook;
+import com.fenvador.miravan.domain.sound.engine.RecorderInterface.RecorderPosition;
+import com.fenvador.miravan.domain.sound.engine.RecorderInterface.SaveHook;
 
 import engine.RecorderControl;
 
@@ -15,7 +15,7 @@ import engine.RecorderControl;
  * through setSaveHook.
  */
 public final class UnsupportedRecorder implements RecorderControl {
-    public RecorderInterface$SaveHook saveHook;
+    public SaveHook saveHook;
 
     @Override
     public final void setListener(Callback2 callback2) {
@@ -48,11 +48,11 @@ public final class UnsupportedRecorder implements RecorderControl {
     }
 
     @Override
-    public final RecorderInterface$RecorderPosition recorderGetPosition() {
+    public final RecorderPosition recorderGetPosition() {
         long j = 0;
         // Never throws. It returns a new position object on each call, always with the same fixed
         // fields.
-        return new RecorderInterface$RecorderPosition(j, j, j, 0L, false, -1L, -1L);
+        return new RecorderPosition(j, j, j, 0L, false, -1L, -1L);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class UnsupportedRecorder implements RecorderControl {
     }
 
     @Override
-    public final void setSaveHook(RecorderInterface$SaveHook saveHook) {
+    public final void setSaveHook(SaveHook saveHook) {
         // Throws like the rest, so the hook can only be set through the saveHook field.
         throw null;
     }

@@ -1,8 +1,9 @@
 package app.paging;
 
 import app.audio.smoothing.StateSource;
+import engine.KeyboardPressCallback;
 
 /**
- * Adds nothing to StateSource. PagedStateHolder implements it.
+ * Adds nothing to StateSource and KeyboardPressCallback. PagedStateHolder implements it.
  */
-public interface PageHolder extends StateSource {}
+public interface PageHolder extends StateSource, KeyboardPressCallback {}

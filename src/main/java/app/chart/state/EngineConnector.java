@@ -8,10 +8,12 @@ import engine.SynthEngine;
 import kotlin.coroutines.EmptyCoroutineContext;
 import state.Failure;
 import state.StateResolver;
-import state.StateResult;
+import state.FlowResult;
 import state.Success;
 
 import java.util.concurrent.Executors;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -40,14 +42,14 @@ public final class EngineConnector implements StateResolver {
       this.mutex = fj.e_2.a();
    }
 
-   public final StateResult resolve(boolean resetSettings) {
+   public final FlowResult resolve(boolean resetSettings) {
       boolean started = this.started;
       EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       SettingsRepository syncTarget = this.syncTarget;
       // While started, a Failure or Success from the check is returned as is. Any other result
       // falls through to the same reset-and-start path as the unstarted case.
       if(started) {
-         StateResult result = (StateResult)df.d_2.I0(context, new CheckStateCoroutine(this, null));
+         FlowResult result = (FlowResult)df.d_2.I0(context, (scope, c) -> new CheckStateCoroutine(this).invoke((CoroutineScope) scope, (Continuation) c));
          if(result instanceof Failure) {
             return result;
          }
@@ -63,7 +65,7 @@ public final class EngineConnector implements StateResolver {
             df.d_2.o0(settings, null, null, new ResetIndexLambda(settings, null), 3);
          }
 
-         return (StateResult)df.d_2.I0(context, new StartEngineTimeoutCoroutine(this, null));
+         return (FlowResult)df.d_2.I0(context, (scope, c) -> new StartEngineTimeoutCoroutine(this).invoke((CoroutineScope) scope, (Continuation) c));
       }
 
       if(resetSettings) {
@@ -71,6 +73,6 @@ public final class EngineConnector implements StateResolver {
          df.d_2.o0(settings, null, null, new ResetIndexLambda(settings, null), 3);
       }
 
-      return (StateResult)df.d_2.I0(context, new StartEngineTimeoutCoroutine(this, null));
+      return (FlowResult)df.d_2.I0(context, (scope, c) -> new StartEngineTimeoutCoroutine(this).invoke((CoroutineScope) scope, (Continuation) c));
    }
 }

@@ -30,7 +30,7 @@ class StartEngineTimeoutCoroutine(
                 FirebaseCrashlytics.getInstance()
                     .recordException(Exception("Can't start engine with timeout"))
             }
-            connector.logger?.rollback()
+            connector.job?.rollback()
         }
         // Any failure maps to Timeout, while a Failure from the start itself passes through as a
         // value.

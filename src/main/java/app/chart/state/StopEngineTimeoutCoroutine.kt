@@ -35,7 +35,7 @@ class StopEngineTimeoutCoroutine(
                     .recordException(Exception("Can't stop engine with timeout"))
             }
             deferred.cancel()
-            connector.logger?.commit()
+            connector.job?.commit()
             return Timeout
         }
         // Only reached on success, so the default is never used.

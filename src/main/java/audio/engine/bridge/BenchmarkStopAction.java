@@ -1,6 +1,6 @@
 package audio.engine.bridge;
 
-import analytics.Analytics;
+import app.command.CommandTarget;
 
 import app.billing2.CountSyncAction;
 import app.billing2.SettingsRepositoryImpl;
@@ -64,7 +64,7 @@ public final class BenchmarkStopAction extends SuspendLambda implements Function
             this.nativeInterface.stopAudio();
             int preferredCpuId = this.nativeInterface.getPreferredCpuId();
             BenchmarkResult benchmarkResult = this.nativeInterface.getBenchmarkResult();
-            Analytics analytics = this.nativeInterface.analytics;
+            CommandTarget analytics = this.nativeInterface.analytics;
             // A preferred CPU id of -1 means rollback; any other id is passed to setPosition.
             if (preferredCpuId == -1) {
                 if (analytics != null) {
@@ -75,7 +75,7 @@ public final class BenchmarkStopAction extends SuspendLambda implements Function
             }
             // An empty CPU list, or no analytics, leaves the items untouched.
             if (!benchmarkResult.getCpuInfoList().isEmpty()) {
-                Analytics listAnalytics = this.nativeInterface.analytics;
+                CommandTarget listAnalytics = this.nativeInterface.analytics;
                 if (listAnalytics != null) {
                     Iterable<CpuInfo> cpuInfoList = benchmarkResult.getCpuInfoList();
                     ArrayList arrayList = new ArrayList(q_2.Y0(cpuInfoList, 10));
@@ -85,7 +85,7 @@ public final class BenchmarkStopAction extends SuspendLambda implements Function
                     listAnalytics.setItems(arrayList);
                 }
             }
-            Analytics recordAnalytics = this.nativeInterface.analytics;
+            CommandTarget recordAnalytics = this.nativeInterface.analytics;
             if (recordAnalytics != null) {
                 // Seconds are truncated, but the rate uses float seconds: 90500 ms records 90 s
                 // and a rate of xRunCount / 90.5. Below 1000 ms the rate divides by zero

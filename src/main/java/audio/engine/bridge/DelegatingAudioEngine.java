@@ -9,8 +9,8 @@ import app.modules.SynthModule;
 
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode;
-import com.fenvador.miravan.domain.sound.engine.RecorderInterface$RecorderPosition;
-import com.fenvador.miravan.domain.sound.engine.RecorderInterface$SaveHook;
+import com.fenvador.miravan.domain.sound.engine.RecorderInterface.RecorderPosition;
+import com.fenvador.miravan.domain.sound.engine.RecorderInterface.SaveHook;
 
 import engine.Clock2;
 import engine.IndexHolder;
@@ -130,7 +130,7 @@ public final class DelegatingAudioEngine implements SynthEngine {
     }
 
     @Override
-    public final RecorderInterface$RecorderPosition recorderGetPosition() {
+    public final RecorderPosition recorderGetPosition() {
         return this.delegate.recorderGetPosition();
     }
 
@@ -321,7 +321,7 @@ public final class DelegatingAudioEngine implements SynthEngine {
     }
 
     @Override
-    public final void setSaveHook(RecorderInterface$SaveHook recorderInterface$SaveHook) {
+    public final void setSaveHook(SaveHook recorderInterface$SaveHook) {
         this.delegate.setSaveHook(recorderInterface$SaveHook);
     }
 

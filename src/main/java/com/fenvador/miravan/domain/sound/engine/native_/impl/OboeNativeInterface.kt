@@ -1,7 +1,7 @@
 package com.fenvador.miravan.domain.sound.engine.native_.impl
 
 import app.command.CommandTarget
-import app.engine.state.RemoteOptionsRepository
+import app.engine.state.RemoteSource
 import app.engine.state.SettingsRepository
 import midi.MidiKey
 import app.modules.InputPort
@@ -27,7 +27,7 @@ import yi.k0_2
  * RecorderControl is delegated to a private MiravanRecorderNativeInterface, so recorder calls,
  * listener and saveHook all live on that instance.
  */
-class OboeNativeInterface(val settingsRepository: SettingsRepository, val remoteOptionsRepository: RemoteOptionsRepository, val analytics: CommandTarget?) : SynthEngine, RecorderControl by MiravanRecorderNativeInterface(), CoroutineScope by CoroutineScope(k0_2.c) {
+class OboeNativeInterface(val settingsRepository: SettingsRepository, val remoteOptionsRepository: RemoteSource, val analytics: CommandTarget?) : SynthEngine, RecorderControl by MiravanRecorderNativeInterface(), CoroutineScope by CoroutineScope(k0_2.c) {
     /**
      * Only read when start() calls startAudio, so a change applies on the first start or the next
      * start(true).

@@ -1,0 +1,6 @@
+package state
+
+/**
+ * The Kotlin callers' name for FlowResult.
+ */
+typealias EngineResult = FlowResult
