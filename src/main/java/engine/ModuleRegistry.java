@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 import app.modules.AdsrModule;
 import app.modules.ApplyMasterFxModule;
 import app.modules.ArModule;
-import app.modules.ConnectorState;
+import app.modules.MasterReverbFxModule;
 import app.modules.Delay2Module;
 import app.modules.DummyModule;
 import app.modules.FakeOutputModule;
@@ -84,7 +84,7 @@ public abstract class ModuleRegistry {
 
     public static final DummyModule RECORDER_MUTE;
 
-    public static final ConnectorState MASTER_OUTPUT;
+    public static final MasterReverbFxModule MASTER_OUTPUT;
 
     public static final StereoDelayModule MASTER_DELAY_FX;
 
@@ -164,7 +164,7 @@ public abstract class ModuleRegistry {
         MASTER_MUTE = new DummyModule("master_mute");
         RECORDER_LEVEL = new MixModule("recorder_level");
         RECORDER_MUTE = new DummyModule("recorder_mute");
-        MASTER_OUTPUT = new ConnectorState();
+        MASTER_OUTPUT = new MasterReverbFxModule();
         MASTER_DELAY_FX = new StereoDelayModule("master_delay_fx");
         DELAY = new StereoDelayModule("delay");
         REVERB = new ReverbModule();

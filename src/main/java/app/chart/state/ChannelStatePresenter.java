@@ -19,7 +19,7 @@ import app.control.ParameterControl;
 import app.control.TrackControl;
 
 /**
- * Presenter for the reverb module MODULE_K. It covers dry/wet, size and damping parameters plus
+ * Presenter for the REVERB module. It covers dry/wet, size and damping parameters plus
  * freeze and enable toggles.
  */
 public final class ChannelStatePresenter implements FxStateSource, Transformer, StateSource {
@@ -37,7 +37,7 @@ public final class ChannelStatePresenter implements FxStateSource, Transformer, 
     public final HashMap keyStates;
 
     public ChannelStatePresenter(StateRepositoryContext source) {
-        ReverbModule reverb = ModuleRegistry.MODULE_K;
+        ReverbModule reverb = ModuleRegistry.REVERB;
         this.lowState = ParameterFactory.create(source, 0.0F, reverb.dryWetModulation, null, false, null, 28);
         this.midState = ParameterFactory.create(source, 0.0F, reverb.sizeModulation, null, false, null, 28);
         this.highState = ParameterFactory.create(source, 0.0F, reverb.dampingModulation, null, false, null, 28);

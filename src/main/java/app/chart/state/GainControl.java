@@ -40,7 +40,7 @@ public final class GainControl implements ParamState, LevelControl, GlobalEngine
       // Updates the field and the engine but not gainState.
       this.gain = gain;
       SynthEngine module = this.module;
-      module.setModuleValue(false, false, true, -1, ModuleRegistry.MASTER_LEVEL.control, gain);
+      module.setModuleValue(false, false, true, -1, ModuleRegistry.MASTER_LEVEL.cvModulation, gain);
    }
 
    @Override
@@ -67,7 +67,7 @@ public final class GainControl implements ParamState, LevelControl, GlobalEngine
       }
 
       SynthEngine module = this.module;
-      module.setModuleValue(false, false, true, -1, ModuleRegistry.MASTER_MUTE.control, value);
+      module.setModuleValue(false, false, true, -1, ModuleRegistry.MASTER_MUTE.modulation, value);
    }
 
    @Override

@@ -62,7 +62,7 @@ public final class GlobalEngineState implements ParamState, LevelControl, Global
         this.level = level;
         SynthEngine synthEngine = this.engine;
         KeyboardModule keyboardModule = ModuleRegistry.KEYBOARD;
-        synthEngine.setModuleValue(false, false, true, -1, ModuleRegistry.RECORDER_LEVEL.parameter, level);
+        synthEngine.setModuleValue(false, false, true, -1, ModuleRegistry.RECORDER_LEVEL.cvModulation, level);
     }
 
     @Override // app.actions.ParamState
@@ -73,7 +73,7 @@ public final class GlobalEngineState implements ParamState, LevelControl, Global
         float f = enabled ? 0.0f : 1.0f;
         SynthEngine synthEngine = this.engine;
         KeyboardModule keyboardModule = ModuleRegistry.KEYBOARD;
-        synthEngine.setModuleValue(false, false, true, -1, ModuleRegistry.RECORDER_MUTE.parameter, f);
+        synthEngine.setModuleValue(false, false, true, -1, ModuleRegistry.RECORDER_MUTE.modulation, f);
     }
 
     @Override // app.engine.state.GlobalEngineStateProvider

@@ -7,8 +7,8 @@ import app.control.ParameterControl;
 import app.control.TrackControl;
 import app.engine.EngineSnapshot;
 import app.engine.state.GlobalEngineStateProvider;
-import app.modules.EnableControl;
-import app.modules.MasterDelayFxModule;
+import app.modules.ControlPort;
+import app.modules.StereoDelayModule;
 import app.melvarel.BitOps;
 import app.util2.AppUtils;
 import com.fenvador.miravan.database.db.model.globalstate.DbGlobalEngineState;
@@ -54,7 +54,7 @@ public final class LfoEngine implements FxScreenCallbacks, GlobalEngineStateProv
       // ObserveCoroutine receives this while the FX parameters below are still unassigned. Keep
       // anything it needs above this launch.
       df.d_2.o0(this, null, null, new ObserveCoroutine(this, null), 3);
-      MasterDelayFxModule module = ModuleRegistry.MASTER_DELAY_FX;
+      StereoDelayModule module = ModuleRegistry.MASTER_DELAY_FX;
       this.effectsState = ParameterFactory.createParameter(context, 0.0F, module.levelModulation, null, true, null, 20);
       this.headerState = ParameterFactory.createParameter(context, 0.0F, module.feedbackModulation, null, true, null, 20);
       this.secondaryState = ParameterFactory.createParameter(context, 0.0F, module.crossLevelModulation, null, true, null, 20);
@@ -63,7 +63,7 @@ public final class LfoEngine implements FxScreenCallbacks, GlobalEngineStateProv
       this.templateMenu = ParameterFactory.createParameter(context, 0.3F, module.timeModulation, null, true, null, 20);
       this.deviceState = ParameterFactory.createParameter(context, 1.0F, module.syncedTimeModulation, null, true, null, 20);
       LambdaDispatcher callback = new LambdaDispatcher(this, 5);
-      EnableControl syncEnabled = module.syncEnabledControl;
+      ControlPort syncEnabled = module.syncEnabledControl;
       this.loadingState = new TrackControl(context.engine, context.trackRepository, false, syncEnabled, true, callback);
       this.spreadState = ParameterFactory.createParameter(context, 0.0F, module.timeSpreadModulation, null, true, null, 20);
       this.primaryDial = CursorUtil.enableTrack(context, false, module.enableControl, true, null, 8);

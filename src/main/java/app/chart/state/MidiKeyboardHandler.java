@@ -88,11 +88,11 @@ public final class MidiKeyboardHandler implements ChannelEventListener, KeyEvent
             }
             // The pitch is semitone / 12 + 4, in the same octave units as normalizedNote, where
             // 4.0 is MIDI note 60. It does not depend on the incoming note.
-            this.eventSink.onKeyboardEvent(ModuleRegistry.MODULE_H, keyIndex, false, (semitone / 12.0f) + 4, 0.0f);
+            this.eventSink.onKeyboardEvent(ModuleRegistry.KEYBOARD, keyIndex, false, (semitone / 12.0f) + 4, 0.0f);
         } else {
             // The keyboard gets key index −1 and leaves no key state behind.
             if (this.keyboardFilter.selected.contains(midiStep)) {
-                this.eventSink.onKeyboardEvent(ModuleRegistry.MODULE_H, -1, false, normalizedNote, 0.0f);
+                this.eventSink.onKeyboardEvent(ModuleRegistry.KEYBOARD, -1, false, normalizedNote, 0.0f);
             }
             // One channel can match several tracks and the keyboard at once. Each match gets its
             // own event.
@@ -101,7 +101,7 @@ public final class MidiKeyboardHandler implements ChannelEventListener, KeyEvent
                 SelectedIndexStore filter = (SelectedIndexStore) entry.getValue();
                 if (filter.selected.contains(midiStep)) {
                     setKeyState(normalizedNote, keyIndex, false);
-                    this.eventSink.onKeyboardEvent(ModuleRegistry.MODULE_H, keyIndex, false, normalizedNote, 0.0f);
+                    this.eventSink.onKeyboardEvent(ModuleRegistry.KEYBOARD, keyIndex, false, normalizedNote, 0.0f);
                 }
             }
         }

@@ -63,7 +63,7 @@ public final class ModuleVolumeState
                 isTarget,
                 false,
                 trackIndex,
-                ModuleRegistry.LEVEL.parameter,
+                ModuleRegistry.LEVEL.cvModulation,
                 value
         );
     }
@@ -85,7 +85,7 @@ public final class ModuleVolumeState
                 isTarget,
                 false,
                 trackIndex,
-                ModuleRegistry.MUTE.parameter,
+                ModuleRegistry.MUTE.modulation,
                 actualValue
         );
     }

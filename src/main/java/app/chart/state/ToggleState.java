@@ -15,14 +15,14 @@ import state.ArrangementRepository;
 import state.StateRepositoryContext;
 
 /**
- * Binds the MODULE_W wavefolder: its output port and one CV parameter.
+ * Binds the WAVEFOLDER module: its output port and one CV parameter.
  */
 public final class ToggleState implements ArrangementRepository, StateSource {
     public final MelvaRelControl control;
     public final ParameterControl cvControl;
 
     public ToggleState(StateRepositoryContext repositoryContext) {
-        WavefolderModule wavefolderModule = ModuleRegistry.MODULE_W;
+        WavefolderModule wavefolderModule = ModuleRegistry.WAVEFOLDER;
         this.control = AppUtils.createBinding(repositoryContext, new OutputPort[]{wavefolderModule.output});
         // The CV parameter starts at 1.0 with the default SliderConfig range.
         this.cvControl = ParameterFactory.createControl$default(repositoryContext, Float.valueOf(1.0f), wavefolderModule.cvModulation, new SliderConfig(), false, null, 24);
