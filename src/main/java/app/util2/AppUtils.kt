@@ -2009,4 +2009,11 @@ object AppUtils {
             )
         }
     }
+
+    /**
+     * The patch-bay binding of a control: the context's patches that touch the given outputs.
+     */
+    @JvmStatic
+    fun createBinding(context: state.StateRepositoryContext, vararg outputs: app.modules.OutputPort): app.control.MelvaRelControl =
+        app.control.MelvaRelControl(context.melvaRelRepository, outputs.asList())
 }

@@ -8,7 +8,7 @@ import app.audio.smoothing.MutableStateHolder;
 import app.engine.EngineState;
 import engine.ModuleRegistry;
 import app.modules.ReverbModule;
-import ig.ParameterFactory;
+import parameters.ParameterFactory;
 import k5.CursorUtil;
 import state.StateRepositoryContext;
 import fx.FxStateSource;

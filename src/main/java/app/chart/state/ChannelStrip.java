@@ -5,15 +5,17 @@ import app.audio.smoothing.StateSource;
 import app.control.EnumControl;
 import app.control.ParameterControl;
 import app.control.MelvaRelControl;
+import app.melvarel.BitOps;
+import app.util2.AppUtils;
 import app.engine.EngineState;
 import engine.ModuleRegistry;
-import app.mapping.WaveformConverter;
+import miravan.ui.wave.RoundWaveSelectors;
 import app.modules.OscillatorModule;
 import app.modules.OutputPort;
 import app.transform.Transformer;
 import synth.ValueEvent;
 import oscillator.Waveform;
-import ig.i0_2;
+import parameters.ParameterFactory;
 import p0.State;
 import slider4.CentsSliderConfig;
 import slider4.ThreePointSliderConfig;
@@ -28,7 +30,7 @@ import yi.CoroutineScope;
 public final class ChannelStrip implements StateCallback, Transformer, StateSource {
 
     public final MelvaRelControl holder;
-    public final OscillatorSlot mode;
+    public final ChannelSlot mode;
     public final ParameterControl mainSlider;
     public final ParameterControl secondarySlider;
     public final ParameterControl tertiarySlider;
@@ -37,7 +39,7 @@ public final class ChannelStrip implements StateCallback, Transformer, StateSour
     public float offsetX;
     public float offsetY;
 
-    public ChannelStrip(StateRepositoryContext context, OscillatorSlot mode) {
+    public ChannelStrip(StateRepositoryContext context, ChannelSlot mode) {
         OutputPort endpoint;
         // Only slot ordinals 0 and 1 are handled. Any other slot throws, here and in apply and
         // applyValues.
@@ -47,7 +49,7 @@ public final class ChannelStrip implements StateCallback, Transformer, StateSour
             if (i != 1) throw new androidx.fragment.app.e0_2(0);
             endpoint = ModuleRegistry.VCO_2.output;
         }
-        this.holder = we.d_2.createBinding(context, new OutputPort[]{endpoint});
+        this.holder = AppUtils.createBinding(context, new OutputPort[]{endpoint});
 
         this.mode = mode;
         // The module is chosen by the same ordinal test as the output port above. Both choices
@@ -63,16 +65,16 @@ public final class ChannelStrip implements StateCallback, Transformer, StateSour
 
         // The listeners carry tag 0 for the main slider and tag 1 for the secondary slider. The
         // tertiary slider gets no listener, so its changes trigger no callback from here.
-        this.mainSlider = i0_2.createParameterControl(context, 1.0f, mod.cvModulation,
+        this.mainSlider = ParameterFactory.createParameter(context, 1.0f, mod.cvModulation,
                 null, false, new SliderChangeListener(this, 0), 12);
 
-        this.secondarySlider = i0_2.createParameterControl(context, 1.0f, mod.cvModulation,
+        this.secondarySlider = ParameterFactory.createParameter(context, 1.0f, mod.cvModulation,
                 new CentsSliderConfig(), false, new SliderChangeListener(this, 1), 8);
 
-        this.tertiarySlider = i0_2.createParameterControl(context, 1.0f, mod.pwmModulation,
+        this.tertiarySlider = ParameterFactory.createParameter(context, 1.0f, mod.pwmModulation,
                 new ThreePointSliderConfig(), false, null, 24);
 
-        this.waveform = fc.f_2.createEnumControl(context, ValueEvent.SAW, mod.waveformControl);
+        this.waveform = BitOps.createEnumControl(context, ValueEvent.SAW, mod.waveformControl);
     }
 
     @Override
@@ -82,22 +84,22 @@ public final class ChannelStrip implements StateCallback, Transformer, StateSour
 
         int i = mode.ordinal();
         if (i == 0) {
-            f1 = mainSlider.currentValue;
-            resPitch = secondarySlider.currentValue;
-            resDetune = tertiarySlider.currentValue;
-            resWave = waveform.selected.waveform;
-            return EngineState.copy(src, f1, resPitch, resDetune, resWave,
+            f1 = mainSlider.initialValue;
+            resPitch = secondarySlider.initialValue;
+            resDetune = tertiarySlider.initialValue;
+            resWave = waveform.current.kind;
+            return EngineState.copy$default(src, f1, resPitch, resDetune, resWave,
                     0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, false, 0f, 0f, 0f,
                     0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, null, 0f, null,
                     0f, 0f, 0f, 0f, null, null, null, null, 0f, 0f, false,
                     0f, 0f, 0f, 0f, 0f, 0f, 0f, false, 0f, false,
                     0f, 0f, 0f, false, false, null, -16, -1, 7);
         } else if (i == 1) {
-            f1 = mainSlider.currentValue;
-            resPitch = secondarySlider.currentValue;
-            resDetune = tertiarySlider.currentValue;
-            resWave = waveform.selected.waveform;
-            return EngineState.copy(src, 0f, 0f, 0f, null, f1, resPitch, resDetune,
+            f1 = mainSlider.initialValue;
+            resPitch = secondarySlider.initialValue;
+            resDetune = tertiarySlider.initialValue;
+            resWave = waveform.current.kind;
+            return EngineState.copy$default(src, 0f, 0f, 0f, null, f1, resPitch, resDetune,
                     resWave, 0f, 0f, 0f, 0f, 0f, false, 0f, 0f, 0f,
                     0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, null, 0f, null,
                     0f, 0f, 0f, 0f, null, null, null, null, 0f, 0f, false,
@@ -126,18 +128,18 @@ public final class ChannelStrip implements StateCallback, Transformer, StateSour
             throw new androidx.fragment.app.e0_2(0);
         }
 
-        EngineState values = slot.state;
-        int oscillator = slot.oscillator;
+        EngineState values = slot.engineState;
+        int oscillator = slot.index;
 
         float main;
         // Any oscillator other than 0 reads the osc2 fields. The slot is only ever built with 0 or
         // 1 above.
         switch (oscillator) {
             case 0:
-                main = values.osc1Main;
+                main = values.osc1Octave;
                 break;
             default:
-                main = values.osc2Main;
+                main = values.osc2Octave;
                 break;
         }
         mainSlider.applyValue(main, index, onlyIfChanged, isOverride, scope);
@@ -145,10 +147,10 @@ public final class ChannelStrip implements StateCallback, Transformer, StateSour
         float secondary;
         switch (oscillator) {
             case 0:
-                secondary = values.osc1Secondary;
+                secondary = values.osc1Detune;
                 break;
             default:
-                secondary = values.osc2Secondary;
+                secondary = values.osc2Detune;
                 break;
         }
         secondarySlider.applyValue(secondary, index, onlyIfChanged, isOverride, scope);
@@ -156,10 +158,10 @@ public final class ChannelStrip implements StateCallback, Transformer, StateSour
         float tertiary;
         switch (oscillator) {
             case 0:
-                tertiary = values.osc1Tertiary;
+                tertiary = values.osc1Shape;
                 break;
             default:
-                tertiary = values.osc2Tertiary;
+                tertiary = values.osc2Shape;
                 break;
         }
         tertiarySlider.applyValue(tertiary, index, onlyIfChanged, isOverride, scope);
@@ -169,19 +171,19 @@ public final class ChannelStrip implements StateCallback, Transformer, StateSour
             case 0:
                 // The stored waveform goes through ValueEvent and back to its waveform before
                 // reaching the enum control.
-                selected = WaveformConverter.toEvent(values.osc1Waveform);
+                selected = RoundWaveSelectors.toWaveform(values.osc1WaveForm);
                 break;
             default:
-                selected = WaveformConverter.toEvent(values.osc2Waveform);
+                selected = RoundWaveSelectors.toWaveform(values.osc2WaveForm);
                 break;
         }
-        waveform.applySelected(selected.waveform, index, onlyIfChanged, isOverride, scope);
+        waveform.applySelected(selected.kind, index, onlyIfChanged, isOverride, scope);
     }
 
     @Override
     public State getState() {
         MelvaRelControl holder = this.holder;
-        int type = holder.type;
-        return (State) holder.state;
+        int type = holder.counter;
+        return (State) holder.patches;
     }
 }

@@ -9,7 +9,7 @@ import app.modules.SlewModule;
 import app.util2.AppUtils;
 import engine.ModuleRegistry;
 import p0.s3_2;
-import params.ParameterFactory;
+import parameters.ParameterFactory;
 import state.ParameterRepository;
 import state.StateRepositoryContext;
 
@@ -33,7 +33,7 @@ public final class ConstantLevelRepository implements ParameterRepository, State
    public final EngineState transform(EngineState src) {
       // -33554433 is ~(1 << 25), so only bit 25 is clear in the first mask, while the second mask,
       // -1, has every bit set.
-      return EngineState.copy(src, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F,
+      return EngineState.copy$default(src, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F,
             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0.0F, Float.valueOf(this.level.value), 0.0F, 0.0F, 0.0F, null, 0.0F, null, 0.0F,
             0.0F, 0.0F, 0.0F, null, null, null, null, 0.0F, 0.0F, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
             false, 0.0F, false, 0.0F, 0.0F, 0.0F, false, false, null, -33554433, -1, 7);

@@ -2,7 +2,7 @@ package app.chart.state;
 
 import app.modules.MixModule;
 import app.modules.OutputPort;
-import ig.ParameterFactory;
+import parameters.ParameterFactory;
 import p0.s3_2;
 import slider3.SnapRange;
 import app.engine.EngineState;
@@ -39,7 +39,7 @@ public final class KnobPanelPresenter implements Control, Transformer, StateSour
     @Override
     public final s3_2 getState() {
         MelvaRelControl module = this.module;
-        int kind = module.kind;
-        return (s3_2) module.value;
+        int kind = module.counter;
+        return (s3_2) module.patches;
     }
 }

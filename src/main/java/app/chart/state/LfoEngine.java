@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import p0.s3_2;
 import p0.u1_2;
 import p0.v3_2;
-import params.ParameterFactory;
+import parameters.ParameterFactory;
 import state.EngineConfig;
 import state.StateRepositoryContext;
 

@@ -18,7 +18,7 @@ import app.util2.AppUtils;
 import engine.ModuleRegistry;
 import kotlinx.coroutines.CoroutineScope;
 import p0.s3_2;
-import params.ParameterFactory;
+import parameters.ParameterFactory;
 import scale.SnapScale;
 import state.StateRepositoryContext;
 import synth.ValueEvent;
@@ -30,7 +30,7 @@ import oscillator.Waveform;
  */
 public final class LfoRepository implements Parameter, Transformer, StateSource {
    public final LedStateDelegate ledState;
-   public final LfoMode mode;
+   public final LfoSlot mode;
    public final ParameterControl rateParam;
    public final EnumControl waveform;
    public final MelvaRelControl binding;
@@ -40,7 +40,7 @@ public final class LfoRepository implements Parameter, Transformer, StateSource 
     * ordinal. The three copies must agree so the binding, LED and parameters all address the same
     * module.
     */
-   public LfoRepository(StateRepositoryContext ctx, LfoMode mode) {
+   public LfoRepository(StateRepositoryContext ctx, LfoSlot mode) {
       int ordinal = mode.ordinal();
       OscillatorModule bindingModule;
       if(ordinal != 0) {
@@ -137,7 +137,7 @@ public final class LfoRepository implements Parameter, Transformer, StateSource 
       }
 
       // the trailing masks choose which arguments keep src's values
-      return EngineState.copy(src, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F,
+      return EngineState.copy$default(src, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F,
             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, lfo1Frequency, lfo1Waveform, lfo2Frequency, lfo2Waveform, 0.0F, 0.0F, 0.0F,
             0.0F, null, null, null, null, 0.0F, 0.0F, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F,
             false, 0.0F, 0.0F, 0.0F, false, false, null, -1, flags, 7);
@@ -152,7 +152,7 @@ public final class LfoRepository implements Parameter, Transformer, StateSource 
          return;
       }
 
-      LfoMode mode = this.mode;
+      LfoSlot mode = this.mode;
       int ordinal = mode.ordinal();
       float frequency;
       if(ordinal != 0) {

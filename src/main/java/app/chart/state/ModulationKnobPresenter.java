@@ -10,7 +10,7 @@ import p0.u1_2;
 import p0.v3_2;
 
 import app.modules.SlewModule;
-import ig.ParameterFactory;
+import parameters.ParameterFactory;
 import potentiometer.ui.PotentiometerConfig;
 import state.StateRepositoryContext;
 import app.actions.ValueCallback;
@@ -49,7 +49,7 @@ public final class ModulationKnobPresenter implements ValueCallback, StateSource
     @Override
     public final s3_2 getState() {
         MelvaRelControl module = this.module;
-        int kind = module.kind;
-        return (s3_2) module.value;
+        int kind = module.counter;
+        return (s3_2) module.patches;
     }
 }

@@ -94,7 +94,7 @@ public final class ModuleVolumeState
     public EngineState apply(EngineState src) {
         boolean resMute = muted;
         float resVolume = volume;
-        return EngineState.copy(src, 0, 0, 0, null, 0, 0, 0, null, 0, 0, 0, 0, 0, false, 0, 0, 0,
+        return EngineState.copy$default(src, 0, 0, 0, null, 0, 0, 0, null, 0, 0, 0, 0, 0, false, 0, 0, 0,
                 0, 0, 0, null, 0, 0, 0, 0, 0, null, 0, null, 0, 0, 0,
                 0, null, null, null, null, 0, resVolume, resMute, 0, 0, 0, 0,
                 0, 0, 0, false, 0, false, 0, 0, 0, false, false, null, -1, -196609, 7);

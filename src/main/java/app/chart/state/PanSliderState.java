@@ -4,12 +4,13 @@ import app.actions.ActionCallback;
 import app.audio.smoothing.StateSource;
 import app.control.ParameterControl;
 import app.control.MelvaRelControl;
+import app.util2.AppUtils;
 import app.engine.EngineState;
 import engine.ModuleRegistry;
 import app.modules.MixModule;
 import app.modules.OutputPort;
 import app.transform.Transformer;
-import ig.i0_2;
+import parameters.ParameterFactory;
 import p0.State;
 import panslider.PanSliderConfig;
 import state.StateRepositoryContext;
@@ -25,9 +26,9 @@ public final class PanSliderState implements ActionCallback, Transformer, StateS
 
     public PanSliderState(StateRepositoryContext repository) {
         MixModule mod = ModuleRegistry.VCA_1;
-        this.holder = we.d_2.createBinding(repository, new OutputPort[]{mod.output});
+        this.holder = AppUtils.createBinding(repository, new OutputPort[]{mod.output});
 
-        this.pan = i0_2.createParameterControl(repository, 1.0f, mod.cvModulation,
+        this.pan = ParameterFactory.createParameter(repository, 1.0f, mod.cvModulation,
                 new PanSliderConfig(), false, null, 24);
     }
 
@@ -35,7 +36,7 @@ public final class PanSliderState implements ActionCallback, Transformer, StateS
     public EngineState apply(EngineState src) {
         float resPan = pan.currentValue;
         // Only the pan argument carries a value. The rest are zero, null or false.
-        return EngineState.copy(src, 0, 0, 0, null, 0, 0, 0, null, 0, 0, 0, 0, 0, false, 0, 0, 0,
+        return EngineState.copy$default(src, 0, 0, 0, null, 0, 0, 0, null, 0, 0, 0, 0, 0, false, 0, 0, 0,
                 0, 0, 0, null, 0, 0, 0, 0, 0, null, 0, null, 0, 0, 0,
                 0, null, null, null, null, resPan, 0, false, 0, 0, 0, 0,
                 0, 0, 0, false, 0, false, 0, 0, 0, false, false, null, -1, -8193, 7);
@@ -44,7 +45,7 @@ public final class PanSliderState implements ActionCallback, Transformer, StateS
     @Override
     public State getState() {
         MelvaRelControl holder = this.holder;
-        int type = holder.type;
-        return (State) holder.state;
+        int type = holder.counter;
+        return (State) holder.patches;
     }
 }

@@ -7,7 +7,7 @@ import app.callbacks.LambdaDispatcher;
 import app.modules.StereoDelayModule;
 import app.engine.EngineState;
 import engine.ModuleRegistry;
-import ig.ParameterFactory;
+import parameters.ParameterFactory;
 import k5.CursorUtil;
 import state.StateRepositoryContext;
 import state.SynthConfig;
