@@ -383,7 +383,7 @@ object AppUtils {
     // Each set bit of the mask takes the matching value from the given state instead of the argument.
     @JvmStatic
     fun copyEngineState(
-        state: b8.b_2?,
+        state: app.engine.EngineSnapshot?,
         id: Long,
         firstValue: Float,
         firstFlag: Boolean,

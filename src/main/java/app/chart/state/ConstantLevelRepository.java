@@ -30,7 +30,7 @@ public final class ConstantLevelRepository implements ParameterRepository, State
    }
 
    @Override
-   public final EngineState transform(EngineState src) {
+   public final EngineState apply(EngineState src) {
       // -33554433 is ~(1 << 25), so only bit 25 is clear in the first mask, while the second mask,
       // -1, has every bit set.
       return EngineState.copy$default(src, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F,

@@ -105,7 +105,7 @@ public final class LfoRepository implements Parameter, Transformer, StateSource 
    }
 
    @Override
-   public final EngineState transform(EngineState src) {
+   public final EngineState apply(EngineState src) {
       // Only the selected LFO's frequency and waveform carry real values; the other LFO's
       // arguments stay 0.0 and null.
       int ordinal = this.mode.ordinal();
@@ -121,16 +121,16 @@ public final class LfoRepository implements Parameter, Transformer, StateSource 
             throw new androidx.fragment.app.e0_2(0);
          }
 
-         lfo2Frequency = rateParam.value;
-         lfo2Waveform = waveform.selection.value;
+         lfo2Frequency = rateParam.initialValue;
+         lfo2Waveform = waveform.current.kind;
          // -25 is ~24 and -7 is ~6, so each mask clears a different pair of bits. Mode 1 and mode
          // 0 therefore select different arguments to take from here.
          flags = -25;
          lfo1Frequency = 0.0F;
          lfo1Waveform = null;
       } else {
-         lfo1Frequency = rateParam.value;
-         lfo1Waveform = waveform.selection.value;
+         lfo1Frequency = rateParam.initialValue;
+         lfo1Waveform = waveform.current.kind;
          lfo2Frequency = 0.0F;
          lfo2Waveform = null;
          flags = -7;
@@ -172,9 +172,9 @@ public final class LfoRepository implements Parameter, Transformer, StateSource 
             throw new androidx.fragment.app.e0_2(0);
          }
 
-         selected = state.lfo2Waveform;
+         selected = state.lfo2WaveForm;
       } else {
-         selected = state.lfo1Waveform;
+         selected = state.lfo1WaveForm;
       }
 
       this.rateParam.applyValue(frequency, index, immediate, animate, scope);

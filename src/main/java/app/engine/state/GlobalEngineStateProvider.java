@@ -1,6 +1,6 @@
 package app.engine.state;
 
-import app.engine.Engine;
+import app.engine.EngineSnapshot;
 
 import com.fenvador.miravan.database.db.model.globalstate.DbGlobalEngineState;
 
@@ -8,5 +8,5 @@ import com.fenvador.miravan.database.db.model.globalstate.DbGlobalEngineState;
  * Loads the stored global state for the engine passed in.
  */
 public interface GlobalEngineStateProvider {
-    DbGlobalEngineState loadEngineState(Engine engine);
+    DbGlobalEngineState loadEngineState(EngineSnapshot engine);
 }

@@ -1,6 +1,6 @@
 package com.fenvador.miravan.database.db.model.globalstate
 
-import engine.EngineState
+import app.engine.EngineSnapshot
 
 /**
  * Being a data class, equality, hashCode and copy cover every field, so adding or reordering
@@ -29,4 +29,4 @@ public data class DbGlobalEngineState(
     public val reverbCrossLevel: Float,
     public val reverbEnabled: Boolean,
 
-    ): EngineState
+    ): EngineSnapshot
