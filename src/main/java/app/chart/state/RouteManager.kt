@@ -1,0 +1,56 @@
+package app.chart.state
+
+import app.billing2.TrackPlaybackController
+import app.engine.state.EngineSession
+import app.engine.state.FeatureAccess
+import app.patch.Patch
+import engine.SynthEngine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * The patch cables of the selected track: routesState holds them for the patch bay, and each
+ * cable added or removed is switched in the engine. The mutex keeps an add and a remove from
+ * interleaving.
+ */
+class RouteManager(
+    private val engine: SynthEngine,
+    private val featureAccess: FeatureAccess,
+    private val session: EngineSession,
+) : CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.Default) {
+
+    val routesState = MutableStateFlow<List<Patch>>(emptyList())
+    val enabled = MutableStateFlow(true)
+    val mutex = Mutex()
+
+    /**
+     * A patch equal to one already held (same output and input) is not added twice.
+     */
+    suspend fun addRoute(patch: Patch) {
+        mutex.withLock {
+            if (patch !in routesState.value) {
+                routesState.value = routesState.value + patch
+                // The first flag is true to connect.
+                engine.activateRoute(true, engine.usePolyphony, (session as TrackPlaybackController).currentTrack, patch.source, patch.target)
+            }
+        }
+    }
+
+    /**
+     * Returns the patch held for the same output and input, with its own colour, or null when
+     * there is none.
+     */
+    suspend fun removeRoute(patch: Patch): Patch? {
+        mutex.withLock {
+            val held = routesState.value.firstOrNull { it == patch } ?: return null
+            routesState.value = routesState.value - held
+            engine.activateRoute(false, engine.usePolyphony, (session as TrackPlaybackController).currentTrack, held.source, held.target)
+            return held
+        }
+    }
+
+}
