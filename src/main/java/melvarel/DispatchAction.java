@@ -28,7 +28,7 @@ import app.billing2.TrackPlaybackController;
 import events.ItemEvent;
 import export.ExportHost;
 import fx.FxScreenCallbacks;
-import keys.MidiKey;
+import midi.MidiKey;
 import lazyinit.ContextLazy;
 import app.actions.LevelControl;
 import app.media.MediaRecord;
@@ -202,7 +202,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             case 8:
-                ((EngineConnector) ((ActionHolder) obj2).target).resolveState(true);
+                ((EngineConnector) ((ActionHolder) obj2).target).resolve(true);
                 ((Function0) obj).invoke();
                 return unit;
             case 9:
@@ -288,7 +288,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             case 20:
-                ((EngineConnector) ((ExportViewModel) ((ExportHost) obj2)).exportHandler.connector).resolveState(true);
+                ((EngineConnector) ((ExportViewModel) ((ExportHost) obj2)).exportHandler.connector).resolve(true);
                 ((Function0) obj).invoke();
                 return unit;
             case 21:

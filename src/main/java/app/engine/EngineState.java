@@ -4,10 +4,10 @@ import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
 
 import java.util.List;
 
-import dsp.FilterType;
-import dsp.Waveform;
+import synth.FilterType;
+import oscillator.Waveform;
 import hash.HashCodes;
-import midi.KeyNote;
+import music.KeyNote;
 import midi.MidiKey;
 import app.patch.Patch;
 import engine.ModuleRegistry;
@@ -508,9 +508,9 @@ public final class EngineState {
         // Keyboard pitch feeds both VCOs and the VCF cutoff. The gate drives VCA_GATE, and the
         // oscillators are mixed in VCA_BASE before the VCF. VCA_1 combines the filter output with
         // the gate and feeds VCO_MODULATOR. LFO_1 reaches VCO_1 through MOD_1, VCA_GATE reaches
-        // the cutoff through MOD_2, and LFO_2 reaches VCO_2 pitch through MOD_3. VCF.cutoffInput
-        // and VCO_2.pitchInput each receive two patches, so one input may be the target of several
+        // the cutoff through MOD_2, and LFO_2 reaches VCO_2 pitch through MOD_3. VCF.cut
+        // and VCO_2.cvInput each receive two patches, so one input may be the target of several
         // patches.
-        return AppUtils.listOfElements(new Patch[]{new Patch(ModuleRegistry.KEYBOARD.gateOutput, ModuleRegistry.VCA_GATE.gateInput), new Patch(ModuleRegistry.KEYBOARD.pitchOutput, ModuleRegistry.VCO_1.pitchInput), new Patch(ModuleRegistry.KEYBOARD.pitchOutput, ModuleRegistry.VCO_2.pitchInput), new Patch(ModuleRegistry.VCO_1.output, ModuleRegistry.VCA_BASE.firstInput), new Patch(ModuleRegistry.VCO_2.output, ModuleRegistry.VCA_BASE.secondInput), new Patch(ModuleRegistry.KEYBOARD.pitchOutput, ModuleRegistry.VCF.cutoffInput), new Patch(ModuleRegistry.VCA_BASE.output, ModuleRegistry.VCF.audioInput), new Patch(ModuleRegistry.VCA_GATE.output, ModuleRegistry.VCA_1.secondInput), new Patch(ModuleRegistry.VCF.output, ModuleRegistry.VCA_1.firstInput), new Patch(ModuleRegistry.VCA_1.output, ModuleRegistry.VCO_MODULATOR.input), new Patch(ModuleRegistry.LFO_1.output, ModuleRegistry.MOD_1.input), new Patch(ModuleRegistry.MOD_1.output, ModuleRegistry.VCO_1.modulationInput), new Patch(ModuleRegistry.VCA_GATE.output, ModuleRegistry.MOD_2.input), new Patch(ModuleRegistry.MOD_2.output, ModuleRegistry.VCF.cutoffInput), new Patch(ModuleRegistry.LFO_2.output, ModuleRegistry.MOD_3.input), new Patch(ModuleRegistry.MOD_3.output, ModuleRegistry.VCO_2.pitchInput)});
+        return AppUtils.listOfElements(new Patch[]{new Patch(ModuleRegistry.KEYBOARD.gate, ModuleRegistry.VCA_GATE.gate), new Patch(ModuleRegistry.KEYBOARD.cv, ModuleRegistry.VCO_1.cvInput), new Patch(ModuleRegistry.KEYBOARD.cv, ModuleRegistry.VCO_2.cvInput), new Patch(ModuleRegistry.VCO_1.output, ModuleRegistry.VCA_BASE.inputA), new Patch(ModuleRegistry.VCO_2.output, ModuleRegistry.VCA_BASE.inputB), new Patch(ModuleRegistry.KEYBOARD.cv, ModuleRegistry.VCF.cut), new Patch(ModuleRegistry.VCA_BASE.output, ModuleRegistry.VCF.input), new Patch(ModuleRegistry.VCA_GATE.output, ModuleRegistry.VCA_1.inputB), new Patch(ModuleRegistry.VCF.output, ModuleRegistry.VCA_1.inputA), new Patch(ModuleRegistry.VCA_1.output, ModuleRegistry.VCO_MODULATOR.input), new Patch(ModuleRegistry.LFO_1.output, ModuleRegistry.MOD_1.input), new Patch(ModuleRegistry.MOD_1.output, ModuleRegistry.VCO_1.cvInput), new Patch(ModuleRegistry.VCA_GATE.output, ModuleRegistry.MOD_2.input), new Patch(ModuleRegistry.MOD_2.output, ModuleRegistry.VCF.cut), new Patch(ModuleRegistry.LFO_2.output, ModuleRegistry.MOD_3.input), new Patch(ModuleRegistry.MOD_3.output, ModuleRegistry.VCO_2.cvInput)});
     }
 }

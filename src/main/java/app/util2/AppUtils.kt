@@ -383,7 +383,7 @@ object AppUtils {
     // Each set bit of the mask takes the matching value from the given state instead of the argument.
     @JvmStatic
     fun copyEngineState(
-        state: b8.b_2?,
+        state: app.engine.EngineSnapshot?,
         id: Long,
         firstValue: Float,
         firstFlag: Boolean,
@@ -2009,4 +2009,11 @@ object AppUtils {
             )
         }
     }
+
+    /**
+     * The patch-bay binding of a control: the context's patches that touch the given outputs.
+     */
+    @JvmStatic
+    fun createBinding(context: state.StateRepositoryContext, vararg outputs: app.modules.OutputPort): app.control.MelvaRelControl =
+        app.control.MelvaRelControl(context.melvaRelRepository, outputs.asList())
 }
