@@ -11,7 +11,7 @@ import bg.Function2;
 
 import app.flow.Modifier;
 
-import app.callbacks.LambdaDispatcher;
+import app.callbacks.SingleDispatcher;
 
 import java.util.ArrayList;
 
@@ -217,7 +217,7 @@ public final class FxComposableLambda implements Function2 {
                     boolean ownerChanged = composerImpl.changed(owner);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (ownerChanged || rememberedValue == p0.n_2.v) {
-                        rememberedValue = new LambdaDispatcher(owner, 20);
+                        rememberedValue = new SingleDispatcher(owner, 20);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 cellContent = (Function1) rememberedValue;

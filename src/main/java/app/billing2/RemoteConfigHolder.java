@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.callbacks.LambdaDispatcher;
+import app.callbacks.SingleDispatcher;
 import app.compose2.ListenerAdapter;
 import app.engine.state.RemoteSource;
 import com.fenvador.miravan.R;
@@ -33,7 +33,7 @@ public final class RemoteConfigHolder implements RemoteSource {
         // RemoteConfigListener.
         this.remoteConfig.addOnConfigUpdateListener(new RemoteConfigListener(this));
         Task<Boolean> task = this.remoteConfig.fetchAndActivate();
-        LambdaDispatcher dispatcher = new LambdaDispatcher(this, 3);
+        SingleDispatcher dispatcher = new SingleDispatcher(this, 3);
         task.addOnSuccessListener(new ListenerAdapter(1, dispatcher));
     }
 }

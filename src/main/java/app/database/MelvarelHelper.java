@@ -32,7 +32,7 @@ import geometry.ColorValue;
 
 import items.ItemStatusKt;
 
-import keyboard.KeyColor;
+import music.KeyColor;
 import music.KeyNote;
 import keyboard.KeyStep;
 import midi.MidiKey;

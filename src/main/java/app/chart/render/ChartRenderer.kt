@@ -12,7 +12,7 @@ import kotlin.math.min
 import app.command.ListCommand
 import p0.n1_2
 import p0.s3_2
-import piano.KeyColor
+import music.KeyColor
 import midi.MidiKey
 import project.Project
 import projects.ProjectItemContent
@@ -94,7 +94,7 @@ class ChartRenderer : (Any?) -> Any? {
                 val drawScope = p1 as l1.g_2
                 drawScope.H()
                 // White keys are drawn first, then black keys
-                for (key in keys.filter { it.note.info.color == KeyColor.White }) {
+                for (key in keys.filter { it.note.note.color == KeyColor.White }) {
                     // A key is drawn as active when it is either in a slot or in the held set.
                     // Both passes use the same test.
                     val inSlots = slotState.firstOrNull { key.note == it } != null
@@ -102,7 +102,7 @@ class ChartRenderer : (Any?) -> Any? {
                     (painter as NavUtils).drawRightHandle(drawScope, key, inSlots or held, params)
                 }
                 // Black keys come second, so they are painted over the white keys they overlap.
-                for (key in keys.filter { it.note.info.color == KeyColor.Black }) {
+                for (key in keys.filter { it.note.note.color == KeyColor.Black }) {
                     val inSlots = slotState.firstOrNull { key.note == it } != null
                     val held = (heldKeys.value as Iterable<*>).firstOrNull { key.note == it } != null
                     (painter as NavUtils).drawLeftHandle(drawScope, key, inSlots or held, params)

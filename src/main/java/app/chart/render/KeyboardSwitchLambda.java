@@ -101,7 +101,7 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 Iterable<KeyDescriptor> iterable = list;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj5 : iterable) {
-                    if (((KeyDescriptor) obj5).note.pitchClass.keyColor == KeyColor.White) {
+                    if (((KeyDescriptor) obj5).note.note.color == KeyColor.White) {
                         arrayList.add(obj5);
                     }
                 }
@@ -115,7 +115,7 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 // the white ones.
                 ArrayList blackLabels = new ArrayList();
                 for (Object obj6 : iterable) {
-                    if (((KeyDescriptor) obj6).note.pitchClass.keyColor == KeyColor.Black) {
+                    if (((KeyDescriptor) obj6).note.note.color == KeyColor.Black) {
                         blackLabels.add(obj6);
                     }
                 }

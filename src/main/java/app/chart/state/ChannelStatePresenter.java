@@ -9,7 +9,7 @@ import app.engine.EngineState;
 import engine.ModuleRegistry;
 import app.modules.ReverbModule;
 import parameters.ParameterFactory;
-import k5.CursorUtil;
+import cursor.CursorUtil;
 import state.StateRepositoryContext;
 import fx.FxStateSource;
 import app.transform.Transformer;
@@ -38,9 +38,9 @@ public final class ChannelStatePresenter implements FxStateSource, Transformer, 
 
     public ChannelStatePresenter(StateRepositoryContext source) {
         ReverbModule reverb = ModuleRegistry.REVERB;
-        this.lowState = ParameterFactory.create(source, 0.0F, reverb.dryWetModulation, null, false, null, 28);
-        this.midState = ParameterFactory.create(source, 0.0F, reverb.sizeModulation, null, false, null, 28);
-        this.highState = ParameterFactory.create(source, 0.0F, reverb.dampingModulation, null, false, null, 28);
+        this.lowState = ParameterFactory.createParameter(source, 0.0F, reverb.dryWetModulation, null, false, null, 28);
+        this.midState = ParameterFactory.createParameter(source, 0.0F, reverb.sizeModulation, null, false, null, 28);
+        this.highState = ParameterFactory.createParameter(source, 0.0F, reverb.dampingModulation, null, false, null, 28);
         this.historyState = new MutableStateHolder();
         this.firstFilter = CursorUtil.createToggle(source, false, reverb.freezeControl, false, null, 12);
         this.secondFilter = CursorUtil.createToggle(source, false, reverb.enabledControl,false, null, 12);

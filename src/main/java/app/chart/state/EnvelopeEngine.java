@@ -44,8 +44,8 @@ public final class EnvelopeEngine implements FxStateSource, GlobalEngineStatePro
       this.headerState = ParameterFactory.createParameter(context, 0.0F, module.sizeModulation, null, true, null, 20);
       this.loadingState = ParameterFactory.createParameter(context, 0.0F, module.dampingModulation, null, true, null, 20);
       this.secondaryState = ParameterFactory.createParameter(context, 0.0F, module.crossLevelModulation, null, true, null, 20);
-      this.primaryDial = CursorUtil.enableTrack(context, false, module.freezeControl, true, null, 8);
-      this.secondaryDial = CursorUtil.enableTrack(context, false, module.enabledControl, true, null, 8);
+      this.primaryDial = CursorUtil.createToggle(context, false, module.freezeControl, true, null, 8);
+      this.secondaryDial = CursorUtil.createToggle(context, false, module.enabledControl, true, null, 8);
       // state follows secondaryDial (the enable control), not primaryDial (the freeze control), so
       // secondaryDial must be created first.
       this.state = this.secondaryDial.enabledState;

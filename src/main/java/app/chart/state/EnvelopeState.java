@@ -45,11 +45,11 @@ public final class EnvelopeState implements ConfigCallback, Transformer, StateSo
         this.ledDelegate = ItemStatusKt.createLedDelegate(repositoryContext, adsrModule.output);
         // All four parameters start at 1.0; only their ranges differ.
         Float initialValue = 1.0f;
-        this.attackControl = ParameterFactory.createControl$default(repositoryContext, initialValue, adsrModule.attackModulation, new ScalableUnitRange(), false, null, 24);
-        this.decayControl = ParameterFactory.createControl$default(repositoryContext, initialValue, adsrModule.decayModulation, new ScalableFiveRange(4), false, null, 24);
+        this.attackControl = ParameterFactory.createParameter(repositoryContext, initialValue, adsrModule.attackModulation, new ScalableUnitRange(), false, null, 24);
+        this.decayControl = ParameterFactory.createParameter(repositoryContext, initialValue, adsrModule.decayModulation, new ScalableFiveRange(4), false, null, 24);
         // Sustain alone uses a linear range; the three time stages use scalable ones.
-        this.sustainControl = ParameterFactory.createControl$default(repositoryContext, initialValue, adsrModule.sustainModulation, new LinearUnitRange(), false, null, 24);
-        this.releaseControl = ParameterFactory.createControl$default(repositoryContext, initialValue, adsrModule.releaseModulation, new ScalableFiveRangeDefault(), false, null, 24);
+        this.sustainControl = ParameterFactory.createParameter(repositoryContext, initialValue, adsrModule.sustainModulation, new LinearUnitRange(), false, null, 24);
+        this.releaseControl = ParameterFactory.createParameter(repositoryContext, initialValue, adsrModule.releaseModulation, new ScalableFiveRangeDefault(), false, null, 24);
         // Throws ClassCastException unless settingsRepository is a SettingsRepositoryImpl.
         this.sustainLinearSetting = ((SettingsRepositoryImpl) settingsRepository).adsrSustainLinear;
     }

@@ -42,8 +42,8 @@ public final class FilterState implements XYSurfaceState, Transformer, StateSour
         // filter mode.
         this.filterTypes = AppUtils.listOfElements(new FilterType[]{new FilterType("LPass", 2), new FilterType("HPass", 3)});
         // Cutoff starts at 5.0 and resonance at 0.0.
-        this.cutControl = ParameterFactory.createControl$default(repositoryContext, Float.valueOf(5.0f), filterModule.cutModulation, new WholeSliderConfig(), false, null, 24);
-        this.resControl = ParameterFactory.createControl$default(repositoryContext, Float.valueOf(0.0f), filterModule.resModulation, new UnitSliderConfig(), false, null, 24);
+        this.cutControl = ParameterFactory.createParameter(repositoryContext, Float.valueOf(5.0f), filterModule.cutModulation, new WholeSliderConfig(), false, null, 24);
+        this.resControl = ParameterFactory.createParameter(repositoryContext, Float.valueOf(0.0f), filterModule.resModulation, new UnitSliderConfig(), false, null, 24);
         // Must come after filterTypes is set, because FilterSelection reads filterTypes.get(0) in
         // its constructor.
         this.selection = new FilterSelection(this);

@@ -34,8 +34,8 @@ public final class FilterStateAlt implements XYSurfaceState, Transformer, StateS
         FilterModule filterModule = ModuleRegistry.VCF;
         this.control = AppUtils.createBinding(repositoryContext, new OutputPort[]{filterModule.output});
         // Same starting values as FilterState: cutoff 5.0, resonance 0.0.
-        this.cutControl = ParameterFactory.createControl$default(repositoryContext, Float.valueOf(5.0f), filterModule.cutModulation, new WholeSliderConfig(), false, null, 24);
-        this.resControl = ParameterFactory.createControl$default(repositoryContext, Float.valueOf(0.0f), filterModule.resModulation, new UnitSliderConfig(), false, null, 24);
+        this.cutControl = ParameterFactory.createParameter(repositoryContext, Float.valueOf(5.0f), filterModule.cutModulation, new WholeSliderConfig(), false, null, 24);
+        this.resControl = ParameterFactory.createParameter(repositoryContext, Float.valueOf(0.0f), filterModule.resModulation, new UnitSliderConfig(), false, null, 24);
         // Same setting as FilterState, so the two share this selection state; the cast needs a
         // SettingsRepositoryImpl.
         this.selectionState = ((SettingsRepositoryImpl) settingsRepository).filterCutoffLinear.selectionState;

@@ -1,5 +1,6 @@
 package app.chart.state;
 
+import app.util2.AppUtils;
 import app.modules.MixModule;
 import app.modules.OutputPort;
 import parameters.ParameterFactory;
@@ -25,8 +26,8 @@ public final class KnobPanelPresenter implements Control, Transformer, StateSour
     public KnobPanelPresenter(StateRepositoryContext source) {
         float defaultValue = 0.5F;
         MixModule vca = ModuleRegistry.VCA_BASE;
-        this.module = we.d_2.T(source, new OutputPort[]{vca.output});
-        this.valueState = ParameterFactory.create(source, defaultValue, vca.cvModulation, new SnapRange(), false, null, 24);
+        this.module = AppUtils.createBinding(source, new OutputPort[]{vca.output});
+        this.valueState = ParameterFactory.createParameter(source, defaultValue, vca.cvModulation, new SnapRange(), false, null, 24);
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class LedState implements ActionCallback, Transformer, StateSource 
         Float initialValue = 1.0f;
         // Attack and release differ only in range: ScalableUnitRange here,
         // ScalableFiveRangeDefault for release.
-        this.attackControl = ParameterFactory.createControl$default(repositoryContext, initialValue, arModule.attackModulation, scalableUnitRange, false, null, 24);
-        this.releaseControl = ParameterFactory.createControl$default(repositoryContext, initialValue, arModule.releaseModulation, new ScalableFiveRangeDefault(), false, null, 24);
+        this.attackControl = ParameterFactory.createParameter(repositoryContext, initialValue, arModule.attackModulation, scalableUnitRange, false, null, 24);
+        this.releaseControl = ParameterFactory.createParameter(repositoryContext, initialValue, arModule.releaseModulation, new ScalableFiveRangeDefault(), false, null, 24);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.chart.state;
 
 import app.audio.smoothing.RangeHandler;
 import app.audio.smoothing.StateSource;
-import app.callbacks.LambdaDispatcher;
+import app.callbacks.SingleDispatcher;
 import app.control.ParameterControl;
 import app.control.TrackControl;
 import app.engine.EngineSnapshot;
@@ -21,7 +21,7 @@ import p0.s3_2;
 import p0.u1_2;
 import p0.v3_2;
 import parameters.ParameterFactory;
-import state.EngineConfig;
+import state.SequencerRepository;
 import state.StateRepositoryContext;
 
 /**
@@ -31,7 +31,7 @@ import state.StateRepositoryContext;
 public final class LfoEngine implements FxScreenCallbacks, GlobalEngineStateProvider, StateSource, CoroutineScope {
    public final dj.f_2 scope;
    public final StateRepositoryContext context;
-   public final EngineConfig config;
+   public final SequencerRepository config;
    public final u1_2 state;
    public final TrackControl primaryDial;
    public float rate;
@@ -44,7 +44,7 @@ public final class LfoEngine implements FxScreenCallbacks, GlobalEngineStateProv
    public final TrackControl loadingState;
    public final ParameterControl spreadState;
 
-   public LfoEngine(StateRepositoryContext context, EngineConfig config) {
+   public LfoEngine(StateRepositoryContext context, SequencerRepository config) {
       BitOps.mutableStateOf(Boolean.TRUE, v3_2.a);
       this.scope = lf.f_2.e(yi.k0_2.c);
       this.context = context;
@@ -62,11 +62,11 @@ public final class LfoEngine implements FxScreenCallbacks, GlobalEngineStateProv
       // templateMenu starts at 0.3 and deviceState at 1.0; the other FX parameters start at 0.0.
       this.templateMenu = ParameterFactory.createParameter(context, 0.3F, module.timeModulation, null, true, null, 20);
       this.deviceState = ParameterFactory.createParameter(context, 1.0F, module.syncedTimeModulation, null, true, null, 20);
-      LambdaDispatcher callback = new LambdaDispatcher(this, 5);
+      SingleDispatcher callback = new SingleDispatcher(this, 5);
       ControlPort syncEnabled = module.syncEnabledControl;
       this.loadingState = new TrackControl(context.engine, context.trackRepository, false, syncEnabled, true, callback);
       this.spreadState = ParameterFactory.createParameter(context, 0.0F, module.timeSpreadModulation, null, true, null, 20);
-      this.primaryDial = CursorUtil.enableTrack(context, false, module.enableControl, true, null, 8);
+      this.primaryDial = CursorUtil.createToggle(context, false, module.enableControl, true, null, 8);
       // state is primaryDial's enabled state, so primaryDial must be created first.
       this.state = this.primaryDial.enabledState;
    }

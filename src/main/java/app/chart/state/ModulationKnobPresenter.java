@@ -1,5 +1,6 @@
 package app.chart.state;
 
+import app.util2.AppUtils;
 import com.fenvador.miravan.domain.model.modulation.ModulationPotentiometerPresetsExtKt;
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
 
@@ -29,8 +30,8 @@ public final class ModulationKnobPresenter implements ValueCallback, StateSource
     public final MelvaRelControl module;
 
     public ModulationKnobPresenter(StateRepositoryContext source, SlewModule module) {
-        this.module = we.d_2.T(source, module.slewModulation);
-        this.valueState = ParameterFactory.create(source, 0.0F, module.output, null, false, new ValueConverter(8), 12);
+        this.module = AppUtils.createBinding(source, module.output);
+        this.valueState = ParameterFactory.createParameter(source, 0.0F, module.slewModulation, null, false, new ValueConverter(8), 12);
         this.presetState = fc.f_2.o0(ModulationPreset.MinusTenToTen, v3_2.a);
     }
 

@@ -48,11 +48,11 @@ public final class SyncNoteStateCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
         ModuleVolumeState panel = this.panel;
-        // source.recorder is read when the coroutine runs, so it reflects the recorder at that
+        // source.engineState is read when the coroutine runs, so it reflects the recorder at that
         // moment, not at launch.
-        float state = source.recorder.trackLevel;
+        float state = source.engineState.trackLevel;
         panel.volumeState.setValue(state);
-        Boolean track = source.recorder.trackMute;
+        Boolean track = source.engineState.trackMute;
         // Volume is written before mute. Each setValue is a separate update.
         panel.mutedState.setValue(track);
 

@@ -3,12 +3,12 @@ package app.chart.state;
 import p0.s3_2;
 import p0.u1_2;
 
-import app.callbacks.LambdaDispatcher;
+import app.callbacks.SingleDispatcher;
 import app.modules.StereoDelayModule;
 import app.engine.EngineState;
 import engine.ModuleRegistry;
 import parameters.ParameterFactory;
-import k5.CursorUtil;
+import cursor.CursorUtil;
 import state.StateRepositoryContext;
 import state.SynthConfig;
 import fx.FxScreenCallbacks;
@@ -58,16 +58,16 @@ public final class SynthModuleState implements FxScreenCallbacks, Transformer, S
         df.d_2.o0(this,  null, null,
                 new RunEngineCoroutine(this, null), 3);
         StereoDelayModule delay = ModuleRegistry.DELAY;
-        this.levelState = ParameterFactory.create(source, 0.0F, delay.levelModulation, null, false, null, 28);
-        this.rateState = ParameterFactory.create(source, 0.0F, delay.feedbackModulation, null, false, null, 28);
-        this.depthState = ParameterFactory.create(source, 0.0F, delay.crossLevelModulation, null, false, null, 28);
-        this.offsetState = ParameterFactory.create(source, 0.0F, delay.crossFeedbackModulation, null, false, null, 28);
+        this.levelState = ParameterFactory.createParameter(source, 0.0F, delay.levelModulation, null, false, null, 28);
+        this.rateState = ParameterFactory.createParameter(source, 0.0F, delay.feedbackModulation, null, false, null, 28);
+        this.depthState = ParameterFactory.createParameter(source, 0.0F, delay.crossLevelModulation, null, false, null, 28);
+        this.offsetState = ParameterFactory.createParameter(source, 0.0F, delay.crossFeedbackModulation, null, false, null, 28);
         // The time parameter starts at 0.3 and the synced time at 1.0; every other delay parameter
         // starts at 0.
-        this.mixState = ParameterFactory.create(source, 0.3F, delay.timeModulation, null, false, null, 28);
-        this.feedbackState = ParameterFactory.create(source, 1.0F, delay.syncedTimeModulation, null, false, null, 28);
-        this.enabledToggle = CursorUtil.createToggle(source, false, delay.syncEnabledControl, false, new LambdaDispatcher(this, 6), 4);
-        this.spreadState = ParameterFactory.create(source, 0.0F, delay.timeSpreadModulation, null, false, null, 28);
+        this.mixState = ParameterFactory.createParameter(source, 0.3F, delay.timeModulation, null, false, null, 28);
+        this.feedbackState = ParameterFactory.createParameter(source, 1.0F, delay.syncedTimeModulation, null, false, null, 28);
+        this.enabledToggle = CursorUtil.createToggle(source, false, delay.syncEnabledControl, false, new SingleDispatcher(this, 6), 4);
+        this.spreadState = ParameterFactory.createParameter(source, 0.0F, delay.timeSpreadModulation, null, false, null, 28);
         this.switchToggle = CursorUtil.createToggle(source, false, delay.enableControl, false, null, 12);
         // getState exposes the enable toggle's state directly.
         this.switchValue = this.switchToggle.enabledState;

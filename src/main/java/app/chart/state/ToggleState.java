@@ -25,7 +25,7 @@ public final class ToggleState implements ArrangementRepository, StateSource {
         WavefolderModule wavefolderModule = ModuleRegistry.WAVEFOLDER;
         this.control = AppUtils.createBinding(repositoryContext, new OutputPort[]{wavefolderModule.output});
         // The CV parameter starts at 1.0 with the default SliderConfig range.
-        this.cvControl = ParameterFactory.createControl$default(repositoryContext, Float.valueOf(1.0f), wavefolderModule.cvModulation, new SliderConfig(), false, null, 24);
+        this.cvControl = ParameterFactory.createParameter(repositoryContext, Float.valueOf(1.0f), wavefolderModule.cvModulation, new SliderConfig(), false, null, 24);
     }
 
     @Override

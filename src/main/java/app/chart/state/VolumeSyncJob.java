@@ -43,7 +43,7 @@ public final class VolumeSyncJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
         // Boxed as Float because volume holds an object value.
-        owner.volume.setValue(Float.valueOf(this.config.recorder.volume));
+        owner.volume.setValue(Float.valueOf(this.config.engineState.volume));
         return Unit.a;
     }
 }
