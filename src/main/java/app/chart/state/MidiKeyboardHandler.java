@@ -19,8 +19,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import of.Pair;
-import state.ChannelEventListener;
-import state.KeyEventListener;
+import state.KeyboardSink;
 import state.SequencerRepository;
 import music.KeyNote;
 import v9.Tempo;
@@ -30,7 +29,7 @@ import v9.Tempo;
  * other note goes to the keyboard and to every track whose channel filter holds the note's 1-based
  * channel.
  */
-public final class MidiKeyboardHandler implements ChannelEventListener, KeyEventListener {
+public final class MidiKeyboardHandler implements KeyboardSink {
     public final SynthEngine eventSink;
     public final MidiPercussionRepository channelMapper;
     public final Tempo noteFlow;
