@@ -43,11 +43,11 @@ public final class EngineStateSyncContinuation extends SuspendLambda implements 
       // The snapshot must be a DbGlobalEngineState; any other EngineSnapshot type fails this cast
       // with ClassCastException.
       DbGlobalEngineState state = (DbGlobalEngineState)this.sourceState;
-      float gain = state.gain;
+      float gain = state.getLevelLevel();
       // Only gainState and mutedState change; the owner's gain and muted fields and the engine
       // itself are not written here.
       gainState.setValue(new Float(gain));
-      Boolean ampMuted = state.ampMuted;
+      Boolean ampMuted = state.getLevelMute();
       owner.mutedState.setValue(ampMuted);
       return Unit.INSTANCE;
    }

@@ -48,11 +48,11 @@ public final class GlobalStateJob extends SuspendLambda implements Function2 {
         EngineSnapshot engineSnapshot = this.snapshot;
         // Throws ClassCastException unless the snapshot is a DbGlobalEngineState.
         DbGlobalEngineState globalEngineState2 = (DbGlobalEngineState) engineSnapshot;
-        float f = globalEngineState2.levelLevel;
+        float f = globalEngineState2.getRecorderLevel();
         // Only the observable states change; the level and enabled fields and the engine stay as
         // they were, since setLevel and setEnabled are not called.
         levelHolder.setValue(new Float(f));
-        globalEngineState.mutedState.setValue(globalEngineState2.levelMute);
+        globalEngineState.mutedState.setValue(globalEngineState2.getRecorderMute());
         return Unit.INSTANCE;
     }
 }

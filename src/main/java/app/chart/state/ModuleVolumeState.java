@@ -69,7 +69,7 @@ public final class ModuleVolumeState
     }
 
     @Override
-    public State getDerivedState() {
+    public State getState() {
         return derivedState;
     }
 

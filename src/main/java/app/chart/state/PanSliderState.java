@@ -34,7 +34,7 @@ public final class PanSliderState implements ActionCallback, Transformer, StateS
 
     @Override
     public EngineState apply(EngineState src) {
-        float resPan = pan.currentValue;
+        float resPan = pan.initialValue;
         // Only the pan argument carries a value. The rest are zero, null or false.
         return EngineState.copy$default(src, 0, 0, 0, null, 0, 0, 0, null, 0, 0, 0, 0, 0, false, 0, 0, 0,
                 0, 0, 0, null, 0, 0, 0, 0, 0, null, 0, null, 0, 0, 0,
