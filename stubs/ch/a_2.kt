@@ -4,7 +4,7 @@ package ch
 
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents
 
-class a_2(@JvmField val components: JavaResolverComponents) {
+open class a_2(@JvmField val components: JavaResolverComponents) {
     val a: fi.u_2 get() = fi.u_2.of(components.storageManager)
 
     val o: rg.d0_2 get() = rg.d0_2.of(components.module)

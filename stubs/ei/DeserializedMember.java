@@ -1,0 +1,25 @@
+// Stands in for a kotlin-reflect deserialized class descriptor under a readable name, with the context it was made in (memberHolder).
+package ei;
+
+public class DeserializedMember {
+    public final Object memberHolder;
+    public final kh.ProtoBufHolder proto;
+    public final mh.NameResolverHolder nameResolver;
+    public final mh.ContainerSource containerSource;
+    public final rg.NoSourceHolder source;
+
+    public DeserializedMember(Object memberHolder, kh.ProtoBufHolder proto, mh.NameResolverHolder nameResolver,
+            mh.ContainerSource containerSource, rg.NoSourceHolder source) {
+        this.memberHolder = memberHolder;
+        this.proto = proto;
+        this.nameResolver = nameResolver;
+        this.containerSource = containerSource;
+        this.source = source;
+    }
+
+    public MemberScopeHolder classScope;
+
+    public MemberScopeHolder getClassScope() {
+        return classScope;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a kotlin-reflect annotation argument visitor (load.kotlin KotlinJvmBinaryClass.AnnotationArgumentVisitor) under a readable name.
+package ih;
+
+public interface AnnotationVisitorResult {
+}
