@@ -1,0 +1,51 @@
+package we;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A class the minifier merged from kotlin.jvm.internal.Intrinsics, collection helpers and the app's own functions.
+ * The Kotlin members hand on to the real ones.
+ */
+public final class d_2 {
+
+    private d_2() {
+    }
+
+    // Intrinsics.checkNotNullParameter
+    public static void C(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    // Intrinsics.checkNotNullExpressionValue
+    public static void B(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    // Intrinsics.areEqual
+    public static boolean u(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // Intrinsics.checkNotNull
+    public static void z(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    // Intrinsics.throwUninitializedPropertyAccessException
+    public static void Q0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // CollectionsKt.throwIndexOverflow (forEachIndexed past Int.MAX_VALUE)
+    public static void O0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    // listOf(vararg)
+    public static <T> List<T> v0(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,58 @@
+package df;
+
+import java.io.Closeable;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * A class the minifier merged from kotlinx.coroutines statics (launch, runBlocking), kotlin.io and kotlin.text
+ * helpers and kotlin-reflect helpers. Each member hands on to the real function.
+ */
+public final class d_2 {
+
+    private d_2() {
+    }
+
+    // launch with its defaults: bit 0 of mask = context left out, bit 1 = start left out
+    public static Job o0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    // runBlocking(context, block)
+    public static Object I0(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // Kotlin callers see no checked exceptions: pass it on unchanged
+            throw d_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    // runBlocking(block)
+    public static Object J0(Function2 block) {
+        return I0(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    // closeFinally (the end of use { })
+    public static void q(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // checkRadix
+    public static int p(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
+}
