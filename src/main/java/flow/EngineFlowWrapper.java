@@ -33,7 +33,7 @@ public final class EngineFlowWrapper implements FlowHolder {
         this.engine = engine;
         EngineFlowLambda block = new EngineFlowLambda(this, null);
         h_2 source = new g_2(block);
-        e_2 context = k0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher context = k0_2.a;
         // moves the flow to the given context; a context holding a job is rejected
         if (context.e0(w_2.w) != null) {
             throw new IllegalArgumentException("Flow context cannot contain job in it. Had " + context);

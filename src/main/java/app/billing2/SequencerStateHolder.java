@@ -204,7 +204,7 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
         modulatorPanelController.seventh.control.applyValues(state.modulatorSeventh, track, pushToEngine, refreshUi, coroutineScope);
         modulatorPanelController.tenth.control.applyValues(state.modulatorTenth, track, pushToEngine, refreshUi, coroutineScope);
         if (refreshUi) {
-            ej.e_2 defaultDispatcher = yi.k0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = yi.k0_2.a;
             // The preset job starts only when refreshUi is set, on the same dispatcher the volume
             // and scale jobs use below.
             df.d_2.o0(coroutineScope, dj.u_2.a_3, null, new ApplyPresetsCoroutine(modulatorPanelController, state, null), 2);
@@ -242,7 +242,7 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
             toggleStateHolder.engine.setModuleValue(false, false, true, track, envelopeModule.retriggerControl, multiTrig);
         }
         if (refreshUi) {
-            ej.e_2 defaultDispatcher = yi.k0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = yi.k0_2.a;
             df.d_2.o0(coroutineScope, dj.u_2.a_3, null, new StateUpdateJob(toggleStateHolder, state, null), 2);
         }
         // Volume and scale jobs launch even when refreshUi is false.
@@ -251,7 +251,7 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
         RecorderSnapshot snapshot = new RecorderSnapshot(state);
         volumeState.setTrackLevel(state.trackLevel);
         volumeState.setTrackMute(state.trackMute);
-        ej.e_2 defaultDispatcher = yi.k0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = yi.k0_2.a;
         yi.o1_2 mainDispatcher = dj.u_2.a_3;
         df.d_2.o0(coroutineScope, mainDispatcher, null, new SyncNoteStateCoroutine(volumeState, snapshot, null), 2);
         ScaleState scaleState = (ScaleState) this.scaleStates.get(track);

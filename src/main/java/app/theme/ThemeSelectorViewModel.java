@@ -56,7 +56,7 @@ public final class ThemeSelectorViewModel extends ViewModel implements PresetLis
         h1_2 valueFlow = ((SettingsRepositoryImpl) preferencesStore).keyboardThemeControl.value;
         FlowMapper on = new FlowMapper(valueFlow, this, 3);
         s4.a_2 viewModelScope = a1_2.f(this);
-        b1 started = z0_2.a;
+        kotlinx.coroutines.flow.SharingStarted started = z0_2.a;
         // Until the mapped flow emits, themesState holds the value built from the fixed list.
         this.themesState = yi.b0_2.g1(on, viewModelScope, started, pf.t_2.q1(listOfElements));
 

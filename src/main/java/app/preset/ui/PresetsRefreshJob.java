@@ -49,7 +49,7 @@ public final class PresetsRefreshJob extends SuspendLambda implements bg.n_2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
-        ej.e_2 dispatcher = k0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = k0_2.a;
         df.d_2.o0((CoroutineScope) this.scope, dispatcher, null, new QueryConstants(this.viewModel, this.scrollState, null), 2);
         return of.Unit.a;
     }

@@ -1,0 +1,18 @@
+package yi;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+// Stands in for kotlinx.coroutines.Dispatchers under its renamed name: a = Default, b = Main, c = IO.
+public final class k0_2 {
+    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+    public static final CoroutineDispatcher b = Dispatchers.getMain();
+    public static final CoroutineDispatcher c = Dispatchers.getIO();
+
+    private k0_2() {
+    }
+
+    public static CoroutineDispatcher a() {
+        return a;
+    }
+}
