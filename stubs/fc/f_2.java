@@ -1,0 +1,44 @@
+// A class R8 merged from several libraries' statics. Here: the Compose runtime members (mutableStateOf,
+// derivedStateOf, CompositionLocalProvider, collectAsState), each handing on to the real-named function.
+package fc;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static p0.n1_2 o0(Object value, SnapshotMutationPolicy policy) {
+        return (p0.n1_2) SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static z0.z_2 U(Function0 calculation) {
+        return (z0.z_2) SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void d(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** StateFlow.collectAsState(context) */
+    public static p0.n1_2 M(StateFlow flow, CoroutineContext context, Composer composer, int changed) {
+        return (p0.n1_2) SnapshotStateKt.collectAsState(flow, context, composer, changed, 0);
+    }
+
+    /** Flow.collectAsState(initial, context) */
+    public static p0.n1_2 L(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return (p0.n1_2) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,30 @@
+// A class R8 merged from several libraries' statics. Here: the Compose runtime members (Updater.set,
+// invalidApplier, currentCompositeKeyHash), each handing on to the composer.
+package h6;
+
+import androidx.compose.runtime.Composer;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set(value, block): applies block to the node when inserting or when value changed. */
+    public static void A0(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** invalidApplier: throws */
+    public static void k0() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** currentCompositeKeyHash */
+    public static int S(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+}

@@ -1,0 +1,19 @@
+// Compose runtime ComposerKt's trace functions under the name p0.Preconditions; each hands on to the real one.
+package p0;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static boolean isTraceInProgress() {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    public static void traceEventStart(String info) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(-1, -1, -1, info);
+    }
+
+    public static void traceEventEnd() {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
+    }
+}

@@ -1,0 +1,6 @@
+// Compose runtime MutableState under its renamed name p0.n1_2: one of its names, each extending the next;
+// it is every State name too.
+package p0;
+
+public interface n1_2<T> extends androidx.compose.runtime.MutableState<T>, app.runtime.State<T> {
+}

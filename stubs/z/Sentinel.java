@@ -1,0 +1,5 @@
+// Compose runtime: a name of the Composer.Empty sentinel's class (z.p0_2).
+package z;
+
+public interface Sentinel {
+}
