@@ -1,0 +1,5 @@
+// SKELETON a2.LayoutNode
+package a2;
+
+public class LayoutNode {
+}

@@ -1,0 +1,5 @@
+// SKELETON a2.NodeFactory
+package a2;
+
+public class NodeFactory {
+}

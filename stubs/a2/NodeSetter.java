@@ -1,0 +1,5 @@
+// SKELETON a2.NodeSetter
+package a2;
+
+public class NodeSetter {
+}

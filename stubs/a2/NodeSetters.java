@@ -1,0 +1,5 @@
+// SKELETON a2.NodeSetters
+package a2;
+
+public class NodeSetters {
+}

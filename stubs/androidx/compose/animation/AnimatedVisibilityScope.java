@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.animation.AnimatedVisibilityScope
+package androidx.compose.animation;
+
+public class AnimatedVisibilityScope {
+}

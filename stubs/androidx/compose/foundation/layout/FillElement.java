@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.foundation.layout.FillElement
+package androidx.compose.foundation.layout;
+
+public class FillElement {
+}

@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.foundation.layout.SizeKt
+package androidx.compose.foundation.layout;
+
+public class SizeKt {
+}

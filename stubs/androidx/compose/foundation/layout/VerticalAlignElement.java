@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.foundation.layout.VerticalAlignElement
+package androidx.compose.foundation.layout;
+
+public class VerticalAlignElement {
+}

@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.material.ButtonKt
+package androidx.compose.material;
+
+public class ButtonKt {
+}

@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.material.Colors
+package androidx.compose.material;
+
+public class Colors {
+}

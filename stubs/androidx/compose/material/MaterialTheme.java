@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.material.MaterialTheme
+package androidx.compose.material;
+
+public class MaterialTheme {
+}

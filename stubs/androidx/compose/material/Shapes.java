@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.material.Shapes
+package androidx.compose.material;
+
+public class Shapes {
+}

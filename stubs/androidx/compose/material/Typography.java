@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.material.Typography
+package androidx.compose.material;
+
+public class Typography {
+}

@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.ui.layout.MeasurePolicy
+package androidx.compose.ui.layout;
+
+public class MeasurePolicy {
+}

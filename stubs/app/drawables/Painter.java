@@ -1,0 +1,5 @@
+// SKELETON app.drawables.Painter
+package app.drawables;
+
+public class Painter {
+}

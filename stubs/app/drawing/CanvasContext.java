@@ -1,0 +1,5 @@
+// SKELETON app.drawing.CanvasContext
+package app.drawing;
+
+public class CanvasContext {
+}

@@ -1,0 +1,5 @@
+// SKELETON app.drawing.ContentDrawScope
+package app.drawing;
+
+public class ContentDrawScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON app.drawing.DrawContext
+package app.drawing;
+
+public class DrawContext {
+}

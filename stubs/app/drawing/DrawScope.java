@@ -1,0 +1,5 @@
+// SKELETON app.drawing.DrawScope
+package app.drawing;
+
+public class DrawScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON app.drawing.Stroke
+package app.drawing;
+
+public class Stroke {
+}

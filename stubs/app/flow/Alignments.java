@@ -1,0 +1,11 @@
+// Compose UI Alignment.Companion under the name app.flow.Alignments.
+package app.flow;
+
+public final class Alignments {
+    public static final c1.h_2 CenterVertically = c1.b_2.F;
+    public static final c1.h_2 centerVertically = c1.b_2.F;
+    public static final c1.i_2 CENTER = c1.b_2.z;
+
+    private Alignments() {
+    }
+}

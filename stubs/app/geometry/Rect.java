@@ -1,0 +1,5 @@
+// SKELETON app.geometry.Rect
+package app.geometry;
+
+public class Rect {
+}

@@ -1,0 +1,11 @@
+// Compose UI Color under the name app.graphics.Color (boxed; j1.v_2 is the bottom of the hierarchy).
+package app.graphics;
+
+public class Color extends androidx.compose.ui.graphics.Color {
+    public final long value;
+
+    public Color(long value) {
+        super(value);
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON app.graphics.ColorFilterApi
+package app.graphics;
+
+public class ColorFilterApi {
+}

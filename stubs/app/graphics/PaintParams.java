@@ -1,0 +1,5 @@
+// SKELETON app.graphics.PaintParams
+package app.graphics;
+
+public class PaintParams {
+}

@@ -1,0 +1,5 @@
+// SKELETON app.graphics.Path
+package app.graphics;
+
+public class Path {
+}

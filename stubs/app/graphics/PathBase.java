@@ -1,0 +1,5 @@
+// SKELETON app.graphics.PathBase
+package app.graphics;
+
+public class PathBase {
+}

@@ -1,0 +1,5 @@
+// SKELETON app.layout.DropdownMenuItemScope
+package app.layout;
+
+public class DropdownMenuItemScope {
+}

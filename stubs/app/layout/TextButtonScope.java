@@ -1,0 +1,5 @@
+// SKELETON app.layout.TextButtonScope
+package app.layout;
+
+public class TextButtonScope {
+}

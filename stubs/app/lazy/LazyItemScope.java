@@ -1,0 +1,5 @@
+// SKELETON app.lazy.LazyItemScope
+package app.lazy;
+
+public class LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON app.material.TextKt
+package app.material;
+
+public class TextKt {
+}

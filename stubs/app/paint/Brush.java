@@ -1,0 +1,5 @@
+// SKELETON app.paint.Brush
+package app.paint;
+
+public class Brush {
+}

@@ -1,0 +1,5 @@
+// SKELETON b2.m3_2
+package b2;
+
+public class m3_2 {
+}

@@ -1,0 +1,6 @@
+// Compose UI Alignment.Vertical under the name c1.h_2 (also ui.VerticalAlignment, app.flow.VerticalAlignment).
+package c1;
+
+public interface h_2 extends androidx.compose.ui.Alignment.Vertical, ui.Alignment, app.flow.Alignment,
+        ui.VerticalAlignment, app.flow.VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// SKELETON common.GridItemScope
+package common;
+
+public class GridItemScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON common.LazyItemScope
+package common;
+
+public class LazyItemScope {
+}

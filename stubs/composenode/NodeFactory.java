@@ -1,0 +1,5 @@
+// SKELETON composenode.NodeFactory
+package composenode;
+
+public class NodeFactory {
+}

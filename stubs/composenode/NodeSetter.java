@@ -1,0 +1,5 @@
+// SKELETON composenode.NodeSetter
+package composenode;
+
+public class NodeSetter {
+}

@@ -1,0 +1,5 @@
+// SKELETON composenode.NodeSetters
+package composenode;
+
+public class NodeSetters {
+}

@@ -1,0 +1,5 @@
+// SKELETON composenode.UiNode
+package composenode;
+
+public class UiNode {
+}

@@ -1,0 +1,5 @@
+// SKELETON d0.i_2
+package d0;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON drawing.DrawContext
+package drawing;
+
+public class DrawContext {
+}

@@ -1,0 +1,5 @@
+// SKELETON drawing.DrawState
+package drawing;
+
+public class DrawState {
+}

@@ -1,0 +1,5 @@
+// SKELETON e0.y0_2
+package e0;
+
+public class y0_2 {
+}

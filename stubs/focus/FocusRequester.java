@@ -1,0 +1,5 @@
+// SKELETON focus.FocusRequester
+package focus;
+
+public class FocusRequester {
+}

@@ -1,0 +1,5 @@
+// SKELETON foundation.BoxLayout
+package foundation;
+
+public class BoxLayout {
+}

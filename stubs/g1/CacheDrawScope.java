@@ -1,0 +1,5 @@
+// SKELETON g1.CacheDrawScope
+package g1;
+
+public class CacheDrawScope {
+}

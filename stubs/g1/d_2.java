@@ -1,0 +1,5 @@
+// SKELETON g1.d_2
+package g1;
+
+public class d_2 {
+}

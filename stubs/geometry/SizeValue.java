@@ -1,0 +1,20 @@
+// Compose UI Size under the name geometry.SizeValue.
+package geometry;
+
+public class SizeValue extends androidx.compose.ui.geometry.Size {
+    public SizeValue(long packedValue) {
+        super(packedValue);
+    }
+
+    public static float getWidth(long size) {
+        return width(size);
+    }
+
+    public static float getHeight(long size) {
+        return height(size);
+    }
+
+    public static String asString(long size) {
+        return toString(size);
+    }
+}

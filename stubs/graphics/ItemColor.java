@@ -1,0 +1,5 @@
+// SKELETON graphics.ItemColor
+package graphics;
+
+public class ItemColor {
+}

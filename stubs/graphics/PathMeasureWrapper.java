@@ -1,0 +1,5 @@
+// SKELETON graphics.PathMeasureWrapper
+package graphics;
+
+public class PathMeasureWrapper {
+}

@@ -1,0 +1,5 @@
+// SKELETON graphics.Shapes
+package graphics;
+
+public class Shapes {
+}

@@ -1,0 +1,5 @@
+// SKELETON hk.g_2
+package hk;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON hk.m0
+package hk;
+
+public class m0 {
+}

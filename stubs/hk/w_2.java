@@ -1,0 +1,5 @@
+// SKELETON hk.w_2
+package hk;
+
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON i2.TextStyle
+package i2;
+
+public class TextStyle {
+}

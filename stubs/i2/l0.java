@@ -1,0 +1,5 @@
+// SKELETON i2.l0
+package i2;
+
+public class l0 {
+}

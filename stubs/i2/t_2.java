@@ -1,0 +1,5 @@
+// SKELETON i2.t_2
+package i2;
+
+public class t_2 {
+}

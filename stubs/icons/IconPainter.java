@@ -1,0 +1,5 @@
+// SKELETON icons.IconPainter
+package icons;
+
+public class IconPainter {
+}

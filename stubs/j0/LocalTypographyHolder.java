@@ -1,0 +1,5 @@
+// SKELETON j0.LocalTypographyHolder
+package j0;
+
+public class LocalTypographyHolder {
+}

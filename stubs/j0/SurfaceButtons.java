@@ -1,0 +1,5 @@
+// SKELETON j0.SurfaceButtons
+package j0;
+
+public class SurfaceButtons {
+}

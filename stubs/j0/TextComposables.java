@@ -1,0 +1,5 @@
+// SKELETON j0.TextComposables
+package j0;
+
+public class TextComposables {
+}

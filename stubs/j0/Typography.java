@@ -1,0 +1,5 @@
+// SKELETON j0.Typography
+package j0;
+
+public class Typography {
+}

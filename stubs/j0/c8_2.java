@@ -1,0 +1,5 @@
+// SKELETON j0.c8_2
+package j0;
+
+public class c8_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON j0.f2_2
+package j0;
+
+public class f2_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON j0.g4_2
+package j0;
+
+public class g4_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON j0.n0
+package j0;
+
+public class n0 {
+}

@@ -1,0 +1,5 @@
+// SKELETON j0.t7
+package j0;
+
+public class t7 {
+}

@@ -1,0 +1,5 @@
+// SKELETON j1.b1
+package j1;
+
+public class b1 {
+}

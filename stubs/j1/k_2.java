@@ -1,0 +1,5 @@
+// SKELETON j1.k_2
+package j1;
+
+public class k_2 {
+}

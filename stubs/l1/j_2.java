@@ -1,0 +1,5 @@
+// SKELETON l1.j_2
+package l1;
+
+public class j_2 {
+}

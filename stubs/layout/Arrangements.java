@@ -1,0 +1,5 @@
+// SKELETON layout.Arrangements
+package layout;
+
+public class Arrangements {
+}

@@ -1,0 +1,5 @@
+// SKELETON layout.ChildPlacer
+package layout;
+
+public class ChildPlacer {
+}

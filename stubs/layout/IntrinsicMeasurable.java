@@ -1,0 +1,5 @@
+// SKELETON layout.IntrinsicMeasurable
+package layout;
+
+public class IntrinsicMeasurable {
+}

@@ -1,0 +1,5 @@
+// SKELETON layout.IntrinsicMeasureScope
+package layout;
+
+public class IntrinsicMeasureScope {
+}

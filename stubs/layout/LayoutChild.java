@@ -1,0 +1,5 @@
+// SKELETON layout.LayoutChild
+package layout;
+
+public class LayoutChild {
+}

@@ -1,0 +1,5 @@
+// SKELETON layout.Layouts
+package layout;
+
+public class Layouts {
+}

@@ -1,0 +1,5 @@
+// SKELETON layout.Measurable
+package layout;
+
+public class Measurable {
+}

@@ -1,0 +1,5 @@
+// SKELETON layout.MeasureResult
+package layout;
+
+public class MeasureResult {
+}

@@ -1,0 +1,5 @@
+// SKELETON layout.MeasureScope
+package layout;
+
+public class MeasureScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON layout.MeasuredChild
+package layout;
+
+public class MeasuredChild {
+}

@@ -1,0 +1,5 @@
+// SKELETON layout.Placeable
+package layout;
+
+public class Placeable {
+}

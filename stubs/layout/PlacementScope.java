@@ -1,0 +1,5 @@
+// SKELETON layout.PlacementScope
+package layout;
+
+public class PlacementScope {
+}

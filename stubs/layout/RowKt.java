@@ -1,0 +1,5 @@
+// SKELETON layout.RowKt
+package layout;
+
+public class RowKt {
+}

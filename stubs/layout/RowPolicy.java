@@ -1,0 +1,5 @@
+// SKELETON layout.RowPolicy
+package layout;
+
+public class RowPolicy {
+}

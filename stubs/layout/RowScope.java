@@ -1,0 +1,5 @@
+// SKELETON layout.RowScope
+package layout;
+
+public class RowScope {
+}

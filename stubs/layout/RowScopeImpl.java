@@ -1,0 +1,5 @@
+// SKELETON layout.RowScopeImpl
+package layout;
+
+public class RowScopeImpl {
+}

@@ -1,0 +1,5 @@
+// SKELETON layout.Rows
+package layout;
+
+public class Rows {
+}

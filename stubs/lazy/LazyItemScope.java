@@ -1,0 +1,5 @@
+// SKELETON lazy.LazyItemScope
+package lazy;
+
+public class LazyItemScope {
+}

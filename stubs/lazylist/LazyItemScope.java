@@ -1,0 +1,5 @@
+// SKELETON lazylist.LazyItemScope
+package lazylist;
+
+public class LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON lazylist.LazyListInterval
+package lazylist;
+
+public class LazyListInterval {
+}

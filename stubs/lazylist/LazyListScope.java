@@ -1,0 +1,5 @@
+// SKELETON lazylist.LazyListScope
+package lazylist;
+
+public class LazyListScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON lazylist.LazyListScopeImpl
+package lazylist;
+
+public class LazyListScopeImpl {
+}

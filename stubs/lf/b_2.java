@@ -1,0 +1,5 @@
+// SKELETON lf.b_2
+package lf;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON lf.c_2
+package lf;
+
+public class c_2 {
+}

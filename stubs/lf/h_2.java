@@ -1,0 +1,5 @@
+// SKELETON lf.h_2
+package lf;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON lf.m_2
+package lf;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON lf.o_2
+package lf;
+
+public class o_2 {
+}

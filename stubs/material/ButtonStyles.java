@@ -1,0 +1,5 @@
+// SKELETON material.ButtonStyles
+package material;
+
+public class ButtonStyles {
+}

@@ -1,0 +1,5 @@
+// SKELETON material.Buttons
+package material;
+
+public class Buttons {
+}

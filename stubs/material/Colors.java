@@ -1,0 +1,5 @@
+// SKELETON material.Colors
+package material;
+
+public class Colors {
+}

@@ -1,0 +1,5 @@
+// SKELETON material.ColorsLocal
+package material;
+
+public class ColorsLocal {
+}

@@ -1,0 +1,5 @@
+// SKELETON material.ContentAlphaLocal
+package material;
+
+public class ContentAlphaLocal {
+}

@@ -1,0 +1,5 @@
+// SKELETON material.ContentColorLocal
+package material;
+
+public class ContentColorLocal {
+}

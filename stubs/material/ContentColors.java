@@ -1,0 +1,5 @@
+// SKELETON material.ContentColors
+package material;
+
+public class ContentColors {
+}

@@ -1,0 +1,5 @@
+// SKELETON material.IconKt
+package material;
+
+public class IconKt {
+}

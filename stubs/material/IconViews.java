@@ -1,0 +1,5 @@
+// SKELETON material.IconViews
+package material;
+
+public class IconViews {
+}

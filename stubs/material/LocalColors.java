@@ -1,0 +1,5 @@
+// SKELETON material.LocalColors
+package material;
+
+public class LocalColors {
+}

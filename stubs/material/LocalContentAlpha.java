@@ -1,0 +1,5 @@
+// SKELETON material.LocalContentAlpha
+package material;
+
+public class LocalContentAlpha {
+}

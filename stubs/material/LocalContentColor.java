@@ -1,0 +1,5 @@
+// SKELETON material.LocalContentColor
+package material;
+
+public class LocalContentColor {
+}

@@ -1,0 +1,5 @@
+// SKELETON material.TextViews
+package material;
+
+public class TextViews {
+}

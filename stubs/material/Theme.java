@@ -1,0 +1,5 @@
+// SKELETON material.Theme
+package material;
+
+public class Theme {
+}

@@ -1,0 +1,5 @@
+// SKELETON measure.LayoutPolicy
+package measure;
+
+public class LayoutPolicy {
+}

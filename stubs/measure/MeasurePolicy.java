@@ -1,0 +1,5 @@
+// SKELETON measure.MeasurePolicy
+package measure;
+
+public class MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// SKELETON modifiers.InsetsPadding
+package modifiers;
+
+public class InsetsPadding {
+}

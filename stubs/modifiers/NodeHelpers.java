@@ -1,0 +1,5 @@
+// SKELETON modifiers.NodeHelpers
+package modifiers;
+
+public class NodeHelpers {
+}

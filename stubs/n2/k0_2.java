@@ -1,0 +1,5 @@
+// SKELETON n2.k0_2
+package n2;
+
+public class k0_2 {
+}

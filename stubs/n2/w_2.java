@@ -1,0 +1,5 @@
+// SKELETON n2.w_2
+package n2;
+
+public class w_2 {
+}

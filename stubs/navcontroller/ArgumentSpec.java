@@ -1,0 +1,5 @@
+// SKELETON navcontroller.ArgumentSpec
+package navcontroller;
+
+public class ArgumentSpec {
+}

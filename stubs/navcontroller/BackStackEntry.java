@@ -1,0 +1,5 @@
+// SKELETON navcontroller.BackStackEntry
+package navcontroller;
+
+public class BackStackEntry {
+}

@@ -1,0 +1,5 @@
+// SKELETON navcontroller.NavActions
+package navcontroller;
+
+public class NavActions {
+}

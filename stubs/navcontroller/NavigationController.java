@@ -1,0 +1,5 @@
+// SKELETON navcontroller.NavigationController
+package navcontroller;
+
+public class NavigationController {
+}

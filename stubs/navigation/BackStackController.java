@@ -1,0 +1,5 @@
+// SKELETON navigation.BackStackController
+package navigation;
+
+public class BackStackController {
+}

@@ -1,0 +1,5 @@
+// SKELETON navigation.BackStackEntry
+package navigation;
+
+public class BackStackEntry {
+}

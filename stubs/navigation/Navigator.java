@@ -1,0 +1,5 @@
+// SKELETON navigation.Navigator
+package navigation;
+
+public class Navigator {
+}

@@ -1,0 +1,5 @@
+// SKELETON node.ComposeNodeCompanion
+package node;
+
+public class ComposeNodeCompanion {
+}

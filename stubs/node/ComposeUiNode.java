@@ -1,0 +1,5 @@
+// SKELETON node.ComposeUiNode
+package node;
+
+public class ComposeUiNode {
+}

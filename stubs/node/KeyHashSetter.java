@@ -1,0 +1,5 @@
+// SKELETON node.KeyHashSetter
+package node;
+
+public class KeyHashSetter {
+}

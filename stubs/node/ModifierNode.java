@@ -1,0 +1,5 @@
+// SKELETON node.ModifierNode
+package node;
+
+public class ModifierNode {
+}

@@ -1,0 +1,5 @@
+// SKELETON node.NodeFactory
+package node;
+
+public class NodeFactory {
+}

@@ -1,0 +1,5 @@
+// SKELETON node.NodeProperties
+package node;
+
+public class NodeProperties {
+}

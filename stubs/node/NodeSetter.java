@@ -1,0 +1,5 @@
+// SKELETON node.NodeSetter
+package node;
+
+public class NodeSetter {
+}

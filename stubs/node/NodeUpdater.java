@@ -1,0 +1,5 @@
+// SKELETON node.NodeUpdater
+package node;
+
+public class NodeUpdater {
+}

@@ -1,0 +1,5 @@
+// SKELETON node.UiNode
+package node;
+
+public class UiNode {
+}

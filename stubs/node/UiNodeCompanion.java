@@ -1,0 +1,5 @@
+// SKELETON node.UiNodeCompanion
+package node;
+
+public class UiNodeCompanion {
+}

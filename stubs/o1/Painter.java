@@ -1,0 +1,5 @@
+// SKELETON o1.Painter
+package o1;
+
+public class Painter {
+}

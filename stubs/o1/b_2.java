@@ -1,0 +1,5 @@
+// SKELETON o1.b_2
+package o1;
+
+public class b_2 {
+}

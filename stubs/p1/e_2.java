@@ -1,0 +1,5 @@
+// SKELETON p1.e_2
+package p1;
+
+public class e_2 {
+}

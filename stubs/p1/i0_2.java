@@ -1,0 +1,5 @@
+// SKELETON p1.i0_2
+package p1;
+
+public class i0_2 {
+}

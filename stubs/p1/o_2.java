@@ -1,0 +1,5 @@
+// SKELETON p1.o_2
+package p1;
+
+public class o_2 {
+}

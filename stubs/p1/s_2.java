@@ -1,0 +1,5 @@
+// SKELETON p1.s_2
+package p1;
+
+public class s_2 {
+}

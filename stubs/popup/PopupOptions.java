@@ -1,0 +1,5 @@
+// SKELETON popup.PopupOptions
+package popup;
+
+public class PopupOptions {
+}

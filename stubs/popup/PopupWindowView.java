@@ -1,0 +1,5 @@
+// SKELETON popup.PopupWindowView
+package popup;
+
+public class PopupWindowView {
+}

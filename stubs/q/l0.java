@@ -1,0 +1,5 @@
+// SKELETON q.l0
+package q;
+
+public class l0 {
+}

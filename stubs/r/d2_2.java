@@ -1,0 +1,5 @@
+// SKELETON r.d2_2
+package r;
+
+public class d2_2 {
+}

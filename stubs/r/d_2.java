@@ -1,0 +1,5 @@
+// SKELETON r.d_2
+package r;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON r.i2_2
+package r;
+
+public class i2_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON r.k_2
+package r;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON r.q_2
+package r;
+
+public class q_2 {
+}

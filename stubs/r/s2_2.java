@@ -1,0 +1,5 @@
+// SKELETON r.s2_2
+package r;
+
+public class s2_2 {
+}

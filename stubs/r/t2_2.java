@@ -1,0 +1,5 @@
+// SKELETON r.t2_2
+package r;
+
+public class t2_2 {
+}

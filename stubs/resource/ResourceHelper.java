@@ -1,0 +1,5 @@
+// SKELETON resource.ResourceHelper
+package resource;
+
+public class ResourceHelper {
+}

@@ -1,0 +1,5 @@
+// SKELETON resource.StringResource
+package resource;
+
+public class StringResource {
+}

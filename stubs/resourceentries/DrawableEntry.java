@@ -1,0 +1,5 @@
+// SKELETON resourceentries.DrawableEntry
+package resourceentries;
+
+public class DrawableEntry {
+}

@@ -1,0 +1,5 @@
+// SKELETON resourceentries.FactorySettings
+package resourceentries;
+
+public class FactorySettings {
+}

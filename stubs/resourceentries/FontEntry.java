@@ -1,0 +1,5 @@
+// SKELETON resourceentries.FontEntry
+package resourceentries;
+
+public class FontEntry {
+}

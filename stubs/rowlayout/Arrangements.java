@@ -1,0 +1,5 @@
+// SKELETON rowlayout.Arrangements
+package rowlayout;
+
+public class Arrangements {
+}

@@ -1,0 +1,5 @@
+// SKELETON rowlayout.RowKt
+package rowlayout;
+
+public class RowKt {
+}

@@ -1,0 +1,5 @@
+// SKELETON rowlayout.RowPolicy
+package rowlayout;
+
+public class RowPolicy {
+}

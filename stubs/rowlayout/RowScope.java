@@ -1,0 +1,5 @@
+// SKELETON rowlayout.RowScope
+package rowlayout;
+
+public class RowScope {
+}

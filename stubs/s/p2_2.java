@@ -1,0 +1,5 @@
+// SKELETON s.p2_2
+package s;
+
+public class p2_2 {
+}

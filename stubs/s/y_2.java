@@ -1,0 +1,5 @@
+// SKELETON s.y_2
+package s;
+
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON shapes.Shapes
+package shapes;
+
+public class Shapes {
+}

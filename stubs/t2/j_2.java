@@ -1,0 +1,5 @@
+// SKELETON t2.j_2
+package t2;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON t2.q_2
+package t2;
+
+public class q_2 {
+}

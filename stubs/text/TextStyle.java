@@ -1,0 +1,5 @@
+// SKELETON text.TextStyle
+package text;
+
+public class TextStyle {
+}

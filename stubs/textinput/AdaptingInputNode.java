@@ -1,0 +1,5 @@
+// SKELETON textinput.AdaptingInputNode
+package textinput;
+
+public class AdaptingInputNode {
+}

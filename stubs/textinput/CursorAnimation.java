@@ -1,0 +1,5 @@
+// SKELETON textinput.CursorAnimation
+package textinput;
+
+public class CursorAnimation {
+}

@@ -1,0 +1,5 @@
+// SKELETON textinput.InputMethodRequest
+package textinput;
+
+public class InputMethodRequest {
+}

@@ -1,0 +1,5 @@
+// SKELETON textinput.InputSessionOwner
+package textinput;
+
+public class InputSessionOwner {
+}

@@ -1,0 +1,5 @@
+// SKELETON textinput.KeyboardActionSet
+package textinput;
+
+public class KeyboardActionSet {
+}

@@ -1,0 +1,5 @@
+// SKELETON textinput.TextFields
+package textinput;
+
+public class TextFields {
+}

@@ -1,0 +1,5 @@
+// SKELETON u4.NavBackStackEntry
+package u4;
+
+public class NavBackStackEntry {
+}

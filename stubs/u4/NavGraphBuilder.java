@@ -1,0 +1,5 @@
+// SKELETON u4.NavGraphBuilder
+package u4;
+
+public class NavGraphBuilder {
+}

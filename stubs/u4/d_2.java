@@ -1,0 +1,5 @@
+// SKELETON u4.d_2
+package u4;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON u4.l0
+package u4;
+
+public class l0 {
+}

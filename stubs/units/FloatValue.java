@@ -1,0 +1,5 @@
+// SKELETON units.FloatValue
+package units;
+
+public class FloatValue {
+}

@@ -1,0 +1,5 @@
+// SKELETON units.OffsetValue
+package units;
+
+public class OffsetValue {
+}

@@ -1,0 +1,36 @@
+// Compose UI Constraints under the name v2.a_2 (boxed; field a), with the value-class statics.
+package v2;
+
+public class a_2 extends androidx.compose.ui.unit.Constraints {
+    public final long a;
+
+    public a_2(long a) {
+        super(a);
+        this.a = a;
+    }
+
+    /** maxWidth */
+    public static int i(long c) {
+        return maxWidth(c);
+    }
+
+    /** minWidth */
+    public static int k(long c) {
+        return minWidth(c);
+    }
+
+    /** maxHeight */
+    public static int h(long c) {
+        return maxHeight(c);
+    }
+
+    /** minHeight */
+    public static int j(long c) {
+        return minHeight(c);
+    }
+
+    /** hasBoundedWidth */
+    public static boolean e(long c) {
+        return maxWidth(c) != Infinity;
+    }
+}

@@ -1,0 +1,11 @@
+// Compose UI Dp under the name v2.e_2 (boxed; field v).
+package v2;
+
+public class e_2 extends androidx.compose.ui.unit.Dp {
+    public final float v;
+
+    public e_2(float v) {
+        super(v);
+        this.v = v;
+    }
+}

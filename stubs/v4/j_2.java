@@ -1,0 +1,5 @@
+// SKELETON v4.j_2
+package v4;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON vector.HorizontalLineTo
+package vector;
+
+public class HorizontalLineTo {
+}

@@ -1,0 +1,5 @@
+// SKELETON vector.HorizontalRelativeLineTo
+package vector;
+
+public class HorizontalRelativeLineTo {
+}

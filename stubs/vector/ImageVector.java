@@ -1,0 +1,5 @@
+// SKELETON vector.ImageVector
+package vector;
+
+public class ImageVector {
+}

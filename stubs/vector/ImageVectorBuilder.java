@@ -1,0 +1,5 @@
+// SKELETON vector.ImageVectorBuilder
+package vector;
+
+public class ImageVectorBuilder {
+}

@@ -1,0 +1,5 @@
+// SKELETON vector.LineTo
+package vector;
+
+public class LineTo {
+}

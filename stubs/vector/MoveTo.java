@@ -1,0 +1,5 @@
+// SKELETON vector.MoveTo
+package vector;
+
+public class MoveTo {
+}

@@ -1,0 +1,5 @@
+// SKELETON vector.PathBuilder
+package vector;
+
+public class PathBuilder {
+}

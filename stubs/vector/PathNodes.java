@@ -1,0 +1,5 @@
+// SKELETON vector.PathNodes
+package vector;
+
+public class PathNodes {
+}

@@ -1,0 +1,5 @@
+// SKELETON vector.RelativeCurveTo
+package vector;
+
+public class RelativeCurveTo {
+}

@@ -1,0 +1,5 @@
+// SKELETON vector.RelativeLineTo
+package vector;
+
+public class RelativeLineTo {
+}

@@ -1,0 +1,5 @@
+// SKELETON vector.VectorDefaults
+package vector;
+
+public class VectorDefaults {
+}

@@ -1,0 +1,5 @@
+// SKELETON vector.VectorIcon
+package vector;
+
+public class VectorIcon {
+}

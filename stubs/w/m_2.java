@@ -1,0 +1,5 @@
+// SKELETON w.m_2
+package w;
+
+public class m_2 {
+}

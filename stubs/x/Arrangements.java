@@ -1,0 +1,5 @@
+// SKELETON x.Arrangements
+package x;
+
+public class Arrangements {
+}

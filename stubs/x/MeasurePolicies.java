@@ -1,0 +1,5 @@
+// SKELETON x.MeasurePolicies
+package x;
+
+public class MeasurePolicies {
+}

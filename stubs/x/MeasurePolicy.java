@@ -1,0 +1,5 @@
+// SKELETON x.MeasurePolicy
+package x;
+
+public class MeasurePolicy {
+}

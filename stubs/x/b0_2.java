@@ -1,0 +1,5 @@
+// SKELETON x.b0_2
+package x;
+
+public class b0_2 {
+}

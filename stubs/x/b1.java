@@ -1,0 +1,5 @@
+// SKELETON x.b1
+package x;
+
+public class b1 {
+}

@@ -1,0 +1,5 @@
+// SKELETON x.d1_2
+package x;
+
+public class d1_2 {
+}

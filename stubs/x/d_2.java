@@ -1,0 +1,5 @@
+// SKELETON x.d_2
+package x;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON x.g_2
+package x;
+
+public class g_2 {
+}

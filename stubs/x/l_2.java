@@ -1,0 +1,5 @@
+// SKELETON x.l_2
+package x;
+
+public class l_2 {
+}

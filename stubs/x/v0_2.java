@@ -1,0 +1,5 @@
+// SKELETON x.v0_2
+package x;
+
+public class v0_2 {
+}

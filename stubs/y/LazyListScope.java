@@ -1,0 +1,5 @@
+// SKELETON y.LazyListScope
+package y;
+
+public class LazyListScope {
+}

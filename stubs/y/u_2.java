@@ -1,0 +1,5 @@
+// SKELETON y.u_2
+package y;
+
+public class u_2 {
+}

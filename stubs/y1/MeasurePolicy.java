@@ -1,0 +1,5 @@
+// SKELETON y1.MeasurePolicy
+package y1;
+
+public class MeasurePolicy {
+}

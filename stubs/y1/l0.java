@@ -1,0 +1,5 @@
+// SKELETON y1.l0
+package y1;
+
+public class l0 {
+}

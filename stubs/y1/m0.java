@@ -1,0 +1,5 @@
+// SKELETON y1.m0
+package y1;
+
+public class m0 {
+}

@@ -1,0 +1,5 @@
+// SKELETON y1.n0
+package y1;
+
+public class n0 {
+}

@@ -1,0 +1,5 @@
+// SKELETON y1.v_2
+package y1;
+
+public class v_2 {
+}
