@@ -187,7 +187,7 @@ public final class ScreenContent implements n_2 {
          // unboxed, so a null value throws NullPointerException.
          if (((Boolean) lastState.getValue()).booleanValue() != ((Boolean) collectedState.getValue()).booleanValue()) {
             lastState.setValue(collectedState.getValue());
-            ((EngineConnector) ((PlayerHolder) activity.playerViewModelLazy.getValue()).engine).resolveState(false);
+            ((EngineConnector) ((PlayerHolder) activity.playerViewModelLazy.getValue()).engine).resolve(false);
          }
 
          if (u_2.m()) {
@@ -1032,7 +1032,7 @@ public final class ScreenContent implements n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      of.a0_2 unit = of.a0_2.a;
+      kotlin.Unit unit = of.a0_2.a;
       switch(this.slot) {
       case 0:
       case 1:

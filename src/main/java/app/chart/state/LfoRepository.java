@@ -18,11 +18,11 @@ import app.util2.AppUtils;
 import engine.ModuleRegistry;
 import kotlinx.coroutines.CoroutineScope;
 import p0.s3_2;
-import params.ParameterFactory;
+import parameters.ParameterFactory;
 import scale.SnapScale;
 import state.StateRepositoryContext;
-import wave.ValueEvent;
-import wave.Waveform;
+import synth.ValueEvent;
+import oscillator.Waveform;
 
 /**
  * Exposes one of the two LFOs, chosen by mode, as a parameter, a state transform and an LED state
@@ -30,7 +30,7 @@ import wave.Waveform;
  */
 public final class LfoRepository implements Parameter, Transformer, StateSource {
    public final LedStateDelegate ledState;
-   public final LfoMode mode;
+   public final LfoSlot mode;
    public final ParameterControl rateParam;
    public final EnumControl waveform;
    public final MelvaRelControl binding;
@@ -40,7 +40,7 @@ public final class LfoRepository implements Parameter, Transformer, StateSource 
     * ordinal. The three copies must agree so the binding, LED and parameters all address the same
     * module.
     */
-   public LfoRepository(StateRepositoryContext ctx, LfoMode mode) {
+   public LfoRepository(StateRepositoryContext ctx, LfoSlot mode) {
       int ordinal = mode.ordinal();
       OscillatorModule bindingModule;
       if(ordinal != 0) {
@@ -105,7 +105,7 @@ public final class LfoRepository implements Parameter, Transformer, StateSource 
    }
 
    @Override
-   public final EngineState transform(EngineState src) {
+   public final EngineState apply(EngineState src) {
       // Only the selected LFO's frequency and waveform carry real values; the other LFO's
       // arguments stay 0.0 and null.
       int ordinal = this.mode.ordinal();
@@ -121,23 +121,23 @@ public final class LfoRepository implements Parameter, Transformer, StateSource 
             throw new androidx.fragment.app.e0_2(0);
          }
 
-         lfo2Frequency = rateParam.value;
-         lfo2Waveform = waveform.selection.value;
+         lfo2Frequency = rateParam.initialValue;
+         lfo2Waveform = waveform.current.kind;
          // -25 is ~24 and -7 is ~6, so each mask clears a different pair of bits. Mode 1 and mode
          // 0 therefore select different arguments to take from here.
          flags = -25;
          lfo1Frequency = 0.0F;
          lfo1Waveform = null;
       } else {
-         lfo1Frequency = rateParam.value;
-         lfo1Waveform = waveform.selection.value;
+         lfo1Frequency = rateParam.initialValue;
+         lfo1Waveform = waveform.current.kind;
          lfo2Frequency = 0.0F;
          lfo2Waveform = null;
          flags = -7;
       }
 
       // the trailing masks choose which arguments keep src's values
-      return EngineState.copy(src, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F,
+      return EngineState.copy$default(src, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F,
             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, lfo1Frequency, lfo1Waveform, lfo2Frequency, lfo2Waveform, 0.0F, 0.0F, 0.0F,
             0.0F, null, null, null, null, 0.0F, 0.0F, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F,
             false, 0.0F, 0.0F, 0.0F, false, false, null, -1, flags, 7);
@@ -152,7 +152,7 @@ public final class LfoRepository implements Parameter, Transformer, StateSource 
          return;
       }
 
-      LfoMode mode = this.mode;
+      LfoSlot mode = this.mode;
       int ordinal = mode.ordinal();
       float frequency;
       if(ordinal != 0) {
@@ -172,9 +172,9 @@ public final class LfoRepository implements Parameter, Transformer, StateSource 
             throw new androidx.fragment.app.e0_2(0);
          }
 
-         selected = state.lfo2Waveform;
+         selected = state.lfo2WaveForm;
       } else {
-         selected = state.lfo1Waveform;
+         selected = state.lfo1WaveForm;
       }
 
       this.rateParam.applyValue(frequency, index, immediate, animate, scope);
