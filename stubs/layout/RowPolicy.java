@@ -1,5 +1,5 @@
-// SKELETON layout.RowPolicy
+// Compose UI MeasurePolicy under the name layout.RowPolicy (y1.m0 carries it).
 package layout;
 
-public class RowPolicy {
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// SKELETON measure.LayoutPolicy
+// Compose UI MeasurePolicy under the name measure.LayoutPolicy (y1.m0 carries it).
 package measure;
 
-public class LayoutPolicy {
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

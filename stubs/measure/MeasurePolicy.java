@@ -1,5 +1,5 @@
-// SKELETON measure.MeasurePolicy
+// Compose UI MeasurePolicy under the name measure.MeasurePolicy (y1.m0 carries it).
 package measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// SKELETON rowlayout.RowPolicy
+// Compose UI MeasurePolicy under the name rowlayout.RowPolicy (y1.m0 carries it).
 package rowlayout;
 
-public class RowPolicy {
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// SKELETON x.MeasurePolicy
+// Compose UI MeasurePolicy under the name x.MeasurePolicy (y1.m0 carries it).
 package x;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,12 @@
-// SKELETON x.b1
+// Compose foundation RowMeasurePolicy under the name x.b1 (what rowMeasurePolicy gives).
 package x;
 
-public class b1 {
+public final class b1 implements y1.m0 {
+    public final d_2 arrangement;
+    public final androidx.compose.ui.Alignment.Vertical alignment;
+
+    public b1(d_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON x.d_2
+// Compose foundation Arrangement.Horizontal under the name x.d_2.
 package x;
 
-public class d_2 {
+public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

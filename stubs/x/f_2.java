@@ -1,5 +1,5 @@
-// SKELETON x.f_2
+// Compose foundation Arrangement.Vertical under the name x.f_2.
 package x;
 
-public class f_2 {
+public interface f_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

@@ -1,5 +1,5 @@
-// SKELETON x.g_2
+// Compose foundation Arrangement.HorizontalOrVertical under the name x.g_2.
 package x;
 
-public class g_2 {
+public interface g_2 extends d_2, f_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

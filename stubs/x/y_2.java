@@ -1,5 +1,12 @@
-// SKELETON x.y_2
+// Compose foundation ColumnMeasurePolicy under the name x.y_2 (what columnMeasurePolicy gives).
 package x;
 
-public class y_2 {
+public final class y_2 implements y1.m0 {
+    public final f_2 arrangement;
+    public final androidx.compose.ui.Alignment.Horizontal alignment;
+
+    public y_2(f_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON y1.MeasurePolicy
+// Compose UI MeasurePolicy under the name y1.MeasurePolicy (y1.m0 carries it).
 package y1;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

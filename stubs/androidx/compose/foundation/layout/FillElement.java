@@ -1,5 +1,8 @@
-// SKELETON androidx.compose.foundation.layout.FillElement
+// Compose foundation FillElement (androidx.compose.foundation.layout): fillMaxWidth/Height/Size(fraction).
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public final class FillElement extends androidx.compose.ui.node.ModifierNodeElement {
+    public FillElement(String direction, float fraction) {
+        super("fillMax" + direction, fraction);
+    }
 }

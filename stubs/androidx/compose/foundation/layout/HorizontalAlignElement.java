@@ -1,5 +1,8 @@
-// SKELETON androidx.compose.foundation.layout.HorizontalAlignElement
+// Compose foundation HorizontalAlignElement (androidx.compose.foundation.layout): ColumnScope.align.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
+public final class HorizontalAlignElement extends androidx.compose.ui.node.ModifierNodeElement {
+    public HorizontalAlignElement(androidx.compose.ui.Alignment.Horizontal alignment) {
+        super("align", alignment);
+    }
 }

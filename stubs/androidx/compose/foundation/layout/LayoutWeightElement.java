@@ -1,5 +1,13 @@
-// SKELETON androidx.compose.foundation.layout.LayoutWeightElement
+// Compose foundation LayoutWeightElement (androidx.compose.foundation.layout): RowScope/ColumnScope.weight.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
+public final class LayoutWeightElement extends androidx.compose.ui.node.ModifierNodeElement {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        super("weight", weight, fill);
+        this.weight = weight;
+        this.fill = fill;
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON androidx.compose.foundation.layout.SizeKt
+// Compose foundation SizeKt (androidx.compose.foundation.layout) under its real name.
 package androidx.compose.foundation.layout;
 
-public class SizeKt {
+public final class SizeKt extends d_2 {
 }

@@ -1,5 +1,8 @@
-// SKELETON androidx.compose.foundation.layout.VerticalAlignElement
+// Compose foundation VerticalAlignElement (androidx.compose.foundation.layout): RowScope.align.
 package androidx.compose.foundation.layout;
 
-public class VerticalAlignElement {
+public final class VerticalAlignElement extends androidx.compose.ui.node.ModifierNodeElement {
+    public VerticalAlignElement(androidx.compose.ui.Alignment.Vertical alignment) {
+        super("align", alignment);
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON androidx.compose.ui.layout.MeasurePolicy
+// Compose UI MeasurePolicy (androidx.compose.ui.layout): how a layout node measures its children. Nothing is
+// measured here, so a policy is what it was made from; y1.m0 carries every name.
 package androidx.compose.ui.layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }
