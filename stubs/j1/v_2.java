@@ -9,6 +9,8 @@ public class v_2 extends graphics.ColorValue {
     public static final long g_3 = androidx.compose.ui.graphics.Color.pack(0xFF00FF00);
     public static final long h = androidx.compose.ui.graphics.Color.pack(0xFF0000FF);
     public static final long i = graphics.Color.TRANSPARENT;
+    /** Color.Unspecified (packed as 16: its own colour space, all zero) */
+    public static final long j = 16L;
     /** read by the decompiled hashCode of a value class and not used */
     public static final int k = 0;
 

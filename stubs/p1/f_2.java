@@ -1,5 +1,8 @@
-// SKELETON p1.f_2
+// Compose UI ImageVector under the name p1.f_2: every built ImageVector is one.
 package p1;
 
-public class f_2 {
+public final class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+    public f_2(Builder b) {
+        super(b);
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON vector.ImageVector
+// Compose UI ImageVector under the name vector.ImageVector (androidx.compose.ui.graphics.vector.ImageVector carries it).
 package vector;
 
-public class ImageVector {
+public interface ImageVector {
 }

@@ -1,5 +1,8 @@
-// SKELETON vector.MoveTo
+// Compose UI PathNode.MoveTo under the name vector.MoveTo.
 package vector;
 
-public class MoveTo {
+public class MoveTo extends androidx.compose.ui.graphics.vector.PathNode.MoveTo {
+    public MoveTo(float x, float y) {
+        super(x, y);
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON vector.PathBuilder
+// Compose UI PathBuilder under the name vector.PathBuilder.
 package vector;
 
-public class PathBuilder {
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
 }

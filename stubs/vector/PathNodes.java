@@ -1,5 +1,9 @@
-// SKELETON vector.PathNodes
+// Compose UI PathNode constants under the name vector.PathNodes.
 package vector;
 
-public class PathNodes {
+public final class PathNodes {
+    public static final androidx.compose.ui.graphics.vector.PathNode Close = androidx.compose.ui.graphics.vector.PathNode.Close;
+
+    private PathNodes() {
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON vector.VectorIcon
+// Compose UI ImageVector under the name vector.VectorIcon (androidx.compose.ui.graphics.vector.ImageVector carries it).
 package vector;
 
-public class VectorIcon {
+public interface VectorIcon {
 }
