@@ -1,5 +1,9 @@
-// SKELETON a2.LayoutNode
+// Compose UI LayoutNode.Companion under the name a2.LayoutNode.
 package a2;
 
-public class LayoutNode {
+public final class LayoutNode {
+    public static final k_2 Companion = k_2.INSTANCE;
+
+    private LayoutNode() {
+    }
 }

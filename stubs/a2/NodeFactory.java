@@ -1,5 +1,5 @@
-// SKELETON a2.NodeFactory
+// Compose UI ComposeUiNode.Constructor under the name a2.NodeFactory (a2.j_2 carries it).
 package a2;
 
-public class NodeFactory {
+public interface NodeFactory {
 }

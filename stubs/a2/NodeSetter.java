@@ -1,5 +1,5 @@
-// SKELETON a2.NodeSetter
+// Compose UI ComposeUiNode setter under the name a2.NodeSetter (a2.i_2 carries it).
 package a2;
 
-public class NodeSetter {
+public interface NodeSetter {
 }

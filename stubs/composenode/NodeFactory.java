@@ -1,5 +1,5 @@
-// SKELETON composenode.NodeFactory
+// Compose UI ComposeUiNode.Constructor under the name composenode.NodeFactory (a2.j_2 carries it).
 package composenode;
 
-public class NodeFactory {
+public interface NodeFactory {
 }

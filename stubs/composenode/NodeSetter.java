@@ -1,5 +1,5 @@
-// SKELETON composenode.NodeSetter
+// Compose UI ComposeUiNode setter under the name composenode.NodeSetter (a2.i_2 carries it).
 package composenode;
 
-public class NodeSetter {
+public interface NodeSetter {
 }

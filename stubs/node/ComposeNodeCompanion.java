@@ -1,5 +1,9 @@
-// SKELETON node.ComposeNodeCompanion
+// Compose UI ComposeUiNode.Companion under the name node.ComposeNodeCompanion.
 package node;
 
-public class ComposeNodeCompanion {
+public final class ComposeNodeCompanion {
+    public static final a2.k_2 companion = a2.k_2.INSTANCE;
+
+    private ComposeNodeCompanion() {
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON node.KeyHashSetter
+// Compose UI ComposeUiNode setter under the name node.KeyHashSetter (a2.i_2 carries it).
 package node;
 
-public class KeyHashSetter {
+public interface KeyHashSetter {
 }

@@ -1,5 +1,5 @@
-// SKELETON node.NodeFactory
+// Compose UI ComposeUiNode.Constructor under the name node.NodeFactory (a2.j_2 carries it).
 package node;
 
-public class NodeFactory {
+public interface NodeFactory {
 }

@@ -1,5 +1,5 @@
-// SKELETON node.NodeSetter
+// Compose UI ComposeUiNode setter under the name node.NodeSetter (a2.i_2 carries it).
 package node;
 
-public class NodeSetter {
+public interface NodeSetter {
 }

@@ -1,5 +1,5 @@
-// SKELETON node.NodeUpdater
+// Compose UI ComposeUiNode setter under the name node.NodeUpdater (a2.i_2 carries it).
 package node;
 
-public class NodeUpdater {
+public interface NodeUpdater {
 }
