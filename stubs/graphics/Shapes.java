@@ -1,5 +1,9 @@
-// SKELETON graphics.Shapes
+// Compose UI RectangleShape under the name graphics.Shapes.
 package graphics;
 
-public class Shapes {
+public final class Shapes {
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+
+    private Shapes() {
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON layout.ChildPlacer
+// Compose UI Placeable.PlacementScope under the name layout.ChildPlacer.
 package layout;
 
-public class ChildPlacer {
+public abstract class ChildPlacer extends PlacementScope {
 }

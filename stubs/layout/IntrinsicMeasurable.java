@@ -1,5 +1,12 @@
-// SKELETON layout.IntrinsicMeasurable
+// Compose UI IntrinsicMeasurable under the name layout.IntrinsicMeasurable.
 package layout;
 
-public class IntrinsicMeasurable {
+public interface IntrinsicMeasurable {
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
 }

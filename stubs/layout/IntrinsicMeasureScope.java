@@ -1,5 +1,5 @@
-// SKELETON layout.IntrinsicMeasureScope
+// Compose UI IntrinsicMeasureScope under the name layout.IntrinsicMeasureScope.
 package layout;
 
-public class IntrinsicMeasureScope {
+public interface IntrinsicMeasureScope extends v2.b_2 {
 }

@@ -1,5 +1,6 @@
-// SKELETON layout.LayoutChild
+// Compose UI Measurable under the name layout.LayoutChild.
 package layout;
 
-public class LayoutChild {
+public interface LayoutChild extends androidx.compose.ui.layout.Measurable {
+    layout.MeasuredChild measure(long constraints);
 }

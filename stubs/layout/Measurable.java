@@ -1,5 +1,6 @@
-// SKELETON layout.Measurable
+// Compose UI Measurable under the name layout.Measurable.
 package layout;
 
-public class Measurable {
+public interface Measurable extends androidx.compose.ui.layout.Measurable {
+    layout.Placeable measure(long constraints);
 }

@@ -1,5 +1,5 @@
-// SKELETON layout.MeasureResult
+// Compose UI MeasureResult under the name layout.MeasureResult.
 package layout;
 
-public class MeasureResult {
+public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult {
 }

@@ -1,5 +1,8 @@
-// SKELETON layout.MeasuredChild
+// Compose UI Placeable under the name layout.MeasuredChild.
 package layout;
 
-public class MeasuredChild {
+public abstract class MeasuredChild extends layout.Placeable {
+    protected MeasuredChild(int width, int height) {
+        super(width, height);
+    }
 }

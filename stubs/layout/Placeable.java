@@ -1,5 +1,8 @@
-// SKELETON layout.Placeable
+// Compose UI Placeable under the name layout.Placeable.
 package layout;
 
-public class Placeable {
+public abstract class Placeable extends androidx.compose.ui.layout.Placeable {
+    protected Placeable(int width, int height) {
+        super(width, height);
+    }
 }

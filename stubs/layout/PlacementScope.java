@@ -1,5 +1,7 @@
-// SKELETON layout.PlacementScope
+// Compose UI Placeable.PlacementScope under the name layout.PlacementScope.
 package layout;
 
-public class PlacementScope {
+public abstract class PlacementScope {
+    /** place(placeable, x, y, zIndex) */
+    public abstract void place(layout.MeasuredChild placeable, int x, int y, float zIndex);
 }

@@ -1,5 +1,10 @@
-// SKELETON lf.b_2
+// GridPad GridPadCellSize.Fixed (a size in dp) under the name lf.b_2.
 package lf;
 
-public class b_2 {
+public final class b_2 extends com.touchlane.gridpad.GridPadCellSize {
+    public final float size;
+
+    public b_2(float size) {
+        this.size = size;
+    }
 }

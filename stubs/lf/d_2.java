@@ -1,5 +1,9 @@
-// SKELETON lf.d_2
+// GridPad GridPadCells.Companion under the name lf.d_2; a_3 is read only to initialise the class.
 package lf;
 
-public class d_2 {
+public final class d_2 {
+    public static final int a_3 = 0;
+
+    private d_2() {
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON lf.h_2
+// GridPad GridPadItemScope (the receiver of an item's content) under the name lf.h_2.
 package lf;
 
-public class h_2 {
+public interface h_2 {
 }

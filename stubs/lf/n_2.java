@@ -1,5 +1,5 @@
-// SKELETON lf.n_2
+// GridPad GridPadScope (the receiver of a GridPad's content) under the name lf.n_2.
 package lf;
 
-public class n_2 {
+public interface n_2 {
 }

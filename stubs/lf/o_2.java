@@ -1,5 +1,15 @@
-// SKELETON lf.o_2
+// GridPad GridPadScopeImpl (what a GridPad's content adds its items to) under the name lf.o_2.
 package lf;
 
-public class o_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class o_2 implements n_2 {
+    /** each item: row, column, rowSpan, columnSpan, content */
+    public final List<Object[]> items = new ArrayList<>();
+
+    /** item(row, column, rowSpan, columnSpan, content) */
+    public void a(int row, int column, int rowSpan, int columnSpan, Object content) {
+        items.add(new Object[] {row, column, rowSpan, columnSpan, content});
+    }
 }

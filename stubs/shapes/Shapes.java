@@ -1,5 +1,11 @@
-// SKELETON shapes.Shapes
+// Compose foundation shapes under the name shapes.Shapes (rounded = RoundedCornerShape(dp)).
 package shapes;
 
-public class Shapes {
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static d0.h_2 rounded(int size) {
+        return d0.i_2.a(size);
+    }
 }

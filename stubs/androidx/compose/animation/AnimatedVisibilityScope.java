@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.animation.AnimatedVisibilityScope
-package androidx.compose.animation;
-
-public class AnimatedVisibilityScope {
-}

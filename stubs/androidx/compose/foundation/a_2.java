@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.foundation.a_2
-package androidx.compose.foundation;
-
-public class a_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.foundation.layout.SpacerKt
-package androidx.compose.foundation.layout;
-
-public class SpacerKt {
-}

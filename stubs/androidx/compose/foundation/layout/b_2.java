@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.foundation.layout.b_2
-package androidx.compose.foundation.layout;
-
-public class b_2 {
-}

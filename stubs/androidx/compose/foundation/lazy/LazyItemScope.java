@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.foundation.lazy.LazyItemScope
-package androidx.compose.foundation.lazy;
-
-public class LazyItemScope {
-}

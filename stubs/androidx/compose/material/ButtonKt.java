@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.material.ButtonKt
-package androidx.compose.material;
-
-public class ButtonKt {
-}

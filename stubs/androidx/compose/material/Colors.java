@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.material.Colors
-package androidx.compose.material;
-
-public class Colors {
-}

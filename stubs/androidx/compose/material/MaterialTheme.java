@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.material.MaterialTheme
-package androidx.compose.material;
-
-public class MaterialTheme {
-}

@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.material.Shapes
-package androidx.compose.material;
-
-public class Shapes {
-}

@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.material.Typography
-package androidx.compose.material;
-
-public class Typography {
-}

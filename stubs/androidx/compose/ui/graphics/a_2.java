@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.ui.graphics.a_2
-package androidx.compose.ui.graphics;
-
-public class a_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-package androidx.compose.ui.platform;
-
-public class AndroidCompositionLocals_androidKt {
-}

@@ -1,5 +1,0 @@
-// SKELETON app.drawables.Painter
-package app.drawables;
-
-public class Painter {
-}

@@ -1,5 +1,0 @@
-// SKELETON app.drawing.CanvasContext
-package app.drawing;
-
-public class CanvasContext {
-}

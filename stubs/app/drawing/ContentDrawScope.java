@@ -1,5 +1,0 @@
-// SKELETON app.drawing.ContentDrawScope
-package app.drawing;
-
-public class ContentDrawScope {
-}

@@ -1,5 +1,0 @@
-// SKELETON app.drawing.DrawContext
-package app.drawing;
-
-public class DrawContext {
-}

@@ -1,5 +1,0 @@
-// SKELETON app.drawing.DrawScope
-package app.drawing;
-
-public class DrawScope {
-}

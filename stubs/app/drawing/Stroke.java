@@ -1,5 +1,0 @@
-// SKELETON app.drawing.Stroke
-package app.drawing;
-
-public class Stroke {
-}

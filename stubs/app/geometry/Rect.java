@@ -1,5 +1,0 @@
-// SKELETON app.geometry.Rect
-package app.geometry;
-
-public class Rect {
-}

@@ -1,5 +1,0 @@
-// SKELETON app.graphics.ColorFilterApi
-package app.graphics;
-
-public class ColorFilterApi {
-}

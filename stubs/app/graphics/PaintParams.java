@@ -1,5 +1,0 @@
-// SKELETON app.graphics.PaintParams
-package app.graphics;
-
-public class PaintParams {
-}

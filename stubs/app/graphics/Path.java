@@ -1,5 +1,0 @@
-// SKELETON app.graphics.Path
-package app.graphics;
-
-public class Path {
-}

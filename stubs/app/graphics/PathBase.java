@@ -1,5 +1,0 @@
-// SKELETON app.graphics.PathBase
-package app.graphics;
-
-public class PathBase {
-}

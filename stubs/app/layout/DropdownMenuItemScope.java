@@ -1,5 +1,0 @@
-// SKELETON app.layout.DropdownMenuItemScope
-package app.layout;
-
-public class DropdownMenuItemScope {
-}

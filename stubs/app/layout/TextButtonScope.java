@@ -1,5 +1,0 @@
-// SKELETON app.layout.TextButtonScope
-package app.layout;
-
-public class TextButtonScope {
-}

@@ -1,5 +1,0 @@
-// SKELETON app.lazy.LazyItemScope
-package app.lazy;
-
-public class LazyItemScope {
-}

@@ -1,5 +1,0 @@
-// SKELETON app.material.TextKt
-package app.material;
-
-public class TextKt {
-}

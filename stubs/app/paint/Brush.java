@@ -1,5 +1,0 @@
-// SKELETON app.paint.Brush
-package app.paint;
-
-public class Brush {
-}

@@ -1,5 +1,0 @@
-// SKELETON common.GridItemScope
-package common;
-
-public class GridItemScope {
-}

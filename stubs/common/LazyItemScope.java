@@ -1,5 +1,0 @@
-// SKELETON common.LazyItemScope
-package common;
-
-public class LazyItemScope {
-}

@@ -1,5 +1,0 @@
-// SKELETON drawing.DrawContext
-package drawing;
-
-public class DrawContext {
-}

@@ -1,5 +1,0 @@
-// SKELETON drawing.DrawState
-package drawing;
-
-public class DrawState {
-}

@@ -1,5 +1,0 @@
-// SKELETON focus.FocusRequester
-package focus;
-
-public class FocusRequester {
-}

@@ -1,5 +1,0 @@
-// SKELETON g1.CacheDrawScope
-package g1;
-
-public class CacheDrawScope {
-}

@@ -1,5 +1,0 @@
-// SKELETON g1.d_2
-package g1;
-
-public class d_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON g2.l_2
-package g2;
-
-public class l_2 {
-}

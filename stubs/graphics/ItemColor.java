@@ -1,5 +1,0 @@
-// SKELETON graphics.ItemColor
-package graphics;
-
-public class ItemColor {
-}

@@ -1,5 +1,0 @@
-// SKELETON graphics.PathMeasureWrapper
-package graphics;
-
-public class PathMeasureWrapper {
-}

@@ -1,5 +1,0 @@
-// SKELETON hk.g_2
-package hk;
-
-public class g_2 {
-}

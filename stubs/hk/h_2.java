@@ -1,5 +1,0 @@
-// SKELETON hk.h_2
-package hk;
-
-public class h_2 {
-}

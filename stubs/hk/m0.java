@@ -1,5 +1,0 @@
-// SKELETON hk.m0
-package hk;
-
-public class m0 {
-}

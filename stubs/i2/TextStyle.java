@@ -1,5 +1,0 @@
-// SKELETON i2.TextStyle
-package i2;
-
-public class TextStyle {
-}

@@ -1,5 +1,0 @@
-// SKELETON i2.a_2
-package i2;
-
-public class a_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON i2.c0_2
-package i2;
-
-public class c0_2 {
-}

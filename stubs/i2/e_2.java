@@ -1,5 +1,0 @@
-// SKELETON i2.e_2
-package i2;
-
-public class e_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON i2.k0_2
-package i2;
-
-public class k0_2 {
-}

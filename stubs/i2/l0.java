@@ -1,5 +1,0 @@
-// SKELETON i2.l0
-package i2;
-
-public class l0 {
-}

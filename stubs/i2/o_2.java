@@ -1,5 +1,0 @@
-// SKELETON i2.o_2
-package i2;
-
-public class o_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON i2.t_2
-package i2;
-
-public class t_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON icons.IconPainter
-package icons;
-
-public class IconPainter {
-}

@@ -1,5 +1,0 @@
-// SKELETON j0.LocalTypographyHolder
-package j0;
-
-public class LocalTypographyHolder {
-}

@@ -1,5 +1,0 @@
-// SKELETON j0.SurfaceButtons
-package j0;
-
-public class SurfaceButtons {
-}

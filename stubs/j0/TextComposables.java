@@ -1,5 +1,0 @@
-// SKELETON j0.TextComposables
-package j0;
-
-public class TextComposables {
-}

@@ -1,5 +1,0 @@
-// SKELETON j0.Typography
-package j0;
-
-public class Typography {
-}

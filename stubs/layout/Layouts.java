@@ -1,5 +1,0 @@
-// SKELETON layout.Layouts
-package layout;
-
-public class Layouts {
-}

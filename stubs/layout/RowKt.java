@@ -1,5 +1,0 @@
-// SKELETON layout.RowKt
-package layout;
-
-public class RowKt {
-}

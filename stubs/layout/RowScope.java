@@ -1,5 +1,0 @@
-// SKELETON layout.RowScope
-package layout;
-
-public class RowScope {
-}

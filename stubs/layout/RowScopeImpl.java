@@ -1,5 +1,0 @@
-// SKELETON layout.RowScopeImpl
-package layout;
-
-public class RowScopeImpl {
-}

@@ -1,5 +1,0 @@
-// SKELETON layout.Rows
-package layout;
-
-public class Rows {
-}

@@ -1,5 +1,0 @@
-// SKELETON lazy.LazyItemScope
-package lazy;
-
-public class LazyItemScope {
-}

@@ -1,5 +1,0 @@
-// SKELETON lazylist.LazyItemScope
-package lazylist;
-
-public class LazyItemScope {
-}

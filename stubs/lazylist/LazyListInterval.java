@@ -1,5 +1,0 @@
-// SKELETON lazylist.LazyListInterval
-package lazylist;
-
-public class LazyListInterval {
-}

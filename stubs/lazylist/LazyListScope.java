@@ -1,5 +1,0 @@
-// SKELETON lazylist.LazyListScope
-package lazylist;
-
-public class LazyListScope {
-}

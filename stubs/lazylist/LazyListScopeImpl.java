@@ -1,5 +1,0 @@
-// SKELETON lazylist.LazyListScopeImpl
-package lazylist;
-
-public class LazyListScopeImpl {
-}

@@ -1,5 +1,0 @@
-// SKELETON material.ButtonStyles
-package material;
-
-public class ButtonStyles {
-}

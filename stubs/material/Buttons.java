@@ -1,5 +1,0 @@
-// SKELETON material.Buttons
-package material;
-
-public class Buttons {
-}

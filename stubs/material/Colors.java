@@ -1,5 +1,0 @@
-// SKELETON material.Colors
-package material;
-
-public class Colors {
-}

@@ -1,5 +1,0 @@
-// SKELETON material.ColorsLocal
-package material;
-
-public class ColorsLocal {
-}

@@ -1,5 +1,0 @@
-// SKELETON material.ContentAlphaLocal
-package material;
-
-public class ContentAlphaLocal {
-}

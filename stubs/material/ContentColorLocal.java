@@ -1,5 +1,0 @@
-// SKELETON material.ContentColorLocal
-package material;
-
-public class ContentColorLocal {
-}

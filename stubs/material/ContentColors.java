@@ -1,5 +1,0 @@
-// SKELETON material.ContentColors
-package material;
-
-public class ContentColors {
-}

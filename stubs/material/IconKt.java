@@ -1,5 +1,0 @@
-// SKELETON material.IconKt
-package material;
-
-public class IconKt {
-}

@@ -1,5 +1,0 @@
-// SKELETON material.IconViews
-package material;
-
-public class IconViews {
-}

@@ -1,5 +1,0 @@
-// SKELETON material.LocalColors
-package material;
-
-public class LocalColors {
-}

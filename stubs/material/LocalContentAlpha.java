@@ -1,5 +1,0 @@
-// SKELETON material.LocalContentAlpha
-package material;
-
-public class LocalContentAlpha {
-}

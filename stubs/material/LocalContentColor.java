@@ -1,5 +1,0 @@
-// SKELETON material.LocalContentColor
-package material;
-
-public class LocalContentColor {
-}

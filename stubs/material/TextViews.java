@@ -1,5 +1,0 @@
-// SKELETON material.TextViews
-package material;
-
-public class TextViews {
-}

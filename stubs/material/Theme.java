@@ -1,5 +1,0 @@
-// SKELETON material.Theme
-package material;
-
-public class Theme {
-}

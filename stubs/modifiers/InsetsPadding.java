@@ -1,5 +1,0 @@
-// SKELETON modifiers.InsetsPadding
-package modifiers;
-
-public class InsetsPadding {
-}

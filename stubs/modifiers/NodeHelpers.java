@@ -1,5 +1,0 @@
-// SKELETON modifiers.NodeHelpers
-package modifiers;
-
-public class NodeHelpers {
-}

@@ -1,5 +1,0 @@
-// SKELETON n2.t0_2
-package n2;
-
-public class t0_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON n2.x_2
-package n2;
-
-public class x_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON n2.y_2
-package n2;
-
-public class y_2 {
-}

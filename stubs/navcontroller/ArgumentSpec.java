@@ -1,5 +1,0 @@
-// SKELETON navcontroller.ArgumentSpec
-package navcontroller;
-
-public class ArgumentSpec {
-}

@@ -1,5 +1,0 @@
-// SKELETON navcontroller.BackStackEntry
-package navcontroller;
-
-public class BackStackEntry {
-}

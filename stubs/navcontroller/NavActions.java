@@ -1,5 +1,0 @@
-// SKELETON navcontroller.NavActions
-package navcontroller;
-
-public class NavActions {
-}

@@ -1,5 +1,0 @@
-// SKELETON navcontroller.NavigationController
-package navcontroller;
-
-public class NavigationController {
-}

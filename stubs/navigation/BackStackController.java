@@ -1,5 +1,0 @@
-// SKELETON navigation.BackStackController
-package navigation;
-
-public class BackStackController {
-}

@@ -1,5 +1,0 @@
-// SKELETON navigation.BackStackEntry
-package navigation;
-
-public class BackStackEntry {
-}

@@ -1,5 +1,0 @@
-// SKELETON navigation.Navigator
-package navigation;
-
-public class Navigator {
-}

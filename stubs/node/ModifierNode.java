@@ -1,5 +1,0 @@
-// SKELETON node.ModifierNode
-package node;
-
-public class ModifierNode {
-}

@@ -1,5 +1,0 @@
-// SKELETON o1.Painter
-package o1;
-
-public class Painter {
-}

@@ -1,5 +1,0 @@
-// SKELETON o1.b_2
-package o1;
-
-public class b_2 {
-}

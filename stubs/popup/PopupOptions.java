@@ -1,5 +1,0 @@
-// SKELETON popup.PopupOptions
-package popup;
-
-public class PopupOptions {
-}

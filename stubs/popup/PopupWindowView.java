@@ -1,5 +1,0 @@
-// SKELETON popup.PopupWindowView
-package popup;
-
-public class PopupWindowView {
-}

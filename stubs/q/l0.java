@@ -1,5 +1,0 @@
-// SKELETON q.l0
-package q;
-
-public class l0 {
-}

@@ -1,5 +1,0 @@
-// SKELETON q.t_2
-package q;
-
-public class t_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON r.d_2
-package r;
-
-public class d_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON r.e_2
-package r;
-
-public class e_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON r.k_2
-package r;
-
-public class k_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON r.s0_2
-package r;
-
-public class s0_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON r.s2_2
-package r;
-
-public class s2_2 {
-}

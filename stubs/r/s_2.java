@@ -1,5 +1,0 @@
-// SKELETON r.s_2
-package r;
-
-public class s_2 {
-}

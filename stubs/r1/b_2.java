@@ -1,5 +1,0 @@
-// SKELETON r1.b_2
-package r1;
-
-public class b_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON resource.ResourceHelper
-package resource;
-
-public class ResourceHelper {
-}

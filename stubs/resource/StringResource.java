@@ -1,5 +1,0 @@
-// SKELETON resource.StringResource
-package resource;
-
-public class StringResource {
-}

@@ -1,5 +1,0 @@
-// SKELETON resourceentries.DrawableEntry
-package resourceentries;
-
-public class DrawableEntry {
-}

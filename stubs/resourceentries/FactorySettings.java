@@ -1,5 +1,0 @@
-// SKELETON resourceentries.FactorySettings
-package resourceentries;
-
-public class FactorySettings {
-}

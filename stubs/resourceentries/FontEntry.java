@@ -1,5 +1,0 @@
-// SKELETON resourceentries.FontEntry
-package resourceentries;
-
-public class FontEntry {
-}

@@ -1,5 +1,0 @@
-// SKELETON rowlayout.RowKt
-package rowlayout;
-
-public class RowKt {
-}

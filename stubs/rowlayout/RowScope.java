@@ -1,5 +1,0 @@
-// SKELETON rowlayout.RowScope
-package rowlayout;
-
-public class RowScope {
-}

@@ -1,5 +1,0 @@
-// SKELETON s.b0_2
-package s;
-
-public class b0_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON t2.a_2
-package t2;
-
-public class a_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON t2.l_2
-package t2;
-
-public class l_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON text.TextStyle
-package text;
-
-public class TextStyle {
-}

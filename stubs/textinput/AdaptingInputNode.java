@@ -1,5 +1,0 @@
-// SKELETON textinput.AdaptingInputNode
-package textinput;
-
-public class AdaptingInputNode {
-}

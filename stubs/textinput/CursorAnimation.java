@@ -1,5 +1,0 @@
-// SKELETON textinput.CursorAnimation
-package textinput;
-
-public class CursorAnimation {
-}

@@ -1,5 +1,0 @@
-// SKELETON textinput.InputMethodRequest
-package textinput;
-
-public class InputMethodRequest {
-}

@@ -1,5 +1,0 @@
-// SKELETON textinput.InputSessionOwner
-package textinput;
-
-public class InputSessionOwner {
-}

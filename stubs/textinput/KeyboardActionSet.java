@@ -1,5 +1,0 @@
-// SKELETON textinput.KeyboardActionSet
-package textinput;
-
-public class KeyboardActionSet {
-}

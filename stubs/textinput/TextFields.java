@@ -1,5 +1,0 @@
-// SKELETON textinput.TextFields
-package textinput;
-
-public class TextFields {
-}

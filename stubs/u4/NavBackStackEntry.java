@@ -1,5 +1,0 @@
-// SKELETON u4.NavBackStackEntry
-package u4;
-
-public class NavBackStackEntry {
-}

@@ -1,5 +1,0 @@
-// SKELETON u4.NavGraphBuilder
-package u4;
-
-public class NavGraphBuilder {
-}

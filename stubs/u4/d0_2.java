@@ -1,5 +1,0 @@
-// SKELETON u4.d0_2
-package u4;
-
-public class d0_2 {
-}

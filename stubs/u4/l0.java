@@ -1,5 +1,0 @@
-// SKELETON u4.l0
-package u4;
-
-public class l0 {
-}

@@ -1,5 +1,0 @@
-// SKELETON u4.t_2
-package u4;
-
-public class t_2 {
-}

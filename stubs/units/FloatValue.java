@@ -1,5 +1,0 @@
-// SKELETON units.FloatValue
-package units;
-
-public class FloatValue {
-}

@@ -1,5 +1,0 @@
-// SKELETON units.OffsetValue
-package units;
-
-public class OffsetValue {
-}

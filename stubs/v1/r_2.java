@@ -1,5 +1,0 @@
-// SKELETON v1.r_2
-package v1;
-
-public class r_2 {
-}

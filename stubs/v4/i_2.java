@@ -1,5 +1,0 @@
-// SKELETON v4.i_2
-package v4;
-
-public class i_2 {
-}

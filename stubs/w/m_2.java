@@ -1,5 +1,0 @@
-// SKELETON w.m_2
-package w;
-
-public class m_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON x.MeasurePolicies
-package x;
-
-public class MeasurePolicies {
-}

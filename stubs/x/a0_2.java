@@ -1,5 +1,0 @@
-// SKELETON x.a0_2
-package x;
-
-public class a0_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON x.b0_2
-package x;
-
-public class b0_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON x.d1_2
-package x;
-
-public class d1_2 {
-}

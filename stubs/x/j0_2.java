@@ -1,5 +1,0 @@
-// SKELETON x.j0_2
-package x;
-
-public class j0_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON x.o1_2
-package x;
-
-public class o1_2 {
-}

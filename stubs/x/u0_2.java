@@ -1,5 +1,0 @@
-// SKELETON x.u0_2
-package x;
-
-public class u0_2 {
-}

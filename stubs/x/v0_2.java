@@ -1,5 +1,0 @@
-// SKELETON x.v0_2
-package x;
-
-public class v0_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON x.x_2
-package x;
-
-public class x_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON x.z0_2
-package x;
-
-public class z0_2 {
-}

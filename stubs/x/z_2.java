@@ -1,5 +1,0 @@
-// SKELETON x.z_2
-package x;
-
-public class z_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON y.LazyListScope
-package y;
-
-public class LazyListScope {
-}

@@ -1,5 +1,0 @@
-// SKELETON y.u_2
-package y;
-
-public class u_2 {
-}

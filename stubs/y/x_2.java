@@ -1,5 +1,0 @@
-// SKELETON y.x_2
-package y;
-
-public class x_2 {
-}
