@@ -1,14 +1,33 @@
 package k5;
 
 import androidx.compose.ui.unit.TextUnit;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
- * A class R8 merged from several libraries' statics and some of the app's composables. The library members here
- * are Compose UI unit functions (TextUnit sp, checks and packing, roundToInt); the Room and sqlite statics and the
- * app's composables join it from their own areas.
+ * Merged statics, with some of the app's composables. The androidx.sqlite and androidx.room.util members hand on
+ * to those libraries; the Compose UI unit members (TextUnit sp, checks and packing) and roundToInt work on the
+ * packed values.
  */
 public final class l_2 {
     private l_2() {
+    }
+
+    /** SQLite.execSQL */
+    public static void Z0(SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
+    }
+
+    /** SQLiteStatementUtil.getColumnIndexOrThrow */
+    public static int m1(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** SQLiteStatementUtil.getColumnIndex: -1 when the statement has no such column. */
+    public static int l1(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
     }
 
     /** Int.sp */
