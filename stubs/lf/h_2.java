@@ -1,0 +1,5 @@
+// GridPad GridPadItemScope (the receiver of an item's content) under the name lf.h_2.
+package lf;
+
+public interface h_2 {
+}
