@@ -1,0 +1,7 @@
+package androidx.activity.result;
+
+// Stands in for androidx.activity.result.ActivityResultCallback.
+public interface ActivityResultCallback<O> {
+
+    void onActivityResult(O result);
+}

@@ -1,0 +1,7 @@
+package time;
+
+// Stands in for datatransport's Clock.
+public interface Clock {
+
+    long getTimeMillis();
+}
