@@ -45,11 +45,11 @@ public final class EnvelopeState implements ConfigCallback, Transformer, StateSo
         this.ledDelegate = ItemStatusKt.createLedDelegate(repositoryContext, adsrModule.output);
         // All four parameters start at 1.0; only their ranges differ.
         Float initialValue = 1.0f;
-        this.attackControl = ParameterFactory.createControl$default(repositoryContext, initialValue, adsrModule.attackModulation, new ScalableUnitRange(), false, null, 24);
-        this.decayControl = ParameterFactory.createControl$default(repositoryContext, initialValue, adsrModule.decayModulation, new ScalableFiveRange(4), false, null, 24);
+        this.attackControl = ParameterFactory.createParameter(repositoryContext, initialValue, adsrModule.attackModulation, new ScalableUnitRange(), false, null, 24);
+        this.decayControl = ParameterFactory.createParameter(repositoryContext, initialValue, adsrModule.decayModulation, new ScalableFiveRange(4), false, null, 24);
         // Sustain alone uses a linear range; the three time stages use scalable ones.
-        this.sustainControl = ParameterFactory.createControl$default(repositoryContext, initialValue, adsrModule.sustainModulation, new LinearUnitRange(), false, null, 24);
-        this.releaseControl = ParameterFactory.createControl$default(repositoryContext, initialValue, adsrModule.releaseModulation, new ScalableFiveRangeDefault(), false, null, 24);
+        this.sustainControl = ParameterFactory.createParameter(repositoryContext, initialValue, adsrModule.sustainModulation, new LinearUnitRange(), false, null, 24);
+        this.releaseControl = ParameterFactory.createParameter(repositoryContext, initialValue, adsrModule.releaseModulation, new ScalableFiveRangeDefault(), false, null, 24);
         // Throws ClassCastException unless settingsRepository is a SettingsRepositoryImpl.
         this.sustainLinearSetting = ((SettingsRepositoryImpl) settingsRepository).adsrSustainLinear;
     }
@@ -79,7 +79,7 @@ public final class EnvelopeState implements ConfigCallback, Transformer, StateSo
         AppUtils.checkParameterNotNull(src, "src");
         // Attack, decay, sustain and release sit in four consecutive positions in that order;
         // swapping any two swaps those stages in the copy.
-        return EngineState.copy(src, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, null, 0.0f, Float.valueOf(this.attackControl.initialValue), Float.valueOf(this.decayControl.initialValue), Float.valueOf(this.sustainControl.initialValue), Float.valueOf(this.releaseControl.initialValue), false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, 0.0f, false, false, null, -122369, -1, 7);
+        return EngineState.copy$default(src, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, null, 0.0f, Float.valueOf(this.attackControl.initialValue), Float.valueOf(this.decayControl.initialValue), Float.valueOf(this.sustainControl.initialValue), Float.valueOf(this.releaseControl.initialValue), false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, 0.0f, false, false, null, -122369, -1, 7);
     }
 
     @Override

@@ -15,7 +15,6 @@ import app.slider2.WholeSliderConfig;
 import app.transform.Transformer;
 import app.util2.AppUtils;
 import bj.r0_2;
-import dsp.FilterMode;
 import engine.ModuleRegistry;
 import java.util.List;
 import p0.State;
@@ -43,8 +42,8 @@ public final class FilterState implements XYSurfaceState, Transformer, StateSour
         // filter mode.
         this.filterTypes = AppUtils.listOfElements(new FilterType[]{new FilterType("LPass", 2), new FilterType("HPass", 3)});
         // Cutoff starts at 5.0 and resonance at 0.0.
-        this.cutControl = ParameterFactory.createControl$default(repositoryContext, Float.valueOf(5.0f), filterModule.cutModulation, new WholeSliderConfig(), false, null, 24);
-        this.resControl = ParameterFactory.createControl$default(repositoryContext, Float.valueOf(0.0f), filterModule.resModulation, new UnitSliderConfig(), false, null, 24);
+        this.cutControl = ParameterFactory.createParameter(repositoryContext, Float.valueOf(5.0f), filterModule.cutModulation, new WholeSliderConfig(), false, null, 24);
+        this.resControl = ParameterFactory.createParameter(repositoryContext, Float.valueOf(0.0f), filterModule.resModulation, new UnitSliderConfig(), false, null, 24);
         // Must come after filterTypes is set, because FilterSelection reads filterTypes.get(0) in
         // its constructor.
         this.selection = new FilterSelection(this);
@@ -55,7 +54,7 @@ public final class FilterState implements XYSurfaceState, Transformer, StateSour
 
     @Override
     public final EngineState apply(EngineState src) {
-        FilterMode filterMode;
+        synth.FilterType filterMode;
         AppUtils.checkParameterNotNull(src, "src");
         // These Float values are unboxed below, so a null initialValue throws
         // NullPointerException.
@@ -68,15 +67,15 @@ public final class FilterState implements XYSurfaceState, Transformer, StateSour
         switch (filterType2.value) {
             case 2:
             default:
-                filterMode = FilterMode.LowPass;
+                filterMode = synth.FilterType.LowPass;
                 break;
             case 3:
-                filterMode = FilterMode.HiPass;
+                filterMode = synth.FilterType.HiPass;
                 break;
         }
         // Cutoff, resonance and mode sit in consecutive positions; FilterStateAlt puts its cutoff
         // and resonance two positions earlier.
-        return EngineState.copy(src, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, initialValue.floatValue(), initialValue2.floatValue(), filterMode, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, 0.0f, false, false, null, -14680065, -1, 7);
+        return EngineState.copy$default(src, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, initialValue.floatValue(), initialValue2.floatValue(), filterMode, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, 0.0f, false, false, null, -14680065, -1, 7);
     }
 
     /**
