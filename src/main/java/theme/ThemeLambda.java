@@ -2,9 +2,12 @@ package theme;
 
 import app.config.DefaultConfig;
 
-import app.di.j_2;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.registry.ScopeRegistry;
 
-import p0.t0_2;
 import p0.t3_2;
 
 /**
@@ -28,36 +31,36 @@ public final class ThemeLambda implements bg.a_2 {
             case 1:
                 return new DefaultConfig();
             case 2: {
-                t0_2 koin = mk.a_2.a;
+                GlobalContext koin = GlobalContext.INSTANCE;
 
-                j_2 koinApp = ok.a_2.b;
+                Koin koinApp = koin.getOrNull();
 
-                // Kinds 2 and above throw IllegalStateException while ok.a_2.b is still null. The
+                // Kinds 2 and above throw IllegalStateException while no Koin is started. The
                 // log level is set to INFO before the value is returned.
                 if (koinApp == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                sk.a_2 logger = (sk.a_2) koinApp.e;
+                Logger logger = koinApp.getLogger();
                 logger.getClass();
-                sk.b_2 level = sk.b_2.INFO;
-                logger.b(level);
+                Level level = Level.INFO;
+                logger.isAt(level);
                 return koinApp;
             }
             default: {
-                t0_2 koin = mk.a_2.a;
+                GlobalContext koin = GlobalContext.INSTANCE;
 
-                j_2 koinApp = ok.a_2.b;
+                Koin koinApp = koin.getOrNull();
 
                 if (koinApp == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                sk.a_2 logger = (sk.a_2) koinApp.e;
+                Logger logger = koinApp.getLogger();
                 logger.getClass();
-                sk.b_2 level = sk.b_2.INFO;
-                logger.b(level);
+                Level level = Level.INFO;
+                logger.isAt(level);
 
-                wk.a_2 moduleRegistry = (wk.a_2) koinApp.a_3;
-                return moduleRegistry.b;
+                ScopeRegistry moduleRegistry = koinApp.getScopeRegistry();
+                return moduleRegistry.getRootScope();
             }
         }
     }

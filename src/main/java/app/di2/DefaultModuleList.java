@@ -5,7 +5,7 @@ import java.util.Collection;
 
 import melvarel.KoinModuleRegistrar;
 import pf.t_2;
-import tk.a_2;
+import org.koin.core.module.Module;
 
 /**
  * The list is built once, at class initialization. Reading FilterModule, LfoModule, MixerModule,
@@ -19,46 +19,46 @@ public abstract class DefaultModuleList {
         // Each registrar id fills its own fresh definition. Ids 13 to 25 are invoked in the
         // written order, not numeric order, so any side effects of invoke follow this sequence.
         KoinModuleRegistrar registrar13 = new KoinModuleRegistrar(13);
-        a_2 module13 = new a_2(false);
+        Module module13 = new Module(false);
         registrar13.invoke(module13);
         KoinModuleRegistrar registrar17 = new KoinModuleRegistrar(17);
-        a_2 module17 = new a_2(false);
+        Module module17 = new Module(false);
         registrar17.invoke(module17);
         KoinModuleRegistrar registrar18 = new KoinModuleRegistrar(18);
         // Slot 0 gets FilterModule.module and slot 1 gets module18. Both slots are filled only
         // after every registrar has run.
-        a_2[] initialModules = new a_2[2];
-        a_2 module18 = new a_2(false);
+        Module[] initialModules = new Module[2];
+        Module module18 = new Module(false);
         registrar18.invoke(module18);
         KoinModuleRegistrar registrar19 = new KoinModuleRegistrar(19);
-        a_2 module19 = new a_2(false);
+        Module module19 = new Module(false);
         registrar19.invoke(module19);
         KoinModuleRegistrar registrar20 = new KoinModuleRegistrar(20);
-        a_2 module20 = new a_2(false);
+        Module module20 = new Module(false);
         registrar20.invoke(module20);
         KoinModuleRegistrar registrar21 = new KoinModuleRegistrar(21);
-        a_2 module21 = new a_2(false);
+        Module module21 = new Module(false);
         registrar21.invoke(module21);
         KoinModuleRegistrar registrar22 = new KoinModuleRegistrar(22);
-        a_2 module22 = new a_2(false);
+        Module module22 = new Module(false);
         registrar22.invoke(module22);
         KoinModuleRegistrar registrar23 = new KoinModuleRegistrar(23);
-        a_2 module23 = new a_2(false);
+        Module module23 = new Module(false);
         registrar23.invoke(module23);
         KoinModuleRegistrar registrar24 = new KoinModuleRegistrar(24);
-        a_2 module24 = new a_2(false);
+        Module module24 = new Module(false);
         registrar24.invoke(module24);
         KoinModuleRegistrar registrar25 = new KoinModuleRegistrar(25);
-        a_2 module25 = new a_2(false);
+        Module module25 = new Module(false);
         registrar25.invoke(module25);
         KoinModuleRegistrar registrar14 = new KoinModuleRegistrar(14);
-        a_2 module14 = new a_2(false);
+        Module module14 = new Module(false);
         registrar14.invoke(module14);
         KoinModuleRegistrar registrar15 = new KoinModuleRegistrar(15);
-        a_2 module15 = new a_2(false);
+        Module module15 = new Module(false);
         registrar15.invoke(module15);
         KoinModuleRegistrar registrar16 = new KoinModuleRegistrar(16);
-        a_2 module16 = new a_2(false);
+        Module module16 = new Module(false);
         registrar16.invoke(module16);
         initialModules[0] = FilterModule.module;
         initialModules[1] = module18;

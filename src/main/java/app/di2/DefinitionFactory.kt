@@ -62,6 +62,8 @@ import uk.a_2 as ParametersHolder
 import viewmodel.LibraryViewModel
 import app.viewmodel.MainViewModel
 import xk.a_2 as Scope
+import xk.a
+import xk.b
 
 /** Dependency definitions; [kind] selects which instance is built from the scope. */
 class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {

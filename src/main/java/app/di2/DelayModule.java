@@ -1,11 +1,11 @@
 package app.di2;
 
 import app.compose.lambdas.ResourceReader;
-import tk.a_2;
+import org.koin.core.module.Module;
 
 public abstract class DelayModule {
 
-    public static final a_2 module;
+    public static final Module module;
 
     static {
         // Factory index 3 is used only here among these module classes.

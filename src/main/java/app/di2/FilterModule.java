@@ -1,16 +1,16 @@
 package app.di2;
 
 import melvarel.KoinModuleRegistrar;
-import tk.a_2;
+import org.koin.core.module.Module;
 
 public abstract class FilterModule {
 
-    public static final a_2 module;
+    public static final Module module;
 
     static {
         // Registrar id 27 fills a fresh definition before it is published as module.
         KoinModuleRegistrar registrar = new KoinModuleRegistrar(27);
-        a_2 moduleDefinition = new a_2(false);
+        Module moduleDefinition = new Module(false);
         registrar.invoke(moduleDefinition);
         module = moduleDefinition;
     }

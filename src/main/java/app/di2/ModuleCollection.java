@@ -5,7 +5,7 @@ import java.util.Collection;
 
 import app.compose.lambdas.ResourceReader;
 import pf.t_2;
-import tk.a_2;
+import org.koin.core.module.Module;
 
 public abstract class ModuleCollection {
 
@@ -14,29 +14,29 @@ public abstract class ModuleCollection {
     static {
         // Indices 4 and 14 seed the array. The rest follow in the written order 15–22, 5–10, 11,
         // 12, 13, which matches the nesting below and not numeric order.
-        a_2[] initialModules = {ResourceReader.create(false, new ModuleDefinitionFactory(4)),
+        Module[] initialModules = {ResourceReader.create(false, new ModuleDefinitionFactory(4)),
                 ResourceReader.create(false, new ModuleDefinitionFactory(14))};
-        a_2 module15 = ResourceReader.create(false, new ModuleDefinitionFactory(15));
-        a_2 module16 = ResourceReader.create(false, new ModuleDefinitionFactory(16));
-        a_2 module17 = ResourceReader.create(false, new ModuleDefinitionFactory(17));
-        a_2 module18 = ResourceReader.create(false, new ModuleDefinitionFactory(18));
-        a_2 module19 = ResourceReader.create(false, new ModuleDefinitionFactory(19));
-        a_2 module20 = ResourceReader.create(false, new ModuleDefinitionFactory(20));
-        a_2 module21 = ResourceReader.create(false, new ModuleDefinitionFactory(21));
-        a_2 module22 = ResourceReader.create(false, new ModuleDefinitionFactory(22));
-        a_2 module5 = ResourceReader.create(false, new ModuleDefinitionFactory(5));
-        a_2 module6 = ResourceReader.create(false, new ModuleDefinitionFactory(6));
-        a_2 module7 = ResourceReader.create(false, new ModuleDefinitionFactory(7));
-        a_2 module8 = ResourceReader.create(false, new ModuleDefinitionFactory(8));
-        a_2 module9 = ResourceReader.create(false, new ModuleDefinitionFactory(9));
-        a_2 module10 = ResourceReader.create(false, new ModuleDefinitionFactory(10));
+        Module module15 = ResourceReader.create(false, new ModuleDefinitionFactory(15));
+        Module module16 = ResourceReader.create(false, new ModuleDefinitionFactory(16));
+        Module module17 = ResourceReader.create(false, new ModuleDefinitionFactory(17));
+        Module module18 = ResourceReader.create(false, new ModuleDefinitionFactory(18));
+        Module module19 = ResourceReader.create(false, new ModuleDefinitionFactory(19));
+        Module module20 = ResourceReader.create(false, new ModuleDefinitionFactory(20));
+        Module module21 = ResourceReader.create(false, new ModuleDefinitionFactory(21));
+        Module module22 = ResourceReader.create(false, new ModuleDefinitionFactory(22));
+        Module module5 = ResourceReader.create(false, new ModuleDefinitionFactory(5));
+        Module module6 = ResourceReader.create(false, new ModuleDefinitionFactory(6));
+        Module module7 = ResourceReader.create(false, new ModuleDefinitionFactory(7));
+        Module module8 = ResourceReader.create(false, new ModuleDefinitionFactory(8));
+        Module module9 = ResourceReader.create(false, new ModuleDefinitionFactory(9));
+        Module module10 = ResourceReader.create(false, new ModuleDefinitionFactory(10));
         // Index 11 is applied directly to a fresh definition instead of going through
         // ResourceReader.create, in the same way the registrar-built modules are.
         ModuleDefinitionFactory factory11 = new ModuleDefinitionFactory(11);
-        a_2 module11 = new a_2(false);
+        Module module11 = new Module(false);
         factory11.invoke(module11);
-        a_2 module12 = ResourceReader.create(false, new ModuleDefinitionFactory(12));
-        a_2 module13 = ResourceReader.create(false, new ModuleDefinitionFactory(13));
+        Module module12 = ResourceReader.create(false, new ModuleDefinitionFactory(12));
+        Module module13 = ResourceReader.create(false, new ModuleDefinitionFactory(13));
         // Each factory index appears exactly once. Changing the nesting changes the order in which
         // the modules are passed.
         registry = t_2.G1(t_2.G1(t_2.G1(t_2.G1(t_2.G1(t_2.G1(t_2.G1(t_2.G1(t_2.G1(t_2.G1(t_2.G1(t_2.G1(t_2.G1(t_2.G1(t_2.G1(t_2.G1(t_2.G1((Collection) we.d_2.v0(initialModules),

@@ -3,7 +3,7 @@ package app.di2;
 import java.util.List;
 
 import app.compose.lambdas.ResourceReader;
-import tk.a_2;
+import org.koin.core.module.Module;
 
 public abstract class ModuleGroups {
 
@@ -11,7 +11,7 @@ public abstract class ModuleGroups {
 
     static {
         // Factory indices 1 and 2 are used only here, and they are passed in this array order.
-        groups = we.d_2.v0(new a_2[]{
+        groups = we.d_2.v0(new Module[]{
                 ResourceReader.create(false, new ModuleDefinitionFactory(1)),
                 ResourceReader.create(false, new ModuleDefinitionFactory(2))
         });

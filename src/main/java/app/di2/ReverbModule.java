@@ -1,11 +1,11 @@
 package app.di2;
 
 import app.compose.lambdas.ResourceReader;
-import tk.a_2;
+import org.koin.core.module.Module;
 
 public abstract class ReverbModule {
 
-    public static final a_2 module;
+    public static final Module module;
 
     static {
         // Factory index 23 is used only here, and ModuleRegistry adds it after the collection.

@@ -62,6 +62,8 @@ import xy.StarFilter
 import xy.StarMapper
 import xy.StarRepository
 import xy.StarSource
+import xk.a
+import xk.b
 
 /**
  * Builds the view model selected by [index] from dependencies resolved in the given scope.

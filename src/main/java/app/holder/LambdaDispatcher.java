@@ -107,7 +107,7 @@ public final class LambdaDispatcher implements bg.a_2 {
                 return ((ScreenNavigator) ((ColorPickerViewModel) payload).dependencies).screen.getValue() == ContentTab.MELVAREL ? true : falseValue;
             case 8:
                 // The payload's toString is placed between a fixed prefix and a trailing space.
-                return "| >> parameters " + (uk.a_2) payload + " ";
+                return "| >> parameters " + (org.koin.core.parameter.ParametersHolder) payload + " ";
             default:
                 {
                     // Every index above 8 lands here. It returns the payload itself once it passes
