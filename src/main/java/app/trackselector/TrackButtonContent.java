@@ -46,11 +46,11 @@ import x.q_2;
 
 import y1.m0;
 
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.chart.render.KeyboardColors;
 import app.chart.render.TrackLabelContent;
-import app.notes.KeyNote;
+import music.KeyNote;
 import app.ui.util.CoreUtilsKt;
 
 /**

@@ -3,8 +3,8 @@ package app.chart.render;
 import java.util.HashMap;
 
 import app.util2.AppUtils;
-import core.Unit;
-import music.MidiKey;
+import kotlin.Unit;
+import midi.MidiKey;
 
 /**
  * Remembers the note last held for each integer key. It tells the listener only when that note

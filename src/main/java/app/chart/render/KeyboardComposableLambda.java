@@ -2,13 +2,13 @@ package app.chart.render;
 
 import keyboard.KeyboardComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Preconditions;
 import runtime.State;
 
-import music.MidiKey;
+import midi.MidiKey;
 
 /**
  * Captures every PianoKeyboard argument so the call can be replayed later with exactly the same

@@ -15,7 +15,6 @@ import app.slider2.WholeSliderConfig;
 import app.transform.Transformer;
 import app.util2.AppUtils;
 import bj.r0_2;
-import dsp.FilterMode;
 import engine.ModuleRegistry;
 import java.util.List;
 import p0.State;
@@ -55,7 +54,7 @@ public final class FilterState implements XYSurfaceState, Transformer, StateSour
 
     @Override
     public final EngineState apply(EngineState src) {
-        FilterMode filterMode;
+        synth.FilterType filterMode;
         AppUtils.checkParameterNotNull(src, "src");
         // These Float values are unboxed below, so a null initialValue throws
         // NullPointerException.
@@ -68,15 +67,15 @@ public final class FilterState implements XYSurfaceState, Transformer, StateSour
         switch (filterType2.value) {
             case 2:
             default:
-                filterMode = FilterMode.LowPass;
+                filterMode = synth.FilterType.LowPass;
                 break;
             case 3:
-                filterMode = FilterMode.HiPass;
+                filterMode = synth.FilterType.HiPass;
                 break;
         }
         // Cutoff, resonance and mode sit in consecutive positions; FilterStateAlt puts its cutoff
         // and resonance two positions earlier.
-        return EngineState.copy(src, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, initialValue.floatValue(), initialValue2.floatValue(), filterMode, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, 0.0f, false, false, null, -14680065, -1, 7);
+        return EngineState.copy$default(src, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, initialValue.floatValue(), initialValue2.floatValue(), filterMode, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, 0.0f, false, false, null, -14680065, -1, 7);
     }
 
     /**
