@@ -179,7 +179,7 @@ class ServiceRegistry() {
                 continue
             }
 
-            for (included in node.f as ArrayList<tk.a_2>) {
+            for (included in node.includedModules as ArrayList<tk.a_2>) {
 
                 if (!result.contains(included)) {
 
@@ -192,12 +192,12 @@ class ServiceRegistry() {
 
         for (node in result) {
 
-            for (entry in (node.d as Map<*, *>).entries) {
+            for (entry in (node.mappings as Map<*, *>).entries) {
 
                 val name = entry.key as String
                 val factory = entry.value as rk.b_2
                 val contains = (registry.x as Map<*, *>).containsKey(name)
-                val type = factory.a
+                val type = factory.beanDefinition
 
                 // A name defined twice throws unless allowOverride is set; then the later module's
                 // factory replaces the earlier one.
@@ -217,13 +217,13 @@ class ServiceRegistry() {
                 (registry.x as MutableMap<String, rk.b_2>)[name] = factory
             }
 
-            val iterator = node.c.iterator()
+            val iterator = node.eagerInstances.iterator()
 
             while (iterator.hasNext()) {
 
                 // Entries in c must be rk.c_2, or this cast throws.
                 val factory: rk.b_2 = iterator.next() as rk.c_2
-                (registry.y as HashMap<Int, rk.b_2>)[factory.a.hashCode()] = factory
+                (registry.y as HashMap<Int, rk.b_2>)[factory.beanDefinition.hashCode()] = factory
             }
         }
 
@@ -232,7 +232,7 @@ class ServiceRegistry() {
 
         for (node in result) {
 
-            scopes.a.addAll(node.e)
+            scopes.a.addAll(node.scopes)
         }
 
         if (createEagerInstances) {
@@ -260,7 +260,7 @@ class ServiceRegistry() {
 
         for (state in eager) {
 
-            state.b(context)
+            state.get(context)
         }
 
         // Nanoseconds over 1E06 give milliseconds as a Double, e.g. 2,500,000 ns is 2.5 ms.
