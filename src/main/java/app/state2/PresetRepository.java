@@ -1,6 +1,7 @@
 package app.state2;
 
 import app.coroutine.BufferedFlow;
+import app.database.dao.EntityDao;
 import app.database.dao.PresetDao;
 import app.database.dao.TrackDao;
 import app.engine.Preset;
@@ -37,7 +38,7 @@ import java.util.Collection;
  * preset table changes.
  */
 public final class PresetRepository implements StarRepository {
-    public final TrackDao database;
+    public final EntityDao database;
     public final ArrayList knownPresets;
     public final Flow presetFlow;
 
@@ -81,5 +82,10 @@ public final class PresetRepository implements StarRepository {
         // Each database result passes through PresetListCollector, which puts knownPresets in
         // front of it.
         this.presetFlow = FlowOperators.transform(new PresetListCollector(this, null), buffered);
+    }
+
+    // The preset DAO, as ReadStep, WriteStep and DelayStep read it.
+    public final EntityDao getPresetDao() {
+        return this.database;
     }
 }

@@ -8,3 +8,16 @@ import app.engine.TrackState
 internal suspend fun persistTrackSnapshotSuspend(repository: TrackRelationLoader, snapshot: TrackState, projectId: Long) {
     repository.persistTrackSnapshot(snapshot, projectId)
 }
+
+/**
+ * The transaction body that TrackDao.persistTrackState runs: persistTrackSnapshotSuspend for one
+ * snapshot. The completion argument is the unused slot of the compiled lambda.
+ */
+class PersistTrackSnapshotSuspend(
+    val repository: TrackRelationLoader,
+    val snapshot: TrackState,
+    val projectId: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = persistTrackSnapshotSuspend(repository, snapshot, projectId)
+}

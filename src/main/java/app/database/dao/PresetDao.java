@@ -27,6 +27,9 @@ public final class PresetDao implements EntityDao {
 
     public final e5.k0_2 __db;
 
+    // The same database under the name PresetRepository observes it by.
+    public final storage.RoomDatabase database;
+
     public final EntityBinder __insertAdapterOfPresetInternal;
 
     public final EntityBinder __insertAdapterOfPresetPatch;
@@ -35,6 +38,7 @@ public final class PresetDao implements EntityDao {
         this.presetConverter = new NavUtils();
         this.patchConverter = new NavUtils();
         this.__db = __db;
+        this.database = __db;
         this.__insertAdapterOfPresetInternal = new EntityBinder(this, 0);
         this.__insertAdapterOfPresetPatch = new EntityBinder(this, 1);
     }
@@ -109,5 +113,10 @@ public final class PresetDao implements EntityDao {
         } finally {
             _stmt.close();
         }
+    }
+
+    // PresetTrackQuery's name for loadPatches, on the same connection and map.
+    public void __fetchRelationshipPatchesAsAppPresetPatch(final androidx.sqlite.SQLiteConnection connection, final androidx.collection.LongSparseArray _map) {
+        loadPatches((m5.a_2) connection, RelationMaps.copyOf(_map));
     }
 }

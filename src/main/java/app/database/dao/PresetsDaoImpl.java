@@ -4,6 +4,10 @@ import com.fenvador.miravan.database.PresetsDatabase_Impl;
 
 import app.util2.AppUtils;
 
+import com.fenvador.miravan.database.db.model.globalstate.DbGlobalEngineState;
+
+import melvarel.PresetDispatchLambda;
+
 import room.BaseDatabase;
 
 public final class PresetsDaoImpl implements PresetsDao {
@@ -22,5 +26,21 @@ public final class PresetsDaoImpl implements PresetsDao {
         AppUtils.checkParameterNotNull(database, "__db");
         this.__db = database;
         this.insertAdapter = new EntityInsertAdapter(0);
+    }
+
+    /**
+     * The project's GlobalEngineState row, or null when it has none. The projectId goes in as a
+     * bound parameter.
+     */
+    @Override
+    public Object loadEngineState(long projectId, kotlin.coroutines.Continuation completion) {
+        GlobalStateQuery query = new GlobalStateQuery("SELECT * FROM GlobalEngineState WHERE projectId = ?", projectId, 0);
+        return androidx.room.util.DBUtil.performSuspending(__db, true, false, query, completion);
+    }
+
+    // Inserts or replaces the row of state.projectId through the kind 0 adapter.
+    @Override
+    public Object saveEngineState(DbGlobalEngineState state, kotlin.coroutines.Continuation completion) {
+        return androidx.room.util.DBUtil.performSuspending(__db, false, true, new PresetDispatchLambda(5, this, state), completion);
     }
 }

@@ -266,4 +266,10 @@ public final class SequenceNestedLoader implements SequenceDao {
         // Too many keys for one statement: the map is fetched in chunks
         v7.a_2.b0(map, true, new DaoMapAction(this, connection, 0));
     }
+
+    // The tracks under each sequence id, with everything beneath them (see loadTracks).
+    @Override
+    public void __fetchRelationshipSequencerChildren(androidx.sqlite.SQLiteConnection connection, androidx.collection.LongSparseArray map) {
+        loadTracks((m5.a_2) connection, RelationMaps.copyOf(map));
+    }
 }

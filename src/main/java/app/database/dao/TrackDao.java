@@ -14,7 +14,7 @@ import java.util.List;
  * Room-style DAO for track state. It writes snapshots and fills relation maps, each in a single IN
  * query.
  */
-public final class TrackDao extends TrackStateRepository {
+public final class TrackDao extends TrackStateRepository implements TrackRelationLoader {
 
     public static final int DEFAULT_ID = 0;
 
@@ -30,7 +30,7 @@ public final class TrackDao extends TrackStateRepository {
 
     public final e5.k0_2 __db;
 
-    public final StatementAdapter __insertAdapterOfTrackStatePatch;
+    public final EntityInsertAdapter __insertAdapterOfTrackStatePatch;
 
     public final TrackEntityInsertAdapter insertAdapter;
 
@@ -38,7 +38,7 @@ public final class TrackDao extends TrackStateRepository {
 
     public TrackDao(final PresetsDatabase_Impl __db) {
         this.__db = __db;
-        this.__insertAdapterOfTrackStatePatch = new StatementAdapter(5);
+        this.__insertAdapterOfTrackStatePatch = new EntityInsertAdapter(5);
         this.insertAdapter = new TrackEntityInsertAdapter(this, 0);
         this.upsertAdapter = new TrackEntityInsertAdapter(this, 1);
     }
@@ -63,7 +63,7 @@ public final class TrackDao extends TrackStateRepository {
         }
         // More than LIMIT keys: fetch recursively in chunks.
         if (_map.j() > LIMIT) {
-            v7.a_2.b0(_map, false, new TrackDaoMapAction(this, connection, 1));
+            v7.a_2.b0(_map, false, new TransactionAction(this, connection, 1));
             return;
         }
         final StringBuilder _stringBuilder = g.c_2.r("SELECT `id`,`name`,`presetId`,`isFactory` FROM `TrackInfo` WHERE `id` IN (");
@@ -122,7 +122,7 @@ public final class TrackDao extends TrackStateRepository {
         }
         // More than LIMIT keys: fetch recursively in chunks.
         if (_map.j() > LIMIT) {
-            v7.a_2.b0(_map, true, new TrackDaoMapAction(this, connection, 0));
+            v7.a_2.b0(_map, true, new TransactionAction(this, connection, 0));
             return;
         }
         final StringBuilder _stringBuilder = g.c_2.r("SELECT `patchId`,`stateId`,`fromModule`,`fromOutput`,`toModule`,`toInput`,`color` FROM `TrackPatch` WHERE `stateId` IN (");
@@ -176,5 +176,22 @@ public final class TrackDao extends TrackStateRepository {
         } finally {
             _stmt.close();
         }
+    }
+
+    @Override
+    public e5.k0_2 getDatabase() {
+        return __db;
+    }
+
+    // PresetTrackQuery's names for loadTrackInfo and loadTrackPatches, on the same connection and map.
+    public void __fetchRelationshipTrackPresetInfoAsAppTrackPresetInfo(final androidx.sqlite.SQLiteConnection connection, final androidx.collection.LongSparseArray _map) {
+        final o.n_2 map = RelationMaps.copyOf(_map);
+        loadTrackInfo((m5.a_2) connection, map);
+        // loadTrackInfo replaces values rather than filling lists, so they are copied back.
+        RelationMaps.copyBack(map, _map);
+    }
+
+    public void __fetchRelationshipTrackPatchesAsAppTrackPatch(final androidx.sqlite.SQLiteConnection connection, final androidx.collection.LongSparseArray _map) {
+        loadTrackPatches((m5.a_2) connection, RelationMaps.copyOf(_map));
     }
 }

@@ -11,8 +11,8 @@ import base.Unit;
 import collection.LongKeyMultimap;
 
 /**
- * Kind 0 fills the given map with related states, every other kind with related patches, both
- * using the connection captured at construction.
+ * Kind 0 fills the given map with track patches (TrackDao.loadTrackPatches), every other kind with
+ * track info (loadTrackInfo), both using the connection captured at construction.
  */
 public final class TransactionAction implements Callback2 {
     public final SQLiteConnection connection;
@@ -36,12 +36,12 @@ public final class TransactionAction implements Callback2 {
                 LongKeyMultimap stateMap = (LongKeyMultimap) obj;
                 AppUtils.checkParameterNotNull(stateMap, "_tmpMap");
                 // The map is filled in place; the callback itself only returns Unit.
-                trackDao.fetchRelatedStates(connection, stateMap);
+                trackDao.loadTrackPatches((m5.a_2) connection, (o.n_2) stateMap);
                 break;
             default:
                 LongKeyMultimap patchMap = (LongKeyMultimap) obj;
                 AppUtils.checkParameterNotNull(patchMap, "_tmpMap");
-                trackDao.fetchRelatedPatches(connection, patchMap);
+                trackDao.loadTrackInfo((m5.a_2) connection, (o.n_2) patchMap);
                 break;
         }
         return unit;

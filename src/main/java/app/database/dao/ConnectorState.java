@@ -1,0 +1,7 @@
+package app.database.dao;
+
+/**
+ * The receiver of BitOps.processSeries, which presetSuspendLambda hands on.
+ */
+public interface ConnectorState {
+}

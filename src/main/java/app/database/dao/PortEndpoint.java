@@ -1,0 +1,7 @@
+package app.database.dao;
+
+/**
+ * The project DAO as the database hands it out (ProjectDao). Its callers cast it to ProjectDao.
+ */
+public interface PortEndpoint {
+}

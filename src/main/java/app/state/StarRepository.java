@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The preset repository as Store holds it (app.state2.PresetRepository).
+ */
+public interface StarRepository {
+}
