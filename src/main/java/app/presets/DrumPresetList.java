@@ -14,8 +14,8 @@ public abstract class DrumPresetList {
      * class here initializes it, so loading this list builds every preset at once. The list is
      * raw, which means readers get Object and must cast each element to Preset.
      */
-    public static final List presets = AppUtils.listOfElements(new Preset[]{BassKey1.preset,
-                                                      BassKey2.preset,
+    public static final List presets = AppUtils.listOfElements(new Preset[]{BassKey1.PRESET,
+                                                      BassKey2.PRESET,
                                                       BassKey3Preset.preset,
                                                       BassKey4Preset.preset,
                                                       ElectricKey1Preset.preset,
@@ -26,10 +26,10 @@ public abstract class DrumPresetList {
                                                       Fx2Preset.patch,
                                                       Fx3Preset.patch,
                                                       Fx4Preset.patch,
-                                                      BassDrum1.patch,
-                                                      BassDrum2.patch,
-                                                      BassDrum3.patch,
-                                                      BassDrum4.patch,
+                                                      BassDrum1.PRESET,
+                                                      BassDrum2.PRESET,
+                                                      BassDrum3.PRESET,
+                                                      BassDrum4.PRESET,
                                                       SnareDrumPreset1.preset,
                                                       SnareDrumPreset2.preset,
                                                       SnareDrumPreset3.preset,

@@ -1,6 +1,6 @@
 package app.state2
 
-import app.database.dao.PresetDaoImpl
+import app.database.dao.PresetDao
 import app.database.ops.runDelayed
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,8 +9,8 @@ class DelayStep(
     val delayMs: Long
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = host.presetDao as PresetDaoImpl
-        // The cast throws unless host.presetDao is a PresetDaoImpl; delayMs is passed through
+        val dao = host.presetDao as PresetDao
+        // The cast throws unless host.presetDao is a PresetDao; delayMs is passed through
         // unchanged.
         runDelayed(dao, delayMs)
     }

@@ -2,6 +2,8 @@ package app.state2;
 
 import functions.Function2;
 
+import app.preset.PresetSnapshots;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -51,7 +53,7 @@ public final class PresetListCollector extends SuspendLambda implements Function
         // Preset table still yields every built-in preset.
         return ListUtils.combineLists(
                 repository.knownPresets,
-                (Collection) (List) items
+                (Collection) PresetSnapshots.toPresets((List) items)
         );
     }
 }

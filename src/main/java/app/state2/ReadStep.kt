@@ -1,6 +1,6 @@
 package app.state2
 
-import app.database.dao.PresetDaoImpl
+import app.database.dao.PresetDao
 import app.database.dao.PresetReadTransaction
 import app.engine.Preset
 import app.ui.util.withTransaction
@@ -11,8 +11,8 @@ class ReadStep(
     val id: Preset
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val dao = host.presetDao as PresetDaoImpl
-        // The read runs in one transaction on dao.db; its result is untyped and may be null.
-        return withTransaction(dao.db, PresetReadTransaction(dao, id))
+        val dao = host.presetDao as PresetDao
+        // The read runs in one transaction on dao.__db; its result is untyped and may be null.
+        return withTransaction(dao.__db, PresetReadTransaction(dao, id))
     }
 }

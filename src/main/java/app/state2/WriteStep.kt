@@ -1,6 +1,6 @@
 package app.state2
 
-import app.database.dao.PresetDaoImpl
+import app.database.dao.PresetDao
 import app.database.dao.PresetWriteTransaction
 import app.engine.Preset
 import app.ui.util.withTransaction
@@ -11,9 +11,9 @@ class WriteStep(
     val preset: Preset
 ) : suspend (CoroutineScope) -> Preset {
     override suspend fun invoke(scope: CoroutineScope): Preset {
-        val dao = host.presetDao as PresetDaoImpl
-        // The write runs in one transaction on dao.db, and the preset it yields, not the input,
+        val dao = host.presetDao as PresetDao
+        // The write runs in one transaction on dao.__db, and the preset it yields, not the input,
         // goes back to the caller.
-        return withTransaction(dao.db, PresetWriteTransaction(dao, preset))
+        return withTransaction(dao.__db, PresetWriteTransaction(dao, preset))
     }
 }

@@ -129,13 +129,13 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
                 statement.bindDouble(49, trackEngineStateInternal.volume);
                 // Dereferencing the converter makes a null converter fail here, before the key is
                 // bound.
-                trackDao.midiKeyConverter.getClass();
+                trackDao.infoConverter.getClass();
                 MidiKey keyboardStartKey = trackEngineStateInternal.keyboardStartKey;
                 AppUtils.checkParameterNotNull(keyboardStartKey, "value");
                 // Keyboard keys are stored as their integer number, not as an enum name.
                 statement.bindLong(50, keyboardStartKey.number);
                 MidiKey keyboardEndKey = trackEngineStateInternal.keyboardEndKey;
-                trackDao.midiKeyConverter.getClass();
+                trackDao.infoConverter.getClass();
                 AppUtils.checkParameterNotNull(keyboardEndKey, "value");
                 statement.bindLong(51, keyboardEndKey.number);
                 // Positions 52 to 69 hold the track mixer and effect sends, ending with
@@ -171,7 +171,7 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
                 statement.bindText(4, trackStatePatch.fromOutput);
                 statement.bindText(5, trackStatePatch.toModule);
                 statement.bindText(6, trackStatePatch.toInput);
-                trackDao.patchColorConverter.getClass();
+                trackDao.colorConverter.getClass();
                 PatchColor patchColor = trackStatePatch.color;
                 AppUtils.checkParameterNotNull(patchColor, "value");
                 // The patch color is stored as its integer value.
