@@ -6,7 +6,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.callbacks.LambdaDispatcher;
+import app.callbacks.SingleDispatcher;
 
 /**
  * Upgrade 16 to 17 rewrites EngineStatePatch from numeric module ids to name columns.
@@ -24,7 +24,7 @@ public final class EngineStatePatchMigration extends i5.b_2 {
             // All rows are read into patches before the table is dropped. An exception here, such
             // as one for an unknown module id, is rethrown after the cursor is closed, so the drop
             // never runs.
-            we.d_2.X(cursor, new LambdaDispatcher(patches, 1));
+            we.d_2.X(cursor, new SingleDispatcher(patches, 1));
         } catch (Throwable th) {
             try {
                 throw th;

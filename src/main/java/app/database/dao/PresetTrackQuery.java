@@ -17,7 +17,7 @@ import app.preset.PresetSnapshot;
 import sequencer.model.SequencerData;
 import synth.FilterType;
 import synth.Waveform;
-import track.TrackEngineState;
+import app.track.state.TrackEngineState;
 import app.track.state.TrackState;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.database.dao
 
-import app.track.state.TrackEngineState
+import app.engine.EngineState
 import app.engine.TrackState
 import app.patch.Patch
 import app.track.state.TrackState as TrackStateRow
@@ -57,7 +57,7 @@ abstract class TrackStateRepository {
                 info.getPresetId(),
                 info.getName(),
                 info.isFactory(),
-                TrackEngineState(
+                EngineState(
                     engineConfig.getOsc1Octave(),
                     engineConfig.getOsc1Detune(),
                     engineConfig.getOsc1Shape(),
