@@ -6,7 +6,7 @@ import app.engine.Preset;
 import oscillator.Waveform;
 import app.patch.Patch;
 import app.patch.PatchColor;
-import port.Ports;
+import engine.ModuleRegistry;
 import app.util2.AppUtils;
 
 /**
@@ -22,7 +22,7 @@ public abstract class BassKey3Preset {
      * made in one should be compared against the other. In this list, vco_1 passes through vcf and
      * then mod_1 into mix A, and vco_2 passes through mod_3 into mix B. The only route to output
      * runs mix → vca_1 → output, and keyboard cv is patched to both oscillators. Module and port
-     * names are looked up by string when the class initializes, so they must match the names Ports
+     * names are looked up by string when the class initializes, so they must match the names ModuleRegistry
      * knows.
      */
     public static final Preset preset = new Preset(0L, false,true, "Bass Key 3", new EngineState(
@@ -94,58 +94,58 @@ public abstract class BassKey3Preset {
             false,
             AppUtils.listOfElements(new Patch[]{
                     new Patch(
-                            Ports.findPatchParameter("keyboard", "gate"),
-                            Ports.findParameter("ar", "gate"),
+                            ModuleRegistry.findPatchParameter("keyboard", "gate"),
+                            ModuleRegistry.findParameter("ar", "gate"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("mix", "out"),
-                            Ports.findParameter("vca_1", "in"),
+                            ModuleRegistry.findPatchParameter("mix", "out"),
+                            ModuleRegistry.findParameter("vca_1", "in"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("ar", "exp"),
-                            Ports.findParameter("vca_1", "cv"),
+                            ModuleRegistry.findPatchParameter("ar", "exp"),
+                            ModuleRegistry.findParameter("vca_1", "cv"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("vca_1", "out"),
-                            Ports.findParameter("output", "output"),
+                            ModuleRegistry.findPatchParameter("vca_1", "out"),
+                            ModuleRegistry.findParameter("output", "output"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("keyboard", "cv"),
-                            Ports.findParameter("vco_1", "cv"),
+                            ModuleRegistry.findPatchParameter("keyboard", "cv"),
+                            ModuleRegistry.findParameter("vco_1", "cv"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("keyboard", "cv"),
-                            Ports.findParameter("vco_2", "cv"),
+                            ModuleRegistry.findPatchParameter("keyboard", "cv"),
+                            ModuleRegistry.findParameter("vco_2", "cv"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("vco_1", "out"),
-                            Ports.findParameter("vcf", "input"),
+                            ModuleRegistry.findPatchParameter("vco_1", "out"),
+                            ModuleRegistry.findParameter("vcf", "input"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("mod_1", "out"),
-                            Ports.findParameter("mix", "A"),
+                            ModuleRegistry.findPatchParameter("mod_1", "out"),
+                            ModuleRegistry.findParameter("mix", "A"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("vcf", "out"),
-                            Ports.findParameter("mod_1", "in"),
+                            ModuleRegistry.findPatchParameter("vcf", "out"),
+                            ModuleRegistry.findParameter("mod_1", "in"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("vco_2", "out"),
-                            Ports.findParameter("mod_3", "in"),
+                            ModuleRegistry.findPatchParameter("vco_2", "out"),
+                            ModuleRegistry.findParameter("mod_3", "in"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("mod_3", "out"),
-                            Ports.findParameter("mix", "B"),
+                            ModuleRegistry.findPatchParameter("mod_3", "out"),
+                            ModuleRegistry.findParameter("mix", "B"),
                             new PatchColor(-1)
                     )
             }),

@@ -6,7 +6,7 @@ import app.engine.Preset;
 import oscillator.Waveform;
 import app.patch.Patch;
 import app.patch.PatchColor;
-import port.Ports;
+import engine.ModuleRegistry;
 import app.util2.AppUtils;
 
 /**
@@ -93,58 +93,58 @@ public abstract class ElectricKey2Preset {
             false,
             AppUtils.listOfElements(new Patch[]{
                     new Patch(
-                            Ports.findPatchParameter("keyboard", "gate"),
-                            Ports.findParameter("ar", "gate"),
+                            ModuleRegistry.findPatchParameter("keyboard", "gate"),
+                            ModuleRegistry.findParameter("ar", "gate"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("mix", "out"),
-                            Ports.findParameter("vca_1", "in"),
+                            ModuleRegistry.findPatchParameter("mix", "out"),
+                            ModuleRegistry.findParameter("vca_1", "in"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("ar", "exp"),
-                            Ports.findParameter("vca_1", "cv"),
+                            ModuleRegistry.findPatchParameter("ar", "exp"),
+                            ModuleRegistry.findParameter("vca_1", "cv"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("vca_1", "out"),
-                            Ports.findParameter("output", "output"),
+                            ModuleRegistry.findPatchParameter("vca_1", "out"),
+                            ModuleRegistry.findParameter("output", "output"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("keyboard", "cv"),
-                            Ports.findParameter("vco_1", "cv"),
+                            ModuleRegistry.findPatchParameter("keyboard", "cv"),
+                            ModuleRegistry.findParameter("vco_1", "cv"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("keyboard", "cv"),
-                            Ports.findParameter("vco_2", "cv"),
+                            ModuleRegistry.findPatchParameter("keyboard", "cv"),
+                            ModuleRegistry.findParameter("vco_2", "cv"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("vcf", "out"),
-                            Ports.findParameter("mix", "A"),
+                            ModuleRegistry.findPatchParameter("vcf", "out"),
+                            ModuleRegistry.findParameter("mix", "A"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("vco_1", "out"),
-                            Ports.findParameter("mod_1", "in"),
+                            ModuleRegistry.findPatchParameter("vco_1", "out"),
+                            ModuleRegistry.findParameter("mod_1", "in"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("vco_2", "out"),
-                            Ports.findParameter("mod_2", "in"),
+                            ModuleRegistry.findPatchParameter("vco_2", "out"),
+                            ModuleRegistry.findParameter("mod_2", "in"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("mod_1", "out"),
-                            Ports.findParameter("vcf", "input"),
+                            ModuleRegistry.findPatchParameter("mod_1", "out"),
+                            ModuleRegistry.findParameter("vcf", "input"),
                             new PatchColor(-1)
                     ),
                     new Patch(
-                            Ports.findPatchParameter("mod_2", "out"),
-                            Ports.findParameter("mix", "B"),
+                            ModuleRegistry.findPatchParameter("mod_2", "out"),
+                            ModuleRegistry.findParameter("mix", "B"),
                             new PatchColor(-1)
                     )
             }),

@@ -38,10 +38,10 @@ public final class PresetActions implements bg.a_2 {
             default:
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) model;
                 EventQueue eventQueue = (EventQueue) playbackViewModel.metronome;
-                // The destination is added before emitNext, so that emit already sees it in
+                // The destination is added before dispatchNext, so that it already sees it in
                 // pending.
                 eventQueue.pending.add(Destination.info);
-                eventQueue.emitNext();
+                eventQueue.dispatchNext();
                 return unit;
         }
     }

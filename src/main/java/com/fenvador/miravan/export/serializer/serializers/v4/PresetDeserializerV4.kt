@@ -71,10 +71,10 @@ internal class PresetDeserializerV4: VersionedSerializer {
         val lfo1WaveForm = internalV4Preset.state.lfo1WaveForm
         val lfo2Frequency = internalV4Preset.state.lfo2Frequency
         val lfo2WaveForm = internalV4Preset.state.lfo2WaveForm
-        val mod1Amount = internalV4Preset.state.mod1Amount
-        val mod2Amount = internalV4Preset.state.mod2Amount
-        val mod3Amount = internalV4Preset.state.mod3Amount
-        val mod4Amount = internalV4Preset.state.mod4Amount
+        val mod1Amount = internalV4Preset.state.Mod1Amount
+        val mod2Amount = internalV4Preset.state.Mod2Amount
+        val mod3Amount = internalV4Preset.state.Mod3Amount
+        val mod4Amount = internalV4Preset.state.Mod4Amount
         val mod1Preset = internalV4Preset.state.mod1Preset
         val mod2Preset = internalV4Preset.state.mod2Preset
         val mod3Preset = internalV4Preset.state.mod3Preset

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * An entry of EventQueue.pending: what the queue hands, one at a time, to its flow.
+ */
+public interface QueuedEvent {
+}

@@ -1,0 +1,7 @@
+package eventqueue;
+
+/**
+ * EventQueue as one channel, sending and receiving (EventQueueImpl).
+ */
+public interface EventChannel {
+}

@@ -1,0 +1,7 @@
+package eventqueue;
+
+/**
+ * The side of EventQueue that hands queued events to its flow.
+ */
+public interface EventReceiver {
+}

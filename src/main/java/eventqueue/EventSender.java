@@ -1,0 +1,7 @@
+package eventqueue;
+
+/**
+ * The side of EventQueue that queues events.
+ */
+public interface EventSender {
+}
