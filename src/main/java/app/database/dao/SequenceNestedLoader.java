@@ -272,4 +272,11 @@ public final class SequenceNestedLoader implements SequenceDao {
     public void __fetchRelationshipSequencerChildren(androidx.sqlite.SQLiteConnection connection, androidx.collection.LongSparseArray map) {
         loadTracks((m5.a_2) connection, RelationMaps.copyOf(map));
     }
+
+    // The project's sequence row, loaded with its children by PresetTrackQuery (kind 2).
+    @Override
+    public Object getSequenceForProject(long projectId, kotlin.coroutines.Continuation completion) {
+        PresetTrackQuery query = new PresetTrackQuery("SELECT * FROM sequences WHERE projectId = ?", projectId, this, 2);
+        return androidx.room.util.DBUtil.performSuspending(database, true, true, query, completion);
+    }
 }
