@@ -88,4 +88,9 @@ public final class PresetRepository implements StarRepository {
     public final EntityDao getPresetDao() {
         return this.database;
     }
+
+    // Saves a preset read from a file (FileImporter) with its patches; yields it under its new id.
+    public final Object insertPreset(Preset preset, kotlin.coroutines.Continuation completion) {
+        return storage.CursorUtil.INSTANCE.applyPreset((PresetDao) this.database, preset, completion);
+    }
 }

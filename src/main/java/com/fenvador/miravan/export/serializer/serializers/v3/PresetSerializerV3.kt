@@ -87,8 +87,8 @@ class PresetSerializerV3 {
                 trackReverbEnabled = preset.state.trackReverbEnabled,
                 patches = preset.state.patches.map { patch ->
                     InternalV3Patch(
-                        from = InternalV3Output.safeFrom(patch.source.module, patch.source.name),
-                        to = InternalV3Input.safeFrom(patch.target.module, patch.target.name),
+                        from = InternalV3Output.safeFrom(patch.source.patchModuleName, patch.source.patchName),
+                        to = InternalV3Input.safeFrom(patch.target.patchModuleName, patch.target.patchName),
                         color = patch.color.colorCode
                     )
                 },
