@@ -38,92 +38,92 @@ abstract class TrackStateRepository {
         ) as List<TrackStateRow>
         
         return rows.map { row ->
-            val base = row.getTrackEngineState()
-            val engineConfig = base.getState()
-            val info = row.getTrackPresetInfo()
-            val patches = base.getPatches()
+            val base = row.trackEngineState
+            val engineConfig = base.state
+            val info = row.trackPresetInfo
+            val patches = base.patches as List<TrackStatePatch>
 
             // Patches are copied in stored order as port-to-port links with their colour.
             val patchList = mutableListOf<Patch>()
             for (p in patches) {
-                patchList.add(Patch(p.getFromPort(), p.getToPort(), p.getColor()))
+                patchList.add(Patch(p.fromPort, p.toPort, p.color))
             }
 
             // Arguments are positional and must follow the constructor's parameter order; swapping
             // two neighbours of the same type still compiles but stores values in the wrong
             // fields.
             TrackState(
-                engineConfig.getTrackId(),
-                info.getPresetId(),
-                info.getName(),
-                info.isFactory(),
+                engineConfig.trackId,
+                info.presetId,
+                info.name,
+                info.isFactory,
                 EngineState(
-                    engineConfig.getOsc1Octave(),
-                    engineConfig.getOsc1Detune(),
-                    engineConfig.getOsc1Shape(),
-                    engineConfig.getOsc1WaveForm(),
-                    engineConfig.getOsc2Octave(),
-                    engineConfig.getOsc2Detune(),
-                    engineConfig.getOsc2Shape(),
-                    engineConfig.getOsc2WaveForm(),
-                    engineConfig.getMix(),
-                    engineConfig.getEnvAttack(),
-                    engineConfig.getEnvDecay(),
-                    engineConfig.getEnvSustain(),
-                    engineConfig.getEnvRelease(),
-                    engineConfig.getEnvMultiTrig(),
-                    engineConfig.getEnvAttackExp(),
-                    engineConfig.getEnvDecayExp(),
-                    engineConfig.getEnvReleaseExp(),
-                    engineConfig.getEnv2Attack(),
-                    engineConfig.getEnv2Release(),
-                    engineConfig.getVcfCutoff(),
-                    engineConfig.getVcfResonance(),
-                    engineConfig.getVcf2Cutoff(),
-                    engineConfig.getVcf2Resonance(),
-                    engineConfig.getVcf2Type(),
-                    engineConfig.getWaveFolderAmount(),
-                    engineConfig.getSlewLimiterAmount(),
-                    engineConfig.getXyXScale(),
-                    engineConfig.getXyXOffset(),
-                    engineConfig.getXyXAmount(),
-                    engineConfig.getXyYScale(),
-                    engineConfig.getXyYOffset(),
-                    engineConfig.getXyYAmount(),
-                    engineConfig.getXyAutoReturn(),
-                    engineConfig.getLfo1Frequency(),
-                    engineConfig.getLfo1WaveForm(),
-                    engineConfig.getLfo2Frequency(),
-                    engineConfig.getLfo2WaveForm(),
-                    engineConfig.getMod1Amount(),
-                    engineConfig.getMod2Amount(),
-                    engineConfig.getMod3Amount(),
-                    engineConfig.getMod4Amount(),
-                    engineConfig.getMod1Preset(),
-                    engineConfig.getMod2Preset(),
-                    engineConfig.getMod3Preset(),
-                    engineConfig.getMod4Preset(),
-                    engineConfig.getVolume(),
-                    engineConfig.getStartKey(),
-                    engineConfig.getEndKey(),
-                    engineConfig.getTrackLevel(),
-                    engineConfig.getTrackMute(),
-                    engineConfig.getTrackPan(),
-                    engineConfig.getTrackDelayLevel(),
-                    engineConfig.getTrackDelayFeedback(),
-                    engineConfig.getTrackDelayCrossLevel(),
-                    engineConfig.getTrackDelayCrossFeedback(),
-                    engineConfig.getTrackDelayTime(),
-                    engineConfig.getTrackDelaySyncTime(),
-                    engineConfig.getTrackDelaySyncEnabled(),
-                    engineConfig.getTrackDelayTimeSpread(),
-                    engineConfig.getTrackDelayEnabled(),
-                    engineConfig.getTrackReverbDryWetLevel(),
-                    engineConfig.getTrackReverbRoomSize(),
-                    engineConfig.getTrackReverbDamping(),
-                    engineConfig.getTrackReverbCrossLevel(),
-                    engineConfig.getTrackReverbEnabled(),
-                    engineConfig.getTrackApplyMasterFx(),
+                    engineConfig.osc1Octave,
+                    engineConfig.osc1Detune,
+                    engineConfig.osc1Shape,
+                    engineConfig.osc1WaveForm,
+                    engineConfig.osc2Octave,
+                    engineConfig.osc2Detune,
+                    engineConfig.osc2Shape,
+                    engineConfig.osc2WaveForm,
+                    engineConfig.mix,
+                    engineConfig.envAttack,
+                    engineConfig.envDecay,
+                    engineConfig.envSustain,
+                    engineConfig.envRelease,
+                    engineConfig.envMultiTrig,
+                    engineConfig.envAttackExp,
+                    engineConfig.envDecayExp,
+                    engineConfig.envReleaseExp,
+                    engineConfig.env2Attack,
+                    engineConfig.env2Release,
+                    engineConfig.vcfCutoff,
+                    engineConfig.vcfResonance,
+                    engineConfig.vcf2Cutoff,
+                    engineConfig.vcf2Resonance,
+                    engineConfig.vcf2Type,
+                    engineConfig.waveFolderAmount,
+                    engineConfig.slewLimiterAmount,
+                    engineConfig.xyXScale,
+                    engineConfig.xyXOffset,
+                    engineConfig.xyXAmount,
+                    engineConfig.xyYScale,
+                    engineConfig.xyYOffset,
+                    engineConfig.xyYAmount,
+                    engineConfig.xyAutoReturn,
+                    engineConfig.lfo1Frequency,
+                    engineConfig.lfo1WaveForm,
+                    engineConfig.lfo2Frequency,
+                    engineConfig.lfo2WaveForm,
+                    engineConfig.Mod1Amount,
+                    engineConfig.Mod2Amount,
+                    engineConfig.Mod3Amount,
+                    engineConfig.Mod4Amount,
+                    engineConfig.mod1Preset,
+                    engineConfig.mod2Preset,
+                    engineConfig.mod3Preset,
+                    engineConfig.mod4Preset,
+                    engineConfig.volume,
+                    engineConfig.startKey,
+                    engineConfig.endKey,
+                    engineConfig.trackLevel,
+                    engineConfig.trackMute,
+                    engineConfig.trackPan,
+                    engineConfig.trackDelayLevel,
+                    engineConfig.trackDelayFeedback,
+                    engineConfig.trackDelayCrossLevel,
+                    engineConfig.trackDelayCrossFeedback,
+                    engineConfig.trackDelayTime,
+                    engineConfig.trackDelaySyncTime,
+                    engineConfig.trackDelaySyncEnabled,
+                    engineConfig.trackDelayTimeSpread,
+                    engineConfig.trackDelayEnabled,
+                    engineConfig.trackReverbDryWetLevel,
+                    engineConfig.trackReverbRoomSize,
+                    engineConfig.trackReverbDamping,
+                    engineConfig.trackReverbCrossLevel,
+                    engineConfig.trackReverbEnabled,
+                    engineConfig.trackApplyMasterFx,
                     patchList
                 )
             )
@@ -136,7 +136,7 @@ abstract class TrackStateRepository {
      */
     suspend fun persistTrackSnapshot(state: TrackState, projectId: Long) {
         val repo = this as TrackRelationLoader
-        val trackId = state.getTrack()
+        val trackId = state.track
 
         // The delete runs first so the new snapshot is not added beside the previous one for the
         // same track and project.
@@ -147,79 +147,79 @@ abstract class TrackStateRepository {
             true
         )
 
-        val engineState = state.getState()
+        val engineState = state.state
         // Id 0 is passed here; the linked rows use the id returned by the insert, never this
         // value.
         val internalEngineState = TrackEngineStateInternal(
             0,
             trackId,
             projectId,
-            engineState.getOsc1Octave(),
-            engineState.getOsc1Detune(),
-            engineState.getOsc1Shape(),
-            engineState.getOsc1WaveForm(),
-            engineState.getOsc2Octave(),
-            engineState.getOsc2Detune(),
-            engineState.getOsc2Shape(),
-            engineState.getOsc2WaveForm(),
-            engineState.getMix(),
-            engineState.getEnvAttack(),
-            engineState.getEnvDecay(),
-            engineState.getEnvSustain(),
-            engineState.getEnvRelease(),
-            engineState.getEnvMultiTrig(),
-            engineState.getEnvAttackExp(),
-            engineState.getEnvDecayExp(),
-            engineState.getEnvReleaseExp(),
-            engineState.getEnv2Attack(),
-            engineState.getEnv2Release(),
-            engineState.getVcfCutoff(),
-            engineState.getVcfResonance(),
-            engineState.getVcf2Cutoff(),
-            engineState.getVcf2Resonance(),
-            engineState.getVcf2Type(),
-            engineState.getWaveFolderAmount(),
-            engineState.getSlewLimiterAmount(),
-            engineState.getXyXScale(),
-            engineState.getXyXOffset(),
-            engineState.getXyXAmount(),
-            engineState.getXyYScale(),
-            engineState.getXyYOffset(),
-            engineState.getXyYAmount(),
-            engineState.getXyAutoReturn(),
-            engineState.getLfo1Frequency(),
-            engineState.getLfo1WaveForm(),
-            engineState.getLfo2Frequency(),
-            engineState.getLfo2WaveForm(),
-            engineState.getMod1Amount(),
-            engineState.getMod2Amount(),
-            engineState.getMod3Amount(),
-            engineState.getMod4Amount(),
-            engineState.getMod1Preset(),
-            engineState.getMod2Preset(),
-            engineState.getMod3Preset(),
-            engineState.getMod4Preset(),
-            engineState.getVolume(),
-            engineState.getStartKey(),
-            engineState.getEndKey(),
-            engineState.getTrackLevel(),
-            engineState.getTrackMute(),
-            engineState.getTrackPan(),
-            engineState.getTrackDelayLevel(),
-            engineState.getTrackDelayFeedback(),
-            engineState.getTrackDelayCrossLevel(),
-            engineState.getTrackDelayCrossFeedback(),
-            engineState.getTrackDelayTime(),
-            engineState.getTrackDelaySyncTime(),
-            engineState.getTrackDelayTimeSpread(),
-            engineState.getTrackDelaySyncEnabled(),
-            engineState.getTrackDelayEnabled(),
-            engineState.getTrackReverbDryWetLevel(),
-            engineState.getTrackReverbRoomSize(),
-            engineState.getTrackReverbDamping(),
-            engineState.getTrackReverbCrossLevel(),
-            engineState.getTrackReverbEnabled(),
-            engineState.getTrackApplyMasterFx()
+            engineState.osc1Octave,
+            engineState.osc1Detune,
+            engineState.osc1Shape,
+            engineState.osc1WaveForm,
+            engineState.osc2Octave,
+            engineState.osc2Detune,
+            engineState.osc2Shape,
+            engineState.osc2WaveForm,
+            engineState.mix,
+            engineState.envAttack,
+            engineState.envDecay,
+            engineState.envSustain,
+            engineState.envRelease,
+            engineState.envMultiTrig,
+            engineState.envAttackExp,
+            engineState.envDecayExp,
+            engineState.envReleaseExp,
+            engineState.env2Attack,
+            engineState.env2Release,
+            engineState.vcfCutoff,
+            engineState.vcfResonance,
+            engineState.vcf2Cutoff,
+            engineState.vcf2Resonance,
+            engineState.vcf2Type,
+            engineState.waveFolderAmount,
+            engineState.slewLimiterAmount,
+            engineState.xyXScale,
+            engineState.xyXOffset,
+            engineState.xyXAmount,
+            engineState.xyYScale,
+            engineState.xyYOffset,
+            engineState.xyYAmount,
+            engineState.xyAutoReturn,
+            engineState.lfo1Frequency,
+            engineState.lfo1WaveForm,
+            engineState.lfo2Frequency,
+            engineState.lfo2WaveForm,
+            engineState.mod1Amount,
+            engineState.mod2Amount,
+            engineState.mod3Amount,
+            engineState.mod4Amount,
+            engineState.mod1Preset,
+            engineState.mod2Preset,
+            engineState.mod3Preset,
+            engineState.mod4Preset,
+            engineState.volume,
+            engineState.startKey,
+            engineState.endKey,
+            engineState.trackLevel,
+            engineState.trackMute,
+            engineState.trackPan,
+            engineState.trackDelayLevel,
+            engineState.trackDelayFeedback,
+            engineState.trackDelayCrossLevel,
+            engineState.trackDelayCrossFeedback,
+            engineState.trackDelayTime,
+            engineState.trackDelaySyncTime,
+            engineState.trackDelayTimeSpread,
+            engineState.trackDelaySyncEnabled,
+            engineState.trackDelayEnabled,
+            engineState.trackReverbDryWetLevel,
+            engineState.trackReverbRoomSize,
+            engineState.trackReverbDamping,
+            engineState.trackReverbCrossLevel,
+            engineState.trackReverbEnabled,
+            engineState.trackApplyMasterFx
         )
 
         // This insert must precede the preset-info and patch writes, since both store the id it
@@ -232,12 +232,12 @@ abstract class TrackStateRepository {
         ) as Number
 
         // A missing preset name is stored as an empty string.
-        val track = state.getPresetName() ?: ""
+        val track = state.presetName ?: ""
         val trackInfo = TrackPresetInfo(
             insertedId.toLong(),
             track,
-            state.getPresetId(),
-            state.isFactory()
+            state.presetId,
+            state.isFactory
         )
 
         CoreUtilsKt.runInTransactionScope(
@@ -250,16 +250,16 @@ abstract class TrackStateRepository {
         // Each patch keeps its source and target as module and port names, linked to the new
         // engine-state row by its id.
         val patches = mutableListOf<TrackStatePatch>()
-        for (p in state.getState().getPatches()) {
+        for (p in state.state.patches) {
             patches.add(
                 TrackStatePatch(
                     0,
                     insertedId.toLong(),
-                    p.getSource().getPatchModuleName(),
-                    p.getSource().getPatchName(),
-                    p.getTarget().getPatchModuleName(),
-                    p.getTarget().getPatchName(),
-                    p.getColor()
+                    p.source.patchModuleName,
+                    p.source.patchName,
+                    p.target.patchModuleName,
+                    p.target.patchName,
+                    p.color
                 )
             )
         }

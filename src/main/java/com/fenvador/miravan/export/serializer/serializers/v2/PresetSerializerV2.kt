@@ -38,7 +38,7 @@ class PresetSerializerV2 {
                     envDecay = state.envDecay,
                     envSustain = state.envSustain,
                     envRelease = state.envRelease,
-                    envMultiTrig = state.envMultiTriggerEnabled,
+                    envMultiTrig = state.envMultiTrig,
                     envAttackExp = state.envAttackExp,
                     envDecayExp = state.envDecayExp,
                     envReleaseExp = state.envReleaseExp,
