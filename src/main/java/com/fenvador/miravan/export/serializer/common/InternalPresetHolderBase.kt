@@ -3,7 +3,7 @@ package com.fenvador.miravan.export.serializer.common
 /**
  * Shared by every holder format, so the version can be read before the rest.
  */
-internal interface InternalPresetHolderBase {
+interface InternalPresetHolderBase {
     val serializerVersion: Int
 }
 

@@ -3,7 +3,7 @@ package com.fenvador.miravan.export.serializer.serializers.v1
 import com.fenvador.miravan.export.serializer.common.equalsAll
 import com.fenvador.miravan.export.serializer.common.hashAll
 
-internal open class InternalV1Input(
+open class InternalV1Input(
     val module: String,
     val input: String,
 ) {

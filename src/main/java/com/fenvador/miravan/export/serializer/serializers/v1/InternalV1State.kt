@@ -44,7 +44,7 @@ data class InternalV1State(
   var volume: Float,
   var startKey: MidiKey,
   var endKey: MidiKey,
-  val gatePercent: Float,
+  val gatePercent: Float = 1.01f, // presets no longer carry a gate; the sequencer default
   val trackLevel: Float,
   val trackMute: Boolean,
   val trackDelayLevel: Float,

@@ -54,7 +54,7 @@ data class InternalV2State(
     var startKey: MidiKey,
     var endKey: MidiKey,
 
-    val gatePercent: Float,
+    val gatePercent: Float = 1.01f, // presets no longer carry a gate; the sequencer default
 
     val trackLevel: Float,
     val trackMute: Boolean,

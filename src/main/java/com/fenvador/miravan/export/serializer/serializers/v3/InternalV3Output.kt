@@ -8,7 +8,7 @@ import java.lang.reflect.Type
  * Equality and hash use only the module and output pair, so any two instances with the same pair
  * compare equal whatever their subclass.
  */
-internal open class InternalV3Output(
+open class InternalV3Output(
     val module: String,
     val output: String
 ) {
@@ -56,7 +56,7 @@ internal open class InternalV3Output(
         }
     }
 
-    internal sealed class Outputs(
+    sealed class Outputs(
         module: String,
         output: String
     ): InternalV3Output(module, output) {

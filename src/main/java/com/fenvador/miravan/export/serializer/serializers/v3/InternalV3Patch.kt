@@ -1,6 +1,6 @@
 package com.fenvador.miravan.export.serializer.serializers.v3
 
-internal data class InternalV3Patch(
+data class InternalV3Patch(
     val from: InternalV3Output,
     val to: InternalV3Input,
     val color: Int? = -1

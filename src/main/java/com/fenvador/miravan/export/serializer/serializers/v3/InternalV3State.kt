@@ -31,7 +31,7 @@ data class InternalV3State(
     var   mod1Preset: ModulationPreset, var mod2Preset: ModulationPreset,
     var   mod3Preset: ModulationPreset, var mod4Preset: ModulationPreset,
     var volume: Float, var startKey: MidiKey, var  endKey: MidiKey,
-    val gatePercent: Float,
+    val gatePercent: Float = 1.01f, // presets no longer carry a gate; the sequencer default
     val trackLevel: Float,
     val trackMute: Boolean,
     val trackPan: Float,

@@ -3,7 +3,7 @@ package com.fenvador.miravan.export.serializer.serializers.v4
 /**
  * Identity is the module and input pair, so a plain instance equals the matching Inputs object.
  */
-internal open class InternalV4Input(val module: String, val input: String) {
+open class InternalV4Input(val module: String, val input: String) {
     /**
      * Each object is one known pair. Names like "cv" repeat across modules, so only the pair is
      * unique.

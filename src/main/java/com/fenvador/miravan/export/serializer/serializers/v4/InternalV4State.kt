@@ -11,7 +11,7 @@ import synth.Waveform
  * equals and hashCode cover every field, including the var ones and the patches list, so changing
  * a var after storing an instance in a hash-based set or map breaks lookups there.
  */
-internal data class InternalV4State(
+data class InternalV4State(
     val osc1Octave: Float,
     val osc1Detune: Float,
     val osc1Shape: Float,
