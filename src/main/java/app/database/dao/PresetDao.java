@@ -117,6 +117,6 @@ public final class PresetDao implements EntityDao {
 
     // PresetTrackQuery's name for loadPatches, on the same connection and map.
     public void __fetchRelationshipPatchesAsAppPresetPatch(final androidx.sqlite.SQLiteConnection connection, final androidx.collection.LongSparseArray _map) {
-        loadPatches((m5.a_2) connection, RelationMaps.copyOf(_map));
+        loadPatches(m5.a_2.of(connection), RelationMaps.of(_map));
     }
 }

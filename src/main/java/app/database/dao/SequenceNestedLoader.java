@@ -270,7 +270,7 @@ public final class SequenceNestedLoader implements SequenceDao {
     // The tracks under each sequence id, with everything beneath them (see loadTracks).
     @Override
     public void __fetchRelationshipSequencerChildren(androidx.sqlite.SQLiteConnection connection, androidx.collection.LongSparseArray map) {
-        loadTracks((m5.a_2) connection, RelationMaps.copyOf(map));
+        loadTracks(m5.a_2.of(connection), RelationMaps.of(map));
     }
 
     // The project's sequence row, loaded with its children by PresetTrackQuery (kind 2).

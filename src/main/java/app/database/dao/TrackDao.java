@@ -185,13 +185,13 @@ public final class TrackDao extends TrackStateRepository implements TrackRelatio
 
     // PresetTrackQuery's names for loadTrackInfo and loadTrackPatches, on the same connection and map.
     public void __fetchRelationshipTrackPresetInfoAsAppTrackPresetInfo(final androidx.sqlite.SQLiteConnection connection, final androidx.collection.LongSparseArray _map) {
-        final o.n_2 map = RelationMaps.copyOf(_map);
-        loadTrackInfo((m5.a_2) connection, map);
+        final o.n_2 map = RelationMaps.of(_map);
+        loadTrackInfo(m5.a_2.of(connection), map);
         // loadTrackInfo replaces values rather than filling lists, so they are copied back.
         RelationMaps.copyBack(map, _map);
     }
 
     public void __fetchRelationshipTrackPatchesAsAppTrackPatch(final androidx.sqlite.SQLiteConnection connection, final androidx.collection.LongSparseArray _map) {
-        loadTrackPatches((m5.a_2) connection, RelationMaps.copyOf(_map));
+        loadTrackPatches(m5.a_2.of(connection), RelationMaps.of(_map));
     }
 }

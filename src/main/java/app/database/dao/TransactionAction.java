@@ -36,12 +36,12 @@ public final class TransactionAction implements Callback2 {
                 LongKeyMultimap stateMap = (LongKeyMultimap) obj;
                 AppUtils.checkParameterNotNull(stateMap, "_tmpMap");
                 // The map is filled in place; the callback itself only returns Unit.
-                trackDao.loadTrackPatches((m5.a_2) connection, (o.n_2) stateMap);
+                trackDao.__fetchRelationshipTrackPatchesAsAppTrackPatch(connection, stateMap);
                 break;
             default:
                 LongKeyMultimap patchMap = (LongKeyMultimap) obj;
                 AppUtils.checkParameterNotNull(patchMap, "_tmpMap");
-                trackDao.loadTrackInfo((m5.a_2) connection, (o.n_2) patchMap);
+                trackDao.__fetchRelationshipTrackPresetInfoAsAppTrackPresetInfo(connection, patchMap);
                 break;
         }
         return unit;
