@@ -28,7 +28,7 @@ import app.billing2.TrackPlaybackController;
 import events.ItemEvent;
 import export.ExportHost;
 import fx.FxScreenCallbacks;
-import keys.MidiKey;
+import midi.MidiKey;
 import lazyinit.ContextLazy;
 import app.actions.LevelControl;
 import app.media.MediaRecord;
@@ -38,7 +38,7 @@ import app.patch.PatchColor;
 import app.modules.ModulationPort;
 import app.recorder.mock.PageCallbacks;
 import of.Pair;
-import of.Unit;
+import kotlin.Unit;
 import app.billing.BuyOption;
 import app.billing.BuyOptionsPurchase;
 import p0.MutableState;
@@ -56,7 +56,7 @@ import app.player.viewmodel.ClockHolder;
 import app.player.viewmodel.ClockSource;
 import app.player.viewmodel.ColorPickerViewModel;
 import viewmodel.ExportViewModel;
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects the behaviour, and to and action are cast per kind. Passing the wrong types is
@@ -202,7 +202,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             case 8:
-                ((EngineConnector) ((ActionHolder) obj2).target).resolveState(true);
+                ((EngineConnector) ((ActionHolder) obj2).target).resolve(true);
                 ((Function0) obj).invoke();
                 return unit;
             case 9:
@@ -288,7 +288,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             case 20:
-                ((EngineConnector) ((ExportViewModel) ((ExportHost) obj2)).exportHandler.connector).resolveState(true);
+                ((EngineConnector) ((ExportViewModel) ((ExportHost) obj2)).exportHandler.connector).resolve(true);
                 ((Function0) obj).invoke();
                 return unit;
             case 21:

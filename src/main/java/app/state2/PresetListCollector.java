@@ -7,15 +7,15 @@ import app.preset.PresetSnapshots;
 import java.util.Collection;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
 import common.ResultUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 

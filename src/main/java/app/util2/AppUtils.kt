@@ -383,7 +383,7 @@ object AppUtils {
     // Each set bit of the mask takes the matching value from the given state instead of the argument.
     @JvmStatic
     fun copyEngineState(
-        state: b8.b_2?,
+        state: app.engine.EngineSnapshot?,
         id: Long,
         firstValue: Float,
         firstFlag: Boolean,
@@ -565,7 +565,7 @@ object AppUtils {
         lifecycle: androidx.lifecycle.p_2,
         state: androidx.lifecycle.o_2,
         block: bg.n_2<*, *, *>,
-        continuation: rf.e_2<in of.a0_2>
+        continuation: kotlin.coroutines.Continuation<in kotlin.Unit>
     ): Any? {
         if (state == androidx.lifecycle.o_2.INITIALIZED) {
             throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
@@ -2009,4 +2009,11 @@ object AppUtils {
             )
         }
     }
+
+    /**
+     * The patch-bay binding of a control: the context's patches that touch the given outputs.
+     */
+    @JvmStatic
+    fun createBinding(context: state.StateRepositoryContext, vararg outputs: app.modules.OutputPort): app.control.MelvaRelControl =
+        app.control.MelvaRelControl(context.melvaRelRepository, outputs.asList())
 }

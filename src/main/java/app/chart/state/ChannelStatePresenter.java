@@ -8,8 +8,8 @@ import app.audio.smoothing.MutableStateHolder;
 import app.engine.EngineState;
 import engine.ModuleRegistry;
 import app.modules.ReverbModule;
-import ig.ParameterFactory;
-import k5.CursorUtil;
+import parameters.ParameterFactory;
+import cursor.CursorUtil;
 import state.StateRepositoryContext;
 import fx.FxStateSource;
 import app.transform.Transformer;
@@ -19,7 +19,7 @@ import app.control.ParameterControl;
 import app.control.TrackControl;
 
 /**
- * Presenter for the reverb module MODULE_K. It covers dry/wet, size and damping parameters plus
+ * Presenter for the REVERB module. It covers dry/wet, size and damping parameters plus
  * freeze and enable toggles.
  */
 public final class ChannelStatePresenter implements FxStateSource, Transformer, StateSource {
@@ -37,10 +37,10 @@ public final class ChannelStatePresenter implements FxStateSource, Transformer, 
     public final HashMap keyStates;
 
     public ChannelStatePresenter(StateRepositoryContext source) {
-        ReverbModule reverb = ModuleRegistry.MODULE_K;
-        this.lowState = ParameterFactory.create(source, 0.0F, reverb.dryWetModulation, null, false, null, 28);
-        this.midState = ParameterFactory.create(source, 0.0F, reverb.sizeModulation, null, false, null, 28);
-        this.highState = ParameterFactory.create(source, 0.0F, reverb.dampingModulation, null, false, null, 28);
+        ReverbModule reverb = ModuleRegistry.REVERB;
+        this.lowState = ParameterFactory.createParameter(source, 0.0F, reverb.dryWetModulation, null, false, null, 28);
+        this.midState = ParameterFactory.createParameter(source, 0.0F, reverb.sizeModulation, null, false, null, 28);
+        this.highState = ParameterFactory.createParameter(source, 0.0F, reverb.dampingModulation, null, false, null, 28);
         this.historyState = new MutableStateHolder();
         this.firstFilter = CursorUtil.createToggle(source, false, reverb.freezeControl, false, null, 12);
         this.secondFilter = CursorUtil.createToggle(source, false, reverb.enabledControl,false, null, 12);

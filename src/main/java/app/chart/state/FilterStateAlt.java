@@ -34,8 +34,8 @@ public final class FilterStateAlt implements XYSurfaceState, Transformer, StateS
         FilterModule filterModule = ModuleRegistry.VCF;
         this.control = AppUtils.createBinding(repositoryContext, new OutputPort[]{filterModule.output});
         // Same starting values as FilterState: cutoff 5.0, resonance 0.0.
-        this.cutControl = ParameterFactory.createControl$default(repositoryContext, Float.valueOf(5.0f), filterModule.cutModulation, new WholeSliderConfig(), false, null, 24);
-        this.resControl = ParameterFactory.createControl$default(repositoryContext, Float.valueOf(0.0f), filterModule.resModulation, new UnitSliderConfig(), false, null, 24);
+        this.cutControl = ParameterFactory.createParameter(repositoryContext, Float.valueOf(5.0f), filterModule.cutModulation, new WholeSliderConfig(), false, null, 24);
+        this.resControl = ParameterFactory.createParameter(repositoryContext, Float.valueOf(0.0f), filterModule.resModulation, new UnitSliderConfig(), false, null, 24);
         // Same setting as FilterState, so the two share this selection state; the cast needs a
         // SettingsRepositoryImpl.
         this.selectionState = ((SettingsRepositoryImpl) settingsRepository).filterCutoffLinear.selectionState;
@@ -47,7 +47,7 @@ public final class FilterStateAlt implements XYSurfaceState, Transformer, StateS
         AppUtils.checkParameterNotNull(src, "src");
         // Cutoff and resonance sit two positions before where FilterState puts them, so each
         // filter fills its own pair.
-        return EngineState.copy(src, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, Float.valueOf(this.cutControl.initialValue), Float.valueOf(this.resControl.initialValue), 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, 0.0f, false, false, null, -1572865, -1, 7);
+        return EngineState.copy$default(src, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, Float.valueOf(this.cutControl.initialValue), Float.valueOf(this.resControl.initialValue), 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, 0.0f, false, false, null, -1572865, -1, 7);
     }
 
     /**

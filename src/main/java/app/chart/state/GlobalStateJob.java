@@ -4,12 +4,12 @@ import app.engine.EngineSnapshot;
 import com.fenvador.miravan.database.db.model.globalstate.DbGlobalEngineState;
 import bg.Function2;
 import lf.ResultKt;
-import of.Unit;
+import kotlin.Unit;
 import p0.e3_2;
-import rf.Continuation;
-import sf.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tf.SuspendLambda;
-import yi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads saved level and mute values into the observable states of a GlobalEngineState.
@@ -48,11 +48,11 @@ public final class GlobalStateJob extends SuspendLambda implements Function2 {
         EngineSnapshot engineSnapshot = this.snapshot;
         // Throws ClassCastException unless the snapshot is a DbGlobalEngineState.
         DbGlobalEngineState globalEngineState2 = (DbGlobalEngineState) engineSnapshot;
-        float f = globalEngineState2.levelLevel;
+        float f = globalEngineState2.getRecorderLevel();
         // Only the observable states change; the level and enabled fields and the engine stay as
         // they were, since setLevel and setEnabled are not called.
         levelHolder.setValue(new Float(f));
-        globalEngineState.mutedState.setValue(globalEngineState2.levelMute);
+        globalEngineState.mutedState.setValue(globalEngineState2.getRecorderMute());
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.chart.state;
 
+import app.util2.AppUtils;
 import app.modules.MixModule;
 import app.modules.OutputPort;
-import ig.ParameterFactory;
+import parameters.ParameterFactory;
 import p0.s3_2;
 import slider3.SnapRange;
 import app.engine.EngineState;
@@ -25,8 +26,8 @@ public final class KnobPanelPresenter implements Control, Transformer, StateSour
     public KnobPanelPresenter(StateRepositoryContext source) {
         float defaultValue = 0.5F;
         MixModule vca = ModuleRegistry.VCA_BASE;
-        this.module = we.d_2.T(source, new OutputPort[]{vca.output});
-        this.valueState = ParameterFactory.create(source, defaultValue, vca.cvModulation, new SnapRange(), false, null, 24);
+        this.module = AppUtils.createBinding(source, new OutputPort[]{vca.output});
+        this.valueState = ParameterFactory.createParameter(source, defaultValue, vca.cvModulation, new SnapRange(), false, null, 24);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class KnobPanelPresenter implements Control, Transformer, StateSour
     @Override
     public final s3_2 getState() {
         MelvaRelControl module = this.module;
-        int kind = module.kind;
-        return (s3_2) module.value;
+        int kind = module.counter;
+        return (s3_2) module.patches;
     }
 }
