@@ -193,7 +193,7 @@ class PresetDispatchLambda(
                 val globalEngineState = second as DbGlobalEngineState
                 val connection = p1 as SQLiteConnection
                 // Returns the new row id produced by the DAO's insert adapter on this connection.
-                return dao.globalEngineStateInsertAdapter.insertAndReturnId(connection, globalEngineState)
+                return dao.insertAdapter.insertAndReturnId(connection, globalEngineState)
             }
             6 -> {
                 val sqM = first as String
@@ -423,7 +423,7 @@ class PresetDispatchLambda(
                 val presetDao = first as PresetDao
                 val insertionAdapter = second as PresetPatch
                 val obj: SQLiteConnection = p1 as SQLiteConnection
-                val insertionAdapter2 = presetDao.patchAdapter
+                val insertionAdapter2 = presetDao.__insertAdapterOfPresetPatch
                 // Unlike the insert branches, this returns Unit and not a row id.
                 insertionAdapter2.P(obj, insertionAdapter)
                 return unit
@@ -432,7 +432,7 @@ class PresetDispatchLambda(
                 val dao = first as PresetDao
                 val connection = second as SQLiteConnection
                 val obj = p1 as LongSparseArray<MutableList<PresetPatch>>
-                dao.loadPatches(connection, obj)
+                dao.__fetchRelationshipPatchesAsAppPresetPatch(connection, obj)
                 return unit
             }
             9 -> {
@@ -440,7 +440,7 @@ class PresetDispatchLambda(
                 val engineStateInternal = second as PresetInternal
                 val connection = p1 as SQLiteConnection
                 // Returns the generated row id of the inserted preset.
-                return dao.presetInsertAdapter.insertAndReturnId(connection, engineStateInternal)
+                return dao.__insertAdapterOfPresetInternal.insertAndReturnId(connection, engineStateInternal)
             }
             10 -> {
                 val sqm = first as String
@@ -464,51 +464,51 @@ class PresetDispatchLambda(
                 val connection = p1 as SQLiteConnection
                 // Each insert branch from here on returns the new row id from its own adapter. The
                 // connection comes from the call, and the entity is captured in second.
-                return dao.stepLockInsertAdapter.insertAndReturnId(connection, internal)
+                return dao.tracksView.insertAndReturnId(connection, internal)
             }
             12 -> {
                 val dao = first as SequenceNestedLoader
                 val patternInternal = second as DbPatternInternal
                 val connection = p1 as SQLiteConnection
-                return dao.patternInsertAdapter.insertAndReturnId(connection, patternInternal)
+                return dao.stepsView.insertAndReturnId(connection, patternInternal)
             }
             13 -> {
                 val dao = first as SequenceNestedLoader
                 val trackInternal = second as DbTrackInternal
                 val connection = p1 as SQLiteConnection
-                return dao.trackInsertAdapter.insertAndReturnId(connection, trackInternal)
+                return dao.patternsView.insertAndReturnId(connection, trackInternal)
             }
             14 -> {
                 val dao = first as SequenceNestedLoader
                 val sequencerDataInternal = second as DbSequencerDataInternal
                 val connection = p1 as SQLiteConnection
-                return dao.sequencerDataInsertAdapter.insertAndReturnId(connection, sequencerDataInternal)
+                return dao.locksMapper.insertAndReturnId(connection, sequencerDataInternal)
             }
             15 -> {
                 val dao = first as SequenceNestedLoader
                 val stepInternal = second as DbStepInternal
                 val connection = p1 as SQLiteConnection
-                return dao.stepInsertAdapter.insertAndReturnId(connection, stepInternal)
+                return dao.locksView.insertAndReturnId(connection, stepInternal)
             }
             16 -> {
                 val dao = first as TrackDao
                 val info = second as TrackPresetInfo
                 val obj = p1 as SQLiteConnection
                 // Returns Unit; no row id is passed back.
-                dao.presetInfoAdapter.P(obj, info)
+                dao.__insertAdapterOfTrackStatePatch.insert(obj, info)
                 return unit
             }
             17 -> {
                 val dao = first as TrackDao
                 val internal = second as TrackEngineStateInternal
                 val connection = p1 as SQLiteConnection
-                return dao.engineStateInsertAdapter.insertAndReturnId(connection, internal)
+                return dao.insertAdapter.insertAndReturnId(connection, internal)
             }
             18 -> {
                 val dao = first as TrackDao
                 val track = second as List<*>?
                 val connection = p1 as SQLiteConnection
-                val entityInsertAdapter = dao.entityInsertAdapter
+                val entityInsertAdapter = dao.upsertAdapter
                 // A null list inserts nothing and prepares no statement.
                 if (track != null) {
                     // One statement is prepared for the whole list and reused for every element.
@@ -520,7 +520,7 @@ class PresetDispatchLambda(
                             // Null elements are skipped. An empty list only prepares and closes
                             // the statement.
                             if (element != null) {
-                                entityInsertAdapter.bind(obj6, element)
+                                entityInsertAdapter.bind(m5.c_2.of(obj6), element)
                                 obj6.step()
                                 // Reset makes the statement ready to run again. The next bind
                                 // overwrites the previous element's values.
