@@ -3,6 +3,7 @@ package app.sequencer2
 import app.billing2.TrackPlaybackController
 import app.chart.model.ChartSeries
 import app.sequencer.viewmodel.SequencerViewModel
+import app.sequencer.viewmodel.setStepFields
 import com.fenvador.miravan.database.db.model.sequence.DbStepLock
 import state.SequencerMode
 

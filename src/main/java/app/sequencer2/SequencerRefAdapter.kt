@@ -3,8 +3,9 @@ package app.sequencer2
 import app.billing2.TrackAccessManager
 import app.billing2.TrackPlaybackController
 import app.callbacks.Callback2
-import app.sequencer.viewmodel.PlaybackDirection
+import app.sequencer.viewmodel.StepDirection
 import app.sequencer.viewmodel.SequencerViewModel
+import app.sequencer.viewmodel.setStepFields
 import app.util.CursorUtil
 import app.melvarel.BitOps
 import billing.catalog.ContentType
@@ -98,7 +99,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                     4 -> {
                         // Disabled steps are not shifted, but the listener is still notified.
                         if (receiver.stepRows.value.get(step).isEnabled) {
-                            receiver.shiftStepPitch((receiver.sequenceSource as TrackPlaybackController).selectedTrack, receiver.selectedTrack.value.toInt(), step, PlaybackDirection.Forward)
+                            receiver.shiftStepPitch((receiver.sequenceSource as TrackPlaybackController).selectedTrack, receiver.selectedTrack.value.toInt(), step, StepDirection.Forward)
                         }
                         val listener2 = receiver.listener
                         if (listener2 != null) {

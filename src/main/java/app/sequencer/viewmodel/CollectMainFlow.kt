@@ -2,7 +2,7 @@ package app.sequencer.viewmodel
 
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun SequencerViewModel.CollectMainFlow() {
+suspend fun SequencerViewModel.CollectMainFlow() {
     // collectLatest cancels a still-running MidiSyncCoroutine when a new value arrives.
     tempoFlowAlias.collectLatest { samples ->
         MidiSyncCoroutine(samples)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  */
 private suspend fun SequencerViewModel.ProcessFrameTiming(startTimeNanos: Long): Int {
     return clockSession.withLock {
-        val desiredScaleFactor = positionFlow.value
+        val desiredScaleFactor = ppqnFlow.value
         // mod keeps stepIndex within the current positionFlow value even after that value shrinks.
         // A zero value throws.
         stepIndex = stepIndex.mod(desiredScaleFactor)

@@ -12,6 +12,7 @@ import app.engine.state.EngineSession;
 import app.engine.state.FeatureAccess;
 import app.engine.state.SettingsRepository;
 import app.modules.ModulationPort;
+import app.sequencer2.SequencerEvents;
 import app.sequencer2.ValueProvider;
 
 import collections.CollectionHelpers;
@@ -56,6 +57,9 @@ import timing.DurationMath;
 import timing.DurationUnit;
 import util.CommonUtils;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.time.Clock;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -65,7 +69,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class SequencerViewModel implements SequencerRepository, TaskScope, ValueProvider, MidiClockSink {
+public final class SequencerViewModel implements SequencerRepository, TaskScope, ValueProvider, MidiClockSink, SequencerEvents {
     public PlaybackController listener;
     public long lastTapMillis;
     public Float pendingArg1;
@@ -74,20 +78,20 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     public long tickCounter;
     public final ContextHolder scope = CommonUtils.createScope(TaskDispatchers.BACKGROUND);
     public final SynthEngine engine;
-    public final GateHolder synfig;
-    public final FeatureAccess host;
-    public final EngineSession track;
+    public final GateHolder chainState;
+    public final FeatureAccess config;
+    public final EngineSession sequenceSource;
     public final SettingsRepository sequencerHost;
     public final CommandTarget playbackCallback;
     public float lastPitch;
     public float lastVelocity;
-    public final MutableValueFlow stepGrid;
-    public final MutableStateHolder selectedPattern;
-    public final MutableStateHolder currentStep;
-    public final MutableValueFlow sequencerSteps1;
+    public final MutableValueFlow<ChartSeries> stepGrid;
+    public final MutableStateHolder<Integer> selectedTrack;
+    public final MutableStateHolder<Integer> currentStep;
+    public final MutableValueFlow<List<ChartPoint>> stepRows;
     public final MutableStateHolder selectedPage;
-    public final MutableStateHolder trackInput;
-    public final SequencerStateHolder sequencerState;
+    public final MutableStateHolder<ModulationPort> selectedParameter;
+    public final SequencerStateHolder playbackMonitor;
     public final MutableStateHolder sequencerStates;
     public final ObservableFlow pendingCountFlow;
     public final ReadOnlyValueFlow loopState;
@@ -96,8 +100,8 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     public final MutableValueFlow bpmFlow;
     public final ArrayList stepRates;
     public final MutableStateHolder rateFactor;
-    public final MutableStateHolder playing;
-    public final MutableStateHolder armed;
+    public final MutableStateHolder<Boolean> playing;
+    public final MutableStateHolder<Boolean> armed;
     public final MutableStateHolder stepVelocity;
     public Timestamp lastStartTime;
     public final HashMap<ModulationPort, Float> stepLockMap;
@@ -112,9 +116,9 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
 
     public SequencerViewModel(SynthEngine xonixEngine, GateHolder stepState, FeatureAccess stepLock, EngineSession synthSource, SettingsRepository settingsSource, MidiEndpoint midiEndpoint, CommandTarget midiEventQueue) {
         this.engine = xonixEngine;
-        this.synfig = stepState;
-        this.host = stepLock;
-        this.track = synthSource;
+        this.chainState = stepState;
+        this.config = stepLock;
+        this.sequenceSource = synthSource;
         this.sequencerHost = settingsSource;
         this.playbackCallback = midiEventQueue;
         ((MidiControllerImpl) midiEndpoint).sequencer = this;
@@ -145,16 +149,16 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         this.stepGrid = FlowFactory.create(SongUtils.createSeries("error", -1L));
         Integer initialPattern = 0;
         StateEqualityPolicy policy = StateEqualityPolicy.STRUCTURAL;
-        this.selectedPattern = StateFactories.stateOf(initialPattern, policy);
+        this.selectedTrack = StateFactories.stateOf(initialPattern, policy);
         this.currentStep = StateFactories.stateOf(null, policy);
         ChartSeries series = (ChartSeries) this.stepGrid.getValue();
         TrackPlaybackController trackController = (TrackPlaybackController) synthSource;
         // The shown steps start as the selected track's range at pattern 0.
-        this.sequencerSteps1 = FlowFactory.create(CommonUtils.freeze((Iterable) series.getRange(trackController.selectedTrack, ((Number) this.selectedPattern.getValue()).intValue())));
+        this.stepRows = FlowFactory.create(CommonUtils.freeze((Iterable) series.getRange(trackController.selectedTrack, ((Number) this.selectedTrack.getValue()).intValue())));
         this.selectedPage = StateFactories.stateOf(0, policy);
-        this.trackInput = StateFactories.stateOf(null, policy);
-        this.sequencerState = new SequencerStateHolder(xonixEngine);
-        this.sequencerStates = this.sequencerState.state;
+        this.selectedParameter = StateFactories.stateOf(null, policy);
+        this.playbackMonitor = new SequencerStateHolder(xonixEngine);
+        this.sequencerStates = this.playbackMonitor.state;
         this.pendingCountFlow = settingsImpl.pendingCount.flow;
         this.loopState = trackController.loopState;
         // The on/off grid starts as 8 rows of 16 false values, until refreshActiveSteps fills it
@@ -187,7 +191,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 applyStepToEngine(i, j);
             }
         }
-        TaskBuilders.launch(this, null, null, new SequencerViewModel$1(this, null), 3);
+        TaskBuilders.launch(this, null, null, (scope, continuation) -> CollectSourceFlowKt.CollectSourceFlow(this, (Continuation) continuation), 3);
         Instant instant = Clock.systemUTC().instant();
         this.lastStartTime = new Timestamp(instant);
         this.stepLockMap = new HashMap<>();
@@ -199,8 +203,8 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         // The aliases are the same flow objects, not copies.
         this.tempoFlowAlias = this.tempoFlow;
         this.ppqnFlowAlias = this.ppqnFlow;
-        TaskBuilders.launch(this, TaskDispatchers.BACKGROUND, null, new SequencerViewModel$2(this, null), 2);
-        TaskBuilders.launch(this, null, null, new SequencerViewModel$3(this, null), 3);
+        TaskBuilders.launch(this, TaskDispatchers.BACKGROUND, null, (scope, continuation) -> CollectMainFlowKt.CollectMainFlow(this, (Continuation) continuation), 2);
+        TaskBuilders.launch(this, null, null, (scope, continuation) -> CollectHostFlowKt.CollectHostFlow(this, (Continuation) continuation), 3);
         this.clockSession = MutexFactory.create();
         this.statusFlow = ((SettingsRepositoryImpl) this.sequencerHost).status.flow;
     }
@@ -242,15 +246,15 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     public final void onStepScroll(int stepNumber, int delta) {
-        List steps = (StepList) this.sequencerSteps1.getValue();
-        int ordinal = ((SequencerMode) this.synfig.gateState.getValue()).ordinal();
+        List steps = (StepList) this.stepRows.getValue();
+        int ordinal = ((SequencerMode) this.chainState.mode.getValue()).ordinal();
         float defaultLockValue = 0.0F;
         PlaybackController playbackController;
         switch (ordinal) {
             case 4:
                 if (((ChartPoint) steps.get(stepNumber)).isEnabled()) {
                     StepDirection stepDirection = delta > 0 ? StepDirection.Forward : StepDirection.Backward;
-                    shiftStepPitch(((TrackPlaybackController) this.track).selectedTrack, ((Number) this.selectedPattern.getValue()).intValue(), stepNumber, stepDirection);
+                    shiftStepPitch(((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, stepDirection);
                 }
                 // Rate scrolling refreshes the listener even when the step is off. The other modes
                 // refresh only after they change a step.
@@ -284,7 +288,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                         }
                     }
                     // Mask 488 keeps only pitch, so every other field of the step stays unchanged.
-                    setStepFields$default(this, ((TrackPlaybackController) this.track).selectedTrack, ((Number) this.selectedPattern.getValue()).intValue(), stepNumber, null, semitone / 12.0F + octave, null, null,
+                    setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, semitone / 12.0F + octave, null, null,
                             null, null, 488);
                     playbackController = this.listener;
                     if (playbackController != null) {
@@ -296,7 +300,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 if (((ChartPoint) steps.get(stepNumber)).isEnabled()) {
                     float velocity = CommonUtils.clamp(delta * 0.05F + ((ChartPoint) steps.get(stepNumber)).getVelocity(), 0.0F, 1.0F);
                     // Mask 472 keeps only velocity. Each notch moves it by 0.05 within [0, 1].
-                    setStepFields$default(this, ((TrackPlaybackController) this.track).selectedTrack, ((Number) this.selectedPattern.getValue()).intValue(), stepNumber, null, null, velocity, null, null, null, 472);
+                    setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, velocity, null, null, null, 472);
                     playbackController = this.listener;
                     if (playbackController != null) {
                         break;
@@ -308,7 +312,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                     // Each notch moves the setting by 0.05, clamped to [-0.1, 1.0].
                     float setting = CommonUtils.clamp(delta * 0.05F + ((ChartPoint) steps.get(stepNumber)).getSetting(), -0.1F, 1.0F);
                     if (setting <= 1.0F && setting >= -1.0F) {
-                        setStepFields$default(this, ((TrackPlaybackController) this.track).selectedTrack, ((Number) this.selectedPattern.getValue()).intValue(), stepNumber, null, null, null, null, setting, null,
+                        setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, null, null, setting, null,
                                 376);
                         playbackController = this.listener;
                         if (playbackController != null) {
@@ -323,7 +327,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                     float state = CommonUtils.clamp(delta * 0.05F + ((ChartPoint) steps.get(stepNumber)).getState(), 0.0F, 1.0F);
                     if (0.0F <= state && state <= 1.0F) {
                         // Mask 248 keeps only state.
-                        setStepFields$default(this, ((TrackPlaybackController) this.track).selectedTrack, ((Number) this.selectedPattern.getValue()).intValue(), stepNumber, null, null, null, null, null, state,
+                        setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, null, null, null, state,
                                 248);
                         playbackController = this.listener;
                         if (playbackController != null) {
@@ -336,7 +340,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
             case 11:
                 {
                     // With no port selected, lock scrolling does nothing.
-                    ModulationPort modulationPort = (ModulationPort) this.trackInput.getValue();
+                    ModulationPort modulationPort = (ModulationPort) this.selectedParameter.getValue();
                     if (modulationPort == null) {
                         return;
                     }
@@ -360,7 +364,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                         // Each notch moves the lock by 0.05 within [-10, 10]. From 0, a delta of 3
                         // gives 0.15.
                         float lockValue = CommonUtils.clamp(delta * 0.05F + ((DbStepLock) stepLock).value, -10.0F, 10.0F);
-                        setParameterLock(((TrackPlaybackController) this.track).selectedTrack, ((Number) this.selectedPattern.getValue()).intValue(), stepNumber, modulationPort, lockValue);
+                        setParameterLock(((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, modulationPort, lockValue);
                         playbackController = this.listener;
                         if (playbackController != null) {
                             break;
@@ -376,7 +380,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     public final void setParameterLock(int bank, int pattern, int stepNumber, ModulationPort modulationPort, Float value) {
-        MutableValueFlow stepsFlow = this.sequencerSteps1;
+        MutableValueFlow stepsFlow = this.stepRows;
         // The step is picked from the shown list by stepNumber, whatever bank and pattern say.
         // Callers pass the selected track and pattern so that the list, the grid and the engine
         // stay aligned.
@@ -422,7 +426,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     public final void updateStep(int bank, int pattern, int stepNumber, Boolean enabled, Float pitch, Float velocity, Integer rate, Float setting, Float state) {
-        MutableValueFlow stepsFlow = this.sequencerSteps1;
+        MutableValueFlow stepsFlow = this.stepRows;
         // As in setParameterLock, stepNumber indexes the shown list, so bank and pattern must name
         // the selected track and pattern.
         Object step = ((StepList) stepsFlow.getValue()).get(stepNumber);
@@ -464,7 +468,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
      * enabled flag.
      */
     public final void refreshActiveSteps() {
-        int pattern = ((Number) this.selectedPattern.getValue()).intValue();
+        int pattern = ((Number) this.selectedTrack.getValue()).intValue();
         ArrayList rows = new ArrayList<>(8);
         for (int i = 0; i < 8; i++) {
             Iterable range = (Iterable) ((ChartSeries) this.stepGrid.getValue()).getRange(i, pattern);
@@ -491,7 +495,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
 
     @Override
     public final ObservableFlow getSteps() {
-        return this.sequencerSteps1;
+        return this.stepRows;
     }
 
     @Override
@@ -506,7 +510,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
 
     @Override
     public final boolean isStepOn(int stepNumber) {
-        return ((ChartPoint) ((StepList) this.sequencerSteps1.getValue()).get(stepNumber)).isEnabled();
+        return ((ChartPoint) ((StepList) this.stepRows.getValue()).get(stepNumber)).isEnabled();
     }
 
     @Override
@@ -548,7 +552,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
 
     @Override
     public final MutableStateHolder getTrackInput() {
-        return this.trackInput;
+        return this.selectedParameter;
     }
 
     @Override
@@ -563,7 +567,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
 
     @Override
     public final MutableStateHolder getModeState() {
-        return this.synfig.gateState;
+        return this.chainState.mode;
     }
 
     @Override
@@ -578,7 +582,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
 
     @Override
     public final ValueHolder getSelectedPattern() {
-        return this.selectedPattern;
+        return this.selectedTrack;
     }
 
     public final void setBpm(float value) {
@@ -592,7 +596,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     public final void shiftStepPitch(int bank, int pattern, int stepNumber, StepDirection stepDirection) {
         // Forward runs 0, 1, 2, 3, 4, 6, 8, and 8 wraps to 0. Backward runs the other way, and 0
         // wraps to 8. A duration outside that list, such as 5, becomes 0 in either direction.
-        int duration = ((ChartPoint) ((StepList) this.sequencerSteps1.getValue()).get(stepNumber)).getDuration();
+        int duration = ((ChartPoint) ((StepList) this.stepRows.getValue()).get(stepNumber)).getDuration();
         int ordinal = stepDirection.ordinal();
         int next = 0;
         if (ordinal != 0) {
@@ -657,7 +661,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     public final SequencerData buildSequence() {
-        return SongUtils.toSequencerData((ChartSeries) this.stepGrid.getValue(), 0L, ((Number) this.bpm.getValue()).floatValue(), (List) this.sequencerState.state.getValue(), 39);
+        return SongUtils.toSequencerData((ChartSeries) this.stepGrid.getValue(), 0L, ((Number) this.bpm.getValue()).floatValue(), (List) this.playbackMonitor.state.getValue(), 39);
     }
 
     public final void advanceStep() {
@@ -674,8 +678,16 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         stepState.setValue(intValue != 15 ? intValue + 1 : 0);
     }
 
+    /**
+     * The engine's step callback (OboeNativeInterface.onCurrentStep, on the main thread): the
+     * playhead is at step of the 16-step bar bar16, on page bar4. TickUpdateCoroutine follows it.
+     */
+    public final void setCurrentStep(int step, int bar16, int bar4) {
+        new TickUpdateCoroutine(this, bar16, step, bar4, null).invokeSuspend(Unit.INSTANCE);
+    }
+
     public final void setChainInsert(boolean insert) {
-        this.synfig.gateState.setValue(insert ? SequencerMode.CHAIN_INSERT : SequencerMode.CHAIN);
+        this.chainState.mode.setValue(insert ? SequencerMode.CHAIN_INSERT : SequencerMode.CHAIN);
     }
 
     public final void triggerNote(float pitch, float velocity) {
@@ -700,7 +712,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 }
                 // Mask 448 keeps enabled, pitch and velocity, so a recorded note always switches
                 // its step on.
-                setStepFields$default(this, ((TrackPlaybackController) this.track).selectedTrack, ((Number) this.selectedPattern.getValue()).intValue(), step, Boolean.TRUE, pitch, velocity, null, null, null,
+                setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), step, Boolean.TRUE, pitch, velocity, null, null, null,
                         448);
                 playbackController = this.listener;
                 if (playbackController == null) {
@@ -710,7 +722,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 // When stopped, lastPitch and lastVelocity equal the arguments just stored. The
                 // note is written, then the step moves on. The playing branch leaves the step
                 // index alone.
-                setStepFields$default(this, ((TrackPlaybackController) this.track).selectedTrack, ((Number) this.selectedPattern.getValue()).intValue(), step, Boolean.TRUE, this.lastPitch, this.lastVelocity, null, null, null,
+                setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), step, Boolean.TRUE, this.lastPitch, this.lastVelocity, null, null, null,
                         448);
                 advanceStep();
                 playbackController = this.listener;

@@ -143,7 +143,7 @@ public final class TickUpdateCoroutine extends SuspendLambda implements BinaryCa
                 AppUtils.checkNotNull(f4);
                 // The step is marked enabled with Boolean.TRUE and given the pending pair. The
                 // three trailing fields are passed as null.
-                SequencerViewModel.setStepFields(sequencerViewModel3, currentIndex, iIntValue, i4, boolTrue, f4, this.viewModel.pendingArg2, null, null, null, 448);
+                SequencerViewModel.setStepFields$default(sequencerViewModel3, currentIndex, iIntValue, i4, boolTrue, f4, this.viewModel.pendingArg2, null, null, null, 448);
                 PlaybackController playbackController2 = this.viewModel.listener;
                 if (playbackController2 != null) {
                     playbackController2.flush();

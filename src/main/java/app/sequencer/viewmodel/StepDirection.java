@@ -1,0 +1,7 @@
+package app.sequencer.viewmodel;
+
+/** Which way shiftStepPitch moves a step's rate. */
+public enum StepDirection {
+    Forward,
+    Backward
+}
