@@ -12,7 +12,7 @@ import util.AutoCloseHelper;
  */
 public final class RecorderSaveHook implements RecorderInterface.SaveHook {
     public final RecordingController repository;
-    public final Mutex scope = MutexFactory.create();
+    public final Mutex mutex = MutexFactory.create();
 
     public RecorderSaveHook(RecordingController repository) {
         this.repository = repository;
@@ -22,7 +22,7 @@ public final class RecorderSaveHook implements RecorderInterface.SaveHook {
     public void onBeforeSave() {
         System.out.println((Object) "RecorderRepositoryImpl onBeforeSave");
         // Runs synchronously, so the temp writer is prepared before this hook returns.
-        this.repository.tempWriter.prepare();
+        this.repository.currentRecording.prepare();
     }
 
     @Override

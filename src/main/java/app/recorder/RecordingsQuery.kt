@@ -13,7 +13,7 @@ class RecordingsQuery(private val self: RecorderRepositoryImpl) : suspend (FlowC
         val result = mutableListOf<MediaRecord>()
         // A null cursor leaves the list empty, so an empty list is emitted; use closes the cursor
         // even when a read throws.
-        contentAccess.contentResolver.query(
+        contentAccess.resolver.query(
             contentAccess.audioUri,
             contentAccess.projection,
             contentAccess.selection,
@@ -21,10 +21,10 @@ class RecordingsQuery(private val self: RecorderRepositoryImpl) : suspend (FlowC
             contentAccess.sortOrder,
         )?.use { cursor ->
             while (cursor.moveToNext()) {
-                val id = cursor.getLong(contentAccess.idIndex.resolve(ColumnIndexLookup(cursor, 3)))
-                val name = cursor.getString(contentAccess.nameIndex.resolve(ColumnIndexLookup(cursor, 4)))
-                val duration = cursor.getInt(contentAccess.durationIndex.resolve(ColumnIndexLookup(cursor, 5)))
-                val size = cursor.getInt(contentAccess.sizeIndex.resolve(ColumnIndexLookup(cursor, 6)))
+                val id = cursor.getLong(contentAccess.idIndex.getOrCompute(ColumnIndexGetter(cursor, 3)))
+                val name = cursor.getString(contentAccess.nameIndex.getOrCompute(ColumnIndexGetter(cursor, 4)))
+                val duration = cursor.getInt(contentAccess.durationIndex.getOrCompute(ColumnIndexGetter(cursor, 5)))
+                val size = cursor.getInt(contentAccess.sizeIndex.getOrCompute(ColumnIndexGetter(cursor, 6)))
                 // getColumnIndexOrThrow throws IllegalArgumentException when the cursor has no
                 // _data column, which ends the whole query.
                 Log.d("Recorder", "data: " + cursor.getString(cursor.getColumnIndexOrThrow("_data")))

@@ -49,7 +49,7 @@ public final class SetPendingCoroutine extends SuspendLambda implements Function
         Log.d("Recorder", "setPending: " + record.name);
 
         // Open the temporary file for recording
-        String filePath = controller.tempWriter.file.getAbsolutePath();
+        String filePath = controller.currentRecording.file.getAbsolutePath();
         // The recorder is handed an absolute path, so the result does not depend on the working
         // directory.
         controller.recorder.recorderOpenFile(filePath);

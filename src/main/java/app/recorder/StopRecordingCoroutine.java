@@ -50,7 +50,7 @@ public final class StopRecordingCoroutine extends SuspendLambda implements Funct
             // This runs whatever the state was, so the file is closed after either path and before
             // clearPending.
             controller.recorder.recorderCloseFile();
-            ((RecordingStore) controller.settings).clearPending(record);
+            ((RecorderRepositoryImpl) controller.settings).markStored(record);
         }
 
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class SetLoopEndSuspend extends i_2 implements n_2 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.G0($result);
-        int i = ((RecorderState) ((RecordingController) this.viewModel.repository).recorderState.getValue()).ordinal();
+        int i = ((RecorderState) ((RecordingController) this.viewModel.repository).fileState.getValue()).ordinal();
         // Acts only when the recorder state ordinal is 0 or 3; in any other state the loop end is
         // left untouched.
         if (i == 0 || i == 3) {

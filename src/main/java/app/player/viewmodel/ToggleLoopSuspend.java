@@ -46,7 +46,7 @@ public final class ToggleLoopSuspend extends i_2 implements n_2 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.G0($result);
-        int i = ((RecorderState) ((RecordingController) this.viewModel.repository).recorderState.getValue()).ordinal();
+        int i = ((RecorderState) ((RecordingController) this.viewModel.repository).fileState.getValue()).ordinal();
         // Acts only when the recorder state ordinal is 0 or 3; otherwise the flag is left as it
         // is.
         if (i == 0 || i == 3) {

@@ -1,0 +1,5 @@
+package contract;
+
+/** Where the recorder screen's file list comes from (app.recorder.RecorderStore). */
+public interface FileResolver {
+}
