@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import tf.ContinuationImpl;
 
 /**
- * Suspension frame for the static activateProject; savedRepository and savedId survive each
+ * Suspension frame for the static selectProject; savedRepository and savedId survive each
  * suspension.
  */
 public final class ActivateProjectContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class ActivateProjectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit in label marks a resumption, so activateProject continues from this frame.
+        // The sign bit in label marks a resumption, so selectProject continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return ProjectRepository.activateProject(this.repository, 0L, this);
+        return ProjectRepository.Companion.selectProject(this.repository, 0L, this);
     }
 }

@@ -6,6 +6,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.media.MediaRecord
 import app.recorder.RecordingController
+import app.recorder.mock.PageCallbacks
+import app.recorder.mock.PagerController
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode
 import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode
 import kotlinx.coroutines.launch

@@ -1,0 +1,5 @@
+package app.midi;
+
+/** What the MIDI input screen calls on its view model (MidiInputViewModel). */
+public interface MidiCallbacks {
+}

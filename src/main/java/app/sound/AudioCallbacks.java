@@ -1,0 +1,5 @@
+package app.sound;
+
+/** What the audio settings call on their view model (AudioViewModel). */
+public interface AudioCallbacks {
+}

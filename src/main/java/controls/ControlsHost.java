@@ -1,0 +1,5 @@
+package controls;
+
+/** The main screen's controls, held by MainViewModel. */
+public interface ControlsHost {
+}

@@ -1,0 +1,5 @@
+package overlay;
+
+/** Holds which dialog is shown (DialogStateHolder). */
+public interface DialogHost {
+}
