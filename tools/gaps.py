@@ -7,7 +7,7 @@
                            to compile, over and over, until the rest builds (Kotlin first, then javac).
 Run from the repository's root. Output of the last compile stays in target/gaps/.
 """
-import collections, os, re, subprocess, sys
+import collections, os, re, shutil, subprocess, sys
 
 ROOT = os.getcwd()
 SRC = 'src/main/java'
@@ -57,11 +57,35 @@ def failing(log):
     return bad
 
 
+def javac(files, cp, out, policy=True, timeout=None):
+    """javac over the given files; returns its error output. policy: attribute every file even after errors."""
+    args = os.path.join(OUT, 'javac.args')
+    with open(args, 'w') as f:
+        f.write('\n'.join(files))
+    os.makedirs(out, exist_ok=True)
+    cmd = ['javac', '-proc:none', '-nowarn', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000', '-d', out, '-cp', cp]
+    run = subprocess.run(cmd + (['-XDshould-stop.ifError=FLOW'] if policy else []) + ['@' + args],
+                         capture_output=True, text=True, timeout=timeout)
+    return run.stderr
+
+
+def extra_java():
+    files = []
+    for d in ('stubs', 'target/generated-sources/r'):
+        for base, _, names in os.walk(d):
+            files += [os.path.join(base, n) for n in names if n.endswith('.java')]
+    return files
+
+
 def update():
+    """Kotlin through Maven until it passes; then javac alone, against the Kotlin classes, until it passes;
+    then Maven again, since a Kotlin file may name a Java file that was just left out."""
     left = set()
+    cp = None
     rounds = 0
     while True:
         rounds += 1
+        shutil.rmtree('target/classes', ignore_errors=True)
         code, log = mvn_compile(left)
         if code == 0:
             break
@@ -70,6 +94,18 @@ def update():
             sys.exit('the build fails outside src/main/java: see %s/compile.log' % OUT)
         print('round %d: %d more left out' % (rounds, len(bad)), flush=True)
         left |= bad
+        if any(p.endswith('.kt') for p in bad):
+            continue
+        cp = cp or classpath() + ':target/classes'
+        while True:
+            files = [os.path.join(SRC, p) for p in tree() if p.endswith('.java') and p not in left]
+            errs = javac(files + extra_java(), cp, os.path.join(OUT, 'classes'), policy=False)
+            bad = {rel(os.path.join(ROOT, m.group(1))) for m in re.finditer(r'^(\S+\.java):\d+: error:', errs, re.M)}
+            bad = {b for b in bad if b} - left
+            if not bad:
+                break
+            print('  javac: %d more left out' % len(bad), flush=True)
+            left |= bad
     with open('left-out.txt', 'w') as f:
         f.write(''.join(p + '\n' for p in sorted(left)))
     print('left-out.txt: %d of %d files' % (len(left), len(tree())))
@@ -88,21 +124,16 @@ def gap_list():
     code, log = mvn_compile(set())
     kotlin = [l for l in log.splitlines() if KT_ERR.match(l)]
     subprocess.run(['mvn', '-B', '-q', 'compile'], capture_output=True)
-    java_files = [os.path.join(SRC, p) for p in tree() if p.endswith('.java')]
-    for d in ('stubs', 'target/generated-sources/r'):
-        for base, _, names in os.walk(d):
-            java_files += [os.path.join(base, n) for n in names if n.endswith('.java')]
-    args = os.path.join(OUT, 'javac.args')
-    with open(args, 'w') as f:
-        f.write('\n'.join(java_files))
-    cls = os.path.join(OUT, 'classes')
-    os.makedirs(cls, exist_ok=True)
-    run = subprocess.run(['javac', '-proc:none', '-nowarn', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000',
-                          '-XDshould-stop.ifError=FLOW', '-d', cls, '-cp', classpath() + ':target/classes',
-                          '@' + args], capture_output=True, text=True)
-    java = run.stderr.splitlines()
+    java_files = [os.path.join(SRC, p) for p in tree() if p.endswith('.java')] + extra_java()
+    cp, out = classpath() + ':target/classes', os.path.join(OUT, 'classes')
+    try:
+        errs = javac(java_files, cp, out, timeout=300)
+    except subprocess.TimeoutExpired:
+        # attributing every file after errors can take too long; then only what javac reports by default
+        errs = javac(java_files, cp, out, policy=False)
+    java = errs.splitlines()
     with open(os.path.join(OUT, 'javac.log'), 'w') as f:
-        f.write(run.stderr)
+        f.write(errs)
 
     missing = collections.defaultdict(set)   # name -> files
     other = collections.defaultdict(set)     # message -> files

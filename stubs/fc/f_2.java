@@ -41,4 +41,9 @@ public final class f_2 {
     public static p0.n1_2 L(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return (p0.n1_2) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
+
+    /** The app's own member: state passed through one binding (SequencerStateHolder.buildState). */
+    public static app.engine.EngineState Y(app.engine.EngineState state, app.transform.Transformer binding) {
+        return binding.apply(state);
+    }
 }
