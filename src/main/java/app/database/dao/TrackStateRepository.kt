@@ -7,7 +7,7 @@ import app.track.state.TrackState as TrackStateRow
 import com.fenvador.miravan.database.db.model.track.TrackEngineStateInternal
 import com.fenvador.miravan.database.db.model.track.TrackPresetInfo
 import com.fenvador.miravan.database.db.model.track.TrackStatePatch
-import app.ui.util.CoreUtilsKt
+import app.ui.util.runInTransactionScope
 import melvarel.PresetDispatchLambda
 
 /**
@@ -30,8 +30,7 @@ abstract class TrackStateRepository {
         )
         // The result is cast unchecked to a list of rows; a wrong element type only surfaces when
         // a row is read in the map below.
-        val rows = CoreUtilsKt.runInTransactionScope(
-            (this as TrackRelationLoader).getDatabase(), 
+        val rows = (this as TrackRelationLoader).getDatabase().runInTransactionScope(
             query, 
             true, 
             true
@@ -140,8 +139,7 @@ abstract class TrackStateRepository {
 
         // The delete runs first so the new snapshot is not added beside the previous one for the
         // same track and project.
-        CoreUtilsKt.runInTransactionScope(
-            repo.getDatabase(),
+        repo.getDatabase().runInTransactionScope(
             TrackStateDeleteQuery(trackId, projectId),
             false,
             true
@@ -224,8 +222,7 @@ abstract class TrackStateRepository {
 
         // This insert must precede the preset-info and patch writes, since both store the id it
         // returns.
-        val insertedId = CoreUtilsKt.runInTransactionScope(
-            repo.getDatabase(),
+        val insertedId = repo.getDatabase().runInTransactionScope(
             PresetDispatchLambda(17, repo, internalEngineState),
             false,
             true
@@ -240,8 +237,7 @@ abstract class TrackStateRepository {
             state.isFactory
         )
 
-        CoreUtilsKt.runInTransactionScope(
-            repo.getDatabase(),
+        repo.getDatabase().runInTransactionScope(
             PresetDispatchLambda(16, repo, trackInfo),
             false,
             true
@@ -265,8 +261,7 @@ abstract class TrackStateRepository {
         }
 
         // Runs even when there are no patches, passing an empty list.
-        CoreUtilsKt.runInTransactionScope(
-            repo.getDatabase(),
+        repo.getDatabase().runInTransactionScope(
             PresetDispatchLambda(18, repo, patches),
             false,
             true
