@@ -16,8 +16,7 @@ class PresetDeserializerV1 : VersionedSerializer {
      * This is the format version this class reads. migrateToNextVersion moves data on to version
      * 2.
      */
-    override val serializerVersion: Int
-        get() = 1
+    override fun getSerializerVersion(): Int = 1
 
     private val gson = n_2()
 

@@ -17,7 +17,7 @@ class PresetDeserializerV2 : VersionedSerializer {
     /**
      * Only JSON marked with this version belongs here. migrateToNextVersion outputs version 3.
      */
-    override val serializerVersion = 2
+    override fun getSerializerVersion(): Int = 2
 
     private val gson = Gson()
 

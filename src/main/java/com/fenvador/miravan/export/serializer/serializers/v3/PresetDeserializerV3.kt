@@ -17,7 +17,7 @@ class PresetDeserializerV3 : VersionedSerializer {
     /**
      * Marks this format as version 3, and migrateToNextVersion treats it as the newest one.
      */
-    override val serializerVersion: Int = 3
+    override fun getSerializerVersion(): Int = 3
 
     private val gson: n_2 = n_2()
 

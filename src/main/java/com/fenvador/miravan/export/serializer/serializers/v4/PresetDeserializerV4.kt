@@ -15,7 +15,7 @@ import serialization.VersionedSerializer
  * then each patch is resolved by name through ModuleRegistry.
  */
 internal class PresetDeserializerV4: VersionedSerializer {
-    override val serializerVersion: Int = 3
+    override fun getSerializerVersion(): Int = 3
 
     private val gson = Gson()
 
