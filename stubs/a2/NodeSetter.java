@@ -1,0 +1,5 @@
+// Compose UI ComposeUiNode setter under the name a2.NodeSetter (a2.i_2 carries it).
+package a2;
+
+public interface NodeSetter {
+}

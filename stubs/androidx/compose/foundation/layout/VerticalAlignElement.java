@@ -1,0 +1,8 @@
+// Compose foundation VerticalAlignElement (androidx.compose.foundation.layout): RowScope.align.
+package androidx.compose.foundation.layout;
+
+public final class VerticalAlignElement extends androidx.compose.ui.node.ModifierNodeElement {
+    public VerticalAlignElement(androidx.compose.ui.Alignment.Vertical alignment) {
+        super("align", alignment);
+    }
+}

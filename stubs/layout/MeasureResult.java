@@ -1,0 +1,5 @@
+// Compose UI MeasureResult under the name layout.MeasureResult.
+package layout;
+
+public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult {
+}
