@@ -92,10 +92,10 @@ class PresetDeserializerV1 : VersionedSerializer {
                     // Both ends of each patch are resolved by name through ModuleRegistry, so the
                     // stored module and output/input strings must match the registry's names.
                     Patch(
-                        source = ModuleRegistry.findPatchParameter(
+                        ModuleRegistry.findPatchParameter(
                         it.from.module,
                         it.from.output
-                    ), target = ModuleRegistry.findParameter(
+                    ), ModuleRegistry.findParameter(
                         it.to.module,
                         it.to.input
                     ))

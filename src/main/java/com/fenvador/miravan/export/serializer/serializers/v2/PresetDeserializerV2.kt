@@ -83,12 +83,12 @@ class PresetDeserializerV2 : VersionedSerializer {
                 trackReverbEnabled = preset.state.trackReverbEnabled,
                 patches = preset.state.patches.map { patch ->
                     Patch(
-                        source = ModuleRegistry.findPatchParameter(
+                        ModuleRegistry.findPatchParameter(
                             patch.from.module,
                             patch.from.output
                         ),
-                        target = ModuleRegistry.findParameter(patch.to.module, patch.to.input),
-                        color = PatchColor(patch.color ?: -1)
+                        ModuleRegistry.findParameter(patch.to.module, patch.to.input),
+                        PatchColor(patch.color ?: -1)
                     )
                 }
             )

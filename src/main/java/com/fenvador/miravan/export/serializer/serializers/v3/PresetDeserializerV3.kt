@@ -98,12 +98,12 @@ class PresetDeserializerV3 : VersionedSerializer {
                 trackReverbEnabled = internalV3Preset.state.trackReverbEnabled,
                 patches = internalV3Preset.state.patches.map { patch ->
                     Patch(
-                        source = ModuleRegistry.findPatchParameter(
+                        ModuleRegistry.findPatchParameter(
                             patch.from.module,
                             patch.from.output
                         ),
-                        target = ModuleRegistry.findParameter(patch.to.module, patch.to.input),
-                        color = PatchColor(patch.color ?: -1)
+                        ModuleRegistry.findParameter(patch.to.module, patch.to.input),
+                        PatchColor(patch.color ?: -1)
                     )
                 })
         )

@@ -111,14 +111,14 @@ internal class PresetDeserializerV4: VersionedSerializer {
                 // ModuleRegistry or a missing from/to entry, drops just that patch. The other
                 // patches keep their order.
                 Patch(
-                    source = ModuleRegistry.findPatchParameter(
-                        moduleName = it.from.module, parameterName = it.from.output
+                    ModuleRegistry.findPatchParameter(
+                        it.from.module, it.from.output
                     ),
-                    target = ModuleRegistry.findParameter(
-                        moduleName = it.to.module,
-                        parameterName = it.to.input
+                    ModuleRegistry.findParameter(
+                        it.to.module,
+                        it.to.input
                     ),
-                    color = PatchColor(it.color ?: -1)
+                    PatchColor(it.color ?: -1)
                 )
             } catch (e: Exception) {
                 // Returning null here and filtering below means a single broken patch never fails
