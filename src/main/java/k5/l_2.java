@@ -1,14 +1,19 @@
 package k5;
 
+import androidx.compose.ui.unit.TextUnit;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * Merged statics. The androidx.sqlite and androidx.room.util members hand on to those libraries.
+ * Merged statics, with some of the app's composables. The androidx.sqlite and androidx.room.util members hand on
+ * to those libraries; the Compose UI unit members (TextUnit sp, checks and packing) and roundToInt work on the
+ * packed values.
  */
 public final class l_2 {
+    private l_2() {
+    }
 
     /** SQLite.execSQL */
     public static void Z0(SQLiteConnection connection, String sql) {
@@ -23,5 +28,35 @@ public final class l_2 {
     /** SQLiteStatementUtil.getColumnIndex: -1 when the statement has no such column. */
     public static int l1(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    /** Int.sp */
+    public static long C1(int value) {
+        return TextUnit.pack(TextUnit.Sp, value);
+    }
+
+    /** TextUnit checkArithmetic: the unit must be specified */
+    public static void s0(long unit) {
+        if (TextUnit.isUnspecified(unit)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** pack(type, value) */
+    public static long b2(float value, long type) {
+        return TextUnit.pack(type, value);
+    }
+
+    /** TextUnit.isUnspecified */
+    public static boolean P1(long unit) {
+        return TextUnit.isUnspecified(unit);
+    }
+
+    /** Float.roundToInt */
+    public static int o2(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

@@ -1,6 +1,9 @@
 package project
 
-/** One project as the projects list shows it; selected marks the loaded one (view state only). */
+/**
+ * A project as the project list shows it (DbProject): its row id and name, and whether the list
+ * has it selected.
+ */
 interface ProjectItem {
     val id: Long
     val name: String

@@ -57,10 +57,10 @@ class PresetSerializerV3 {
                 lfo1WaveForm = preset.state.lfo1WaveForm,
                 lfo2Frequency = preset.state.lfo2Frequency,
                 lfo2WaveForm = preset.state.lfo2WaveForm,
-                mod1Amount = preset.state.mod1Amount,
-                mod2Amount = preset.state.mod2Amount,
-                mod3Amount = preset.state.mod3Amount,
-                mod4Amount = preset.state.mod4Amount,
+                Mod1Amount = preset.state.mod1Amount,
+                Mod2Amount = preset.state.mod2Amount,
+                Mod3Amount = preset.state.mod3Amount,
+                Mod4Amount = preset.state.mod4Amount,
                 mod1Preset = preset.state.mod1Preset,
                 mod2Preset = preset.state.mod2Preset,
                 mod3Preset = preset.state.mod3Preset,
@@ -87,8 +87,8 @@ class PresetSerializerV3 {
                 trackReverbEnabled = preset.state.trackReverbEnabled,
                 patches = preset.state.patches.map { patch ->
                     InternalV3Patch(
-                        from = InternalV3Output.safeFrom(patch.source.module, patch.source.name),
-                        to = InternalV3Input.safeFrom(patch.target.module, patch.target.name),
+                        from = InternalV3Output.safeFrom(patch.source.patchModuleName, patch.source.patchName),
+                        to = InternalV3Input.safeFrom(patch.target.patchModuleName, patch.target.patchName),
                         color = patch.color.colorCode
                     )
                 },
