@@ -39,7 +39,7 @@ class RecorderActions(
         )
     }
 
-    override fun setPage(
+    override fun seekLeft(
         page: Int
     ) {
         viewModel.viewModelScope.launch(
@@ -50,7 +50,7 @@ class RecorderActions(
         )
     }
 
-    override fun onStop() {
+    override fun moveTo() {
         viewModel.viewModelScope.launch(
             block = RecorderMoveToCoroutine(
                 viewModel
@@ -67,7 +67,7 @@ class RecorderActions(
             .recorderClear()
     }
 
-    override fun onResume() {
+    override fun seekToEnd() {
         viewModel.viewModelScope.launch(
             block = RecorderSeekOrEndCoroutine(
                 viewModel
@@ -102,7 +102,7 @@ class RecorderActions(
         }
     }
 
-    override fun onDispose() {
+    override fun trimLeft() {
         viewModel.viewModelScope.launch(
             block = RecorderLoopCoroutine(
                 viewModel
@@ -111,19 +111,19 @@ class RecorderActions(
     }
 
     @Composable
-    override fun createPageState() =
+    override fun currentStart() =
         (viewModel.repository as RecordingController).mergeMode.collectAsStateWithLifecycle()
 
     /**
      * NEW_MODE is shown until the first value is collected.
      */
     @Composable
-    override fun createPageTabState() =
+    override fun currentEnd() =
         (viewModel.repository as RecordingController).fileMode.collectAsState(
             RecorderFileMode.NEW_MODE
         )
 
-    override fun onScrollStart() {
+    override fun cut() {
         viewModel.viewModelScope.launch {
             ResetRecorderCoroutine(
                 viewModel
@@ -131,7 +131,7 @@ class RecorderActions(
         }
     }
 
-    override fun onScrollEnd() {
+    override fun seekToStart() {
         viewModel.viewModelScope.launch(
             block = RecorderSeekToStartCoroutine(
                 viewModel
@@ -142,7 +142,7 @@ class RecorderActions(
     /**
      * Moves to the next merge mode while the recorder is idle or has no file.
      */
-    override fun onRefresh() {
+    override fun toggleMergeMode() {
         val state =
             viewModel.repository as RecordingController
         // The next mode is picked by ordinal: 0 gives REPLACE, 1 gives OVER and 2 gives INSERT. It
@@ -171,7 +171,7 @@ class RecorderActions(
         }
     }
 
-    override fun onLoad() {
+    override fun seekToEndSegment() {
         viewModel.viewModelScope.launch(
             block = RecorderSeekForwardBeatCoroutine(
                 viewModel
@@ -233,7 +233,7 @@ class RecorderActions(
         }
     }
 
-    override fun setScrollPosition(
+    override fun seekRight(
         position: Int
     ) {
         viewModel.viewModelScope.launch(
@@ -260,7 +260,7 @@ class RecorderActions(
         )
     }
 
-    override fun onSelect() {
+    override fun merge() {
         viewModel.viewModelScope.launch {
             StopRecorderCoroutine(
                 viewModel
@@ -269,7 +269,7 @@ class RecorderActions(
     }
 
     @Composable
-    override fun createPageContent() =
+    override fun isLoopEnabled() =
         (viewModel.repository as RecordingController).saveEnabled.collectAsStateWithLifecycle()
 
     @Composable
@@ -326,7 +326,7 @@ class RecorderActions(
         )
     }
 
-    override fun onUnbind() {
+    override fun seekToStartSegment() {
         viewModel.viewModelScope.launch(
             block = RecorderSeekBackBeatCoroutine(
                 viewModel
@@ -362,7 +362,7 @@ class RecorderActions(
         }
     }
 
-    override fun onAttach() {
+    override fun trimRight() {
         viewModel.viewModelScope.launch(
             block = SetLoopEndSuspend(
                 viewModel

@@ -30,7 +30,7 @@ public final class MockRecordingControlInteractor implements PagerController {
     public final u1_2 mergeMode = f_2.o0(RecorderMergeMode.REPLACE, v3_2.a);
 
     @Override public void clear() { }
-    @Override public void onAttach() { }
+    @Override public void trimRight() { }
     @Override public void onBind() { }
     // Advances the state along the playback transitions.
     @Override public void onDetach() {
@@ -64,7 +64,7 @@ public final class MockRecordingControlInteractor implements PagerController {
         setValue.setValue(NO_FILE);
     }
     @Override public void onHide() { }
-    @Override public void onLoad() { }
+    @Override public void seekToEndSegment() { }
     @Override public void onPause() {
         e3_2 setValue = this.fileMode;
         RecorderFileMode newValue;
@@ -81,7 +81,7 @@ public final class MockRecordingControlInteractor implements PagerController {
         }
         setValue.setValue(newValue);
     }
-    @Override public void onRefresh() { }
+    @Override public void toggleMergeMode() { }
     // Advances the state along the recording transitions.
     @Override public void onReset() {
         e3_2 setValue = this.recordingState;
@@ -118,9 +118,9 @@ public final class MockRecordingControlInteractor implements PagerController {
         NO_FILE = RecorderState.NO_FILE;
         setValue.setValue(NO_FILE);
     }
-    @Override public void onDispose() { }
-    @Override public void setPage(int page) { }
-    @Override public void setScrollPosition(int position) { }
+    @Override public void trimLeft() { }
+    @Override public void seekLeft(int amount) { }
+    @Override public void seekRight(int amount) { }
     @Override public void onShow() {
         // The state is reset unconditionally, whatever its current value.
         this.recordingState.setValue(RecorderState.IDLE);
@@ -129,14 +129,14 @@ public final class MockRecordingControlInteractor implements PagerController {
         // This flips the loop flag; it starts false and is written only here.
         this.loop.setValue(!((Boolean) this.loop.getValue()).booleanValue());
     }
-    @Override public void onUnbind() { }
-    @Override public void onScrollStart() { }
-    @Override public void onScrollEnd() { }
-    @Override public void onStop() { }
-    @Override public void onSelect() { }
-    @Override public void onRelease() { }
+    @Override public void seekToStartSegment() { }
+    @Override public void cut() { }
+    @Override public void seekToStart() { }
+    @Override public void moveTo() { }
+    @Override public void merge() { }
+    @Override public void seekToEnd() { }
     @Override
-    public s3_2 createPageState(Composer composer) {
+    public s3_2 currentStart(p0.o_2 composer) {
         // The mergeMode field is returned directly, with no P()/j0 step, so every call gets the
         // same state object. One Z call is matched by one r(false).
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -152,7 +152,7 @@ public final class MockRecordingControlInteractor implements PagerController {
     }
 
     @Override
-    public s3_2 createPageTabState(Composer composer) {
+    public s3_2 currentEnd(p0.o_2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-601089451);
         if (u_2.m()) {
@@ -166,7 +166,7 @@ public final class MockRecordingControlInteractor implements PagerController {
     }
 
     @Override
-    public s3_2 createPageContent(Composer composer) {
+    public s3_2 isLoopEnabled(p0.o_2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(2120166058);
         if (u_2.m()) {
@@ -180,7 +180,7 @@ public final class MockRecordingControlInteractor implements PagerController {
     }
 
     @Override
-    public n1_2 createPageItem(Composer composer, int i) {
+    public n1_2 createPageItem(p0.o_2 composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(44290179);
         if (u_2.m()) {

@@ -8,9 +8,9 @@ import p0.s3_2;
  * per composer.
  */
 public interface PagerController {
-    void onAttach();
+    void trimRight();
 
-    void setPage(int page);
+    void seekLeft(int amount);
 
     void onBind();
 
@@ -18,33 +18,33 @@ public interface PagerController {
 
     void onDetach();
 
-    void onDispose();
+    void trimLeft();
 
     void onHide();
 
-    s3_2 createPageHeader(p0.o_2 composer);
+    s3_2 currentStart(p0.o_2 composer);
 
-    s3_2 createPageLayout(p0.o_2 composer);
+    s3_2 currentEnd(p0.o_2 composer);
 
-    void onLoad();
+    void seekToEndSegment();
 
-    void onPress();
+    void onPause();
 
     void onReset();
 
-    void onResume();
+    void seekToEnd();
 
-    void onScrollEnd();
+    void seekToStart();
 
-    void setScrollPosition(int position);
+    void seekRight(int amount);
 
-    void onScrollStart();
+    void cut();
 
-    void onSelect();
+    void merge();
 
     void onShow();
 
-    s3_2 createPageTitle(p0.o_2 composer);
+    s3_2 isLoopEnabled(p0.o_2 composer);
 
     /**
      * Unlike the other factories, this one also takes the page index.
@@ -53,9 +53,9 @@ public interface PagerController {
 
     void onStart();
 
-    void onStop();
+    void moveTo();
 
-    void onUnbind();
+    void seekToStartSegment();
 
-    void onUpdate();
+    void toggleMergeMode();
 }

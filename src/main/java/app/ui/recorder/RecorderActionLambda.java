@@ -30,11 +30,11 @@ public final class RecorderActionLambda implements a_2 {
                 target.getController().seekToEnd();
                 break;
             case 2:
-                target.getController().seekLeft();
+                target.getController().seekLeft(1);
                 break;
             // Any selector other than 0, 1 or 2, including negatives, falls through to seekRight.
             default:
-                target.getController().seekRight();
+                target.getController().seekRight(1);
                 break;
         }
         return unit;

@@ -398,7 +398,7 @@ public final class RecorderContentLambda implements Function2 {
                         q.h_2.x(titleHash, composerImpl, titleHash, setCompositeKeyHash);
                     }
                     h6.d_2.A0(composer, titleMaterialized, setModifier);
-                    n1_2 title = holder.getCallbacks().getTitle(composer);
+                    n1_2 title = holder.getCallbacks().createPageHeader(composer);
                     // The label is recomputed on every composition, but the title state below
                     // captures it only on first composition. A later locale change updates label
                     // here but not the title text.
