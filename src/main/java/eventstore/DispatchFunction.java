@@ -25,7 +25,7 @@ import builders.TransportContextBuilder;
 import codec.PriorityCodec;
 import delivery.Mapper;
 import locking.LockTimeoutException;
-import sequencer.SequencerEvents;
+import app.sequencer2.SequencerEvents;
 import transport.TransportContext;
 
 /**

@@ -42,7 +42,7 @@ import app.settings.SettingsSource
 import app.engine.state.TrackAccess
 import app.files.FileBrowserViewModel
 import app.midi2.MessageRouter
-import app.midi2.SequencerEvents
+import app.sequencer2.SequencerEvents
 import app.midi2.StepListener
 import app.paging.PageHolder
 import app.paging.PagedStateHolder
@@ -71,7 +71,7 @@ import app.preferences.UserPreferencesImpl
 import app.project.ProjectRepository
 import app.project.api.ActiveProjectHolder
 import app.recorder.FileResolver
-import app.recorder.RecorderHost
+import audio.RecorderHost
 import app.recorder.RecorderStore
 import app.recorder.RecordingController
 import app.router.MessageRouterImpl

@@ -26,7 +26,7 @@ import app.media.FileDeleter;
 import app.media.MediaRecord;
 import app.media.Success;
 
-import app.lambda.ReadOnlyFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
@@ -49,7 +49,7 @@ import util.AutoCloseHelper;
  */
 public final class RecorderRepositoryImpl implements SettingsRepository, CoroutineScope {
     public final MediaStoreQuery contentAccess;
-    public final ReadOnlyFlow flow;
+    public final Flow flow;
     public final HashMap pendingRecords;
     /**
      * Default-dispatcher scope in which the fallback delete jobs are launched.

@@ -1,5 +1,7 @@
 package app.sequencer.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -33,4 +35,17 @@ private suspend fun SequencerViewModel.ProcessFrameTiming(startTimeNanos: Long):
         stepIndex++
         step
     }
+}
+
+/**
+ * The job MidiEventReceiver runs (blocking) for each MIDI timing clock while the sequencer follows
+ * the external clock; the completion argument of its Java call site is unused.
+ */
+class ProcessFrameTiming(
+    private val vm: SequencerViewModel,
+    private val startTimeNanos: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Int {
+
+    override suspend fun invoke(scope: CoroutineScope) = vm.ProcessFrameTiming(startTimeNanos)
 }

@@ -1,5 +1,7 @@
 package app.sequencer.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 private suspend fun SequencerViewModel.ResetCountersLocked() {
@@ -9,4 +11,16 @@ private suspend fun SequencerViewModel.ResetCountersLocked() {
         stepIndex = 0
         tickCounter = 0L
     }
+}
+
+/**
+ * The job MidiEventReceiver runs (blocking) on a MIDI Start while the sequencer follows the
+ * external clock; the completion argument of its Java call site is unused.
+ */
+class ResetCountersLocked(
+    private val vm: SequencerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = vm.ResetCountersLocked()
 }
