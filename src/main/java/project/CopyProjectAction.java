@@ -1,14 +1,13 @@
 package project;
 
-import model.Project;
 
 /**
  * Equality and hash depend only on project, so two copy actions for one project count as the same.
  */
 public final class CopyProjectAction extends ProjectAction {
-    public final Project project;
+    public final ProjectItem project;
 
-    public CopyProjectAction(Project project) {
+    public CopyProjectAction(ProjectItem project) {
         super();
         this.project = project;
     }
@@ -22,21 +21,21 @@ public final class CopyProjectAction extends ProjectAction {
             return false;
         }
         CopyProjectAction copyProjectAction = (CopyProjectAction) obj;
-        Project project = this.project;
-        Project otherProject = copyProjectAction.project;
+        ProjectItem project = this.project;
+        ProjectItem otherProject = copyProjectAction.project;
         return we.d_2.u(project, otherProject);
     }
 
     @Override
     public int hashCode() {
-        Project project = this.project;
+        ProjectItem project = this.project;
         // A null project makes this throw NullPointerException.
         return project.hashCode();
     }
 
     @Override
     public String toString() {
-        Project project = this.project;
+        ProjectItem project = this.project;
         return "Copy(project=" + project + ")";
     }
 }

@@ -1,6 +1,5 @@
 package project;
 
-import model.Project;
 
 /**
  * Equality and hash depend only on project. A rename and a copy of one project are never equal,
@@ -8,9 +7,9 @@ import model.Project;
  */
 public final class RenameProjectAction extends ProjectAction {
 
-    public final Project project;
+    public final ProjectItem project;
 
-    public RenameProjectAction(Project project) {
+    public RenameProjectAction(ProjectItem project) {
         super();
         we.d_2.C(project, "project");
         this.project = project;
@@ -25,20 +24,20 @@ public final class RenameProjectAction extends ProjectAction {
             return false;
         }
         RenameProjectAction action = (RenameProjectAction) obj;
-        Project project = this.project;
-        Project otherProject = action.project;
+        ProjectItem project = this.project;
+        ProjectItem otherProject = action.project;
         return we.d_2.u(project, otherProject);
     }
 
     @Override
     public int hashCode() {
-        Project project = this.project;
+        ProjectItem project = this.project;
         return project.hashCode();
     }
 
     @Override
     public String toString() {
-        Project project = this.project;
+        ProjectItem project = this.project;
         return "Rename(project=" + project + ")";
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import project.ProjectsViewModel;
 
 import projectmodel.CloseProjectTask;
-import projectmodel.Project;
+import project.ProjectItem;
 import projectmodel.ProjectsViewModelImpl;
 
 import kotlin.coroutines.Continuation;
@@ -24,10 +24,10 @@ import yi.k0_2;
 
 public final class CloseProjectCoroutine extends SuspendLambda implements Function2 {
     public final ProjectsViewModel viewModel;
-    public final Project project;
+    public final ProjectItem project;
     public final Function0 onClose;
 
-    public CloseProjectCoroutine(ProjectsViewModel viewModel, Project project,
+    public CloseProjectCoroutine(ProjectsViewModel viewModel, ProjectItem project,
                                  Function0 onClose, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class CloseProjectCoroutine extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each new continuation gets the same view model, project and close callback.
-        Project project = this.project;
+        ProjectItem project = this.project;
         Function0 onClose = this.onClose;
         return new CloseProjectCoroutine(this.viewModel, project, onClose, continuation);
     }
@@ -56,7 +56,7 @@ public final class CloseProjectCoroutine extends SuspendLambda implements Functi
         // ClassCastException.
         ProjectsViewModelImpl viewModelImpl = (ProjectsViewModelImpl) this.viewModel;
         viewModelImpl.getClass();
-        Project project = this.project;
+        ProjectItem project = this.project;
         we.d_2.C(project, "project");
         Function0 onClose = this.onClose;
         we.d_2.C(onClose, "onClose");

@@ -10,7 +10,7 @@ import p0.s3_2;
 import project.CopyProjectAction;
 import project.RenameProjectAction;
 
-import projectmodel.Project;
+import project.ProjectItem;
 
 public final class ProjectActionCallback implements Function0 {
     public final int action;
@@ -29,14 +29,14 @@ public final class ProjectActionCallback implements Function0 {
         // Action 0 renames; every other value copies, not only 1.
         switch (this.action) {
             case 0:
-                Project project = (Project) this.stateHolder.getValue();
+                ProjectItem project = (ProjectItem) this.stateHolder.getValue();
                 // With no project held, mutableState is left unchanged and nothing opens.
                 if (project != null) {
                     this.mutableState.setValue(new RenameProjectAction(project));
                 }
                 return unit;
             default:
-                Project selected = (Project) this.stateHolder.getValue();
+                ProjectItem selected = (ProjectItem) this.stateHolder.getValue();
                 if (selected != null) {
                     this.mutableState.setValue(new CopyProjectAction(selected));
                 }

@@ -11,10 +11,10 @@ import kotlin.Unit;
 import p0.Composer;
 import p0.u_2;
 
-import projectmodel.Project;
+import project.ProjectItem;
 
 public final class ProjectItemComposable implements Function2 {
-    public final Project project;
+    public final ProjectItem project;
     public final Function0 onOpen;
     public final Function0 onRename;
     public final k_2 onDelete;
@@ -24,7 +24,7 @@ public final class ProjectItemComposable implements Function2 {
      * Captures the project and callbacks so invoke can call ProjectItem again with the same
      * values.
      */
-    public ProjectItemComposable(Project project, Function0 onOpen, Function0 onRename,
+    public ProjectItemComposable(ProjectItem project, Function0 onOpen, Function0 onRename,
                                  k_2 onDelete, int flags) {
         this.project = project;
         this.onOpen = onOpen;
@@ -35,7 +35,7 @@ public final class ProjectItemComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Project project = this.project;
+        ProjectItem project = this.project;
         Function0 onOpen = this.onOpen;
         Function0 onRename = this.onRename;
         k_2 onDelete = this.onDelete;

@@ -16,7 +16,7 @@ import handlers.ModuleActivator;
 
 import lazylist.LazyItemScope;
 
-import model.ProjectItem;
+import project.ProjectItem;
 
 import melvarel.ConnectorAction;
 import melvarel.PresetDispatchLambda;
