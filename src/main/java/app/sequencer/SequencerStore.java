@@ -115,7 +115,7 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final u1_2 getIsPlaying() {
+    public final u1_2 isPlaying() {
         return isPlaying;
     }
 

@@ -22,9 +22,9 @@ public interface SequencerStateHolder extends ValueProvider {
 
     h1_2 tracks();
 
-    boolean isTrackEnabled(int index);
+    boolean isStepOn(int index);
 
-    u1_2 recording();
+    u1_2 isRecording();
 
     /** Index of the step being played, or null. */
     u1_2 currentStep();
@@ -45,5 +45,5 @@ public interface SequencerStateHolder extends ValueProvider {
 
     n1_2 selectedSequence();
 
-    u1_2 playing();
+    u1_2 isPlaying();
 }

@@ -524,7 +524,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final MutableStateHolder getPlayingState() {
+    public final MutableStateHolder isPlaying() {
         return this.playing;
     }
 
@@ -541,7 +541,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final MutableStateHolder getArmedState() {
+    public final MutableStateHolder isRecording() {
         return this.armed;
     }
 
