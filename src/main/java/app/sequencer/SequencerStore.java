@@ -125,7 +125,7 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final u1_2 getMode() {
+    public final u1_2 mode() {
         return mode;
     }
 

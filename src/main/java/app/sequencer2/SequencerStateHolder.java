@@ -46,4 +46,7 @@ public interface SequencerStateHolder extends ValueProvider {
     n1_2 selectedSequence();
 
     u1_2 isPlaying();
+
+    /** The edit mode (SequencerMode). */
+    u1_2 mode();
 }

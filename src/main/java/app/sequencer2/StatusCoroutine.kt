@@ -11,7 +11,7 @@ class StatusCoroutine(val store: SequencerStateHolder, val step: Int, val update
     suspend operator fun invoke() {
         // Modes with ordinal 1, 2, 3, 7 or 8 compare step with the playing step. Other modes
         // compare it with the selected step, where null never matches.
-        when (store.modeFlow().value.ordinal) {
+        when (store.mode().value.ordinal) {
             1, 2, 3, 7, 8 -> if (store.playingStep().value == step) {
                 updater.d(v_2(timestamp), e_2.p(PresetRelationLoader(pageState, sequence, 0)))
             } else {

@@ -566,7 +566,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final MutableStateHolder getModeState() {
+    public final MutableStateHolder mode() {
         return this.chainState.mode;
     }
 
