@@ -5,7 +5,7 @@ import app.engine.state.EngineSession
 import app.engine.state.FeatureAccess
 import listener.TargetListener
 import app.engine.state.TrackManager
-import app.feature.Feature
+import billing.catalog.ContentType as Feature
 import app.flow.MappedFlow
 import engine.SynthEngine
 import kotlin.coroutines.CoroutineContext

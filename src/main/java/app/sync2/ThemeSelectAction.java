@@ -1,6 +1,6 @@
 package app.sync2;
 
-import model.ThemeType;
+import app.theme.ThemeType;
 
 import of.a0_2;
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.keyboard.ThemeType;
+import app.theme.ThemeType;
 import app.sync2.PresetItem;
 
 import kotlin.jvm.functions.Function2;

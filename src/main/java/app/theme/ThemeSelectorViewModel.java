@@ -11,7 +11,7 @@ import app.compose2.ScreenContent;
 
 import app.engine.state.PreferencesStore;
 
-import app.keyboard.ThemeType;
+import app.theme.ThemeType;
 
 import app.setting.FlowMapper;
 
