@@ -4,7 +4,7 @@ import app.command.CommandTarget;
 import app.engine.state.ScopeHost;
 import app.engine.state.ServiceHost;
 import app.eventqueue.EventStore;
-import app.setting.MappedFlow;
+import app.setting.FlowMapper;
 
 /**
  * Exposes the event store, command target and a bus built from the billing host's purchase events.
@@ -15,13 +15,13 @@ public final class AppHost implements ScopeHost {
 
     public final CommandTarget engine;
 
-    public final MappedFlow bus;
+    public final FlowMapper bus;
 
     public AppHost(ServiceHost billing, EventStore appEvents, CommandTarget synthEngine) {
         this.store = appEvents;
         this.engine = synthEngine;
         // The cast requires the ServiceHost to be a BillingManager; any other implementation
         // throws ClassCastException here.
-        this.bus = new MappedFlow(((BillingManager) billing).purchaseEvents, this, 1);
+        this.bus = new FlowMapper(((BillingManager) billing).purchaseEvents, this, 1);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import billing.PurchaseWrapper
 import app.billing.state.FlowResult
 import app.command.CommandTarget
-import app.engine.state.EngineSessionHolder
+import app.engine.state.ServiceHost
 import app.audio.smoothing.StateSource
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
@@ -28,13 +28,13 @@ class BillingManager(
     context: Context,
     stateSource: StateSource,
     private val commandTarget: CommandTarget?,
-) : EngineSessionHolder, CoroutineScope {
+) : ServiceHost, CoroutineScope {
     val billingClient: BillingClient
-    val billingState: MutableStateFlow<FlowResult>
-    var productList: ArrayList<Any>
-    var purchaseList: ArrayList<Any>
-    val productsState: StateFlow<FlowResult>
-    val purchasesState: StateFlow<FlowResult>
+    @JvmField val purchaseState: MutableStateFlow<FlowResult>
+    @JvmField var pendingProducts: ArrayList<Any>
+    @JvmField var purchasedProducts: ArrayList<Any>
+    @JvmField val ownedPurchases: StateFlow<FlowResult>
+    @JvmField val purchaseEvents: StateFlow<FlowResult>
 
     init {
         // Only OK results are acknowledged; other codes and a null list are ignored. Each purchase
@@ -56,19 +56,19 @@ class BillingManager(
             )
             .build()
         // Success(false) is the starting value, before SetupJob has run.
-        billingState = MutableStateFlow(FlowResult.Success(false))
+        purchaseState = MutableStateFlow(FlowResult.Success(false))
         launch(Dispatchers.IO, block = SetupJob(this))
         val productsRefresh = MutableStateFlow(Date().time)
-        productList = ArrayList()
-        purchaseList = ArrayList()
-        // A new billingState cancels the running product load. Sharing starts at the first
+        pendingProducts = ArrayList()
+        purchasedProducts = ArrayList()
+        // A new purchaseState cancels the running product load. Sharing starts at the first
         // subscriber, with Loading until then.
-        productsState = combine(billingState, productsRefresh) { state, _ -> state }
+        ownedPurchases = combine(purchaseState, productsRefresh) { state, _ -> state }
             .transformLatest(EventCollector(this, 0))
             .stateIn(this, SharingStarted.Lazily, FlowResult.Loading())
-        // Nothing else holds this timestamp flow, so purchases reload only when billingState
+        // Nothing else holds this timestamp flow, so purchases reload only when purchaseState
         // changes.
-        purchasesState = combine(billingState, MutableStateFlow(Date().time)) { state, _ -> state }
+        purchaseEvents = combine(purchaseState, MutableStateFlow(Date().time)) { state, _ -> state }
             .transformLatest(EventCollector(this, 1))
             .stateIn(this, SharingStarted.Lazily, FlowResult.Loading())
         launch(Dispatchers.IO, block = WatchJob(this))
@@ -118,4 +118,10 @@ class BillingManager(
      */
     override val coroutineContext: CoroutineContext
         get() = SupervisorJob() + Dispatchers.IO
+
+    companion object {
+        // The static form that ConnectContinuation resumes through.
+        @JvmStatic
+        suspend fun acknowledgePurchase(manager: BillingManager, purchase: PurchaseWrapper) = manager.acknowledgePurchase(purchase)
+    }
 }

@@ -38,7 +38,7 @@ public final class EnabledTrackFilter extends tf.i_2 implements bg.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sf.a_2.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
         List purchases = (List) this.result;
-        List productIds = SubscriptionCatalog.infoFor(this.contentType).poSequencerContentInfo;
+        java.util.Set productIds = SubscriptionCatalog.infoFor(this.contentType).allIds;
         boolean enabled = false;
         if (purchases != null) {
             ArrayList purchased = new ArrayList<>();
@@ -51,7 +51,7 @@ public final class EnabledTrackFilter extends tf.i_2 implements bg.n_2 {
             // enabled once any purchased product belongs to this content type
             for (Object item : purchased) {
                 // One match is enough; break skips the remaining purchases.
-                if (productIds.contains(((Purchase2) item).getProduct().sku)) {
+                if (productIds.contains(((Purchase2) item).getProduct().productId)) {
                     enabled = true;
                     break;
                 }

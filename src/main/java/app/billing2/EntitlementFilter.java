@@ -56,14 +56,14 @@ public final class EntitlementFilter extends SuspendLambda implements Function2 
             // Grant every content type whose catalog entry lists the purchased product.
             for (Purchase2 purchase : (ArrayList<Purchase2>) purchased) {
                 TrackAccessManager manager = this.this$0;
-                manager.entitlements.clear();
-                for (ContentType type : (List<ContentType>) manager.contentTypes) {
+                manager.accessCache.clear();
+                for (ContentType type : (List<ContentType>) manager.tracks) {
                     // Matches on the purchased product's id against each content type's catalog
                     // product ids.
-                    if (SubscriptionCatalog.get(type).productIds.contains(purchase.getProduct().id)) {
+                    if (SubscriptionCatalog.infoFor(type).allIds.contains(purchase.getProduct().productId)) {
                         // The stored value is a kotlin.Result holding Unit, which serves only as a
                         // presence marker.
-                        manager.entitlements.put(type, new Result(unit));
+                        manager.accessCache.put(type, new Result(unit));
                     }
                 }
             }

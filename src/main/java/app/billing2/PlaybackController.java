@@ -1,7 +1,7 @@
 package app.billing2;
 
 import app.command.CommandTarget;
-import app.coroutine.FlowSource;
+import app.coroutine.MappedFlow;
 import app.engine.state.DataSource;
 import app.engine.state.PlaybackApi;
 import app.engine.state.RemoteSource;
@@ -41,7 +41,7 @@ public final class PlaybackController implements PlaybackApi, kotlinx.coroutines
         // The cast requires host to be an AppHost; any other ScopeHost throws ClassCastException
         // during construction.
         this.playbackState = yi.b0_2.g1(
-                new FlowSource(((AppHost) host).bus, 3),
+                new MappedFlow(((AppHost) host).bus, 3),
                 this,
                 bj.z0_2.a,
                 Boolean.FALSE

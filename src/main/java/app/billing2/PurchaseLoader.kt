@@ -62,7 +62,7 @@ class PurchaseLoader(
                 }
 
                 // Keeps the raw query result, or an empty list when it is null.
-                manager.purchaseState = ArrayList(result.productDetailsList ?: emptyList())
+                manager.pendingProducts = ArrayList(result.productDetailsList ?: emptyList())
 
             }
 

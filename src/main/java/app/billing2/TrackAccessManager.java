@@ -1,7 +1,7 @@
 package app.billing2;
 
-import app.coroutine.FlowSource;
-import app.engine.state.FeatureAccess;
+import app.coroutine.MappedFlow;
+import app.engine.state.TrackAccess;
 import app.engine.state.ServiceHost;
 import eventqueue.EventQueue;
 import eventqueue.EventQueueImpl;
@@ -15,7 +15,7 @@ import java.util.List;
  * Gates content types behind purchases. requestTrack checks accessCache and otherwise queues a
  * purchase dialog; coroutine work runs in scope.
  */
-public final class TrackAccessManager implements FeatureAccess, kotlinx.coroutines.CoroutineScope {
+public final class TrackAccessManager implements TrackAccess, kotlinx.coroutines.CoroutineScope {
 
     public final ej.d_2 scope;
     public final HashMap accessCache;
@@ -55,13 +55,19 @@ public final class TrackAccessManager implements FeatureAccess, kotlinx.coroutin
         return false;
     }
 
+    // Whether the feature is bought, without the paywall dialog that requestTrack queues.
+    public final boolean hasAccess(ContentType contentType) {
+        of.n_2 entry = (of.n_2) accessCache.get(contentType);
+        return entry != null && !(entry.v instanceof of.m_2);
+    }
+
     @Override
     public final bj.r0_2 observeAccess(ContentType featureId) {
         // Purchase results are reduced to their list (null on non-success), then to a per-type
         // enabled flag.
         cj.o_2 purchases = yi.b0_2.w0(
                 new ExtractListLambda(2, null),
-                new FlowSource(((BillingManager) this.host).purchaseEvents, 5)
+                new MappedFlow(((BillingManager) this.host).purchaseEvents, 5)
         );
         return yi.b0_2.g1(
                 yi.b0_2.w0(

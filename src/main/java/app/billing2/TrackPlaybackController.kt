@@ -6,7 +6,7 @@ import app.engine.state.FeatureAccess
 import listener.TargetListener
 import app.engine.state.TrackManager
 import billing.catalog.ContentType as Feature
-import app.flow.MappedFlow
+import app.coroutine.MappedFlow
 import engine.SynthEngine
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -48,7 +48,7 @@ class TrackPlaybackController(
     val trackCountFlowRead = (settings as SettingsRepositoryImpl).keyboardEndNoteControl.valueFlow
 
     val trackCountState = MutableStateFlow(4)
-    val allTracksAccess = MappedFlow((presenter as FeatureGate).unlockedFlow(Feature.AllTracks), 6)
+    val allTracksAccess = MappedFlow((presenter as TrackAccessManager).observeAccess(Feature.AllTracks), 6)
     val selectedIndexFlow = MutableStateFlow(trackCountFlowRead.value)
 
     /**
@@ -84,7 +84,7 @@ class TrackPlaybackController(
         // The mutex serialises requests, so two calls never apply tracks at the same time.
         mutex.withLock {
             // Звукоряды начиная с индекса 2 доступны только при открытом AllTracks
-            if (index < 2 || (presenter as FeatureGate).isUnlocked(Feature.AllTracks)) {
+            if (index < 2 || (presenter as TrackAccessManager).hasAccess(Feature.AllTracks)) {
                 // The index must also be below trackCountState (4 by default), so index 4 is
                 // ignored by default. A call that fails either check returns silently.
                 if (index < trackCountState.value) {

@@ -13,4 +13,13 @@ public abstract class Product {
         this.group = group;
         this.recurring = recurring;
     }
+
+    // The group under the name the Kotlin callers read.
+    public final PresetRelationLoader getType() {
+        return this.group;
+    }
+
+    public final boolean isSubscription() {
+        return this.group == ProductGroup.SUBSCRIPTION;
+    }
 }

@@ -1,10 +1,10 @@
 package app.navigation2;
 
 /**
- * Eleven stateless singleton targets. equals is not overridden, so each field is told apart only
+ * Twelve stateless singleton targets. equals is not overridden, so each field is told apart only
  * by identity. Compare them with == and do not create new instances.
  */
-public final class Destination implements NavigationTarget {
+public final class Destination implements destinations.NavTarget {
     public static final Destination dialog;
     public static final Destination export;
     public static final Destination help;
@@ -14,12 +14,14 @@ public final class Destination implements NavigationTarget {
     public static final Destination mixer;
     public static final Destination melvarel;
     public static final Destination presets;
+    public static final Destination projects;
     public static final Destination sequencer;
     public static final Destination settings;
 
     static {
         main = new Destination();
         presets = new Destination();
+        projects = new Destination();
         melvarel = new Destination();
         mixer = new Destination();
         sequencer = new Destination();

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import billing.catalog.ContentType;
 
-public final class NavigateToContentDialog extends NavigationDestination {
+public final class NavigateToContentDialog extends destinations.AndroidNavTarget {
 
     public final ContentType content;
 

@@ -1,0 +1,8 @@
+package destinations;
+
+/**
+ * A navigation request that NavigateOnStateChange turns into a screen: the fixed
+ * app.navigation2.Destination values, or a PlatformNavTarget that carries data.
+ */
+public interface NavTarget {
+}
