@@ -29,10 +29,10 @@ public final class MidiPercussionItemContent implements bg.n_2 {
     public final int $trackNumber;
     public final boolean $checked;
     public final bg.k_2 $onCheckedChange;
-    public final t6.MidiKey $key;
+    public final midi.MidiKey $key;
     public final bg.k_2 $onKeyChange;
 
-    public MidiPercussionItemContent(s0_2 keyFlow, int trackNumber, boolean checked, bg.k_2 onCheckedChange, t6.MidiKey key, bg.k_2 onKeyChange) {
+    public MidiPercussionItemContent(s0_2 keyFlow, int trackNumber, boolean checked, bg.k_2 onCheckedChange, midi.MidiKey key, bg.k_2 onKeyChange) {
         this.$keyFlow = keyFlow;
         this.$trackNumber = trackNumber;
         this.$checked = checked;
@@ -162,7 +162,7 @@ public final class MidiPercussionItemContent implements bg.n_2 {
         }
         h6.d_2.A0(composerImpl, secondRowMaterialized, setModifier);
         c1.q_2 keyLabelModifier = androidx.compose.foundation.layout.a_2.r(c1_2.a(rowScope, modifier, 1.0F), rowHeight, 0.0F, spacing, 0.0F, 10);
-        t6.MidiKey key = this.$key;
+        midi.MidiKey key = this.$key;
         // Note name and octave are joined with no separator. Note C with octave 4 gives "key
         // trigger C4", and octave -1 gives "key trigger C-1".
         n8_2.b("key trigger " + key.note.name() + key.octave, keyLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

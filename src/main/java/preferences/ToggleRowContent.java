@@ -10,7 +10,7 @@ import ig.PreferenceElements;
  */
 public final class ToggleRowContent implements bg.n_2 {
     public final int $index;
-    public final t6.MidiKey $key;
+    public final midi.MidiKey $key;
     public final boolean $checked;
     public final int $trackNumber;
     public final s0_2 $keyFlow;
@@ -19,7 +19,7 @@ public final class ToggleRowContent implements bg.n_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ToggleRowContent(int index, t6.MidiKey key, boolean checked, int trackNumber, s0_2 keyFlow, bg.k_2 onCheckedChange, bg.k_2 onKeyChange, int changed, int defaults) {
+    public ToggleRowContent(int index, midi.MidiKey key, boolean checked, int trackNumber, s0_2 keyFlow, bg.k_2 onCheckedChange, bg.k_2 onKeyChange, int changed, int defaults) {
         this.$index = index;
         this.$key = key;
         this.$checked = checked;
@@ -34,7 +34,7 @@ public final class ToggleRowContent implements bg.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.$index;
-        t6.MidiKey key = this.$key;
+        midi.MidiKey key = this.$key;
         boolean checked = this.$checked;
         int trackNumber = this.$trackNumber;
         s0_2 keyFlow = this.$keyFlow;

@@ -18,6 +18,6 @@ class PercussionSettingsStore(
         name = "percussion_midi_settings"
     )
 
-    private val dataStore = context.percussionDataStore
+    @JvmField val dataStore = context.percussionDataStore
 
 }

@@ -1,12 +1,18 @@
 package com.fenvador.miravan.repository.midi
 
-import yi.Z
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 /**
- * Holds no state; each load call reads afresh from the repository store.
+ * Reads the stored percussion settings once; MidiRepository's constructor blocks on it.
  */
 internal class FirstMappingLoader(
-    private val repository: MidiRepository
-) {
-    suspend fun load() = repository.store.a().Z()
+    private val repository: MidiRepository,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> g4.g_2 {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = g4.g_2((repository.store as DataStore<Preferences>).data.first())
 }

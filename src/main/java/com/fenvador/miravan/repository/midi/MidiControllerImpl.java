@@ -1,7 +1,7 @@
 package com.fenvador.miravan.repository.midi;
 
 import app.billing2.SettingsRepositoryImpl;
-import app.engine.state.StateHolder;
+import app.engine.state.FeatureAccess;
 import app.midi2.MessageSink;
 import app.setting.DataStoreSetting;
 import midi.MidiRunningStatusFilter;
@@ -23,7 +23,7 @@ public final class MidiControllerImpl implements MidiConfigSource, MidiEndpoint 
 
     public MidiControllerImpl(
             MidiInputProvider provider,
-            StateHolder stateHolder,
+            FeatureAccess stateHolder,
             MessageSink eventSink) {
 
         this.eventSink = eventSink;

@@ -64,13 +64,13 @@ public final class MidiMappingRepositoryImpl implements MidiEventSink, MidiMappi
         // The default "[]" parses to an empty array, so the first run loads nothing. A parse
         // failure is only printed, and any items added before it stay in mappingsByInput.
         try {
-            Object parsed = new bf.n_2().b(MidiMappingRepositoryImpl$MappingItem[].class, saved);
+            Object parsed = new bf.n_2().b(MappingItem[].class, saved);
             we.d_2.B(parsed, "fromJson(...)");
-            MidiMappingRepositoryImpl$MappingItem[] items = (MidiMappingRepositoryImpl$MappingItem[]) parsed;
+            MappingItem[] items = (MappingItem[]) parsed;
 
             // An item is silently skipped when its module name or input name matches nothing
             // registered. The first name match wins.
-            for (MidiMappingRepositoryImpl$MappingItem item : items) {
+            for (MappingItem item : items) {
                 // Find module by name
                 Object moduleObj = null;
                 for (Object m : (Iterable) ModuleRegistry.ALL_MODULES) {
@@ -165,7 +165,7 @@ public final class MidiMappingRepositoryImpl implements MidiEventSink, MidiMappi
             int ccCommand = e.getValue();
             // Items are saved by module name and port name, the same keys the constructor matches
             // on when loading.
-            list.add(new MidiMappingRepositoryImpl$MappingItem(port.moduleName, port.name, ccCommand));
+            list.add(new MappingItem(port.moduleName, port.name, ccCommand));
         }
 
         String json = new bf.n_2().e(list);

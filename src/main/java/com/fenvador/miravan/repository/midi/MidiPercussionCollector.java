@@ -2,9 +2,9 @@ package com.fenvador.miravan.repository.midi;
 
 import android.util.Log;
 
-import bj.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import percussion.PercussionEvent;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -16,7 +16,7 @@ public final class MidiPercussionCollector implements FlowCollector {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        PercussionEvent event = (PercussionEvent) value;
+        Preferences event = (Preferences) value;
         Log.d("MidiPercussionRepositoryImpl", "data: " + event);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class MidiRepository implements MidiPercussionRepository, kotlinx.c
     public final ArrayList noteKeys;
     public final b4.k_2 store;
 
-    public MidiRepository(prefs.SettingsStore settingsStore, config.MidiConfig midiConfig) {
+    public MidiRepository(app.settings.source.PercussionSettingsSource settingsStore, state.KeyboardSink midiConfig) {
         super();
         this.scope = lf.f_2.e(yi.k0_2.c);
         this.store = ((app.settings.store.PercussionSettingsStore) settingsStore).dataStore;
@@ -86,7 +86,7 @@ public final class MidiRepository implements MidiPercussionRepository, kotlinx.c
             Integer storedNote = (Integer) pair.w;
             if (storedNote != null) {
                 int noteValue = storedNote.intValue();
-                list4.add(new of.k_2(new Integer(noteIndex), new music.MidiKey(noteValue)));
+                list4.add(new of.k_2(new Integer(noteIndex), new midi.MidiKey(noteValue)));
             } else {
                 // No stored note: default to C at MIDI 48, shifted by the slot index
                 music.KeyNote letterNotation = music.KeyNote.C;
@@ -108,7 +108,7 @@ public final class MidiRepository implements MidiPercussionRepository, kotlinx.c
                     }
                 }
                 // Slot 3 gets 48 + semitone + 3, which is 51 when the semitone is 0.
-                list4.add(new of.k_2(new Integer(noteIndex), new music.MidiKey(48 + semitone + noteIndex)));
+                list4.add(new of.k_2(new Integer(noteIndex), new midi.MidiKey(48 + semitone + noteIndex)));
             }
         }
         this.noteFlow = w0_2.c(lf.f_2.I0(pf.c0_2.V0(list4)));
@@ -175,7 +175,7 @@ public final class MidiRepository implements MidiPercussionRepository, kotlinx.c
         if ((Boolean) this.enabledFlow.getValue() && channel == ((Number) this.percussionChannelFlow.getValue()).intValue()) {
             // f is scaled by 12 and truncated, so 4.0 gives key 48 and 4.26 gives 51. The lookup
             // needs MidiKey to compare by value, because a fresh instance is built here.
-            Integer index = (Integer) this.noteIndexMap.get(new music.MidiKey((int) (f * 12.0f)));
+            Integer index = (Integer) this.noteIndexMap.get(new midi.MidiKey((int) (f * 12.0f)));
             if (index != null) {
                 int intValue = index;
                 Boolean slotEnabled = (Boolean) ((ti.f_2) this.noteEnabledFlow.getValue()).get(intValue);
@@ -207,7 +207,7 @@ public final class MidiRepository implements MidiPercussionRepository, kotlinx.c
     }
 
     @Override
-    public final void setNote(int field1, music.MidiKey field2) {
+    public final void setNote(int field1, midi.MidiKey field2) {
         // Works on a copy, so the published map is replaced rather than mutated.
         Map map = pf.c0_2.Y0((Map) this.noteFlow.getValue());
         map.put(new Integer(field1), field2);

@@ -5,23 +5,23 @@ package com.fenvador.miravan.repository.midi;
  * 0.
  */
 public abstract class ModeSwitchMap {
-    public static final int[] $SwitchMap$com$fenvador$miravan$repository$midi$MidiMode;
+    public static final int[] $SwitchMap$com$fenvador$miravan$repository$midi$DraviLiaMode;
 
     static {
-        // One entry per MidiMode constant, all starting at 0.
-        int[] mapping = new int[MidiMode.values().length];
+        // One entry per DraviLiaMode constant, all starting at 0.
+        int[] mapping = new int[DraviLiaMode.values().length];
         try {
-            MidiMode mode = MidiMode.LEARN;
+            DraviLiaMode mode = DraviLiaMode.LEARN;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            MidiMode mode = MidiMode.LEARN;
+            DraviLiaMode mode = DraviLiaMode.LEARN;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            MidiMode mode = MidiMode.LEARN;
+            DraviLiaMode mode = DraviLiaMode.LEARN;
             mapping[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$fenvador$miravan$repository$midi$MidiMode = mapping;
+        $SwitchMap$com$fenvador$miravan$repository$midi$DraviLiaMode = mapping;
     }
 }

@@ -7,10 +7,10 @@ package com.fenvador.miravan.repository.midi;
 public final class NoteValueSender extends tf.i_2 implements bg.n_2 {
     public Object collector;
     public final MidiRepository repository;
-    public final music.MidiKey note;
+    public final midi.MidiKey note;
     public final int value;
 
-    public NoteValueSender(MidiRepository repository, int value, music.MidiKey note, kotlin.coroutines.Continuation completion) {
+    public NoteValueSender(MidiRepository repository, int value, midi.MidiKey note, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.value = value;
@@ -20,7 +20,7 @@ public final class NoteValueSender extends tf.i_2 implements bg.n_2 {
     @Override
     public final kotlin.coroutines.Continuation create(Object collector, kotlin.coroutines.Continuation completion) {
         int value = this.value;
-        music.MidiKey note = this.note;
+        midi.MidiKey note = this.note;
         // The copy keeps the same slot and note, and only the collector differs.
         NoteValueSender noteValue = new NoteValueSender(repository, value, note, completion);
         noteValue.collector = collector;

@@ -1,27 +1,17 @@
 package com.fenvador.miravan.repository.midi
 
-import h6.F
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
+/**
+ * Stores the percussion on/off flag under isEnabled.
+ */
 internal class ResetMappingAction(
     private val repository: MidiRepository,
-    private val enabled: Boolean
-) {
-    suspend fun run() {
-        with(repository) {
-            store.F { state ->
-                state.copy(
-                    modules = state.modules
-                        .mapValues { module ->
-                            module.value.run {
-                                // Touches every channel of every module, not just the current one;
-                                // keys stay, only enabled changes.
-                                copy(
-                                    channels = channels.mapValues { it.value.copy(enabled = enabled) }
-                                )
-                            }
-                        }
-                )
-            }
-        }
+    private val enabled: Boolean,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        editPercussion(repository, EnabledSender(repository, enabled, null))
     }
 }

@@ -1,35 +1,18 @@
 package com.fenvador.miravan.repository.midi
 
-import h6.F
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
+/**
+ * Stores whether one percussion slot is on under enabled_(slot+1).
+ */
 internal class SetMappingEnabledAction(
     private val repository: MidiRepository,
-    private val ccCommand: Int,
-    private val enabled: Boolean
-) {
-    suspend fun run() {
-        with(repository) {
-            store.F { state ->
-                val oldModule = state.currentModule
-
-                state.copy(
-                    modules = state.modules.toMutableMap()
-                        .apply {
-                            // The current module must already be in modules; otherwise the !!
-                            // makes run throw NullPointerException.
-                            this[oldModule] = this[oldModule]?.run {
-                                copy(
-                                    channels = channels.toMutableMap()
-                                        .apply {
-                                            // A ccCommand with no channel entry is skipped, so
-                                            // this never creates a mapping.
-                                            this[ccCommand]?.let { this[ccCommand] = it.copy(enabled = enabled) }
-                                        }
-                                )
-                            }!!
-                        }
-                )
-            }
-        }
+    private val slot: Int,
+    private val enabled: Boolean,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        editPercussion(repository, ChannelEnabledSender(repository, slot, enabled, null))
     }
 }

@@ -1,35 +1,18 @@
 package com.fenvador.miravan.repository.midi
 
-import h6.F
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
+/**
+ * Stores the note of one percussion slot under note_(slot+1).
+ */
 internal class UpdateMappingAction(
     private val repository: MidiRepository,
-    private val ccCommand: Int,
-    private val mappingItem: t6.c_2
-) {
-    suspend fun run() {
-        with(repository) {
-            store.F { state ->
-                val oldModule = state.currentModule
-
-                state.copy(
-                    modules = state.modules.toMutableMap()
-                        .apply {
-                            // The current module must already be in modules; otherwise the !!
-                            // makes run throw NullPointerException.
-                            this[oldModule] = this[oldModule]?.run {
-                                copy(
-                                    channels = channels.toMutableMap()
-                                        .apply {
-                                            // Inserts or replaces the ccCommand entry; other
-                                            // channels keep their values.
-                                            this[ccCommand] = mappingItem
-                                        }
-                                )
-                            }!!
-                        }
-                )
-            }
-        }
+    private val slot: Int,
+    private val note: midi.MidiKey,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        editPercussion(repository, NoteValueSender(repository, slot, note, null))
     }
 }
