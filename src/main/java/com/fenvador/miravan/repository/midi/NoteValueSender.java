@@ -43,7 +43,7 @@ public final class NoteValueSender extends tf.i_2 implements bg.n_2 {
         // value is a list index from 0 to 7. Slot 0 reads note_1 and slot 7 reads note_8, and any
         // other index throws IndexOutOfBoundsException.
         g4.e_2 key = (g4.e_2) repository.noteKeys.get(value);
-        int note = this.note.value;
+        int note = this.note.number;
         store.d(key, new Integer(note));
         return of.a0_2.a;
     }
