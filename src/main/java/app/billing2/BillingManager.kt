@@ -1,8 +1,12 @@
 package app.billing2
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import billing.PurchaseWrapper
-import app.billing.state.FlowResult
+import app.result2.Loading
+import app.result2.Result
+import app.result2.Success
 import app.command.CommandTarget
 import app.engine.state.ServiceHost
 import app.audio.smoothing.StateSource
@@ -28,13 +32,16 @@ class BillingManager(
     context: Context,
     stateSource: StateSource,
     private val commandTarget: CommandTarget?,
-) : ServiceHost, CoroutineScope {
+) : ServiceHost, CoroutineScope, RetryTarget {
     val billingClient: BillingClient
-    @JvmField val purchaseState: MutableStateFlow<FlowResult>
+    @JvmField val purchaseState: MutableStateFlow<Result>
     @JvmField var pendingProducts: ArrayList<Any>
     @JvmField var purchasedProducts: ArrayList<Any>
-    @JvmField val ownedPurchases: StateFlow<FlowResult>
-    @JvmField val purchaseEvents: StateFlow<FlowResult>
+    @JvmField val ownedPurchases: StateFlow<Result>
+    @JvmField val purchaseEvents: StateFlow<Result>
+    override val state get() = purchaseState
+    // Reconnects are posted to the main thread.
+    override val events = Handler(Looper.getMainLooper())
 
     init {
         // Only OK results are acknowledged; other codes and a null list are ignored. Each purchase
@@ -56,7 +63,7 @@ class BillingManager(
             )
             .build()
         // Success(false) is the starting value, before SetupJob has run.
-        purchaseState = MutableStateFlow(FlowResult.Success(false))
+        purchaseState = MutableStateFlow<Result>(Success(false))
         launch(Dispatchers.IO, block = SetupJob(this))
         val productsRefresh = MutableStateFlow(Date().time)
         pendingProducts = ArrayList()
@@ -65,14 +72,16 @@ class BillingManager(
         // subscriber, with Loading until then.
         ownedPurchases = combine(purchaseState, productsRefresh) { state, _ -> state }
             .transformLatest(EventCollector(this, 0))
-            .stateIn(this, SharingStarted.Lazily, FlowResult.Loading())
+            .stateIn(this, SharingStarted.Lazily, Loading())
         // Nothing else holds this timestamp flow, so purchases reload only when purchaseState
         // changes.
         purchaseEvents = combine(purchaseState, MutableStateFlow(Date().time)) { state, _ -> state }
             .transformLatest(EventCollector(this, 1))
-            .stateIn(this, SharingStarted.Lazily, FlowResult.Loading())
+            .stateIn(this, SharingStarted.Lazily, Loading())
         launch(Dispatchers.IO, block = WatchJob(this))
     }
+
+    override fun connect() = billingClient.startConnection(BillingSetupListener(this))
 
     suspend fun acknowledgePurchase(purchase: PurchaseWrapper) {
         // Only purchases in state 1 that are not yet acknowledged are sent; all others return
@@ -122,6 +131,8 @@ class BillingManager(
     companion object {
         // The static form that ConnectContinuation resumes through.
         @JvmStatic
-        suspend fun acknowledgePurchase(manager: BillingManager, purchase: PurchaseWrapper) = manager.acknowledgePurchase(purchase)
+        override fun connect() = billingClient.startConnection(BillingSetupListener(this))
+
+    suspend fun acknowledgePurchase(manager: BillingManager, purchase: PurchaseWrapper) = manager.acknowledgePurchase(purchase)
     }
 }

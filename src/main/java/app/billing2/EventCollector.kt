@@ -1,6 +1,9 @@
 package app.billing2
 
-import app.billing.state.FlowResult
+import app.result2.Error
+import app.result2.Loading
+import app.result2.Result
+import app.result2.Success
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -9,31 +12,31 @@ import kotlinx.coroutines.flow.flow
 class EventCollector(
     private val owner: BillingManager,
     private val kind: Int,
-) : suspend (FlowCollector<FlowResult>, FlowResult) -> Unit {
+) : suspend (FlowCollector<Result>, Result) -> Unit {
     /**
      * kind 0 selects the product pipeline; any other value selects the purchase pipeline.
      */
-    override suspend fun invoke(collector: FlowCollector<FlowResult>, event: FlowResult) {
-        val source: Flow<FlowResult> = when (kind) {
+    override suspend fun invoke(collector: FlowCollector<Result>, event: Result) {
+        val source: Flow<Result> = when (kind) {
             0 -> when (event) {
-                is FlowResult.Error -> {
-                    flow(ErrorLogAction(event))
+                is Error -> {
+                    flow(PurchasesErrorAction(event))
                 }
-                is FlowResult.Loading -> {
-                    flow(NoOpSuspendAction(2))
+                is Loading -> {
+                    flow(PurchasesLoadingAction(2))
                 }
-                is FlowResult.Success -> {
+                is Success -> {
                     flow(SubscriptionStore(owner))
                 }
             }
             else -> when (event) {
-                is FlowResult.Error -> {
+                is Error -> {
                     flow(PurchasesErrorAction(event))
                 }
-                is FlowResult.Loading -> {
+                is Loading -> {
                     flow(PurchasesLoadingAction(2))
                 }
-                is FlowResult.Success -> {
+                is Success -> {
                     flow(PurchaseSyncJob(owner))
                 }
             }

@@ -14,7 +14,7 @@ public class ProcessStarter(
         val state = Ref.IntRef()
         state.element = 1
 
-        val flow = service.purchaseState.onEach(RetryCoordinator(state, service))
+        val flow = service.purchaseState.onEach(RetryCoordinator(state, service)::onResult)
         flow.collect()
     }
 }

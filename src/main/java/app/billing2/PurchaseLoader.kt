@@ -4,8 +4,11 @@ import app.billing3.ProductCatalog
 import app.billing3.ProductDetail
 import app.billing3.ProductGroup
 import app.compose.ProductBuilder
-import app.result2.ErrorInfo
+import app.result2.Error
+import app.result2.Idle
+import app.result2.Loading
 import app.result2.Result
+import app.result2.Success
 import app.util2.toStatus
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.queryProductDetails
@@ -21,7 +24,7 @@ class PurchaseLoader(
      */
     fun load(): Flow<Result> =
         flow {
-            emit(Result.Loading())
+            emit(Loading())
 
             val details = ArrayList<ProductDetail>()
 
@@ -46,7 +49,7 @@ class PurchaseLoader(
                 // Code 0 is the billing OK response. Any other code ends the flow with Error, and
                 // the in-app query is never run.
                 if (result.billingResult.responseCode != 0) {
-                    emit(Result.Error(ErrorInfo()))
+                    emit(Error(Idle()))
                     return@flow
                 }
 
@@ -84,7 +87,7 @@ class PurchaseLoader(
                 val result = manager.billingClient.queryProductDetails(params)
 
                 if (result.billingResult.responseCode != 0) {
-                    emit(Result.Error(ErrorInfo()))
+                    emit(Error(Idle()))
                     return@flow
                 }
 
@@ -101,7 +104,7 @@ class PurchaseLoader(
             }
 
             // Success can carry an empty list when no returned product matches the catalog.
-            emit(Result.Success(data = details))
+            emit(Success(details))
         }
 
 }

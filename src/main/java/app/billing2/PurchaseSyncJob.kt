@@ -4,8 +4,11 @@ import app.billing.mapper.toPurchaseWrapper
 import app.billing3.InAppPurchase
 import app.billing3.ProductCatalog
 import app.billing3.SubscriptionPurchase
-import app.billing.state.BillingFailure
-import app.billing.state.FlowResult
+import app.result2.Error
+import app.result2.Idle
+import app.result2.Loading
+import app.result2.Result
+import app.result2.Success
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.queryPurchasesAsync
@@ -14,9 +17,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Used as a flow builder block: it emits Loading, then exactly one Error or Success.
  */
-class PurchaseSyncJob(private val owner: BillingManager) : suspend (FlowCollector<FlowResult>) -> Unit {
-    override suspend fun invoke(flow: FlowCollector<FlowResult>) {
-        flow.emit(FlowResult.Loading())
+class PurchaseSyncJob(private val owner: BillingManager) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(flow: FlowCollector<Result>) {
+        flow.emit(Loading())
         // Subscriptions and in-app purchases are queried one after the other, not in parallel.
         val subsResult = owner.billingClient.queryPurchasesAsync(
             QueryPurchasesParams.newBuilder().setProductType("subs").build(),
@@ -27,8 +30,8 @@ class PurchaseSyncJob(private val owner: BillingManager) : suspend (FlowCollecto
         // If either query fails, a single Error is emitted and no partial list; subscriptions are
         // checked first.
         when {
-            subsResult.billingResult.responseCode != BillingResponseCode.OK -> flow.emit(FlowResult.Error(BillingFailure()))
-            inAppResult.billingResult.responseCode != BillingResponseCode.OK -> flow.emit(FlowResult.Error(BillingFailure()))
+            subsResult.billingResult.responseCode != BillingResponseCode.OK -> flow.emit(Error(Idle()))
+            inAppResult.billingResult.responseCode != BillingResponseCode.OK -> flow.emit(Error(Idle()))
             else -> {
                 // In-app purchases come before subscriptions in the emitted list.
                 val purchases = mutableListOf<Any>()
@@ -51,7 +54,7 @@ class PurchaseSyncJob(private val owner: BillingManager) : suspend (FlowCollecto
                     }
                 }
                 // Owning nothing still gives Success, with an empty list.
-                flow.emit(FlowResult.Success(purchases))
+                flow.emit(Success(purchases))
             }
         }
     }

@@ -31,6 +31,11 @@ public final class BillingClient {
         testPurchases.put(productType, new ArrayList<>(purchases));
     }
 
+    /** Connects to the stand-in store at once: purchases and products are then queried from it. */
+    public final void startConnection(BillingClientStateListener listener) {
+        listener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, ""));
+    }
+
     /** launchBillingFlow: no store to buy from. */
     public final BillingResult c(Activity activity, o6.e_2 params) {
         return new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Play Billing is not available here");

@@ -1,0 +1,24 @@
+package app.setting
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlin.coroutines.Continuation
+
+/**
+ * Writes each value set on a DataStoreSetting to its data store, in the order they were set
+ * (the events channel keeps only the latest while a write runs).
+ */
+@Suppress("UNCHECKED_CAST")
+class SettingSyncJob(
+    private val setting: DataStoreSetting,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        for (value in setting.events as ReceiveChannel<Any>) {
+            (setting.dataStore as DataStore<Preferences>).edit { it[setting.writer.key as Preferences.Key<Any>] = value }
+        }
+    }
+}
