@@ -1,0 +1,7 @@
+package app.permission2;
+
+/**
+ * What PermissionRequester found for one permission: Granted, Denied or DeniedPermanently.
+ */
+public interface PermissionState {
+}
