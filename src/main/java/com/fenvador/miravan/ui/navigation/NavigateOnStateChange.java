@@ -14,7 +14,6 @@ import destinations.NavTarget;
 import app.navigation2.NavigateToContentDialog;
 import destinations.PlatformNavTarget;
 
-import flow.MutableStateFlow;
 
 import functions.BinaryCallback;
 
@@ -22,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import navcontroller.NavActions;
 
-import navrequests.NavigationRequester;
+import eventqueue.EventQueue;
 
 import navstate.FlowResult;
 import navstate.StateHolder;
@@ -120,14 +119,14 @@ public final class NavigateOnStateChange extends SuspendLambda implements Binary
             // Clear the pending request once it has been handled
             MetronomeViewModel viewModel = (MetronomeViewModel) this.$stateHolder;
             // These casts require the state holder to be a MetronomeViewModel whose requests come
-            // from a NavigationRequester.
-            NavigationRequester requester = (NavigationRequester) viewModel.navigationRequests;
-            MutableStateFlow pending = requester.pending;
+            // from the event queue.
+            EventQueue requester = (EventQueue) viewModel.navigationRequests;
+            bj.j1_2 pending = requester.flow;
             // Clear only if the pending value still equals the one just handled. A newer request
             // set in the meantime stays pending for the next run.
             if (AppUtils.equalsNullSafe(pending.getValue(), value)) {
-                pending.setState(null);
-                requester.notifyHandled();
+                pending.i(null);
+                requester.dispatchNext();
             }
         }
         return Unit.INSTANCE;
