@@ -1,0 +1,30 @@
+package app.resources;
+
+import of.PortEndpoint;
+
+/**
+ * The settings section titles, each read once on first use through its lookup entry.
+ */
+public final class StringKeys {
+    // settings_keyboard_header
+    public static final PortEndpoint keyboardSectionTitle = new PortEndpoint(new SettingsStringLookup(21));
+    // settings_experimental_header
+    public static final PortEndpoint experimentalSectionTitle = new PortEndpoint(new SettingsStringLookup(6));
+    // settings_melvarel_header (the lookup's default entry)
+    public static final PortEndpoint melvarelSectionTitle = new PortEndpoint(new MidiStringLookup(29));
+    // settings_melvarel_finger_offset
+    public static final PortEndpoint melvarelLevelTitle = new PortEndpoint(new MidiStringLookup(28));
+    // settings_performance_header
+    public static final PortEndpoint performanceSectionTitle = new PortEndpoint(new PerformanceStringLookup(4));
+    // settings_pro_version_header
+    public static final PortEndpoint proVersionSectionTitle = new PortEndpoint(new PerformanceStringLookup(12));
+    // settings_projects_header
+    public static final PortEndpoint projectsSectionTitle = new PortEndpoint(new PerformanceStringLookup(18));
+    // settings_appearance_ui_scale_auto: the switch under the UI scale
+    public static final PortEndpoint secondParamTitle = new PortEndpoint(new SettingsStringLookup(3));
+    // settings_appearance_font_scale_auto: the switch under the font scale
+    public static final PortEndpoint fourthParamTitle = new PortEndpoint(new ResourceItemProvider(28));
+
+    private StringKeys() {
+    }
+}
