@@ -3,7 +3,6 @@ package app.billing2
 import app.result2.Error
 import app.result2.Loading
 import app.result2.Result
-import app.result2.Success
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -14,7 +13,8 @@ class EventCollector(
     private val kind: Int,
 ) : suspend (FlowCollector<Result>, Result) -> Unit {
     /**
-     * kind 0 selects the product pipeline; any other value selects the purchase pipeline.
+     * kind 0 selects the product pipeline; any other value selects the purchase pipeline. Success
+     * is the one Result left after Error and Loading.
      */
     override suspend fun invoke(collector: FlowCollector<Result>, event: Result) {
         val source: Flow<Result> = when (kind) {
@@ -25,7 +25,7 @@ class EventCollector(
                 is Loading -> {
                     flow(PurchasesLoadingAction(2))
                 }
-                is Success -> {
+                else -> {
                     flow(SubscriptionStore(owner))
                 }
             }
@@ -36,7 +36,7 @@ class EventCollector(
                 is Loading -> {
                     flow(PurchasesLoadingAction(2))
                 }
-                is Success -> {
+                else -> {
                     flow(PurchaseSyncJob(owner))
                 }
             }
