@@ -1,5 +1,5 @@
-// A class R8 merged from several libraries' statics. Here: the Compose runtime members (mutableStateOf,
-// derivedStateOf, CompositionLocalProvider, collectAsState), each handing on to the real-named function.
+// A class R8 merged from several libraries' statics and the app's own: the Compose runtime members (mutableStateOf,
+// derivedStateOf, CompositionLocalProvider, collectAsState), each handing on to the real-named function, and Y.
 package fc;
 
 import androidx.compose.runtime.Composer;
