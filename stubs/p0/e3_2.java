@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class e3_2<T> implements snapshot.MutableValue<T> {
+public class e3_2<T> implements runtime.CollectedState<T>, snapshot.ObservableState<T> {
     private T value;
     public final SnapshotMutationPolicy<T> policy;
 

@@ -4,7 +4,7 @@ package p0;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public class t3_2<T> extends androidx.compose.runtime.StaticProvidableCompositionLocal<T> {
+public class t3_2<T> extends composition.StaticProvidableLocal<T> {
     public t3_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

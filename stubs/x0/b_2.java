@@ -1,5 +1,6 @@
 // Compose runtime ComposableLambdaImpl under its renamed name: a composable lambda (its arguments in the
-// order the code gives them: key, block, tracked). Invoking it invokes block with the same arguments.
+// order the code gives them: key, block, tracked). Invoking it invokes block with the same arguments. It is
+// each renamed function type (bg.n_2, bg.o_2, bg.p_2) of its arities too.
 package x0;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class b_2 implements androidx.compose.runtime.internal.ComposableLambda {
+public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, bg.n_2<Composer, Integer, Object>,
+        bg.o_2<Object, Composer, Integer, Object>, bg.p_2<Object, Object, Composer, Integer, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -38,6 +40,12 @@ public class b_2 implements androidx.compose.runtime.internal.ComposableLambda {
     @Override
     public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
         return ((Function4<Object, Object, Composer, Integer, Object>) block).invoke(p1, p2, c, changed);
+    }
+
+    /** Function4's invoke under its renamed name */
+    @Override
+    public Object o(Object p1, Object p2, Composer c, Integer changed) {
+        return invoke(p1, p2, c, changed);
     }
 
     @Override

@@ -12,15 +12,16 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+// The other names stand between: compose.CompositionLocal, runtime.ProvidableCompositionLocal, composition.ProvidableLocal.
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : compose.CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = runtime.ProvidedValue(this, value)
 }
 
-open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : composition.ProvidableLocal<T>(defaultFactory)
 
-open class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+open class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : composition.ProvidableLocal<T>(defaultFactory)
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
 interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T

@@ -29,11 +29,12 @@ interface SnapshotMutationPolicy<T> {
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = p0.v3_2.a as SnapshotMutationPolicy<T>
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+// The factories give the one state class, which carries every State and MutableState name.
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): p0.u1_2<T> =
     p0.u1_2(value, policy)
 
 /** No snapshot observes the reads here, so a derived state computes its value at each read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = z0.z_2(calculation)
+fun <T> derivedStateOf(calculation: () -> T): z0.z_2<T> = z0.z_2(calculation)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -49,11 +50,11 @@ fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotS
 
 /** A state that the flow's values update, on the owner's scope. */
 @Composable
-fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): p0.u1_2<T> =
     collectAsState(value, context)
 
 @Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): p0.u1_2<R> {
     val state = remember { mutableStateOf(initial) }
     val flow = this
     LaunchedEffect(flow, context) {

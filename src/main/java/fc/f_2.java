@@ -1,5 +1,6 @@
-// A class R8 merged from several libraries' statics. Here: the Compose runtime members (mutableStateOf,
-// derivedStateOf, CompositionLocalProvider, collectAsState), each handing on to the real-named function.
+// A class R8 merged from several libraries' statics and some of the app's own functions, so it is app code.
+// The Compose runtime members (mutableStateOf, derivedStateOf, CompositionLocalProvider, collectAsState) hand on
+// to the real-named functions.
 package fc;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +16,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** The state that transformer makes of state. */
+    public static app.engine.EngineState Y(app.engine.EngineState state, app.transform.Transformer transformer) {
+        return transformer.apply(state);
     }
 
     /** mutableStateOf(value, policy) */

@@ -1,0 +1,6 @@
+// Compose runtime StructuralEqualityPolicy under the name androidx.compose.runtime.StructuralEqualityPolicy (p0.v3_2 is it); INSTANCE is the one instance.
+package androidx.compose.runtime;
+
+public interface StructuralEqualityPolicy extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    p0.v3_2 INSTANCE = p0.v3_2.a;
+}

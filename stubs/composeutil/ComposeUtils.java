@@ -1,0 +1,23 @@
+// Compose runtime outlines (Updater.set, the key-hash write, invalidApplier, currentCompositeKeyHash) under the
+// name composeutil.ComposeUtils; each hands on to h6.d_2 / q.h_2. (Its Compose UI members belong with the UI stand-in.)
+package composeutil;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void updateBlock(Composer composer, Object value, Function2 setter) {
+        h6.d_2.A0(composer, value, setter);
+    }
+
+    public static void invalidApplier() {
+        h6.d_2.k0();
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return h6.d_2.S(composer);
+    }
+}

@@ -1,0 +1,23 @@
+// Compose runtime outlines (Updater.set, the key-hash write, invalidApplier, currentCompositeKeyHash) under the
+// name h6.Updater; each hands on to h6.d_2 / q.h_2. (Its Compose UI members belong with the UI stand-in.)
+package h6;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void setValue(Composer composer, Object value, Function2 setter) {
+        h6.d_2.A0(composer, value, setter);
+    }
+
+    public static void throwApplierNotFound() {
+        h6.d_2.k0();
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return h6.d_2.S(composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Compose runtime DynamicProvidableCompositionLocal under the name runtime.DynamicCompositionLocal (made with
+// its mutation policy, which a composition that composes once has no use for).
+package runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
+
+public class DynamicCompositionLocal<T> extends androidx.compose.runtime.DynamicProvidableCompositionLocal<T> {
+    public final SnapshotMutationPolicy<T> policy;
+
+    public DynamicCompositionLocal(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+        this.policy = policy;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose runtime State under the name snapshot.ObservableState: one of its names, each extending the next.
+package snapshot;
+
+public interface ObservableState<T> extends app.runtime.State<T> {
+}
