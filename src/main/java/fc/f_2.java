@@ -18,11 +18,6 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** The state that transformer makes of state. */
-    public static app.engine.EngineState Y(app.engine.EngineState state, app.transform.Transformer transformer) {
-        return transformer.apply(state);
-    }
-
     /** mutableStateOf(value, policy) */
     public static p0.n1_2 o0(Object value, SnapshotMutationPolicy policy) {
         return (p0.n1_2) SnapshotStateKt.mutableStateOf(value, policy);
@@ -46,5 +41,10 @@ public final class f_2 {
     /** Flow.collectAsState(initial, context) */
     public static p0.n1_2 L(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return (p0.n1_2) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** The app's own member: state passed through one binding (SequencerStateHolder.buildState). */
+    public static app.engine.EngineState Y(app.engine.EngineState state, app.transform.Transformer binding) {
+        return binding.apply(state);
     }
 }

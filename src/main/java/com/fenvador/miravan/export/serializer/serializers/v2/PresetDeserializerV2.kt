@@ -17,7 +17,7 @@ class PresetDeserializerV2 : VersionedSerializer {
     /**
      * Only JSON marked with this version belongs here. migrateToNextVersion outputs version 3.
      */
-    override val serializerVersion = 2
+    override fun getSerializerVersion(): Int = 2
 
     private val gson = Gson()
 
@@ -83,12 +83,12 @@ class PresetDeserializerV2 : VersionedSerializer {
                 trackReverbEnabled = preset.state.trackReverbEnabled,
                 patches = preset.state.patches.map { patch ->
                     Patch(
-                        source = ModuleRegistry.findPatchParameter(
+                        ModuleRegistry.findPatchParameter(
                             patch.from.module,
                             patch.from.output
                         ),
-                        target = ModuleRegistry.findParameter(patch.to.module, patch.to.input),
-                        color = PatchColor(patch.color ?: -1)
+                        ModuleRegistry.findParameter(patch.to.module, patch.to.input),
+                        PatchColor(patch.color ?: -1)
                     )
                 }
             )
