@@ -58,8 +58,11 @@ public abstract class s_2 implements app.runtime.Composer {
     public final List<Note> notes = new ArrayList<>();
     /** applier */
     public final androidx.compose.runtime.Applier<?> a = new NodeApplier();
-    /** inserting: the one composition inserts everything */
+    /** inserting (O and inserting): the one composition inserts everything */
     public boolean O = true;
+    public final boolean inserting = true;
+    /** the applier under its readable name */
+    public final androidx.compose.runtime.Applier<?> applier = a;
     public final CoroutineScope scope;
     private final ArrayList<Object> nodes = new ArrayList<>();
     private final ArrayList<Integer> keyHashes = new ArrayList<>();

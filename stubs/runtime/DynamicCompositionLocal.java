@@ -5,7 +5,7 @@ package runtime;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
-public class DynamicCompositionLocal<T> extends androidx.compose.runtime.DynamicProvidableCompositionLocal<T> {
+public class DynamicCompositionLocal<T> extends p0.t0_2<T> {
     public final SnapshotMutationPolicy<T> policy;
 
     public DynamicCompositionLocal(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {

@@ -4,7 +4,7 @@ package z0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class z_2<T> implements app.runtime.State<T> {
+public final class z_2<T> implements p0.n0<T> {
     private final Function0<? extends T> calculation;
 
     public z_2(Function0<? extends T> calculation) {
