@@ -1,5 +1,6 @@
-// A class R8 merged from several libraries' statics and the app's own: the Compose runtime members (mutableStateOf,
-// derivedStateOf, CompositionLocalProvider, collectAsState), each handing on to the real-named function, and Y.
+// A class R8 merged from several libraries' statics and some of the app's own functions, so it is app code.
+// The Compose runtime members (mutableStateOf, derivedStateOf, CompositionLocalProvider, collectAsState) hand on
+// to the real-named functions.
 package fc;
 
 import androidx.compose.runtime.Composer;
