@@ -1,0 +1,23 @@
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+// Stands in for kotlin.collections.CollectionsKt list functions under a readable name.
+public final class ListUtils {
+
+    private ListUtils() {
+    }
+
+    // toMutableList
+    public static <T> List<T> toMutableListCopy(Collection<? extends T> collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
+    // plus(Collection, Iterable)
+    public static <T> List<T> combineLists(Collection<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.plus(first, second);
+    }
+}
