@@ -1,15 +1,14 @@
 package lf;
 
-import java.util.List;
 import java.util.Map;
 
 import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
@@ -41,9 +40,27 @@ public final class f_2 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    // listOf(vararg)
-    public static <T> List<T> s0(T[] elements) {
-        return CollectionsKt.listOf(elements);
+    // persistentListOf(vararg)
+    public static <T> ti.d_2<T> s0(T[] elements) {
+        return new ti.PersistentListImpl<T>(ExtensionsKt.persistentListOf(elements));
+    }
+
+    // toImmutableList: an immutable list stays as it is
+    @SuppressWarnings("unchecked")
+    public static <T> ti.b_2<T> H0(Iterable<? extends T> elements) {
+        if (elements instanceof ti.b_2) {
+            return (ti.b_2<T>) elements;
+        }
+        return new ti.PersistentListImpl<T>(ExtensionsKt.toPersistentList(elements));
+    }
+
+    // toImmutableMap: an immutable map stays as it is
+    @SuppressWarnings("unchecked")
+    public static <K, V> ti.f_2<K, V> I0(Map<K, ? extends V> map) {
+        if (map instanceof ti.f_2) {
+            return (ti.f_2<K, V>) map;
+        }
+        return new ti.PersistentMapImpl<K, V>(ExtensionsKt.toPersistentMap(map));
     }
 
     // mapCapacity

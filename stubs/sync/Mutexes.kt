@@ -4,10 +4,8 @@ package sync
 /** Mutex. */
 interface Mutex : kotlinx.coroutines.sync.Mutex
 
-/** Mutex(). */
+/** Mutex(): the one mutex class that carries every name (fj.h_2). */
 object MutexFactory {
     @JvmStatic
-    fun create(): Mutex = MutexImpl(kotlinx.coroutines.sync.Mutex())
+    fun create(): Mutex = fj.h_2(0)
 }
-
-private class MutexImpl(mutex: kotlinx.coroutines.sync.Mutex) : Mutex, kotlinx.coroutines.sync.Mutex by mutex
