@@ -55,4 +55,16 @@ public final class d_2 {
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;
     }
+
+    // TypeUtilsKt.asTypeProjection (kotlin-reflect)
+    public static kotlin.reflect.jvm.internal.impl.types.TypeProjection k(
+            kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
+        return kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(type);
+    }
+
+    // TypeAttributesKt.toDefaultAttributes (kotlin-reflect)
+    public static kotlin.reflect.jvm.internal.impl.types.TypeAttributes M0(
+            kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations annotations) {
+        return kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt.toDefaultAttributes(annotations);
+    }
 }

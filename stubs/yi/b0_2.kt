@@ -2,7 +2,14 @@
 // each member hands on to the real function.
 package yi
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
@@ -18,4 +25,30 @@ object b0_2 {
     @JvmStatic
     fun <T> a1(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, replay: Int): bj.q0_2<T> =
         bj.SharedFlowImpl(flow.shareIn(scope, started, replay))
+
+    /** mapLatest(transform), its arguments reordered. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T, R> w0(transform: Function2<T, Continuation<R>, Any?>, flow: Flow<T>): cj.o_2<R> =
+        cj.o_2(flow.mapLatest(transform as suspend (T) -> R))
+
+    /** fuse(context, capacity, onBufferOverflow) with its defaults (mask bits 2 and 4): flowOn, then a buffer when a
+     *  capacity is given. */
+    @JvmStatic
+    fun <T> d0(
+        flow: cj.w_2<T>,
+        context: CoroutineContext,
+        capacity: Int,
+        onBufferOverflow: BufferOverflow?,
+        mask: Int
+    ): cj.w_2<T> {
+        val moved = flow.flowOn(context)
+        if (mask and 2 != 0) {
+            return cj.FusedFlow(moved)
+        }
+        return cj.FusedFlow(
+            moved.buffer(capacity, if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow)
+        )
+    }
 }
