@@ -6,6 +6,8 @@ import android.app.ActivityThread;
 import android.content.res.XmlResourceParser;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -85,5 +87,18 @@ public final class FirebaseRemoteConfig {
     public final ConfigUpdateListenerRegistration addOnConfigUpdateListener(ConfigUpdateListener listener) {
         listeners.add(listener);
         return () -> listeners.remove(listener);
+    }
+
+    // The continuations of a fetch (a, c) and of storing defaults (e): the step is done, with no value.
+    public static Task<Void> a(ConfigFetchHandler.FetchResponse response) {
+        return new Task<>(null);
+    }
+
+    public static Task<Void> c(ConfigFetchHandler.FetchResponse response) {
+        return new Task<>(null);
+    }
+
+    public static Task<Void> e(ConfigContainer container) {
+        return new Task<>(null);
     }
 }
