@@ -266,4 +266,17 @@ public final class SequenceNestedLoader implements SequenceDao {
         // Too many keys for one statement: the map is fetched in chunks
         v7.a_2.b0(map, true, new DaoMapAction(this, connection, 0));
     }
+
+    // The tracks under each sequence id, with everything beneath them (see loadTracks).
+    @Override
+    public void __fetchRelationshipSequencerChildren(androidx.sqlite.SQLiteConnection connection, androidx.collection.LongSparseArray map) {
+        loadTracks(m5.a_2.of(connection), RelationMaps.of(map));
+    }
+
+    // The project's sequence row, loaded with its children by PresetTrackQuery (kind 2).
+    @Override
+    public Object getSequenceForProject(long projectId, kotlin.coroutines.Continuation completion) {
+        PresetTrackQuery query = new PresetTrackQuery("SELECT * FROM sequences WHERE projectId = ?", projectId, this, 2);
+        return androidx.room.util.DBUtil.performSuspending(database, true, true, query, completion);
+    }
 }

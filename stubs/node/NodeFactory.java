@@ -1,0 +1,5 @@
+// Compose UI ComposeUiNode.Constructor under the name node.NodeFactory (a2.j_2 carries it).
+package node;
+
+public interface NodeFactory {
+}
