@@ -37,11 +37,11 @@ public final class ToggleFlagAction implements a_2 {
          // viewModel must be a MainViewModel, or this cast throws ClassCastException.
          MainViewModel mainViewModel = (MainViewModel)this.viewModel;
          // Factory presets never reach PresetTask. The info destination is queued first, so
-         // emitNext finds it pending.
+         // dispatchNext finds it pending.
          if (isFactory) {
             EventQueue queue = (EventQueue)mainViewModel.api;
             queue.pending.add(info);
-            queue.emitNext();
+            queue.dispatchNext();
          } else {
             // Any other preset starts a PresetTask on the view model's coroutine scope.
             df.d_2.o0(a1_2.f(mainViewModel), null, null, new PresetTask(mainViewModel, this.preset, null), 3);
@@ -55,7 +55,7 @@ public final class ToggleFlagAction implements a_2 {
          if (isFactory) {
             EventQueue queue = (EventQueue)mainViewModel.api;
             queue.pending.add(info);
-            queue.emitNext();
+            queue.dispatchNext();
          } else {
             df.d_2.o0(a1_2.f(mainViewModel), null, null, new PresetTask(mainViewModel, this.preset, null), 3);
          }

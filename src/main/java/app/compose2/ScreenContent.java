@@ -76,7 +76,7 @@ import player.PlayerHolder;
 
 import presets.PresetHost;
 
-import presetsource.PresetSource;
+import app.preset.source.PresetSource;
 
 import app.preset.ui.PresetActions;
 import app.preset.ui.PresetsTabComposables;

@@ -4,7 +4,7 @@ package app.navigation2;
  * Twelve stateless singleton targets. equals is not overridden, so each field is told apart only
  * by identity. Compare them with == and do not create new instances.
  */
-public final class Destination implements destinations.NavTarget {
+public final class Destination implements destinations.NavTarget, event.QueuedEvent {
     public static final Destination dialog;
     public static final Destination export;
     public static final Destination help;

@@ -4,12 +4,12 @@ import androidx.compose.runtime.mutableStateOf
 import app.billing2.SequencerStateHolder
 import app.billing2.TrackController
 import app.billing2.TrackPlaybackController
-import app.engine.state.PresetRelationLoader
+import app.engine.state.StateApplier as PresetRelationLoader
 import app.engine.Preset
 import app.state.StarRepository
 import app.state.StoreApi
 import app.ui.state.InitialState
-import app.viewmodel2.UiScope
+import app.viewmodel2.ContextScope as UiScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -20,7 +20,7 @@ import ui.settings.sections.ValueFormatter;
  * Owns the transport command channel and the helpers that drive it; the helpers receive this
  * instance while it is still being constructed.
  */
-public final class PlaybackViewModel extends ViewModel implements PlaybackCallbacks {
+public final class PlaybackViewModel extends ViewModel implements PlaybackCallbacks, app.preset.model.PresetsModel {
 
     public final ValueFormatter playAction;
 
