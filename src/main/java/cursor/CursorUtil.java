@@ -14,6 +14,11 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
+    /** Room's SQLiteStatementUtil.getColumnIndex: the column's index in the statement, -1 if absent. */
+    public static int getColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
     /**
      * A set bit in defaults drops the argument at its place for the default: bit 2 linked (false,
      * so the switch follows the selected track), bit 3 transform (the engine gets the switch's own

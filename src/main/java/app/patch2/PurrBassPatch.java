@@ -37,22 +37,22 @@ public abstract class PurrBassPatch {
 
         // Cables looked up by module and port name
         Patch[] l = {
-            new Patch(ModuleRegistry.output("keyboard", "cv"), ModuleRegistry.input("vco_1", "cv"), new PatchColor(-1)),
-            new Patch(ModuleRegistry.output("keyboard", "cv"), ModuleRegistry.input("vco_2", "cv"), new PatchColor(-1)),
-            new Patch(ModuleRegistry.output("keyboard", "cv"), ModuleRegistry.input("vcf", "cut"), new PatchColor(-1)),
-            new Patch(ModuleRegistry.output("vca_1", "out"), ModuleRegistry.input("output", "output"), new PatchColor(-1)),
-            new Patch(ModuleRegistry.output("vco_1", "out"), ModuleRegistry.input("mix", "A"), new PatchColor(-1)),
-            new Patch(ModuleRegistry.output("vco_2", "out"), ModuleRegistry.input("mix", "B"), new PatchColor(-1)),
-            new Patch(ModuleRegistry.output("mix", "out"), ModuleRegistry.input("vcf", "input"), new PatchColor(-1)),
-            new Patch(ModuleRegistry.output("vcf", "out"), ModuleRegistry.input("vca_1", "in"), new PatchColor(-1)),
-            new Patch(ModuleRegistry.output("lfo_1", "out"), ModuleRegistry.input("mod_2", "in"), new PatchColor(-1)),
-            new Patch(ModuleRegistry.output("mod_2", "out"), ModuleRegistry.input("vcf", "cut"), new PatchColor(-1)),
-            new Patch(ModuleRegistry.output("keyboard", "gate"), ModuleRegistry.input("adsr", "gate"), new PatchColor(-1)),
-            new Patch(ModuleRegistry.output("adsr", "exp"), ModuleRegistry.input("vca_1", "cv"), new PatchColor(-1)),
-            new Patch(ModuleRegistry.output("lfo_2", "out"), ModuleRegistry.input("mod_3", "in"), new PatchColor(-1)),
-            new Patch(ModuleRegistry.output("mod_3", "out"), ModuleRegistry.input("vco_1", "pwm"), new PatchColor(-1)),
-            new Patch(ModuleRegistry.output("mod_1", "out"), ModuleRegistry.input("mix", "cv"), new PatchColor(-1)),
-            new Patch(ModuleRegistry.output("lfo_1", "out"), ModuleRegistry.input("mod_1", "in"), new PatchColor(-1))
+            new Patch(ModuleRegistry.findPatchParameter("keyboard", "cv"), ModuleRegistry.findParameter("vco_1", "cv"), new PatchColor(-1)),
+            new Patch(ModuleRegistry.findPatchParameter("keyboard", "cv"), ModuleRegistry.findParameter("vco_2", "cv"), new PatchColor(-1)),
+            new Patch(ModuleRegistry.findPatchParameter("keyboard", "cv"), ModuleRegistry.findParameter("vcf", "cut"), new PatchColor(-1)),
+            new Patch(ModuleRegistry.findPatchParameter("vca_1", "out"), ModuleRegistry.findParameter("output", "output"), new PatchColor(-1)),
+            new Patch(ModuleRegistry.findPatchParameter("vco_1", "out"), ModuleRegistry.findParameter("mix", "A"), new PatchColor(-1)),
+            new Patch(ModuleRegistry.findPatchParameter("vco_2", "out"), ModuleRegistry.findParameter("mix", "B"), new PatchColor(-1)),
+            new Patch(ModuleRegistry.findPatchParameter("mix", "out"), ModuleRegistry.findParameter("vcf", "input"), new PatchColor(-1)),
+            new Patch(ModuleRegistry.findPatchParameter("vcf", "out"), ModuleRegistry.findParameter("vca_1", "in"), new PatchColor(-1)),
+            new Patch(ModuleRegistry.findPatchParameter("lfo_1", "out"), ModuleRegistry.findParameter("mod_2", "in"), new PatchColor(-1)),
+            new Patch(ModuleRegistry.findPatchParameter("mod_2", "out"), ModuleRegistry.findParameter("vcf", "cut"), new PatchColor(-1)),
+            new Patch(ModuleRegistry.findPatchParameter("keyboard", "gate"), ModuleRegistry.findParameter("adsr", "gate"), new PatchColor(-1)),
+            new Patch(ModuleRegistry.findPatchParameter("adsr", "exp"), ModuleRegistry.findParameter("vca_1", "cv"), new PatchColor(-1)),
+            new Patch(ModuleRegistry.findPatchParameter("lfo_2", "out"), ModuleRegistry.findParameter("mod_3", "in"), new PatchColor(-1)),
+            new Patch(ModuleRegistry.findPatchParameter("mod_3", "out"), ModuleRegistry.findParameter("vco_1", "pwm"), new PatchColor(-1)),
+            new Patch(ModuleRegistry.findPatchParameter("mod_1", "out"), ModuleRegistry.findParameter("mix", "cv"), new PatchColor(-1)),
+            new Patch(ModuleRegistry.findPatchParameter("lfo_1", "out"), ModuleRegistry.findParameter("mod_1", "in"), new PatchColor(-1))
         };
         // vcf "cut" takes two cables, keyboard cv and mod_2 out, and lfo_1 out feeds both mod_2
         // and mod_1. Ports are found by their string names, and every cable gets the same
