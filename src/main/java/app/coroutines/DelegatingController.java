@@ -14,7 +14,7 @@ import app.controls.PolyphonyProvider;
 
 import app.chart.state.ToggleStateHolder;
 
-import app.engine.state.StateContainer;
+import app.engine.state.StateApplier;
 
 import app.setting.MutableSetting;
 
@@ -36,9 +36,9 @@ public final class DelegatingController implements StateListener, TargetListener
      * stateContainer must be a SequencerStateHolder. Only its midiControls is kept; the container
      * itself is not stored.
      */
-    public DelegatingController(StateContainer stateContainer, StateListener stateListener, TargetListener targetListener, PolyphonyProvider polyphonyProvider) {
+    public DelegatingController(StateApplier stateContainer, StateListener stateListener, TargetListener targetListener, PolyphonyProvider polyphonyProvider) {
         SequencerStateHolder sequencerStateHolder = (SequencerStateHolder) stateContainer;
-        this.midiControls = sequencerStateHolder.midiControls;
+        this.midiControls = sequencerStateHolder.toggleHolder;
         this.stateListener = stateListener;
         this.targetListener = targetListener;
         this.polyphonyProvider = polyphonyProvider;

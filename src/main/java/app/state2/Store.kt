@@ -31,7 +31,7 @@ class Store(
         val state = (holder.settings as TrackPlaybackController).buildStepState(
             (holder.trackController as TrackController).selectedTrack
         )
-        val preset = Preset(isDefault = false, presetName = name, state = state)
+        val preset = Preset(isFactory = false, name = name, state = state)
         // The write runs on Dispatchers.IO, and the preset it returns, not the local one, is the
         // one applied.
         val saved = withContext(Dispatchers.IO, WriteStep(host as StarRepositoryImpl, preset))

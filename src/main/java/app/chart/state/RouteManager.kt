@@ -53,4 +53,17 @@ class RouteManager(
         }
     }
 
+    /**
+     * Puts the cables of a loaded state in place for track. In the engine (when pushToEngine) the
+     * cables held for the selected track are switched off first if track is that track.
+     */
+    suspend fun applyRoutes(patches: List<Patch>, track: Int, pushToEngine: Boolean) {
+        mutex.withLock {
+            if (!pushToEngine) return
+            if (track == (session as TrackPlaybackController).currentTrack) {
+                routesState.value.forEach { engine.activateRoute(false, engine.usePolyphony, track, it.source, it.target) }
+            }
+            patches.forEach { engine.activateRoute(true, engine.usePolyphony, track, it.source, it.target) }
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package app.chart.state
 
 import analytics.CrashReporter
+import app.billing2.SettingsRepositoryImpl
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.sync.withLock
 import state.EngineResult
@@ -19,12 +20,12 @@ internal class StartEngineCoroutine(
                 // The mutex keeps a start from interleaving with a stop, and the flag makes
                 // repeated starts no-ops.
                 if (!connector.started) {
-                    with(connector.syncTarget) {
+                    with(connector.syncTarget as SettingsRepositoryImpl) {
                         connector.module.start(
-                            bufferDivider = bufferMultiplayer
+                            useStabilizedCallback.flow().value as Boolean
                         )
                         connector.module.setBufferMultiplayer(
-                            multiplayer = bufferSize.toInt()
+                            (bufferSize.flow().value as Float).toInt()
                         )
                     }
                     // Set only after both module calls succeed, so a failed start is retried in

@@ -10,7 +10,7 @@ import engine.ModuleRegistry;
 import parameters.ParameterFactory;
 import cursor.CursorUtil;
 import state.StateRepositoryContext;
-import state.SynthConfig;
+import state.SequencerRepository;
 import fx.FxScreenCallbacks;
 import app.audio.smoothing.RangeHandler;
 import app.audio.smoothing.StateSource;
@@ -27,7 +27,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class SynthModuleState implements FxScreenCallbacks, Transformer, StateSource, CoroutineScope  {
     public final StateRepositoryContext source;
-    public final SynthConfig config;
+    public final SequencerRepository config;
     public final ParameterControl levelState;
     public final ParameterControl rateState;
     public final ParameterControl depthState;
@@ -52,7 +52,7 @@ public final class SynthModuleState implements FxScreenCallbacks, Transformer, S
 
 
 
-    public SynthModuleState(StateRepositoryContext source, SynthConfig config) {
+    public SynthModuleState(StateRepositoryContext source, SequencerRepository config) {
         this.source = source;
         this.config = config;
         df.d_2.o0(this,  null, null,

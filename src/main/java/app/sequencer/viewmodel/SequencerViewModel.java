@@ -493,6 +493,12 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         return this.bpm;
     }
 
+    // The tempo that LfoEngine follows is the bpm as the sequencer last set it.
+    @Override
+    public final kotlinx.coroutines.flow.Flow getTempo() {
+        return (kotlinx.coroutines.flow.Flow) this.bpmFlow;
+    }
+
     @Override
     public final ObservableFlow getSteps() {
         return this.stepRows;

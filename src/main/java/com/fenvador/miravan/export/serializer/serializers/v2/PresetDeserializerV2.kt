@@ -22,8 +22,7 @@ class PresetDeserializerV2 : VersionedSerializer {
     private val gson = Gson()
 
     /**
-     * Copies the state field by field. The stored envMultiTrig becomes envMultiTriggerEnabled, and
-     * slewLimiterAmount is not read at all. Patch ends are looked up in ModuleRegistry by module
+     * Copies the state field by field. slewLimiterAmount is not read at all. Patch ends are looked up in ModuleRegistry by module
      * and port name, and a null color becomes -1.
      */
     private fun createPreset(preset: InternalV2Preset): Preset {
@@ -43,7 +42,7 @@ class PresetDeserializerV2 : VersionedSerializer {
                 envDecay = preset.state.envDecay,
                 envSustain = preset.state.envSustain,
                 envRelease = preset.state.envRelease,
-                envMultiTriggerEnabled = preset.state.envMultiTrig,
+                envMultiTrig = preset.state.envMultiTrig,
                 envAttackExp = preset.state.envAttackExp,
                 envDecayExp = preset.state.envDecayExp,
                 envReleaseExp = preset.state.envReleaseExp,

@@ -1,0 +1,12 @@
+package app.engine.state;
+
+import app.engine.EngineState;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Loads an EngineState into one track: its controls, the engine when pushToEngine, and the UI
+ * jobs on coroutineScope when refreshUi. SequencerStateHolder implements it.
+ */
+public interface StateApplier {
+    void applyState(EngineState state, int track, boolean pushToEngine, boolean refreshUi, CoroutineScope coroutineScope);
+}
