@@ -121,7 +121,7 @@ public abstract class ModuleRegistry {
      * MASTER_LEVEL, MASTER_MUTE, RECORDER_LEVEL, RECORDER_MUTE, MASTER_OUTPUT, MASTER_DELAY_FX,
      * APPLY_MASTER_FX, DUMMY, LEVEL and MUTE are not in it.
      */
-    public static final List ALL_MODULES;
+    public static final List<SynthModule> ALL_MODULES;
 
     public ModuleRegistry() {
     }

@@ -14,13 +14,13 @@ public interface FxScreenCallbacks extends StateSource {
 
     RangeHandler getTemplateMenu();
 
-    ParameterControl getPrimaryState();
+    ParameterControl getEffectsState();
 
     TrackControl getPrimaryDial();
 
     ParameterControl getSecondaryState();
 
-    ParameterControl getAuxiliaryState();
+    ParameterControl getErrorState();
 
     TrackControl getSecondaryDial();
 

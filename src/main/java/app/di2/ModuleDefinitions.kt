@@ -12,7 +12,7 @@ import app.billing2.ProgressStore
 import app.billing2.ResourceStore
 import app.billing2.ScopeDefinitions
 import app.billing2.SequencerHolderImpl
-import app.chart.state.MidiKeyboardSink
+import state.KeyboardSink
 import app.command.CommandRecorder
 import app.command.CommandTarget
 import app.command.InstallerSource
@@ -211,7 +211,7 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
                 val featureAccess = scope.get<FeatureAccess>()
                 // Here the keyboard sink is optional. MidiRepository in case 21 requires it, and
                 // resolution fails there if it is not defined.
-                val keyboardSink = scope.getOrNull<MidiKeyboardSink>()
+                val keyboardSink = scope.getOrNull<KeyboardSink>()
                 val endpoint = scope.get<MidiEndpoint>()
                 return MidiControllerImpl(endpoint = endpoint, features = featureAccess, keyboardSink = keyboardSink)
             }
@@ -226,7 +226,7 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
             21 -> {
                 val settings = scope.get<MidiSettings>()
                 // This is a required lookup, unlike the getOrNull in case 18.
-                val keyboardSink = scope.get<MidiKeyboardSink>()
+                val keyboardSink = scope.get<KeyboardSink>()
                 return MidiRepository(settings = settings, keyboardSink = keyboardSink)
             }
             22 -> {

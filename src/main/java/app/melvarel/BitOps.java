@@ -1,14 +1,19 @@
 package app.melvarel;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.Offset;
 import app.control.EnumControl;
 import app.modules.ControlPort;
+import kotlin.jvm.functions.Function0;
 
 import state.StateRepositoryContext;
 
 import synth.ValueEvent;
 
 /**
- * The app's own helpers that the minifier gathered under one name.
+ * The app's own helpers that the minifier gathered under one name, with the Compose state
+ * functions merged in beside them (each handing on to the real-named one).
  */
 public final class BitOps {
     private BitOps() {
@@ -19,5 +24,41 @@ public final class BitOps {
      */
     public static EnumControl createEnumControl(StateRepositoryContext context, ValueEvent initial, ControlPort port) {
         return new EnumControl(context.engine, context.trackRepository, initial, port, false);
+    }
+
+    /** mutableStateOf(value, policy), under the names the callers use. */
+    public static p0.u1_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return (p0.u1_2) SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    public static p0.u1_2 createMutableState(Object value, SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static p0.u1_2 createState(Object value, SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    /** mutableStateOf(value) with the default (structural equality) policy. */
+    public static p0.u1_2 createState(Object value) {
+        return mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** derivedStateOf(calculation) */
+    public static z0.z_2 createDerivedState(Function0 calculation) {
+        return (z0.z_2) SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /**
+     * Where index lies along a track of the given width whose ends are the first and last index of
+     * bounds, as an Offset with y 0.
+     */
+    public static long indexToPoint(int index, hg.e_2 bounds, float width) {
+        return Offset.pack((index - bounds.v) * width / (bounds.w - bounds.v), 0.0f);
+    }
+
+    /** The index nearest to x along such a track; the inverse of indexToPoint. */
+    public static int valueToIndex(float x, hg.e_2 bounds, float width) {
+        return bounds.v + Math.round(x / width * (bounds.w - bounds.v));
     }
 }

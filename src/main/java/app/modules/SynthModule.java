@@ -12,7 +12,7 @@ public abstract class SynthModule {
     public final String name;
     public final ArrayList inputs;
     public final ArrayList outputs;
-    public final ArrayList modulations;
+    public final ArrayList<ModulationPort> modulations;
 
     /**
      * Subclasses pass the same value twice, except FakeOutputModule(InputPort), which passes

@@ -52,12 +52,12 @@ public final class EnvelopeEngine implements FxStateSource, GlobalEngineStatePro
    }
 
    @Override
-   public final ParameterControl getEffectsState() {
+   public final ParameterControl getTrackIndex() {
       return this.effectsState;
    }
 
    @Override
-   public final RangeHandler getSecondaryState() {
+   public final RangeHandler getEffectParams() {
       return this.secondaryState;
    }
 
@@ -71,7 +71,7 @@ public final class EnvelopeEngine implements FxStateSource, GlobalEngineStatePro
    }
 
    @Override
-   public final ParameterControl getHeaderState() {
+   public final ParameterControl getWetLevel() {
       return this.headerState;
    }
 
@@ -82,7 +82,7 @@ public final class EnvelopeEngine implements FxStateSource, GlobalEngineStatePro
    }
 
    @Override
-   public final TrackControl getSecondaryDial() {
+   public final TrackControl getToggleStates() {
       return this.secondaryDial;
    }
 
@@ -92,12 +92,12 @@ public final class EnvelopeEngine implements FxStateSource, GlobalEngineStatePro
    }
 
    @Override
-   public final ParameterControl getLoadingState() {
+   public final ParameterControl getBypassFlag() {
       return this.loadingState;
    }
 
    @Override
-   public final TrackControl getPrimaryDial() {
+   public final TrackControl getSendLevels() {
       return this.primaryDial;
    }
 }

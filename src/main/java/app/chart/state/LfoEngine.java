@@ -77,7 +77,7 @@ public final class LfoEngine implements FxScreenCallbacks, GlobalEngineStateProv
    }
 
    @Override
-   public final RangeHandler getSecondaryState() {
+   public final RangeHandler getTemplateMenu() {
       return this.secondaryState;
    }
 
@@ -91,12 +91,12 @@ public final class LfoEngine implements FxScreenCallbacks, GlobalEngineStateProv
    }
 
    @Override
-   public final ParameterControl getSpreadState() {
+   public final ParameterControl getDeviceState() {
       return this.spreadState;
    }
 
    @Override
-   public final TrackControl getLoadingState() {
+   public final TrackControl getPrimaryDial() {
       return this.loadingState;
    }
 
@@ -108,12 +108,12 @@ public final class LfoEngine implements FxScreenCallbacks, GlobalEngineStateProv
    }
 
    @Override
-   public final ParameterControl getTemplateMenu() {
+   public final ParameterControl getSecondaryState() {
       return this.templateMenu;
    }
 
    @Override
-   public final ParameterControl getDeviceState() {
+   public final ParameterControl getLoadingState() {
       return this.deviceState;
    }
 
@@ -128,7 +128,7 @@ public final class LfoEngine implements FxScreenCallbacks, GlobalEngineStateProv
    }
 
    @Override
-   public final TrackControl getPrimaryDial() {
+   public final TrackControl getSecondaryDial() {
       return this.primaryDial;
    }
 

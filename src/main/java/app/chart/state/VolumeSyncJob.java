@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import of.Unit;
 
 /**
- * Coroutine body that copies the recorder volume from the snapshot into ScaleState.volume. It
+ * Coroutine body that copies the recorder volume from the snapshot into ScaleState.levelState. It
  * never returns COROUTINE_SUSPENDED.
  */
 public final class VolumeSyncJob extends SuspendLambda implements Function2 {
@@ -43,7 +43,7 @@ public final class VolumeSyncJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
         // Boxed as Float because volume holds an object value.
-        owner.volume.setValue(Float.valueOf(this.config.engineState.volume));
+        owner.levelState.setValue(Float.valueOf(this.config.engineState.volume));
         return Unit.a;
     }
 }

@@ -33,6 +33,6 @@ data class DbStepLock(
     private fun findInput(): ModulationPort {
         return ModuleRegistry.ALL_MODULES.find { it.moduleName == inputModuleName }
             ?.let { it.modulations.first { input -> input.name == inputName } }
-            ?: ModuleRegistry.FALLBACK_MODULE.defaultInput
+            ?: ModuleRegistry.DUMMY.modulation
     }
 }

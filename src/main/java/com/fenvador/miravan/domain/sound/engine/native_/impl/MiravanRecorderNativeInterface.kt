@@ -5,6 +5,7 @@ import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode
 import com.fenvador.miravan.domain.sound.engine.RecorderInterface.NativeRecorderState
 import com.fenvador.miravan.domain.sound.engine.RecorderInterface.RecorderPosition
 import com.fenvador.miravan.domain.sound.engine.RecorderInterface.SaveHook
+import bg.k_2
 import engine.RecorderControl
 
 /**
@@ -33,11 +34,11 @@ class MiravanRecorderNativeInterface : RecorderControl {
 
     override external fun recorderMerge()
 
-    override external fun recorderSave()
+    external fun recorderSave()
 
     override external fun setRecorderFileMode(mode: RecorderFileMode)
 
-    override external fun recorderSaveFile()
+    external fun recorderSaveFile()
 
     override external fun recorderTrimLeft()
 
@@ -73,7 +74,17 @@ class MiravanRecorderNativeInterface : RecorderControl {
      * Invoked from OboeNativeInterface.onRecorderStateChange. While null, state changes are
      * dropped.
      */
-    override var listener: ((NativeRecorderState) -> Unit)? = null
+    @JvmField var listener: ((NativeRecorderState) -> Unit)? = null
 
-    override var saveHook: SaveHook? = null
+    @JvmField var saveHook: SaveHook? = null
+
+    // RecorderControl's written forms, through which the callers hand both in.
+    @Suppress("UNCHECKED_CAST")
+    override fun setListener(listener: k_2<*, *>?) {
+        this.listener = listener as ((NativeRecorderState) -> Unit)?
+    }
+
+    override fun setSaveHook(hook: SaveHook?) {
+        saveHook = hook
+    }
 }

@@ -27,7 +27,7 @@ import yi.k0_2
  * RecorderControl is delegated to a private MiravanRecorderNativeInterface, so recorder calls,
  * listener and saveHook all live on that instance.
  */
-class OboeNativeInterface(val settingsRepository: SettingsRepository, val remoteOptionsRepository: RemoteSource, val analytics: CommandTarget?) : SynthEngine, RecorderControl by MiravanRecorderNativeInterface(), CoroutineScope by CoroutineScope(k0_2.c) {
+class OboeNativeInterface(val settingsRepository: SettingsRepository, val remoteOptionsRepository: RemoteSource, val analytics: CommandTarget?, private val recorder: MiravanRecorderNativeInterface = MiravanRecorderNativeInterface()) : SynthEngine, RecorderControl by recorder, CoroutineScope by CoroutineScope(k0_2.c) {
     /**
      * Only read when start() calls startAudio, so a change applies on the first start or the next
      * start(true).
@@ -109,15 +109,15 @@ class OboeNativeInterface(val settingsRepository: SettingsRepository, val remote
     private external fun setSequencerParameterLock(stepIndex: Int, trackId: Int, patternId: Int, moduleName: String, parameterName: String, value: Float)
     private external fun resetSequencerParameterLock(stepIndex: Int, trackId: Int, patternId: Int, moduleName: String, parameterName: String)
 
-    override fun setModuleValue(track: Boolean, polyphony: Boolean, global: Boolean, trackId: Int, input: InputPort, value: Float) {
+    override fun setModuleValue(track: Boolean, polyphony: Boolean, global: Boolean, trackId: Int, input: NamedInputPort, value: Float) {
         setModuleValueInternal(track, polyphony, global, trackId, input, value)
     }
 
-    override fun setModuleValue(track: Boolean, polyphony: Boolean, global: Boolean, trackId: Int, input: InputPort, value: IndexHolder) {
+    override fun setModuleValue(track: Boolean, polyphony: Boolean, global: Boolean, trackId: Int, input: NamedInputPort, value: IndexHolder) {
         setModuleValueInternal(track, polyphony, global, trackId, input, value)
     }
 
-    override fun setModuleValue(track: Boolean, polyphony: Boolean, global: Boolean, trackId: Int, input: InputPort, value: Boolean) {
+    override fun setModuleValue(track: Boolean, polyphony: Boolean, global: Boolean, trackId: Int, input: NamedInputPort, value: Boolean) {
         setModuleValueInternal(track, polyphony, global, trackId, input, value)
     }
 
@@ -134,11 +134,11 @@ class OboeNativeInterface(val settingsRepository: SettingsRepository, val remote
         }
     }
 
-    override fun setSequencerParameterLock(stepIndex: Int, trackId: Int, patternId: Int, input: InputPort, value: Float) {
+    override fun setSequencerParameterLock(stepIndex: Int, trackId: Int, patternId: Int, input: NamedInputPort, value: Float) {
         setSequencerParameterLock(stepIndex, trackId, patternId, input.moduleName, input.name, value)
     }
 
-    override fun resetSequencerParameterLock(stepIndex: Int, trackId: Int, patternId: Int, input: InputPort) {
+    override fun resetSequencerParameterLock(stepIndex: Int, trackId: Int, patternId: Int, input: NamedInputPort) {
         resetSequencerParameterLock(stepIndex, trackId, patternId, input.moduleName, input.name)
     }
 
@@ -161,7 +161,7 @@ class OboeNativeInterface(val settingsRepository: SettingsRepository, val remote
 
     external fun activateRoute(isOutput: Boolean, isPolyphony: Boolean, trackId: Int, fromModuleName: String, fromPortName: String, toModuleName: String, toPortName: String)
 
-    override fun activateRoute(isOutput: Boolean, isPolyphony: Boolean, trackId: Int, from: OutputPort, to: NamedInputPort) {
+    override fun activateRoute(isOutput: Boolean, isPolyphony: Boolean, trackId: Int, from: OutputPort, to: InputPort) {
         activateRoute(isOutput, isPolyphony, trackId, from.moduleName, from.name, to.moduleName, to.name)
     }
 
@@ -233,7 +233,7 @@ class OboeNativeInterface(val settingsRepository: SettingsRepository, val remote
      * The listener belongs to the delegated MiravanRecorderNativeInterface.
      */
     fun onRecorderStateChange(state: NativeRecorderState) {
-        listener?.invoke(state)
+        recorder.listener?.invoke(state)
     }
 
     /**
