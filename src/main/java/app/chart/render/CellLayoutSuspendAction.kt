@@ -26,7 +26,7 @@ class CellLayoutSuspendAction(
      * and release read. Only move and release get onHeightChanged.
      */
     override suspend fun invoke(scope: PointerInputScope) {
-        val press = KeyPressCallback(
+        val press = SlotAssigner(
             pointerCount, count, indexMap, notes,
             onSlotChanged, slots, previousCells, onWidthChanged
         )
@@ -35,7 +35,7 @@ class CellLayoutSuspendAction(
             notes, indexMap,
             onSlotChanged, slots, previousCells, onWidthChanged, onHeightChanged
         )
-        val release = KeyboardCallback(indexMap, previousCells, onSlotChanged, slots, onHeightChanged)
+        val release = ChartRenderer(indexMap, previousCells, onSlotChanged, slots, onHeightChanged)
         // KeyGestureLoop takes the handlers in the order move, release, press.
         trackPointers(scope, KeyGestureLoop(update, release, press))
     }

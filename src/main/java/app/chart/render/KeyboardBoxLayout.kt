@@ -79,7 +79,7 @@ fun KeyboardBoxLayout(
     )
     // The canvas reads slots, so each change to a held key redraws the keyboard.
     val drawKeys = remember(keys, slots, pointerState, keyState, keyStyle) {
-        KeyboardCallback(keys, slots, pointerState, keyState, keyStyle, 0)
+        ChartRenderer(keys, slots, pointerState, keyState, keyStyle, 0)
     }
     Canvas(modifier = keyboardModifier, onDraw = drawKeys)
 }
