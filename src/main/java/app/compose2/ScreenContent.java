@@ -898,8 +898,8 @@ public final class ScreenContent implements n_2 {
             PageCallbacks callbacks = (PageCallbacks) target;
             // Both are created on every pass, before the remembered lambda is read. Their results
             // decide whether it is rebuilt.
-            n1_2 pageLayout = callbacks.createPageLayout(composer);
-            n1_2 pageHeader = callbacks.createPageHeader(composer);
+            n1_2 pageLayout = callbacks.createPageLayout(composer, 0);
+            n1_2 pageHeader = callbacks.createPageHeader(composer, 0);
             s_2 composerImpl = (s_2) composer;
             composerImpl.Z(-1526368956);
             // The bitwise | runs all three checks on every pass. With || a true result would skip

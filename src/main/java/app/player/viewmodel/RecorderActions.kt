@@ -5,11 +5,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.media.MediaRecord
+import app.recorder.RecorderStopCoroutine
 import app.recorder.RecordingController
 import app.recorder.mock.PageCallbacks
 import app.recorder.mock.PagerController
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode
 import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import recorder.RecorderState
 
@@ -34,7 +37,7 @@ class RecorderActions(
     override fun onStart() {
         viewModel.viewModelScope.launch(
             block = ToggleLoopSuspend(
-                viewModel
+                viewModel, null
             )
         )
     }
@@ -45,7 +48,7 @@ class RecorderActions(
         viewModel.viewModelScope.launch(
             block = RecorderSeekBackCoroutine(
                 viewModel,
-                page
+                page, null
             )
         )
     }
@@ -53,7 +56,7 @@ class RecorderActions(
     override fun moveTo() {
         viewModel.viewModelScope.launch(
             block = RecorderMoveToCoroutine(
-                viewModel
+                viewModel, null
             )
         )
     }
@@ -70,7 +73,7 @@ class RecorderActions(
     override fun seekToEnd() {
         viewModel.viewModelScope.launch(
             block = RecorderSeekOrEndCoroutine(
-                viewModel
+                viewModel, null
             )
         )
     }
@@ -105,7 +108,7 @@ class RecorderActions(
     override fun trimLeft() {
         viewModel.viewModelScope.launch(
             block = RecorderLoopCoroutine(
-                viewModel
+                viewModel, null
             )
         )
     }
@@ -134,7 +137,7 @@ class RecorderActions(
     override fun seekToStart() {
         viewModel.viewModelScope.launch(
             block = RecorderSeekToStartCoroutine(
-                viewModel
+                viewModel, null
             )
         )
     }
@@ -174,7 +177,7 @@ class RecorderActions(
     override fun seekToEndSegment() {
         viewModel.viewModelScope.launch(
             block = RecorderSeekForwardBeatCoroutine(
-                viewModel
+                viewModel, null
             )
         )
     }
@@ -206,7 +209,7 @@ class RecorderActions(
                     .viewModelScope
                     .launch(
                         block = RecorderStopCoroutine(
-                            viewModel
+                            viewModel.repository as RecordingController, null
                         )
                     )
 
@@ -239,7 +242,7 @@ class RecorderActions(
         viewModel.viewModelScope.launch(
             block = RecorderSeekForwardCoroutine(
                 viewModel,
-                position
+                position, null
             )
         )
     }
@@ -300,7 +303,6 @@ class RecorderActions(
      */
     @Composable
     override fun createPageItem(
-        index: Int
     ) =
         (viewModel.repository as RecordingController).fileState
             .collectAsStateWithLifecycle(
@@ -329,7 +331,7 @@ class RecorderActions(
     override fun seekToStartSegment() {
         viewModel.viewModelScope.launch(
             block = RecorderSeekBackBeatCoroutine(
-                viewModel
+                viewModel, null
             )
         )
     }
@@ -365,8 +367,16 @@ class RecorderActions(
     override fun trimRight() {
         viewModel.viewModelScope.launch(
             block = SetLoopEndSuspend(
-                viewModel
+                viewModel, null
             )
         )
     }
 }
+
+/**
+ * Launches a coroutine body written in Java (a SuspendLambda that takes the scope and the
+ * continuation), which Kotlin does not see as a suspend function type.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun CoroutineScope.launch(block: Function2<*, *, *>): Job =
+    launch(block = block as suspend CoroutineScope.() -> Unit)

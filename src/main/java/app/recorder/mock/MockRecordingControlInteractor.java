@@ -136,7 +136,7 @@ public final class MockRecordingControlInteractor implements PagerController {
     @Override public void merge() { }
     @Override public void seekToEnd() { }
     @Override
-    public s3_2 currentStart(p0.o_2 composer) {
+    public s3_2 currentStart(androidx.compose.runtime.Composer composer, int changed) {
         // The mergeMode field is returned directly, with no P()/j0 step, so every call gets the
         // same state object. One Z call is matched by one r(false).
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -152,7 +152,7 @@ public final class MockRecordingControlInteractor implements PagerController {
     }
 
     @Override
-    public s3_2 currentEnd(p0.o_2 composer) {
+    public s3_2 currentEnd(androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-601089451);
         if (u_2.m()) {
@@ -166,7 +166,7 @@ public final class MockRecordingControlInteractor implements PagerController {
     }
 
     @Override
-    public s3_2 isLoopEnabled(p0.o_2 composer) {
+    public s3_2 isLoopEnabled(androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(2120166058);
         if (u_2.m()) {
@@ -180,7 +180,7 @@ public final class MockRecordingControlInteractor implements PagerController {
     }
 
     @Override
-    public n1_2 createPageItem(p0.o_2 composer, int i) {
+    public n1_2 createPageItem(androidx.compose.runtime.Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(44290179);
         if (u_2.m()) {

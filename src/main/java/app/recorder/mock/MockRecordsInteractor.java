@@ -43,7 +43,7 @@ public final class MockRecordsInteractor implements PageCallbacks {
     public final u1_2 selectedRecord = f_2.o0(null, v3_2.a);
 
     @Override
-    public n1_2 createPageLayout(p0.o_2 composer) {
+    public n1_2 createPageLayout(androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1788720252);
         if (u_2.m()) {
@@ -67,7 +67,7 @@ public final class MockRecordsInteractor implements PageCallbacks {
     }
 
     @Override
-    public n1_2 createPageHeader(p0.o_2 composer) {
+    public n1_2 createPageHeader(androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-2028948305);
         if (u_2.m()) {

@@ -202,7 +202,7 @@ public final class RecorderContentLambda implements Function2 {
                     // branch. Only the enabled branch reads theme colors. The disabled branch
                     // passes 0L and ends with 12 instead of 4, and the two differ by the same bit
                     // worth 8.
-                    if ((Boolean) holder.getController().isLoopEnabled(composer).getValue()) {
+                    if ((Boolean) holder.getController().isLoopEnabled(composer, 0).getValue()) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.Z(290586257);
                         p1.f_2 loopIcon = ThemeHolder.INSTANCE.loopIcon;
@@ -398,7 +398,7 @@ public final class RecorderContentLambda implements Function2 {
                         q.h_2.x(titleHash, composerImpl, titleHash, setCompositeKeyHash);
                     }
                     h6.d_2.A0(composer, titleMaterialized, setModifier);
-                    n1_2 title = holder.getCallbacks().createPageHeader(composer);
+                    n1_2 title = holder.getCallbacks().createPageHeader(composer, 0);
                     // The label is recomputed on every composition, but the title state below
                     // captures it only on first composition. A later locale change updates label
                     // here but not the title text.
@@ -464,8 +464,8 @@ public final class RecorderContentLambda implements Function2 {
                     composerImpl.r(true);
                     androidx.compose.foundation.layout.a_2.b(x.z_2.a(rowScope, modifierCompanion, 1.0F), composer, 0);
                     composerImpl.r(true);
-                    State startState = holder.getController().currentStart(composer);
-                    State endState = holder.getController().currentEnd(composer);
+                    State startState = holder.getController().currentStart(composer, 0);
+                    State endState = holder.getController().currentEnd(composer, 0);
                     composerImpl.Z(-474338861);
                     if (p0.u_2.m()) {
                         p0.u_2.q("com.example.miravan.ui.screens.content.recorder.components.reels.ReelsColorsDefault (ReelsView.kt:126)");
