@@ -78,8 +78,8 @@ public final class ScreenCommand implements bg.k_2 {
                 }
                 // Labels go on the row after num, because row num is taken by firstLambda below.
                 int labelRow = num + 1;
-                List list = (List) stateHolder.stepVolume().getValue();
-                int selected = ((Number) stateHolder.stepRetrigger().getValue()).intValue();
+                List list = (List) stateHolder.sequences().getValue();
+                int selected = ((Number) stateHolder.selectedSequence().getValue()).intValue();
                 // Only 16 labels fit; when there are more, show a window around the selection with ellipsis markers at the cut ends.
                 int firstIndex = 0;
                 boolean hasMoreBefore = false;

@@ -95,7 +95,7 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final h1_2 getStepList() {
+    public final h1_2 steps() {
         return stepListFlow;
     }
 
@@ -120,7 +120,7 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final u1_2 getSelectedStep() {
+    public final u1_2 editedStep() {
         return selectedStep;
     }
 
@@ -136,7 +136,7 @@ public final class SequencerStore implements SequencerStateHolder {
 
     // Returns a new empty state on every call
     @Override
-    public final u1_2 createStepState() {
+    public final u1_2 selectedParameterLock() {
         // Callers must keep the returned object, because a later call does not see values written
         // to an earlier one.
         return fc.f_2.o0(null, v3_2.a);
@@ -168,7 +168,7 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final n1_2 getPlayingStep() {
+    public final u1_2 currentStep() {
         return playingStep;
     }
 }

@@ -138,12 +138,12 @@ public final class FastSequencerButtonContent implements bg.n_2 {
             h6.d_2.A0(impl, materialize, a2.k_2.c);
 
             SequencerMode mode = (SequencerMode) holder.mode().getValue();
-            boolean f3 = c.isActive();
-            int repeatCount = c.repeatCount();
-            float note = c.getWidth();
-            float e2 = c.lengthValue();
-            float d = c.offsetValue();
-            float g2 = c.probability();
+            boolean f3 = c.getActive();
+            int repeatCount = c.getTrigger();
+            float note = c.getCv();
+            float e2 = c.getVelocity();
+            float d = c.getDuty();
+            float g2 = c.getProbability();
             impl.Z(-1815434194);
             // The label is remembered against the mode and every step field it reads; a field
             // newly read by the label must be added to these checks.
@@ -165,11 +165,11 @@ public final class FastSequencerButtonContent implements bg.n_2 {
                                 if (v_2 != 10) {
                                     // Step numbers are one-based, so stepIndex 0 shows "1".
                                     string3 = String.valueOf(stepIndex + 1);
-                                } else if (c.isActive()) {
-                                    c.probability();
+                                } else if (c.getActive()) {
+                                    c.getProbability();
                                     // The probability is scaled by 100 and followed by a percent
                                     // sign.
-                                    int i6 = k5.l_2.o2(c.probability() * 100);
+                                    int i6 = k5.l_2.o2(c.getProbability() * 100);
                                     sb = new StringBuilder();
                                     sb.append(i6);
                                     sb.append("%");
@@ -177,24 +177,24 @@ public final class FastSequencerButtonContent implements bg.n_2 {
                                 } else {
                                     string3 = "-";
                                 }
-                            } else if (!c.isActive() || !(c.offsetValue() >= 0.0F)) {
+                            } else if (!c.getActive() || !(c.getDuty() >= 0.0F)) {
                                 string3 = "-";
                             } else {
-                                decimalValue = c.offsetValue();
+                                decimalValue = c.getDuty();
                                 string3 = ig.i0_2.y1(2, decimalValue);
                             }
-                        } else if (!c.isActive()) {
+                        } else if (!c.getActive()) {
                             string3 = "-";
                         } else {
-                            decimalValue = c.lengthValue();
+                            decimalValue = c.getVelocity();
                             string3 = ig.i0_2.y1(2, decimalValue);
                         }
-                    } else if (!c.isActive()) {
+                    } else if (!c.getActive()) {
                         string3 = "-";
                     } else {
                         // The label is the key name followed by the octave: a scaled value of 15
                         // gives the name of semitone 3 followed by 1.
-                        int i8 = k5.l_2.o2(c.getWidth() * 12);
+                        int i8 = k5.l_2.o2(c.getCv() * 12);
                         int i9 = i8 / 12;
                         int i10 = i8 % 12;
                         KeyNote.Companion.getClass();
@@ -222,8 +222,8 @@ public final class FastSequencerButtonContent implements bg.n_2 {
                         sb.append(i9);
                         string3 = sb.toString();
                     }
-                } else if (c.isActive()) {
-                    int i8 = k5.l_2.o2(c.getWidth() * 12);
+                } else if (c.getActive()) {
+                    int i8 = k5.l_2.o2(c.getCv() * 12);
                     int i9 = i8 / 12;
                     int i10 = i8 % 12;
                     KeyNote.Companion.getClass();
@@ -242,7 +242,7 @@ public final class FastSequencerButtonContent implements bg.n_2 {
                         }
                     }
                     // In this mode the label shows "X" together with the repeat count.
-                    string3 = g.c_2.j("X", c.repeatCount());
+                    string3 = g.c_2.j("X", c.getTrigger());
                 } else {
                     string3 = "-";
                 }
@@ -257,7 +257,7 @@ public final class FastSequencerButtonContent implements bg.n_2 {
             // matches.
             if (holder.mode().getValue() == SequencerMode.PARAMETER_LOCK) {
                 impl.Z(-441711537);
-                for (Object lock : c.locks()) {
+                for (Object lock : c.getEntries()) {
                     if (we.d_2.u(((DbStepLock) lock).getParameter(), holder.selectedParameterLock().getValue())) {
                         foundLock = lock;
                         break;

@@ -49,4 +49,10 @@ public interface SequencerStateHolder extends ValueProvider {
 
     /** The edit mode (SequencerMode). */
     u1_2 mode();
+
+    /** The steps of the shown pattern (ChartPoint). */
+    h1_2 steps();
+
+    /** The parameter whose locks the steps show in PARAMETER_LOCK mode (ModulationPort). */
+    u1_2 selectedParameterLock();
 }

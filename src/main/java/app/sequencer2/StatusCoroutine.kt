@@ -12,7 +12,7 @@ class StatusCoroutine(val store: SequencerStateHolder, val step: Int, val update
         // Modes with ordinal 1, 2, 3, 7 or 8 compare step with the playing step. Other modes
         // compare it with the selected step, where null never matches.
         when (store.mode().value.ordinal) {
-            1, 2, 3, 7, 8 -> if (store.playingStep().value == step) {
+            1, 2, 3, 7, 8 -> if (store.currentStep().value == step) {
                 updater.d(v_2(timestamp), e_2.p(PresetRelationLoader(pageState, sequence, 0)))
             } else {
                 // A step outside the visible range gets sequence instead of timestamp.
@@ -22,7 +22,7 @@ class StatusCoroutine(val store: SequencerStateHolder, val step: Int, val update
                 updater.d(v_2(timestamp))
             }
             else -> {
-                val it = store.selectedStep().value
+                val it = store.editedStep().value
                 if (it != null && it == step) {
                     updater.d(v_2(timestamp), e_2.p(PresetRelationLoader(pageState, sequence, 1)))
                 } else 

@@ -55,22 +55,22 @@ public final class SequencerStep implements ChartPoint {
     }
 
     @Override
-    public final int getCount() {
+    public final int getTrigger() {
         return source.trigger;
     }
 
     @Override
-    public final float getWidth() {
+    public final float getCv() {
         return source.cv;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean getActive() {
         return source.active;
     }
 
     @Override
-    public final float getZoom() {
+    public final float getProbability() {
         return source.probability;
     }
 
@@ -118,12 +118,12 @@ public final class SequencerStep implements ChartPoint {
     }
 
     @Override
-    public final float getHeight() {
+    public final float getDuty() {
         return source.duty;
     }
 
     @Override
-    public final float getOffset() {
+    public final float getVelocity() {
         return source.velocity;
     }
 }

@@ -252,7 +252,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         PlaybackController playbackController;
         switch (ordinal) {
             case 4:
-                if (((ChartPoint) steps.get(stepNumber)).isEnabled()) {
+                if (((ChartPoint) steps.get(stepNumber)).getActive()) {
                     StepDirection stepDirection = delta > 0 ? StepDirection.Forward : StepDirection.Backward;
                     shiftStepPitch(((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, stepDirection);
                 }
@@ -264,11 +264,11 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 }
                 return;
             case 5:
-                if (((ChartPoint) steps.get(stepNumber)).isEnabled()) {
+                if (((ChartPoint) steps.get(stepNumber)).getActive()) {
                     // Pitch is stored as octave plus semitone/12, so multiplying by 12 gives a
                     // semitone count. For example, 4.5 becomes 54, and one notch up gives 55:
                     // octave 4, semitone 7, stored back as about 4.583.
-                    int note = SongUtils.normalizeNote(((ChartPoint) steps.get(stepNumber)).getOctave() * 12 + delta);
+                    int note = SongUtils.normalizeNote(((ChartPoint) steps.get(stepNumber)).getCv() * 12 + delta);
                     int octave = note / 12;
                     int semitone = note % 12;
                     // If the semitone matches no KeyNote, the scan throws NoSuchElementException.
@@ -297,7 +297,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 }
                 return;
             case 6:
-                if (((ChartPoint) steps.get(stepNumber)).isEnabled()) {
+                if (((ChartPoint) steps.get(stepNumber)).getActive()) {
                     float velocity = CommonUtils.clamp(delta * 0.05F + ((ChartPoint) steps.get(stepNumber)).getVelocity(), 0.0F, 1.0F);
                     // Mask 472 keeps only velocity. Each notch moves it by 0.05 within [0, 1].
                     setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, velocity, null, null, null, 472);
@@ -308,9 +308,9 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 }
                 return;
             case 9:
-                if (((ChartPoint) steps.get(stepNumber)).isEnabled()) {
+                if (((ChartPoint) steps.get(stepNumber)).getActive()) {
                     // Each notch moves the setting by 0.05, clamped to [-0.1, 1.0].
-                    float setting = CommonUtils.clamp(delta * 0.05F + ((ChartPoint) steps.get(stepNumber)).getSetting(), -0.1F, 1.0F);
+                    float setting = CommonUtils.clamp(delta * 0.05F + ((ChartPoint) steps.get(stepNumber)).getDuty(), -0.1F, 1.0F);
                     if (setting <= 1.0F && setting >= -1.0F) {
                         setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, null, null, setting, null,
                                 376);
@@ -323,8 +323,8 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 }
                 return;
             case 10:
-                if (((ChartPoint) steps.get(stepNumber)).isEnabled()) {
-                    float state = CommonUtils.clamp(delta * 0.05F + ((ChartPoint) steps.get(stepNumber)).getState(), 0.0F, 1.0F);
+                if (((ChartPoint) steps.get(stepNumber)).getActive()) {
+                    float state = CommonUtils.clamp(delta * 0.05F + ((ChartPoint) steps.get(stepNumber)).getProbability(), 0.0F, 1.0F);
                     if (0.0F <= state && state <= 1.0F) {
                         // Mask 248 keeps only state.
                         setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, null, null, null, state,
@@ -344,8 +344,8 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                     if (modulationPort == null) {
                         return;
                     }
-                    if (((ChartPoint) steps.get(stepNumber)).isEnabled()) {
-                        Iterator iterator = ((Iterable) ((ChartPoint) steps.get(stepNumber)).getMembers()).iterator();
+                    if (((ChartPoint) steps.get(stepNumber)).getActive()) {
+                        Iterator iterator = ((Iterable) ((ChartPoint) steps.get(stepNumber)).getEntries()).iterator();
                         Object next;
                         do {
                             if (!iterator.hasNext()) {
@@ -385,7 +385,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         // Callers pass the selected track and pattern so that the list, the grid and the engine
         // stay aligned.
         ChartPoint chartPoint = (ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber);
-        ArrayList locks = new ArrayList<>((Collection) chartPoint.getMembers());
+        ArrayList locks = new ArrayList<>((Collection) chartPoint.getEntries());
         if (value != null) {
             Iterator iterator = locks.iterator();
             Object next;
@@ -454,10 +454,10 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         stepsFlow.update(CommonUtils.freeze(stepList));
         // The engine gets values read back from the published list, so it matches what observers
         // see.
-        this.engine.setSequencerStep(bank, pattern, stepNumber, ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).isEnabled(),
-                ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getOctave(), ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getVelocity(),
-                ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getDuration(), ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getSetting(),
-                ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getState(), false);
+        this.engine.setSequencerStep(bank, pattern, stepNumber, ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getActive(),
+                ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getCv(), ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getVelocity(),
+                ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getTrigger(), ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getDuty(),
+                ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getProbability(), false);
         ((ChartSeries) this.stepGrid.getValue()).setStep(bank, pattern, stepNumber, (ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber));
         // Enabled may have changed, so the on/off grid is rebuilt.
         refreshActiveSteps();
@@ -475,7 +475,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
             // When the range's size is unknown, 10 is used as the starting capacity.
             ArrayList row = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
             for (ChartPoint chartPoint : (Iterable<ChartPoint>) range) {
-                row.add(Boolean.valueOf(chartPoint.isEnabled()));
+                row.add(Boolean.valueOf(chartPoint.getActive()));
             }
             rows.add(CommonUtils.freeze(row));
         }
@@ -494,7 +494,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final ObservableFlow getSteps() {
+    public final ObservableFlow steps() {
         return this.stepRows;
     }
 
@@ -510,7 +510,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
 
     @Override
     public final boolean isStepOn(int stepNumber) {
-        return ((ChartPoint) ((StepList) this.stepRows.getValue()).get(stepNumber)).isEnabled();
+        return ((ChartPoint) ((StepList) this.stepRows.getValue()).get(stepNumber)).getActive();
     }
 
     @Override
@@ -536,7 +536,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final MutableStateHolder getCurrentStep() {
+    public final MutableStateHolder currentStep() {
         return this.currentStep;
     }
 
@@ -551,7 +551,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final MutableStateHolder getTrackInput() {
+    public final MutableStateHolder selectedParameterLock() {
         return this.selectedParameter;
     }
 
@@ -596,7 +596,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     public final void shiftStepPitch(int bank, int pattern, int stepNumber, StepDirection stepDirection) {
         // Forward runs 0, 1, 2, 3, 4, 6, 8, and 8 wraps to 0. Backward runs the other way, and 0
         // wraps to 8. A duration outside that list, such as 5, becomes 0 in either direction.
-        int duration = ((ChartPoint) ((StepList) this.stepRows.getValue()).get(stepNumber)).getDuration();
+        int duration = ((ChartPoint) ((StepList) this.stepRows.getValue()).get(stepNumber)).getTrigger();
         int ordinal = stepDirection.ordinal();
         int next = 0;
         if (ordinal != 0) {
@@ -650,8 +650,8 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
      */
     public final void applyStepToEngine(int bank, int pattern) {
         for (ChartPoint chartPoint : (List<ChartPoint>) ((ChartSeries) this.stepGrid.getValue()).getRange(bank, pattern)) {
-            this.engine.setSequencerStep(bank, pattern, chartPoint.getNumber(), chartPoint.isEnabled(), chartPoint.getOctave(), chartPoint.getVelocity(), chartPoint.getDuration(), chartPoint.getSetting(), chartPoint.getState(), false);
-            for (StepNote stepNote : (List<StepNote>) chartPoint.getMembers()) {
+            this.engine.setSequencerStep(bank, pattern, chartPoint.getNumber(), chartPoint.getActive(), chartPoint.getCv(), chartPoint.getVelocity(), chartPoint.getTrigger(), chartPoint.getDuty(), chartPoint.getProbability(), false);
+            for (StepNote stepNote : (List<StepNote>) chartPoint.getEntries()) {
                 SynthEngine engine = this.engine;
                 int number = chartPoint.getNumber();
                 DbStepLock lock = (DbStepLock) stepNote;

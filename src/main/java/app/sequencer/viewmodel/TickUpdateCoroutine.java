@@ -101,7 +101,7 @@ public final class TickUpdateCoroutine extends SuspendLambda implements BinaryCa
         selectedPage.setValue(new Integer(patternIndex));
         // Lock values are copied only when armed and the step at trackIndex is enabled. trackIndex
         // must lie within stepRows, or get fails.
-        if ((Boolean) this.viewModel.armed.getValue() && ((ChartPoint) ((StepList) this.viewModel.stepRows.getValue()).get(this.trackIndex)).isEnabled()) {
+        if ((Boolean) this.viewModel.armed.getValue() && ((ChartPoint) ((StepList) this.viewModel.stepRows.getValue()).get(this.trackIndex)).getActive()) {
             HashMap lockValueMap = this.viewModel.lockValueMap;
             // Only ports whose lock flag is true are kept. Each value is unboxed as Boolean, so a
             // null flag throws NullPointerException.
