@@ -65,17 +65,17 @@ class SequencerRepository(
             ?: createDefaultSequence(projectId)
 
         val viewModel = sequencerHost as SequencerViewModel
-        viewModel.sequencerData.tryEmit(data)
-        viewModel.tempo.value = data.tempo
-        viewModel.applyTempo(data.tempo)
+        viewModel.stepGrid.tryEmit(data)
+        viewModel.bpm.value = data.tempo
+        viewModel.setBpm(data.tempo)
 
-        val chainController = viewModel.chainController
+        val chainController = viewModel.playbackMonitor
         val newChain = data.chain
-        chainController.chain.value = ArrayList(newChain)
+        chainController.state.value = ArrayList(newChain)
         // first() throws on an empty chain, so a sequence must hold at least one pattern. The
         // engine chain is rebuilt in order: new with the first, then each remaining pattern added.
         val first = newChain.first()
-        val chainEngine = chainController.engine
+        val chainEngine = chainController.owner
         chainEngine.sequencerChainNew(first)
         if (newChain.size > 1) {
             for (pattern in newChain.subList(1, newChain.size)) {
@@ -87,10 +87,10 @@ class SequencerRepository(
         // data.tracks needs at least 8 entries.
         for (track in 0 until 8) {
             val gatePercent = data.tracks[track].gatePercent
-            viewModel.gatePercents[track] = gatePercent
+            viewModel.stepRates[track] = gatePercent
             // The shared gate percent field mirrors only the selected track.
-            if ((viewModel.trackSelection as TrackSelectionRepository).selectedTrack == track) {
-                viewModel.selectedGatePercent.value = gatePercent
+            if ((viewModel.sequenceSource as TrackPlaybackController).selectedTrack == track) {
+                viewModel.rateFactor.value = gatePercent
             }
             viewModel.engine.setSequencerGatePercent(track, gatePercent)
             for (pattern in 0 until 16) {
@@ -116,11 +116,11 @@ class SequencerRepository(
 
         // Visible steps are emitted for the selected track and pattern only after every step and
         // lock has reached the engine.
-        viewModel.visibleSteps.tryEmit(
-            viewModel.sequencerData.value
+        viewModel.stepRows.tryEmit(
+            viewModel.stepGrid.value
                 .getSteps(
-                    (viewModel.trackSelection as TrackSelectionRepository).selectedTrack,
-                    viewModel.selectedPattern.value
+                    (viewModel.sequenceSource as TrackPlaybackController).selectedTrack,
+                    viewModel.selectedTrack.value
                 )
                 .toList()
         )
@@ -144,14 +144,14 @@ class SequencerRepository(
     suspend fun persistSequence(projectId: Long) {
         // Inserts and updates share one mutex, so two saves never write at the same time.
         mutex.withLock {
-            val sequence = (sequencerHost as SequencerViewModel).currentSequence()
+            val sequence = (sequencerHost as SequencerViewModel).buildSequence()
             database.sequenceDao().insertSequence(sequence, projectId)
         }
     }
 
     suspend fun refreshCurrentSequence() {
         mutex.withLock {
-            val sequence = (sequencerHost as SequencerViewModel).currentSequence()
+            val sequence = (sequencerHost as SequencerViewModel).buildSequence()
             database.sequenceDao().updateSequence(sequence)
         }
     }

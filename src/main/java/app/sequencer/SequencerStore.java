@@ -90,7 +90,7 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final n1_2 getDotSize() {
+    public final n1_2 tempo() {
         return dotSize;
     }
 
@@ -100,7 +100,7 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final u1_2 getRatio() {
+    public final u1_2 swing() {
         return ratio;
     }
 
@@ -130,7 +130,7 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final u1_2 getStepCount() {
+    public final u1_2 stepCount() {
         return stepCount;
     }
 
@@ -148,7 +148,7 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final j1_2 getStepPatterns() {
+    public final j1_2 events() {
         return stepPatternFlow;
     }
 

@@ -5,6 +5,7 @@ import bj.j1_2;
 
 import p0.n1_2;
 import p0.u1_2;
+import state.SequencerMode;
 
 /**
  * State of the sequencer read by its UI.
@@ -48,7 +49,7 @@ public interface SequencerStateHolder extends ValueProvider {
     u1_2 isPlaying();
 
     /** The edit mode (SequencerMode). */
-    u1_2 mode();
+    u1_2<SequencerMode> mode();
 
     /** The steps of the shown pattern (ChartPoint). */
     h1_2 steps();

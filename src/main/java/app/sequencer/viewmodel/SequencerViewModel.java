@@ -489,7 +489,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final ValueHolder getBpm() {
+    public final ValueHolder tempo() {
         return this.bpm;
     }
 
@@ -561,7 +561,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final MutableValueFlow getActiveSteps() {
+    public final MutableValueFlow events() {
         return this.activeSteps;
     }
 
