@@ -21,9 +21,9 @@ public final class InputState {
 
     public InputState(SequencerEvents sequencerEvents) {
         SequencerStateHolder sequencerStateHolder = (SequencerStateHolder) sequencerEvents.sequencer;
-        this.leftInput = sequencerStateHolder.loopStartControls;
-        this.rightInput = sequencerStateHolder.loopEndControls;
-        this.mixer = sequencerStateHolder.gateControls;
+        this.leftInput = sequencerStateHolder.firstLfo;
+        this.rightInput = sequencerStateHolder.secondLfo;
+        this.mixer = sequencerStateHolder.envelope;
         this.output = sequencerStateHolder.stepControls;
     }
 }

@@ -28,7 +28,7 @@ public final class TimelineState {
         // One-element list built with true, where ToolbarState uses false.
         this.beatMarks = AppUtils.singletonListOf(new NavUtils(true));
         SequencerStateHolder sequencerStateHolder2 = (SequencerStateHolder) scoreViewModel.core;
-        this.timeSignature = sequencerStateHolder2.transportControls;
+        this.timeSignature = sequencerStateHolder2.gainControl;
         BitOps.stateOf(Float.valueOf(1.0f));
         BitOps.stateOf(Float.valueOf(0.0f));
         BitOps.stateOf(Float.valueOf(0.5f));

@@ -26,7 +26,7 @@ public final class ToolbarState {
         SequencerStateHolder sequencerStateHolder = (SequencerStateHolder) scoreViewModel.core;
         // Same list object as TimelineState.bars; nothing is copied, so both see the same voices.
         this.items = sequencerStateHolder.voiceList;
-        this.pageSettings = sequencerStateHolder.transportControls;
+        this.pageSettings = sequencerStateHolder.gainControl;
         this.sizeLimit = sequencerStateHolder.clockControls;
         // One-element list; TimelineState builds the same with true.
         this.chordList = AppUtils.singletonListOf(new NavUtils(false));
