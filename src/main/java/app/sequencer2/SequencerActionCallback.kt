@@ -72,7 +72,7 @@ class SequencerActionCallback(
                     for (c in (vm.stepGrid.value as ChartSeries).getRange(t, s)) {
                         // Every cell in the range is written back before refreshActiveSteps runs,
                         // so the active steps reflect the grid change.
-                        vm.updateStep(t, s, c.getNumber(), c.getGate(), c.getCv(), c.getVelocity(), c.getTrigger(), c.getDuty(), c.getProbability())
+                        vm.updateStep(t, s, c.number, c.active, c.cv, c.velocity, c.trigger, c.duty, c.probability)
                     }
                     vm.refreshActiveSteps()
                     vm.listener?.notifyChanged()
@@ -87,7 +87,7 @@ class SequencerActionCallback(
                     val s = vm.selectedTrack.value
                     (vm.stepGrid.value as ChartSeries).remove(t, s)
                     for (c in (vm.stepGrid.value as ChartSeries).getRange(t, s)) {
-                        vm.updateStep(t, s, c.getNumber(), c.getGate(), c.getCv(), c.getVelocity(), c.getTrigger(), c.getDuty(), c.getProbability())
+                        vm.updateStep(t, s, c.number, c.active, c.cv, c.velocity, c.trigger, c.duty, c.probability)
                     }
                     vm.refreshActiveSteps()
                     vm.listener?.notifyChanged()

@@ -58,7 +58,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                         if (receiver.armed.value && !receiver.playing.value) {
                             receiver.currentStep.value = step
                         } else {
-                            val enabled = !receiver.stepRows.value.get(step).isEnabled
+                            val enabled = !receiver.stepRows.value.get(step).active
                             receiver.setStepFields((receiver.sequenceSource as TrackPlaybackController).selectedTrack, receiver.selectedTrack.value.toInt(), step, enabled, receiver.lastPitch, receiver.lastVelocity)
                             val listener = receiver.listener
                             if (listener != null) {
@@ -98,7 +98,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                     }
                     4 -> {
                         // Disabled steps are not shifted, but the listener is still notified.
-                        if (receiver.stepRows.value.get(step).isEnabled) {
+                        if (receiver.stepRows.value.get(step).active) {
                             receiver.shiftStepPitch((receiver.sequenceSource as TrackPlaybackController).selectedTrack, receiver.selectedTrack.value.toInt(), step, StepDirection.Forward)
                         }
                         val listener2 = receiver.listener
@@ -135,7 +135,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                                 // each step's fields before its parameter locks.
                                 if (i2 != track) {
                                     for (chartPoint in receiver.stepGrid.value.getSteps(i2, step)) {
-                                        receiver.setStepFields(i2, step, chartPoint.number, chartPoint.isEnabled, chartPoint.pitch, ratchet = chartPoint.ratchet, probability = chartPoint.probability, nudge = chartPoint.nudge)
+                                        receiver.setStepFields(i2, step, chartPoint.number, chartPoint.active, chartPoint.cv, ratchet = chartPoint.trigger, probability = chartPoint.probability, nudge = chartPoint.duty)
                                         for (stepNote in chartPoint.entries) {
                                             val number = chartPoint.number
                                             val stepLock = stepNote as DbStepLock
@@ -145,7 +145,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                                 }
                             }
                             for (chartPoint2 in receiver.stepGrid.value.getSteps(track, step)) {
-                                receiver.setStepFields(track, step, chartPoint2.number, chartPoint2.isEnabled, chartPoint2.pitch, ratchet = chartPoint2.ratchet, probability = chartPoint2.probability, nudge = chartPoint2.nudge)
+                                receiver.setStepFields(track, step, chartPoint2.number, chartPoint2.active, chartPoint2.cv, ratchet = chartPoint2.trigger, probability = chartPoint2.probability, nudge = chartPoint2.duty)
                                 for (stepNote2 in chartPoint2.entries) {
                                     val number2 = chartPoint2.number
                                     val stepLock2 = stepNote2 as DbStepLock
@@ -174,7 +174,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                             }
                             receiver.stepGrid.value = gridCopy2
                             for (chartPoint4 in receiver.stepGrid.value.getSteps(track2, step)) {
-                                receiver.setStepFields(track2, step, chartPoint4.number, chartPoint4.isEnabled, chartPoint4.pitch, ratchet = chartPoint4.ratchet, probability = chartPoint4.probability, nudge = chartPoint4.nudge)
+                                receiver.setStepFields(track2, step, chartPoint4.number, chartPoint4.active, chartPoint4.cv, ratchet = chartPoint4.trigger, probability = chartPoint4.probability, nudge = chartPoint4.duty)
                                 for (stepNote4 in chartPoint4.entries) {
                                     val number4 = chartPoint4.number
                                     val stepLock4 = stepNote4 as DbStepLock
@@ -196,7 +196,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                         if (f != null) {
                             val floatValue = f
                             // Locks are only written on enabled steps.
-                            if (receiver.stepRows.value.get(step).isEnabled) {
+                            if (receiver.stepRows.value.get(step).active) {
                                 // An existing lock for this parameter keeps its value. Otherwise a
                                 // new lock is built from the stored value, so the step is locked
                                 // at that value.
@@ -221,15 +221,15 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                 // Walks a fixed 16 rows of the current step list.
                 for (i5 in 0..15) {
                     val chartPoint5 = receiver.stepRows.value.get(i5)
-                    if (chartPoint5.isEnabled) {
+                    if (chartPoint5.active) {
                         // Kind 1 shifts by semitones, expressed as twelfths of a pitch unit: step
                         // 3 turns pitch 2.0 into 1.75. Only enabled rows change; disabled rows
                         // keep their pitch.
-                        val pitch = chartPoint5.pitch - (step.toFloat() / 12.0f)
-                        val isEnabled = chartPoint5.isEnabled
-                        val ratchet = chartPoint5.ratchet
+                        val pitch = chartPoint5.cv - (step.toFloat() / 12.0f)
+                        val isEnabled = chartPoint5.active
+                        val ratchet = chartPoint5.trigger
                         val probability = chartPoint5.probability
-                        val nudge = chartPoint5.nudge
+                        val nudge = chartPoint5.duty
                         receiver.setStepFields(selectedTrack, intValue, i5, isEnabled, pitch, ratchet = ratchet, probability = probability, nudge = nudge)
                     }
                 }
@@ -244,14 +244,14 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                 val intValue2 = receiver2.selectedTrack.value.toInt()
                 for (i6 in 0..15) {
                     val chartPoint6 = receiver2.stepRows.value.get(i6)
-                    if (chartPoint6.isEnabled) {
+                    if (chartPoint6.active) {
                         // This branch subtracts step whole, so step 1 turns pitch 2.0 into 1.0,
                         // twelve times the shift of kind 1 for the same input.
-                        val pitch2 = chartPoint6.pitch - step
-                        val isEnabled2 = chartPoint6.isEnabled
-                        val ratchet2 = chartPoint6.ratchet
+                        val pitch2 = chartPoint6.cv - step
+                        val isEnabled2 = chartPoint6.active
+                        val ratchet2 = chartPoint6.trigger
                         val probability2 = chartPoint6.probability
-                        val nudge2 = chartPoint6.nudge
+                        val nudge2 = chartPoint6.duty
                         receiver2.setStepFields(selectedTrack2, intValue2, i6, isEnabled2, pitch2, ratchet = ratchet2, probability = probability2, nudge = nudge2)
                     }
                 }

@@ -12,7 +12,7 @@ public interface ChartSeries {
 
     boolean isVisible(int index);
 
-    List getRange(int elementIndex, int groupIndex);
+    List<ChartPoint> getRange(int elementIndex, int groupIndex);
 
     void select(int elementIndex, int groupIndex);
 
