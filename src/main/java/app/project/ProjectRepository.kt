@@ -66,19 +66,19 @@ class ProjectRepository(
         }
         // The listener gets both the requested id and the loaded id, which differ after the
         // fallback.
-        listener?.setRange(project.projectName, id, project.projectId)
-        (scope as SettingsRepositoryImpl).currentSequence.set(project.projectId)
-        (projectStore as SequencerRepository).applySequence(project.projectId)
-        (lockStore as TrackController).refreshTracks(this, project.projectId)
-        (recordStore as EngineStateSync).updateEngineState(this, project.projectId)
+        listener?.setRange(project.name, id, project.id)
+        (scope as SettingsRepositoryImpl).currentSequence.set(project.id)
+        (projectStore as SequencerRepository).refreshSequence(project.id)
+        (lockStore as TrackController).refreshTracks(this, project.id)
+        (recordStore as EngineStateSync).updateEngineState(this, project.id)
         // This is set last, so if any earlier step throws, currentProjectId keeps the previous
         // value.
-        this.currentProjectId = project.projectId
+        this.currentProjectId = project.id
     }
 
     suspend fun releaseProject(id: Long) {
         (lockStore as TrackController).updateMonitor(id)
-        (recordStore as EngineStateSync).insertDefaultState(id)
+        (recordStore as EngineStateSync).loadEngineState(id)
         (projectStore as SequencerRepository).refreshCurrentSequence()
     }
 
@@ -89,7 +89,7 @@ class ProjectRepository(
          */
         suspend fun selectProject(repo: ProjectRepository, id: Long) {
             (repo.lockStore as TrackController).updateMonitor(id)
-            (repo.recordStore as EngineStateSync).insertDefaultState(id)
+            (repo.recordStore as EngineStateSync).loadEngineState(id)
             (repo.projectStore as SequencerRepository).refreshSequence(id)
         }
     }
