@@ -125,7 +125,7 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final u1_2 mode() {
+    public final u1_2 isRecording() {
         return mode;
     }
 
@@ -153,7 +153,7 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final u1_2 getTimeline() {
+    public final u1_2 mode() {
         return timeline;
     }
 
