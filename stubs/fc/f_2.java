@@ -1,5 +1,6 @@
 // A class R8 merged from several libraries' statics. Here: the Compose runtime members (mutableStateOf,
-// derivedStateOf, CompositionLocalProvider, collectAsState), each handing on to the real-named function.
+// derivedStateOf, CompositionLocalProvider, collectAsState), each handing on to the real-named function; and
+// foundation's LazyColumn (s), which composes every item once.
 package fc;
 
 import androidx.compose.runtime.Composer;
@@ -40,5 +41,16 @@ public final class f_2 {
     /** Flow.collectAsState(initial, context) */
     public static p0.n1_2 L(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return (p0.n1_2) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content) */
+    public static void s(androidx.compose.ui.Modifier modifier, y.h0_2 state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        y.i_2 scope = new y.i_2();
+        content.invoke(scope);
+        scope.compose(composer);
     }
 }

@@ -1,5 +1,5 @@
 // A class R8 merged from several libraries' statics. Here: the Compose runtime members (Updater.set,
-// invalidApplier, currentCompositeKeyHash), each handing on to the composer.
+// invalidApplier, currentCompositeKeyHash), each handing on to the composer; and the UI's materializeModifier.
 package h6;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +26,17 @@ public final class d_2 {
     /** currentCompositeKeyHash */
     public static int S(Composer composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    /** materializeModifier(composer, modifier): nothing is composed into a modifier here, so it stays as it is;
+     *  its clickable elements note their click for the node it goes on. */
+    public static c1.q_2 m0(Composer composer, androidx.compose.ui.Modifier modifier) {
+        for (androidx.compose.ui.Modifier.Element e : androidx.compose.ui.ModifierKt.elements(modifier)) {
+            if (e instanceof androidx.compose.foundation.ClickableElement && ((androidx.compose.foundation.ClickableElement) e).enabled) {
+                androidx.compose.foundation.ClickableElement click = (androidx.compose.foundation.ClickableElement) e;
+                ((p0.s_2) composer).noteClickOfNextNode(click.onClickLabel, click.onClick);
+            }
+        }
+        return (c1.q_2) modifier;
     }
 }

@@ -9,7 +9,9 @@
 //   c.notes                               what the composition shows: a Note per text or clickable element
 //   c.press(text)                         runs the click handler of the first note with that text
 //   c.dispose()                           runs the DisposableEffect results
-// and the UI elements' API, called while composing: ((p0.s_2) composer).note(text, onClick) (onClick may be null).
+// and the UI elements' API, called while composing: ((p0.s_2) composer).note(text, onClick) (onClick may be null),
+// and noteClickOfNextNode(label, onClick) for a clickable modifier: the note is made when that node ends, under
+// label or else the texts its content noted.
 package p0;
 
 import androidx.compose.runtime.Composer;
@@ -67,6 +69,8 @@ public abstract class s_2 implements app.runtime.Composer {
     private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
     private final ArrayList<DisposableEffectResult> disposables = new ArrayList<>();
     private int keyHash;
+    /** clickable modifiers waiting for their node to end: {node depth, first note of its content, label, onClick} */
+    private final ArrayList<Object[]> pendingClicks = new ArrayList<>();
 
     protected s_2(CoroutineScope scope) {
         this.scope = scope;
@@ -88,6 +92,28 @@ public abstract class s_2 implements app.runtime.Composer {
 
     public final void note(String text, Function0<Unit> onClick) {
         notes.add(new Note(text, onClick));
+    }
+
+    /** Called while materializing a modifier, before its node starts. */
+    public final void noteClickOfNextNode(String label, Function0<Unit> onClick) {
+        pendingClicks.add(new Object[] {nodes.size() + 1, notes.size(), label, onClick});
+    }
+
+    private void notePendingClicks() {
+        while (!pendingClicks.isEmpty() && (Integer) pendingClicks.get(pendingClicks.size() - 1)[0] >= nodes.size()) {
+            Object[] click = pendingClicks.remove(pendingClicks.size() - 1);
+            StringBuilder label = new StringBuilder();
+            if (click[2] != null) {
+                label.append(click[2]);
+            } else {
+                for (int i = (Integer) click[1]; i < notes.size(); i++) {
+                    if (notes.get(i).onClick == null) {
+                        label.append(label.length() == 0 ? "" : " ").append(notes.get(i).text);
+                    }
+                }
+            }
+            note(label.toString(), (Function0<Unit>) click[3]);
+        }
     }
 
     /** Runs the click handler of the first note showing text; false when there is none. */
@@ -238,6 +264,7 @@ public abstract class s_2 implements app.runtime.Composer {
     public final void m0() { }
 
     @Override public final void endNode() {
+        notePendingClicks();
         if (!nodes.isEmpty()) {
             nodes.remove(nodes.size() - 1);
         }

@@ -56,4 +56,8 @@ public class a_2 {
     public static q_2 h(Modifier m) {
         return d_2.then(m, new ModifierNodeElement("systemBarsPadding"));
     }
+
+    /** Spacer(modifier): an empty layout node; nothing is laid out here, so it composes nothing. */
+    public static void b(Modifier m, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,0 +1,21 @@
+// Compose Material 2 TextKt under the name j0.n8_2: Text with its 21 lowered arguments. It draws nothing and
+// notes the text on the composition.
+package j0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class n8_2 {
+    private n8_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+     *  textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        ((p0.s_2) composer).note(text, null);
+    }
+}

@@ -1,0 +1,21 @@
+// Compose Material 2 SwitchKt under the name j0.z1_2: Switch notes a click that flips checked ("on"/"off").
+package j0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class z1_2 {
+    private z1_2() {
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, interactionSource, colors) */
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            Object interactionSource, Object colors, Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note(checked ? "on" : "off", onCheckedChange == null ? null : () -> {
+            onCheckedChange.invoke(!checked);
+            return Unit.INSTANCE;
+        });
+    }
+}

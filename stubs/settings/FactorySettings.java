@@ -1,0 +1,9 @@
+// Compose resources StringResource under the readable name settings.FactorySettings: new FactorySettings("string:key",
+// items).
+package settings;
+
+public final class FactorySettings extends hk.m0 {
+    public FactorySettings(String id, java.util.Set<?> items) {
+        super(id, id.substring(id.indexOf(':') + 1), items);
+    }
+}

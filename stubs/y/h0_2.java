@@ -1,0 +1,17 @@
+// Compose foundation LazyListState under the name y.h0_2: nothing is laid out here, so nothing scrolls.
+package y;
+
+public class h0_2 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public h0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** canScrollForward: no laid-out items lie beyond the viewport */
+    public final boolean a() {
+        return false;
+    }
+}
