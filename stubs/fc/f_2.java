@@ -53,4 +53,9 @@ public final class f_2 {
         content.invoke(scope);
         scope.compose(composer);
     }
+
+    /** The app's own member: state passed through one binding (SequencerStateHolder.buildState). */
+    public static app.engine.EngineState Y(app.engine.EngineState state, app.transform.Transformer binding) {
+        return binding.apply(state);
+    }
 }
