@@ -1,6 +1,6 @@
-// A class R8 merged from several libraries' statics. Here: the Compose runtime members (mutableStateOf,
-// derivedStateOf, CompositionLocalProvider, collectAsState), each handing on to the real-named function; and
-// foundation's LazyColumn (s), which composes every item once.
+// A class R8 merged from several libraries' statics and some of the app's own functions, so it is app code.
+// The Compose runtime members (mutableStateOf, derivedStateOf, CompositionLocalProvider, collectAsState) hand on
+// to the real-named functions; foundation's LazyColumn (s) composes every item once.
 package fc;
 
 import androidx.compose.runtime.Composer;
