@@ -1,6 +1,6 @@
 // A class R8 merged from several libraries' statics and some of the app's own functions, so it is app code.
 // The Compose runtime members (mutableStateOf, derivedStateOf, CompositionLocalProvider, collectAsState) hand on
-// to the real-named functions.
+// to the real-named functions; foundation's LazyColumn (s) composes every item once.
 package fc;
 
 import androidx.compose.runtime.Composer;
@@ -41,6 +41,17 @@ public final class f_2 {
     /** Flow.collectAsState(initial, context) */
     public static p0.n1_2 L(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return (p0.n1_2) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content) */
+    public static void s(androidx.compose.ui.Modifier modifier, y.h0_2 state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        y.i_2 scope = new y.i_2();
+        content.invoke(scope);
+        scope.compose(composer);
     }
 
     /** The app's own member: state passed through one binding (SequencerStateHolder.buildState). */
