@@ -5,7 +5,7 @@ public class Color extends androidx.compose.ui.graphics.Color {
     public final long value;
 
     public Color(long value) {
-        super(value);
+        super(value, true);
         this.value = value;
     }
 }

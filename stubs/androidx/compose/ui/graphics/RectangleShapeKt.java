@@ -2,12 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    public static final Shape RectangleShape = new Shape() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final Shape RectangleShape = new j1.p0_2();
 
     private RectangleShapeKt() {
     }

@@ -1,5 +1,5 @@
 // Compose UI Shape (androidx.compose.ui.graphics): the outline of a surface or clip (not drawn here).
 package androidx.compose.ui.graphics;
 
-public interface Shape {
+public interface Shape extends j1.v0_2 {
 }

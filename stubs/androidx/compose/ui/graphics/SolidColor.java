@@ -7,4 +7,9 @@ public class SolidColor extends Brush {
     public SolidColor(long value) {
         this.value = value;
     }
+
+    /** SolidColor(Color) as Kotlin callers write it */
+    public SolidColor(Color color) {
+        this(color.value);
+    }
 }

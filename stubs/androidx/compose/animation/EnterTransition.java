@@ -1,0 +1,6 @@
+// Compose animation EnterTransition (androidx.compose.animation), as data: what an entering content does (no
+// frames run here). One hierarchy: EnterTransition <- q.a1_2.
+package androidx.compose.animation;
+
+public abstract class EnterTransition {
+}

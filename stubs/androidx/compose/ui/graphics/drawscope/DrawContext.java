@@ -1,0 +1,43 @@
+// Compose UI DrawContext (androidx.compose.ui.graphics.drawscope): the size, canvas and transform of a draw scope.
+// The canvas draws onto nothing.
+package androidx.compose.ui.graphics.drawscope;
+
+public final class DrawContext {
+    private long size;
+    private final j1.d_2 canvas = new j1.d_2(new android.graphics.Canvas());
+    /** the transform */
+    public final DrawTransform a = new DrawTransform(canvas);
+
+    public DrawContext(long size) {
+        this.size = size;
+    }
+
+    /** getSize */
+    public long e() {
+        return size;
+    }
+
+    /** setSize */
+    public void j(long size) {
+        this.size = size;
+    }
+
+    /** getCanvas */
+    public j1.d_2 a() {
+        return canvas;
+    }
+
+    /** DrawTransform: rotations go to the canvas. */
+    public static final class DrawTransform {
+        private final j1.d_2 canvas;
+
+        DrawTransform(j1.d_2 canvas) {
+            this.canvas = canvas;
+        }
+
+        /** rotate(degrees, pivot) */
+        public void b(float degrees, long pivot) {
+            canvas.a.rotate(degrees, androidx.compose.ui.geometry.Offset.x(pivot), androidx.compose.ui.geometry.Offset.y(pivot));
+        }
+    }
+}

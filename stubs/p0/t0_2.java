@@ -1,0 +1,10 @@
+// Compose runtime DynamicProvidableCompositionLocal under the name p0.t0_2.
+package p0;
+
+import kotlin.jvm.functions.Function0;
+
+public class t0_2<T> extends androidx.compose.runtime.DynamicProvidableCompositionLocal<T> {
+    public t0_2(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose animation AnimatedVisibilityScope under the name q.l0.
+package q;
+
+public interface l0 {
+}
