@@ -22,6 +22,7 @@ public final class k0_2 implements l1.e_2 {
 
     /** drawContent */
     public void b() {
+        drawContent();
     }
 
     @Override

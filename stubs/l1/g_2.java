@@ -4,9 +4,14 @@ package l1;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
-public interface g_2 extends v2.b_2 {
+public interface g_2 extends v2.b_2, androidx.compose.ui.graphics.drawscope.DrawScope {
     /** getDrawContext */
     DrawContext H();
+
+    @Override
+    default DrawContext getDrawContext() {
+        return H();
+    }
 
     /** getSize */
     default long c() {
