@@ -1,0 +1,6 @@
+// Compose animation AnimatedVisibilityScope (androidx.compose.animation). One hierarchy: AnimatedVisibilityScope <-
+// q.l0 <- q.t_2 (AnimatedContentScope).
+package androidx.compose.animation;
+
+public interface AnimatedVisibilityScope {
+}
