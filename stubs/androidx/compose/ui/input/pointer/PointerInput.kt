@@ -1,0 +1,12 @@
+// Compose UI pointer input (androidx.compose.ui.input.pointer) as Kotlin callers write it: PointerInputScope (v1.y_2
+// carries it) and Modifier.pointerInput, whose element keeps the block (no pointer events come here).
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.unit.Density
+
+interface PointerInputScope : Density
+
+fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    then(ModifierNodeElement("pointerInput", keys.toList(), block))
