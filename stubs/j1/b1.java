@@ -1,10 +1,12 @@
-// Compose UI TransformOrigin under the name j1.b1, boxed: the pivot fractions packed as an Offset is (x high).
+// Compose UI TransformOrigin under the name j1.b1, boxed: the pivot fractions packed as an Offset is (x high). Every
+// TransformOrigin is one.
 package j1;
 
-public final class b1 {
+public final class b1 extends androidx.compose.ui.graphics.TransformOrigin {
     public final long a;
 
     public b1(long a) {
+        super(a, true);
         this.a = a;
     }
 
@@ -16,15 +18,5 @@ public final class b1 {
     /** pivotFractionY */
     public static float c(long origin) {
         return androidx.compose.ui.geometry.Offset.y(origin);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof b1 && ((b1) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 }
