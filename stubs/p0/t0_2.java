@@ -1,4 +1,4 @@
-// Compose runtime DynamicProvidableCompositionLocal under the name p0.t0_2.
+// Compose runtime DynamicProvidableCompositionLocal under its renamed name (what compositionLocalOf makes).
 package p0;
 
 import kotlin.jvm.functions.Function0;

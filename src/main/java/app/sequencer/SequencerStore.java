@@ -90,17 +90,17 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final n1_2 getDotSize() {
+    public final n1_2 tempo() {
         return dotSize;
     }
 
     @Override
-    public final h1_2 getStepList() {
+    public final h1_2 steps() {
         return stepListFlow;
     }
 
     @Override
-    public final u1_2 getRatio() {
+    public final u1_2 swing() {
         return ratio;
     }
 
@@ -115,28 +115,28 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final u1_2 getIsPlaying() {
+    public final u1_2 isPlaying() {
         return isPlaying;
     }
 
     @Override
-    public final u1_2 getSelectedStep() {
+    public final u1_2 editedStep() {
         return selectedStep;
     }
 
     @Override
-    public final u1_2 getMode() {
+    public final u1_2 isRecording() {
         return mode;
     }
 
     @Override
-    public final u1_2 getStepCount() {
+    public final u1_2 stepCount() {
         return stepCount;
     }
 
     // Returns a new empty state on every call
     @Override
-    public final u1_2 createStepState() {
+    public final u1_2 selectedParameterLock() {
         // Callers must keep the returned object, because a later call does not see values written
         // to an earlier one.
         return fc.f_2.o0(null, v3_2.a);
@@ -148,12 +148,12 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final j1_2 getStepPatterns() {
+    public final j1_2 events() {
         return stepPatternFlow;
     }
 
     @Override
-    public final u1_2 getTimeline() {
+    public final u1_2 mode() {
         return timeline;
     }
 
@@ -168,7 +168,7 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final n1_2 getPlayingStep() {
+    public final u1_2 currentStep() {
         return playingStep;
     }
 }

@@ -5,6 +5,7 @@ import bj.j1_2;
 
 import p0.n1_2;
 import p0.u1_2;
+import state.SequencerMode;
 
 /**
  * State of the sequencer read by its UI.
@@ -22,9 +23,9 @@ public interface SequencerStateHolder extends ValueProvider {
 
     h1_2 tracks();
 
-    boolean isTrackEnabled(int index);
+    boolean isStepOn(int index);
 
-    u1_2 recording();
+    u1_2 isRecording();
 
     /** Index of the step being played, or null. */
     u1_2 currentStep();
@@ -45,5 +46,14 @@ public interface SequencerStateHolder extends ValueProvider {
 
     n1_2 selectedSequence();
 
-    u1_2 playing();
+    u1_2 isPlaying();
+
+    /** The edit mode (SequencerMode). */
+    u1_2<SequencerMode> mode();
+
+    /** The steps of the shown pattern (ChartPoint). */
+    h1_2 steps();
+
+    /** The parameter whose locks the steps show in PARAMETER_LOCK mode (ModulationPort). */
+    u1_2 selectedParameterLock();
 }

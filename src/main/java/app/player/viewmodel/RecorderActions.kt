@@ -5,11 +5,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.media.MediaRecord
+import app.recorder.RecorderStopCoroutine
 import app.recorder.RecordingController
 import app.recorder.mock.PageCallbacks
 import app.recorder.mock.PagerController
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode
 import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import recorder.RecorderState
 
@@ -34,26 +37,26 @@ class RecorderActions(
     override fun onStart() {
         viewModel.viewModelScope.launch(
             block = ToggleLoopSuspend(
-                viewModel
+                viewModel, null
             )
         )
     }
 
-    override fun setPage(
+    override fun seekLeft(
         page: Int
     ) {
         viewModel.viewModelScope.launch(
             block = RecorderSeekBackCoroutine(
                 viewModel,
-                page
+                page, null
             )
         )
     }
 
-    override fun onStop() {
+    override fun moveTo() {
         viewModel.viewModelScope.launch(
             block = RecorderMoveToCoroutine(
-                viewModel
+                viewModel, null
             )
         )
     }
@@ -67,10 +70,10 @@ class RecorderActions(
             .recorderClear()
     }
 
-    override fun onResume() {
+    override fun seekToEnd() {
         viewModel.viewModelScope.launch(
             block = RecorderSeekOrEndCoroutine(
-                viewModel
+                viewModel, null
             )
         )
     }
@@ -102,28 +105,28 @@ class RecorderActions(
         }
     }
 
-    override fun onDispose() {
+    override fun trimLeft() {
         viewModel.viewModelScope.launch(
             block = RecorderLoopCoroutine(
-                viewModel
+                viewModel, null
             )
         )
     }
 
     @Composable
-    override fun createPageState() =
+    override fun currentStart() =
         (viewModel.repository as RecordingController).mergeMode.collectAsStateWithLifecycle()
 
     /**
      * NEW_MODE is shown until the first value is collected.
      */
     @Composable
-    override fun createPageTabState() =
+    override fun currentEnd() =
         (viewModel.repository as RecordingController).fileMode.collectAsState(
             RecorderFileMode.NEW_MODE
         )
 
-    override fun onScrollStart() {
+    override fun cut() {
         viewModel.viewModelScope.launch {
             ResetRecorderCoroutine(
                 viewModel
@@ -131,10 +134,10 @@ class RecorderActions(
         }
     }
 
-    override fun onScrollEnd() {
+    override fun seekToStart() {
         viewModel.viewModelScope.launch(
             block = RecorderSeekToStartCoroutine(
-                viewModel
+                viewModel, null
             )
         )
     }
@@ -142,7 +145,7 @@ class RecorderActions(
     /**
      * Moves to the next merge mode while the recorder is idle or has no file.
      */
-    override fun onRefresh() {
+    override fun toggleMergeMode() {
         val state =
             viewModel.repository as RecordingController
         // The next mode is picked by ordinal: 0 gives REPLACE, 1 gives OVER and 2 gives INSERT. It
@@ -171,10 +174,10 @@ class RecorderActions(
         }
     }
 
-    override fun onLoad() {
+    override fun seekToEndSegment() {
         viewModel.viewModelScope.launch(
             block = RecorderSeekForwardBeatCoroutine(
-                viewModel
+                viewModel, null
             )
         )
     }
@@ -206,7 +209,7 @@ class RecorderActions(
                     .viewModelScope
                     .launch(
                         block = RecorderStopCoroutine(
-                            viewModel
+                            viewModel.repository as RecordingController, null
                         )
                     )
 
@@ -233,13 +236,13 @@ class RecorderActions(
         }
     }
 
-    override fun setScrollPosition(
+    override fun seekRight(
         position: Int
     ) {
         viewModel.viewModelScope.launch(
             block = RecorderSeekForwardCoroutine(
                 viewModel,
-                position
+                position, null
             )
         )
     }
@@ -260,7 +263,7 @@ class RecorderActions(
         )
     }
 
-    override fun onSelect() {
+    override fun merge() {
         viewModel.viewModelScope.launch {
             StopRecorderCoroutine(
                 viewModel
@@ -269,7 +272,7 @@ class RecorderActions(
     }
 
     @Composable
-    override fun createPageContent() =
+    override fun isLoopEnabled() =
         (viewModel.repository as RecordingController).saveEnabled.collectAsStateWithLifecycle()
 
     @Composable
@@ -300,7 +303,6 @@ class RecorderActions(
      */
     @Composable
     override fun createPageItem(
-        index: Int
     ) =
         (viewModel.repository as RecordingController).fileState
             .collectAsStateWithLifecycle(
@@ -326,10 +328,10 @@ class RecorderActions(
         )
     }
 
-    override fun onUnbind() {
+    override fun seekToStartSegment() {
         viewModel.viewModelScope.launch(
             block = RecorderSeekBackBeatCoroutine(
-                viewModel
+                viewModel, null
             )
         )
     }
@@ -362,11 +364,19 @@ class RecorderActions(
         }
     }
 
-    override fun onAttach() {
+    override fun trimRight() {
         viewModel.viewModelScope.launch(
             block = SetLoopEndSuspend(
-                viewModel
+                viewModel, null
             )
         )
     }
 }
+
+/**
+ * Launches a coroutine body written in Java (a SuspendLambda that takes the scope and the
+ * continuation), which Kotlin does not see as a suspend function type.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun CoroutineScope.launch(block: Function2<*, *, *>): Job =
+    launch(block = block as suspend CoroutineScope.() -> Unit)

@@ -16,8 +16,7 @@ class PresetDeserializerV1 : VersionedSerializer {
      * This is the format version this class reads. migrateToNextVersion moves data on to version
      * 2.
      */
-    override val serializerVersion: Int
-        get() = 1
+    override fun getSerializerVersion(): Int = 1
 
     private val gson = n_2()
 
@@ -93,10 +92,10 @@ class PresetDeserializerV1 : VersionedSerializer {
                     // Both ends of each patch are resolved by name through ModuleRegistry, so the
                     // stored module and output/input strings must match the registry's names.
                     Patch(
-                        source = ModuleRegistry.findPatchParameter(
+                        ModuleRegistry.findPatchParameter(
                         it.from.module,
                         it.from.output
-                    ), target = ModuleRegistry.findParameter(
+                    ), ModuleRegistry.findParameter(
                         it.to.module,
                         it.to.input
                     ))

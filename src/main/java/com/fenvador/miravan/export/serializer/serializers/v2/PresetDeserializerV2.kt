@@ -17,13 +17,12 @@ class PresetDeserializerV2 : VersionedSerializer {
     /**
      * Only JSON marked with this version belongs here. migrateToNextVersion outputs version 3.
      */
-    override val serializerVersion = 2
+    override fun getSerializerVersion(): Int = 2
 
     private val gson = Gson()
 
     /**
-     * Copies the state field by field. The stored envMultiTrig becomes envMultiTriggerEnabled, and
-     * slewLimiterAmount is not read at all. Patch ends are looked up in ModuleRegistry by module
+     * Copies the state field by field. slewLimiterAmount is not read at all. Patch ends are looked up in ModuleRegistry by module
      * and port name, and a null color becomes -1.
      */
     private fun createPreset(preset: InternalV2Preset): Preset {
@@ -43,7 +42,7 @@ class PresetDeserializerV2 : VersionedSerializer {
                 envDecay = preset.state.envDecay,
                 envSustain = preset.state.envSustain,
                 envRelease = preset.state.envRelease,
-                envMultiTriggerEnabled = preset.state.envMultiTrig,
+                envMultiTrig = preset.state.envMultiTrig,
                 envAttackExp = preset.state.envAttackExp,
                 envDecayExp = preset.state.envDecayExp,
                 envReleaseExp = preset.state.envReleaseExp,
@@ -83,12 +82,12 @@ class PresetDeserializerV2 : VersionedSerializer {
                 trackReverbEnabled = preset.state.trackReverbEnabled,
                 patches = preset.state.patches.map { patch ->
                     Patch(
-                        source = ModuleRegistry.findPatchParameter(
+                        ModuleRegistry.findPatchParameter(
                             patch.from.module,
                             patch.from.output
                         ),
-                        target = ModuleRegistry.findParameter(patch.to.module, patch.to.input),
-                        color = PatchColor(patch.color ?: -1)
+                        ModuleRegistry.findParameter(patch.to.module, patch.to.input),
+                        PatchColor(patch.color ?: -1)
                     )
                 }
             )

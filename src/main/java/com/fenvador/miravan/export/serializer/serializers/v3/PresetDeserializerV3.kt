@@ -17,7 +17,7 @@ class PresetDeserializerV3 : VersionedSerializer {
     /**
      * Marks this format as version 3, and migrateToNextVersion treats it as the newest one.
      */
-    override val serializerVersion: Int = 3
+    override fun getSerializerVersion(): Int = 3
 
     private val gson: n_2 = n_2()
 
@@ -98,12 +98,12 @@ class PresetDeserializerV3 : VersionedSerializer {
                 trackReverbEnabled = internalV3Preset.state.trackReverbEnabled,
                 patches = internalV3Preset.state.patches.map { patch ->
                     Patch(
-                        source = ModuleRegistry.findPatchParameter(
+                        ModuleRegistry.findPatchParameter(
                             patch.from.module,
                             patch.from.output
                         ),
-                        target = ModuleRegistry.findParameter(patch.to.module, patch.to.input),
-                        color = PatchColor(patch.color ?: -1)
+                        ModuleRegistry.findParameter(patch.to.module, patch.to.input),
+                        PatchColor(patch.color ?: -1)
                     )
                 })
         )
