@@ -6,7 +6,21 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import okhttp3.internal.http.HttpMethod
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
@@ -51,4 +65,38 @@ object b0_2 {
             moved.buffer(capacity, if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow)
         )
     }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults (mask bits 2 and 4). */
+    @JvmStatic
+    fun <E> b(capacity: Int, onBufferOverflow: BufferOverflow?, onUndeliveredElement: ((E) -> Unit)?, mask: Int): Channel<E> =
+        Channel(
+            capacity,
+            if (mask and 2 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
+            if (mask and 4 != 0) null else onUndeliveredElement
+        )
+
+    /** emitAll(flow) into the collector, its arguments reordered. */
+    @JvmStatic
+    suspend fun <T> U(flow: Flow<T>, collector: FlowCollector<T>) = collector.emitAll(flow)
+
+    /** okhttp's HttpMethod.permitsRequestBody. */
+    @JvmStatic
+    fun L0(method: String): Boolean = HttpMethod.permitsRequestBody(method)
+
+    /** Koin's defaultExtras(owner): the owner's default creation extras, else none. */
+    @JvmStatic
+    fun S(owner: ViewModelStoreOwner): CreationExtras =
+        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+
+    /** Koin's resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters). */
+    @JvmStatic
+    fun <T : ViewModel> S0(
+        vmClass: KClass<T>,
+        viewModelStore: ViewModelStore,
+        key: String?,
+        extras: CreationExtras,
+        qualifier: Qualifier?,
+        scope: Scope,
+        parameters: ParametersDefinition?
+    ): T = resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters)
 }
