@@ -16,6 +16,11 @@ public final class a3_2 {
         return composer.consume(h2_2.a);
     }
 
+    /** MaterialTheme.typography */
+    public static o8_2 G(Composer composer, int changed) {
+        return composer.consume(p8_2.b);
+    }
+
     /** ContentAlpha.medium: higher where the content colour is dark (luminance below one half). */
     public static float C(Composer composer, int changed) {
         long color = composer.consume(n2_2.a).a;

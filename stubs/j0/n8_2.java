@@ -1,5 +1,5 @@
 // Compose Material 2 TextKt under the name j0.n8_2: Text with its 21 lowered arguments. It draws nothing and
-// notes the text on the composition.
+// notes the text on the composition. a is LocalTextStyle (default: the empty style).
 package j0;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class n8_2 {
+    public static final p0.t0_2<i2.m0> a = new p0.t0_2<>(() -> i2.m0.e(0, -1, 0L, 0L, 0L, 0L, null, null, null, null, null));
+
     private n8_2() {
     }
 
