@@ -1,0 +1,25 @@
+package v4;
+
+import java.util.Map;
+
+// Stands in for androidx.navigation.compose.ComposeNavigator.Destination (renamed v4.j_2): the route class,
+// its argument types and the content to compose; i..m are the enter, exit, pop-enter, pop-exit and
+// size-transform lambdas.
+public class j_2 {
+    public final i_2 navigator;
+    public final kotlin.reflect.KClass<?> route;
+    public final Map<?, ?> typeMap;
+    public final Object content;
+    public Object i;
+    public Object j;
+    public Object k;
+    public Object l;
+    public Object m;
+
+    public j_2(i_2 navigator, kotlin.reflect.KClass<?> route, Map<?, ?> typeMap, Object content) {
+        this.navigator = navigator;
+        this.route = route;
+        this.typeMap = typeMap;
+        this.content = content;
+    }
+}
