@@ -1,5 +1,5 @@
 package navcontroller;
 
 // Stands in for androidx.navigation.NavHostController under the code's renamed name.
-public class NavigationController extends androidx.navigation.NavHostController {
+public class NavigationController extends u4.g0_2 {
 }

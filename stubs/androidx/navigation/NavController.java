@@ -23,5 +23,4 @@ public class NavController {
         // Never pops the start destination, as the real one leaves the graph's root in place.
         return backStack.size() > 1 && popBackStack();
     }
-
 }
