@@ -27,7 +27,7 @@ import app.util2.AppUtils;
 import app.ui.util.CoreUtilsKt;
 import app.compose.Preconditions;
 import composeutil.Concat;
-import generated.Strings;
+import app.resources.Strings;
 import nodeutil.NodeHashUpdater;
 import org.jetbrains.compose.resources.StringResource;
 import preferences.AudioPreferences;

@@ -7,7 +7,7 @@ import j0.n8_2;
 
 import of.a0_2;
 
-import resources.SettingsStateHolder;
+import app.resources.Strings;
 
 public final class EngineRestartMessage implements bg.n_2 {
   public static final EngineRestartMessage INSTANCE = new EngineRestartMessage();
@@ -29,7 +29,7 @@ public final class EngineRestartMessage implements bg.n_2 {
       // spacers above and below the message text
       androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer, 6);
       // Read between the two spacers, so the emitted order is spacer, text, spacer.
-      String message = c0_2.u((m0) SettingsStateHolder.messageState.getValue(), composer);
+      String message = c0_2.u((m0) Strings.restartDialogText.getValue(), composer);
       n8_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer, 6);
       if (p0.u_2.m()) {

@@ -11,7 +11,7 @@ import of.a0_2;
 
 import p0.t3_2;
 
-import resources.SettingsStateHolder;
+import app.resources.Strings;
 
 /**
  * Title slot of the engine restart dialog. A single shared instance serves every composition that
@@ -33,7 +33,7 @@ public final class EngineRestartTitle implements bg.n_2 {
 
       // The title string is looked up from the current settingsState value each time this branch
       // runs.
-      String title = c0_2.u((m0) SettingsStateHolder.settingsState.getValue(), composer);
+      String title = c0_2.u((m0) Strings.restartDialogTitle.getValue(), composer);
       if (p0.u_2.m()) {
         p0.u_2.q("androidx.compose.material.MaterialTheme.<get-typography> (MaterialTheme.kt:110)");
       }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.Preconditions;
-import generated.Strings;
+import app.resources.Strings;
 import org.jetbrains.compose.resources.StringResource;
 
 public final class RestartButtonLambda implements Function3 {

@@ -4,7 +4,7 @@ import a2.i_2;
 import a2.j_2;
 import a2.k_2;
 
-import app.settings.AppSettingsHolder;
+import app.resources.Strings;
 
 import app.flow.n_2;
 import app.flow.q_2;
@@ -95,7 +95,7 @@ public final class HelpDiscordLinkButton implements Function3 {
          h6.d_2.A0(composer, materializedModifier, k_2.c);
          // The label is read again from the current settings value on every pass that is not
          // skipped.
-         String label = c0_2.u((m0) AppSettingsHolder.settings.getValue(), composer);
+         String label = c0_2.u((m0) Strings.discordServerLabel.getValue(), composer);
          if (u_2.m()) {
             u_2.q("androidx.compose.material.MaterialTheme.<get-typography> (MaterialTheme.kt:110)");
          }

@@ -24,7 +24,7 @@ import melvarel.DispatchAction;
 
 import r.k_2;
 
-import resources.Strings;
+import app.resources.Strings;
 
 import viewstate.SectionState;
 

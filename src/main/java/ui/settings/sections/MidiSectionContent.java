@@ -26,7 +26,7 @@ import app.coroutines.MidiStatus;
 import p0.n_2;
 import p0.u_2;
 
-import resources.Strings;
+import app.resources.Strings;
 
 import app.util2.d_2;
 

@@ -29,7 +29,7 @@ import app.setting.CallbackSetting;
 import app.setting.DataStoreSetting;
 import app.setting.MutableSetting;
 
-import res.Strings;
+import app.resources.Strings;
 
 import app.coroutines.DelegatingController;
 

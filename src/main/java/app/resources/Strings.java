@@ -1,0 +1,121 @@
+package app.resources;
+
+import of.PortEndpoint;
+
+/**
+ * The string resources the settings screens, the underrun and restart dialogs, the recorder and
+ * the import errors name, each read once on first use through its lookup entry. The code records
+ * no link from these names to the keys: each key (in the comment) is matched by the row's meaning
+ * and its place in its section.
+ */
+public final class Strings {
+    // Experimental section, in ParamGroupTwo's order.
+    // settings_experimental_wider_bpm_range
+    public static final PortEndpoint experimentalFirstTitle = new PortEndpoint(new SettingsStringLookup(12));
+    // settings_experimental_filter_cutoff_linear
+    public static final PortEndpoint experimentalSecondTitle = new PortEndpoint(new SettingsStringLookup(5));
+    // settings_experimental_adsr_sustain_linear
+    public static final PortEndpoint experimentalThirdTitle = new PortEndpoint(new SettingsStringLookup(4));
+    // settings_experimental_melvarel_legacy_layout
+    public static final PortEndpoint experimentalFourthTitle = new PortEndpoint(new SettingsStringLookup(10));
+    // settings_experimental_oscilloscope_show_clipping
+    public static final PortEndpoint experimentalFifthTitle = new PortEndpoint(new SettingsStringLookup(9));
+    // settings_experimental_sequencer_show_presses
+    public static final PortEndpoint experimentalSixthTitle = new PortEndpoint(new SettingsStringLookup(11));
+    // settings_experimental_keyboard_use_pressure_as_velocity
+    public static final PortEndpoint experimentalSeventhTitle = new PortEndpoint(new SettingsStringLookup(8));
+
+    // Keyboard section.
+    // settings_keyboard_multi_trig
+    public static final PortEndpoint keyboardEnabledTitle = new PortEndpoint(new SettingsStringLookup(25));
+    // settings_keyboard_show_layout_settings (keyboardSettingsVisibility)
+    public static final PortEndpoint keyboardPitchTitle = new PortEndpoint(new SettingsStringLookup(27));
+    // settings_keyboard_set_default_layout (the button resets the range to 45..64)
+    public static final PortEndpoint keyboardActionTitle = new PortEndpoint(new SettingsStringLookup(26));
+
+    // MelvaRel section: settings_melvarel_finger_offset.
+    public static final PortEndpoint melvarelOffsetTitle = StringKeys.melvarelLevelTitle;
+
+    // Performance section.
+    // settings_tracks_count and its description
+    public static final PortEndpoint tempoTitle = new PortEndpoint(new PerformanceStringLookup(23));
+    public static final PortEndpoint tempoSubtitle = new PortEndpoint(new PerformanceStringLookup(25));
+    // settings_polyphony_use and its description
+    public static final PortEndpoint polyphonyToggleTitle = new PortEndpoint(new PerformanceStringLookup(9));
+    public static final PortEndpoint polyphonyToggleSubtitle = new PortEndpoint(new PerformanceStringLookup(10));
+    // settings_polyphony_voice_count
+    public static final PortEndpoint polyphonyCountTitle = new PortEndpoint(new PerformanceStringLookup(11));
+    // settings_performance_buffer_size_multiplayer
+    public static final PortEndpoint performanceSliderTitle = new PortEndpoint(new PerformanceStringLookup(3));
+    // settings_performance_stabilized_cb
+    public static final PortEndpoint performanceFirstSwitchTitle = new PortEndpoint(new PerformanceStringLookup(7));
+    // settings_show_debug_info
+    public static final PortEndpoint performanceSecondSwitchTitle = new PortEndpoint(new PerformanceStringLookup(19));
+    // settings_performance_show_buffer_underrun_dialog
+    public static final PortEndpoint performanceThirdSwitchTitle = new PortEndpoint(new PerformanceStringLookup(6));
+    // settings_sustain_performance
+    public static final PortEndpoint sustainPerformanceTitle = new PortEndpoint(new PerformanceStringLookup(21));
+    public static final PortEndpoint performanceTitle = StringKeys.performanceSectionTitle;
+    public static final PortEndpoint projectsTitle = StringKeys.projectsSectionTitle;
+
+    // Sync section: settings_pocket_operator_sync.
+    public static final PortEndpoint syncTitle = new PortEndpoint(new PerformanceStringLookup(8));
+
+    // MIDI section and its more-settings screen.
+    // settings_midi_settings_header
+    public static final PortEndpoint midiSectionTitle = new PortEndpoint(new MidiStringLookup(27));
+    // settings_midi_enabled
+    public static final PortEndpoint midiInputLabel = new PortEndpoint(new MidiStringLookup(12));
+    // settings_midi_other_sync_bpm_with_midi
+    public static final PortEndpoint midiLabel = new PortEndpoint(new MidiStringLookup(22));
+    // settings_midi_learn_mode
+    public static final PortEndpoint draviLiaLabel = new PortEndpoint(new MidiStringLookup(13));
+    // settings_midi_other_sync_bpm_pulse_per_quarter_note and its dialog text
+    public static final PortEndpoint midiMoreSettingsTitle = new PortEndpoint(new MidiStringLookup(19));
+    public static final PortEndpoint midiMoreSettingsSummary = new PortEndpoint(new MidiStringLookup(20));
+
+    // Buffer underrun dialog.
+    // underrun_dialog_title, underrun_dialog_subtitle
+    public static final PortEndpoint underrunDialogTitle = new PortEndpoint(new DialogAndHelpStrings(1));
+    public static final PortEndpoint underrunDialogText = new PortEndpoint(new DialogAndHelpStrings(0));
+    // underrun_dialog_option_1 and _2, formatted with the option's number
+    public static final PortEndpoint firstOptionFormat = new PortEndpoint(new PerformanceStringLookup(26));
+    public static final PortEndpoint secondOptionFormat = new PortEndpoint(new PerformanceStringLookup(27));
+    // settings_performance_buffer_size_multiplayer
+    public static final PortEndpoint firstSliderLabel = performanceSliderTitle;
+    // settings_performance_stabilized_cb, underrun_dialog_option_3
+    public static final PortEndpoint toggleTitle = performanceFirstSwitchTitle;
+    public static final PortEndpoint toggleDescription = new PortEndpoint(new PerformanceStringLookup(28));
+    // settings_performance_bind_to_core, underrun_dialog_option_4 (the lookup's default entry)
+    public static final PortEndpoint switchTitle = new PortEndpoint(new PerformanceStringLookup(1));
+    public static final PortEndpoint switchDescription = new PortEndpoint(new PerformanceStringLookup(29));
+    // settings_tracks_count
+    public static final PortEndpoint secondSliderLabel = tempoTitle;
+
+    // Engine restart dialog: emergency_restart_dialog_title, _info and _button_restart.
+    public static final PortEndpoint restartDialogTitle = new PortEndpoint(new DialogAndHelpStrings(5));
+    public static final PortEndpoint restartDialogText = new PortEndpoint(new DialogAndHelpStrings(4));
+    public static final PortEndpoint restartButtonText = new PortEndpoint(new DialogAndHelpStrings(2));
+
+    // Help page: help_discord_server, the label of the link to the Discord server.
+    public static final PortEndpoint discordServerLabel = new PortEndpoint(new DialogAndHelpStrings(11));
+
+    // Recorder.
+    // recorder_select_record_content_descriptin
+    public static final PortEndpoint folderOpenDescription = new PortEndpoint(new ResourceItemProvider(24));
+    // recorder_file_caption (the lookup's default entry)
+    public static final PortEndpoint currentLocale = new PortEndpoint(new MiscStringResources(29));
+
+    // Import errors.
+    // import_export_error_file_too_big
+    public static final PortEndpoint FILE_TOO_BIG = new PortEndpoint(new MiscStringResources(16));
+    // import_export_error_invalid_version
+    public static final PortEndpoint INVALID_VERSION = new PortEndpoint(new MiscStringResources(18));
+    // import_export_error_unknown
+    public static final PortEndpoint UNKNOWN_ERROR = new PortEndpoint(new MiscStringResources(21));
+    // import_export_error_unsupported_version
+    public static final PortEndpoint UNSUPPORTED_VERSION = new PortEndpoint(new MiscStringResources(22));
+
+    private Strings() {
+    }
+}
