@@ -1058,7 +1058,7 @@ public final class ScreenContent implements n_2 {
             u_2.q("com.example.miravan.viewmodel.keyboard.KeyboardThemeSelectorViewModel.themes.<anonymous> (KeyboardThemeSelectorViewModel.kt:54)");
          }
 
-         KeyboardOptions options = ((ThemeSelectorViewModel) this.target).palette.create(composerImpl, 0);
+         KeyboardOptions options = ((ThemeSelectorViewModel) this.target).palette.rememberCustomTheme(composerImpl, 0);
          if (u_2.m()) {
             u_2.p();
          }

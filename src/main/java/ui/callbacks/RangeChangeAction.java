@@ -4,7 +4,7 @@ import app.sequencer.viewmodel.SequencerViewModel;
 import app.theme.ThemeSettingsViewModel;
 import kotlin.Unit;
 import functions.BinaryCallback;
-import navigation.Navigator;
+import app.navigation.Navigator;
 import navigatorimpl.DefaultNavigator;
 import navigatorimpl.UpdateRangeTask;
 import runtime.MutableState;

@@ -20,6 +20,6 @@ class KeyboardColorsStore(
         produceMigrations = ModuleDefinitionFactory(24)
     )
 
-    private val dataStore = context.keyboardColorsDataStore
+    @JvmField val dataStore = context.keyboardColorsDataStore
 
 }

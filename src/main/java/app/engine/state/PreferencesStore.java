@@ -1,0 +1,8 @@
+package app.engine.state;
+
+/**
+ * The settings repository as the keyboard-theme view models take it, implemented by
+ * SettingsRepositoryImpl, which they cast it to.
+ */
+public interface PreferencesStore {
+}
