@@ -34,7 +34,7 @@ import stdlib.KotlinSupport;
 
 import app.util2.AppUtils;
 
-import app.player.viewmodel.MetronomeViewModel;
+import viewmodel.NavigationViewModel;
 
 /**
  * Coroutine body that reads the current navigation target once and navigates to it. If the request
@@ -117,8 +117,8 @@ public final class NavigateOnStateChange extends SuspendLambda implements Binary
                 throw new e0_2(0);
             }
             // Clear the pending request once it has been handled
-            MetronomeViewModel viewModel = (MetronomeViewModel) this.$stateHolder;
-            // These casts require the state holder to be a MetronomeViewModel whose requests come
+            NavigationViewModel viewModel = (NavigationViewModel) this.$stateHolder;
+            // These casts require the state holder to be a NavigationViewModel whose requests come
             // from the event queue.
             EventQueue requester = (EventQueue) viewModel.navigationRequests;
             bj.j1_2 pending = requester.flow;

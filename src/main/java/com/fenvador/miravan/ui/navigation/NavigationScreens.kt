@@ -12,8 +12,8 @@ import androidx.navigation.compose.NavHost
 import app.callbacks.LambdaDispatcher
 import context.findActivity
 import app.billing2.ValueConverter
-import flow.FlowResult
-import flow.FlowViewModel
+import navstate.FlowResult
+import navstate.StateHolder as FlowViewModel
 import insets.NavBarVisibilityController
 import org.koin.compose.viewmodel.koinViewModel
 import melvarel.PresetDispatchLambda
