@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.billing.PaywallViewModel;
 import app.coroutines.SynthState;
 import app.midi.MidiSettings;
-import app.midi.SettingLambda;
+import ui.settings.sections.SettingLambda;
 import app.midi.model.MidiSettingsViewModel;
 import app.paywall.PaywallController;
 import app.preset.ui.PresetAction;

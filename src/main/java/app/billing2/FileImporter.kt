@@ -5,8 +5,8 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import app.importer.UriReader
 import app.result.ImportResult
-import app.importer.result.PresetParseException
-import app.preset.PresetRepository
+import app.result.LocalizedError
+import presets.PresetRepository
 import app.repository.StarRepository
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.File
@@ -59,7 +59,7 @@ class FileImporter(
                 // read into memory.
                 tempFile.length() >= 67108864L / 64L -> {
                     tempFile.delete()
-                    ImportResult.FileTooBig(filename)
+                    app.result.FileTooBig(filename)
                 }
                 else -> {
                     // The temp file is deleted once its text is read, whatever the parse result.
@@ -67,23 +67,23 @@ class FileImporter(
                     tempFile.delete()
                     when {
                         result.isFailure -> {
-                            // Only a PresetParseException yields ParseError; any other failure is
+                            // Only a LocalizedError yields ImportErrorWrapper; any other failure is
                             // reported as unknown.
-                            val error = result.exceptionOrNull() as? PresetParseException
+                            val error = result.exceptionOrNull() as? LocalizedError
                             if (error != null) {
-                                ImportResult.ParseError(filename, error)
+                                app.result.ImportErrorWrapper(filename, error)
                             } else {
-                                ImportResult.UnknownError(filename)
+                                app.result.UnknownError(filename)
                             }
                         }
                         else -> {
                             val preset = result.getOrNull()
                             when (preset) {
                                 // A success with a null preset is treated as an unknown error.
-                                null -> ImportResult.UnknownError(filename)
+                                null -> app.result.UnknownError(filename)
                                 else -> {
                                     repository.insertPreset(preset)
-                                    ImportResult.Success(preset.name)
+                                    app.result.Success(preset.name)
                                 }
                             }
                         }
@@ -93,7 +93,7 @@ class FileImporter(
         } catch (e: Exception) {
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
-            ImportResult.UnknownError(filename)
+            app.result.UnknownError(filename)
         }
     }
 }

@@ -66,10 +66,10 @@ public final class Strings {
     public static final PortEndpoint midiSectionTitle = new PortEndpoint(new MidiStringLookup(27));
     // settings_midi_enabled
     public static final PortEndpoint midiInputLabel = new PortEndpoint(new MidiStringLookup(12));
-    // settings_midi_other_sync_bpm_with_midi
-    public static final PortEndpoint midiLabel = new PortEndpoint(new MidiStringLookup(22));
-    // settings_midi_learn_mode
-    public static final PortEndpoint draviLiaLabel = new PortEndpoint(new MidiStringLookup(13));
+    // settings_midi_learn_mode: the switch shows and enters learn mode
+    public static final PortEndpoint midiLabel = new PortEndpoint(new MidiStringLookup(13));
+    // settings_midi_more_settings: the button opens the more-MIDI-settings screen
+    public static final PortEndpoint draviLiaLabel = new PortEndpoint(new MidiStringLookup(16));
     // settings_midi_other_sync_bpm_pulse_per_quarter_note and its dialog text
     public static final PortEndpoint midiMoreSettingsTitle = new PortEndpoint(new MidiStringLookup(19));
     public static final PortEndpoint midiMoreSettingsSummary = new PortEndpoint(new MidiStringLookup(20));
@@ -81,16 +81,18 @@ public final class Strings {
     // underrun_dialog_option_1 and _2, formatted with the option's number
     public static final PortEndpoint firstOptionFormat = new PortEndpoint(new PerformanceStringLookup(26));
     public static final PortEndpoint secondOptionFormat = new PortEndpoint(new PerformanceStringLookup(27));
+    // The dialog's sliders run 1..20 (the buffer size multiplier) and 2..8.5 (the voice count);
+    // its toggle is the polyphony switch.
     // settings_performance_buffer_size_multiplayer
     public static final PortEndpoint firstSliderLabel = performanceSliderTitle;
+    // settings_polyphony_use and its description
+    public static final PortEndpoint toggleTitle = polyphonyToggleTitle;
+    public static final PortEndpoint toggleDescription = polyphonyToggleSubtitle;
     // settings_performance_stabilized_cb, underrun_dialog_option_3
-    public static final PortEndpoint toggleTitle = performanceFirstSwitchTitle;
-    public static final PortEndpoint toggleDescription = new PortEndpoint(new PerformanceStringLookup(28));
-    // settings_performance_bind_to_core, underrun_dialog_option_4 (the lookup's default entry)
-    public static final PortEndpoint switchTitle = new PortEndpoint(new PerformanceStringLookup(1));
-    public static final PortEndpoint switchDescription = new PortEndpoint(new PerformanceStringLookup(29));
-    // settings_tracks_count
-    public static final PortEndpoint secondSliderLabel = tempoTitle;
+    public static final PortEndpoint switchTitle = performanceFirstSwitchTitle;
+    public static final PortEndpoint switchDescription = new PortEndpoint(new PerformanceStringLookup(28));
+    // settings_polyphony_voice_count
+    public static final PortEndpoint secondSliderLabel = polyphonyCountTitle;
 
     // Engine restart dialog: emergency_restart_dialog_title, _info and _button_restart.
     public static final PortEndpoint restartDialogTitle = new PortEndpoint(new DialogAndHelpStrings(5));

@@ -4,5 +4,5 @@ package app.engine.state;
  * The settings repository as the keyboard-theme view models take it, implemented by
  * SettingsRepositoryImpl, which they cast it to.
  */
-public interface PreferencesStore {
+public interface PreferencesStore extends SettingsSource {
 }

@@ -18,8 +18,8 @@ import app.compose.lambdas.l0;
 import z.p0_2;
 
 /**
- * Content of two AnimatedVisibility blocks. classId 0 shows the toggle for secondParam; any other
- * value shows the toggle for fourthParam.
+ * Content of two AnimatedVisibility blocks. classId 0 shows the toggle for autoUiScale; any other
+ * value shows the toggle for autoFontScale.
  */
 public final class AppearanceVisibilityLambda implements bg.o_2 {
     public final int classId;
@@ -43,17 +43,17 @@ public final class AppearanceVisibilityLambda implements bg.o_2 {
                     p0.u_2.q("com.fenvador.miravan.ui.settings.sections.AppearanceSection.<anonymous>.<anonymous> (AppearanceSection.kt:44)");
                 }
                 String title = c0_2.u((m0) StringKeys.secondParamTitle.getValue(), composer);
-                n1_2 state = we.d_2.w(paramGroupOne.secondParam, composer);
+                n1_2 state = we.d_2.w(paramGroupOne.autoUiScale, composer);
                 p0.s_2 impl = (p0.s_2) composer;
                 // The callback is stored under this group key. It is rebuilt only when the setting
                 // instance changes or nothing is stored yet, so recomposition reuses the same
                 // onChange.
                 impl.Z(529117349);
-                DataStoreSetting setting = paramGroupOne.secondParam;
+                DataStoreSetting setting = paramGroupOne.autoUiScale;
                 boolean changedInstance = impl.i(setting);
                 Object value = impl.P();
                 if (changedInstance || value == emptyMarker) {
-                    value = new SettingToggleLambda(setting, 2);
+                    value = new SettingLambda(setting, 2);
                     impl.j0(value);
                 }
                 bg.k_2 onChange = (bg.k_2) value;
@@ -72,15 +72,15 @@ public final class AppearanceVisibilityLambda implements bg.o_2 {
                     p0.u_2.q("com.fenvador.miravan.ui.settings.sections.AppearanceSection.<anonymous>.<anonymous> (AppearanceSection.kt:59)");
                 }
                 String title2 = c0_2.u((m0) StringKeys.fourthParamTitle.getValue(), composer);
-                n1_2 state2 = we.d_2.w(paramGroupOne.fourthParam, composer);
+                n1_2 state2 = we.d_2.w(paramGroupOne.autoFontScale, composer);
                 p0.s_2 impl2 = (p0.s_2) composer;
                 // The same remember pattern as the first branch, but under its own group key.
                 impl2.Z(529139879);
-                DataStoreSetting setting2 = paramGroupOne.fourthParam;
+                DataStoreSetting setting2 = paramGroupOne.autoFontScale;
                 boolean changedInstance2 = impl2.i(setting2);
                 Object value2 = impl2.P();
                 if (changedInstance2 || value2 == emptyMarker) {
-                    value2 = new SettingToggleLambda(setting2, 4);
+                    value2 = new SettingLambda(setting2, 4);
                     impl2.j0(value2);
                 }
                 bg.k_2 onChange2 = (bg.k_2) value2;

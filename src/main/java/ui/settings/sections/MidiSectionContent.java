@@ -64,7 +64,7 @@ public final class MidiSectionContent implements Function3 {
                     u_2.q("com.example.miravan.ui.settings.sections.MidiSection.<anonymous>.<anonymous> (MidiSection.kt:43)");
                 }
                 String stringResource = c0_2.u((m0) Strings.midiLabel.getValue(), composer);
-                boolean enabled = ((Boolean) v_2.m(settings.flow, null, null, null, composer, 0, 7).getValue()).booleanValue();
+                boolean enabled = ((Boolean) v_2.m(settings.modeStateFlow, null, null, null, composer, 0, 7).getValue()).booleanValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(1170041512);
                 boolean changed = composerImpl.changedInstance(settings);
@@ -135,8 +135,8 @@ public final class MidiSectionContent implements Function3 {
                     }
                     l_2.X(0, composer, c0_2.u((m0) Strings.midiSectionTitle.getValue(), composer));
                     // This state is read three times below, so the switch and both status items
-                    // take the same polyphony value within one pass.
-                    State asComposeState = d_2.w(this.settings.polyphony, composer);
+                    // take the same MIDI input value within one pass.
+                    State asComposeState = d_2.w(this.settings.midiSettingsEnabled, composer);
                     String stringResource = c0_2.u((m0) Strings.midiInputLabel.getValue(), composer);
                     boolean booleanValue = ((Boolean) asComposeState.getValue()).booleanValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -154,7 +154,7 @@ public final class MidiSectionContent implements Function3 {
                     composerImpl.r(false);
                     SettingsItems.switchItem(stringResource, null, booleanValue, 1, callback2, composerImpl, 3072, 2);
                     // Each nested content gets its own settings reference and fixed mode (0 then
-                    // 1), both gated on the same polyphony value.
+                    // 1), both gated on the same MIDI input value.
                     ItemStatusKt.itemStatus(((Boolean) asComposeState.getValue()).booleanValue(), null, null, null, null, c_2.b(-73320123, new MidiSectionContent(this.settings, 0), composerImpl), composerImpl, 196608, 30);
                     ItemStatusKt.itemStatus(((Boolean) asComposeState.getValue()).booleanValue(), null, null, null, null, c_2.b(-578112068, new MidiSectionContent(this.settings, 1), composerImpl), composerImpl, 196608, 30);
                     if (u_2.m()) {

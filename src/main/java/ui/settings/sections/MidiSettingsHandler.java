@@ -16,7 +16,7 @@ import app.coroutines.MidiStatus;
 import app.setting.DataStoreSetting;
 
 /**
- * Mode 0 toggles polyphony and any other mode enters MIDI learn. The argument passed to invoke is
+ * Mode 0 toggles MIDI input and any other mode enters MIDI learn. The argument passed to invoke is
  * ignored either way, so a switch's new value never reaches the stored setting.
  */
 public final class MidiSettingsHandler implements Function1 {
@@ -36,13 +36,13 @@ public final class MidiSettingsHandler implements Function1 {
         MidiStatus settings = this.settings;
         switch (i) {
             case 0:
-                DataStoreSetting dataStoreSetting = settings.polyphony;
+                DataStoreSetting dataStoreSetting = settings.midiSettingsEnabled;
                 // Reads the current value from the flow and stores its negation, so each call
-                // flips polyphony regardless of the switch state.
+                // flips MIDI input regardless of the switch state.
                 dataStoreSetting.set(Boolean.valueOf(!((Boolean) ((r0_2) dataStoreSetting.flow()).getValue()).booleanValue()));
                 return unit;
             default:
-                MidiMappingRepositoryImpl midiMappingRepositoryImpl = (MidiMappingRepositoryImpl) settings.midiRepository;
+                MidiMappingRepositoryImpl midiMappingRepositoryImpl = (MidiMappingRepositoryImpl) settings.midiEventSink;
                 // Drops the selected input, then stores LEARN in both the field and modeState
                 // before the sender is built. Anything reading either one afterwards sees the same
                 // mode.

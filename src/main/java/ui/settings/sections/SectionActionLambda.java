@@ -32,14 +32,14 @@ public final class SectionActionLambda implements bg.a_2 {
             case 0: {
                 EventQueue eventQueue = (EventQueue) ((SequencerViewModel) owner).settings;
                 // The destination is added before dispatch so that this dispatch delivers it.
-                eventQueue.events.add(Destination.mixer);
-                eventQueue.dispatch();
+                eventQueue.pending.add(Destination.mixer);
+                eventQueue.dispatchNext();
                 return unit;
             }
             default: {
                 // Both settings and repository are cast to concrete types, so other
                 // implementations would throw ClassCastException.
-                SettingsRepositoryImpl settingsRepository = (SettingsRepositoryImpl) ((SequencerViewModel) owner).pitchHandler.repository;
+                SettingsRepositoryImpl settingsRepository = (SettingsRepositoryImpl) ((SequencerViewModel) owner).pitchHandler.settingsSource;
                 df.d_2.o0(settingsRepository, null, null, new SaveTimestampLambda(settingsRepository, null), 3);
                 return unit;
             }

@@ -107,8 +107,8 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     SequencerViewModel sequencerViewModel = (SequencerViewModel) this.viewModel;
                     // Reading through asComposeState ties this row to the setting. A change to the
                     // setting then recomposes the row with the new switch position.
-                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.resetHandler.setting1, $composer).getValue();
-                    DataStoreSetting setting = sequencerViewModel.resetHandler.setting1;
+                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.resetHandler.wideBpmRange, $composer).getValue();
+                    DataStoreSetting setting = sequencerViewModel.resetHandler.wideBpmRange;
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     // Opens the group that owns the remembered callback slot. The matching
                     // endGroup below must run on this path whether or not a new callback was made.
@@ -147,8 +147,8 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     }
                     String title = StringResources.stringResource(Strings.experimentalSecondTitle.getValue(), $composer);
                     SequencerViewModel sequencerViewModel = (SequencerViewModel) this.viewModel;
-                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.resetHandler.setting2, $composer).getValue();
-                    DataStoreSetting setting = sequencerViewModel.resetHandler.setting2;
+                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.resetHandler.filterCutoffLinear, $composer).getValue();
+                    DataStoreSetting setting = sequencerViewModel.resetHandler.filterCutoffLinear;
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(197353498);
                     boolean changed = composerImpl.changed(setting);
@@ -177,8 +177,8 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     }
                     String title = StringResources.stringResource(Strings.experimentalThirdTitle.getValue(), $composer);
                     SequencerViewModel sequencerViewModel = (SequencerViewModel) this.viewModel;
-                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.resetHandler.setting3, $composer).getValue();
-                    DataStoreSetting setting = sequencerViewModel.resetHandler.setting3;
+                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.resetHandler.adsrSustainLinear, $composer).getValue();
+                    DataStoreSetting setting = sequencerViewModel.resetHandler.adsrSustainLinear;
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(197364985);
                     boolean changed = composerImpl.changed(setting);
@@ -207,8 +207,8 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     }
                     String title = StringResources.stringResource(Strings.experimentalFourthTitle.getValue(), $composer);
                     SequencerViewModel sequencerViewModel = (SequencerViewModel) this.viewModel;
-                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.resetHandler.setting4, $composer).getValue();
-                    DataStoreSetting setting = sequencerViewModel.resetHandler.setting4;
+                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.resetHandler.melvaRelLegacyLayout, $composer).getValue();
+                    DataStoreSetting setting = sequencerViewModel.resetHandler.melvaRelLegacyLayout;
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(197376636);
                     boolean changed = composerImpl.changed(setting);
@@ -237,8 +237,8 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     }
                     String title = StringResources.stringResource(Strings.experimentalFifthTitle.getValue(), $composer);
                     SequencerViewModel sequencerViewModel = (SequencerViewModel) this.viewModel;
-                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.resetHandler.setting5, $composer).getValue();
-                    DataStoreSetting setting = sequencerViewModel.resetHandler.setting5;
+                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.resetHandler.oscShowClipping, $composer).getValue();
+                    DataStoreSetting setting = sequencerViewModel.resetHandler.oscShowClipping;
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(197388706);
                     boolean changed = composerImpl.changed(setting);
@@ -267,8 +267,8 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     }
                     String title = StringResources.stringResource(Strings.experimentalSixthTitle.getValue(), $composer);
                     SequencerViewModel sequencerViewModel = (SequencerViewModel) this.viewModel;
-                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.resetHandler.setting6, $composer).getValue();
-                    DataStoreSetting setting = sequencerViewModel.resetHandler.setting6;
+                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.resetHandler.experimentalShowSequencerPresses, $composer).getValue();
+                    DataStoreSetting setting = sequencerViewModel.resetHandler.experimentalShowSequencerPresses;
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(197400768);
                     boolean changed = composerImpl.changed(setting);
@@ -297,8 +297,8 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     }
                     String title = StringResources.stringResource(Strings.experimentalSeventhTitle.getValue(), $composer);
                     SequencerViewModel sequencerViewModel = (SequencerViewModel) this.viewModel;
-                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.resetHandler.setting7, $composer).getValue();
-                    DataStoreSetting setting = sequencerViewModel.resetHandler.setting7;
+                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.resetHandler.experimentalUseScreenPressureAsVelocity, $composer).getValue();
+                    DataStoreSetting setting = sequencerViewModel.resetHandler.experimentalUseScreenPressureAsVelocity;
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(197413219);
                     boolean changed = composerImpl.changed(setting);
@@ -329,7 +329,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     // This switch reads a MutableState directly rather than a stored setting
                     // wrapped through asComposeState. Calling getValue during composition is what
                     // ties the row to it.
-                    MutableState enabledState = sequencerViewModel.chordHandler.settings.enabled;
+                    MutableState enabledState = sequencerViewModel.chordHandler.midiControls.enabledState;
                     String title = StringResources.stringResource(Strings.keyboardEnabledTitle.getValue(), $composer);
                     boolean checked = (Boolean) enabledState.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -366,12 +366,12 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     // The state wrapper is created before the title lookup in this row. Both
                     // happen within this one composition, and the value is read from the wrapper
                     // two lines below.
-                    State composeState = AppUtils.asComposeState(sequencerViewModel.pitchHandler.setting1, $composer);
+                    State composeState = AppUtils.asComposeState(sequencerViewModel.pitchHandler.keyboardSettingsVisibility, $composer);
                     String title = StringResources.stringResource(Strings.keyboardPitchTitle.getValue(), $composer);
                     boolean checked = (Boolean) composeState.getValue();
                     // The same setting1 is used twice: wrapped above to read the value, and raw
                     // here as the remember key.
-                    DataStoreSetting setting = sequencerViewModel.pitchHandler.setting1;
+                    DataStoreSetting setting = sequencerViewModel.pitchHandler.keyboardSettingsVisibility;
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(-285961228);
                     boolean changed = composerImpl.changed(setting);
@@ -473,7 +473,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     // The target flow is resolved and collected on each composition. The collected
                     // state object itself, not its current value, is passed to textItem, so this
                     // row never reads the tempo value.
-                    CollectedState tempoState = FlowCollect.collectAsState(sequencerViewModel.chordHandler.tempoSource.resolveTarget(), null, null, null, $composer, 0, 7);
+                    CollectedState tempoState = FlowCollect.collectAsState(sequencerViewModel.chordHandler.resolveTarget(), null, null, null, $composer, 0, 7);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(-916956375);
                     DelegatingController chordHandler = sequencerViewModel.chordHandler;
@@ -509,8 +509,8 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     // getPolyphonyToggle is called twice here: once to read the value and once for
                     // the remember key on the next line. The callback is reused only if later
                     // calls return an equal object; otherwise it is rebuilt on every composition.
-                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.chordHandler.polyphonySource.getPolyphonyToggle(), $composer).getValue();
-                    MutableSetting polyphonyToggle = sequencerViewModel.chordHandler.polyphonySource.getPolyphonyToggle();
+                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.chordHandler.getPolyphonyLimit(), $composer).getValue();
+                    MutableSetting polyphonyToggle = sequencerViewModel.chordHandler.getPolyphonyLimit();
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(-916943439);
                     // The toggle object from the second call is the key. Only a change of that
@@ -543,12 +543,12 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     SequencerViewModel sequencerViewModel = (SequencerViewModel) this.viewModel;
                     // The stored number is converted to float for the slider. For example, a count
                     // of 4 is shown as 4.0 on the 2.0 to 8.5 range.
-                    float count = ((Number) AppUtils.asComposeState(sequencerViewModel.chordHandler.polyphonySource.getPolyphonyCount(), $composer).getValue()).floatValue();
+                    float count = ((Number) AppUtils.asComposeState(sequencerViewModel.chordHandler.getPolyphonyCount(), $composer).getValue()).floatValue();
                     FloatRange floatRange = new FloatRange(2.0F, 8.5F);
                     // The count setting is fetched again here to serve as the remember key. The
                     // reuse rule is the same as for the toggle row: an equal object keeps the
                     // existing callback.
-                    MutableSetting polyphonyCount = sequencerViewModel.chordHandler.polyphonySource.getPolyphonyCount();
+                    MutableSetting polyphonyCount = sequencerViewModel.chordHandler.getPolyphonyCount();
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(-916931568);
                     boolean changed = composerImpl.changed(polyphonyCount);
@@ -729,7 +729,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     // Unlike the other switches, the value comes straight from
                     // levelSource.resolveState() without asComposeState. The row depends on that
                     // state being readable during composition.
-                    boolean checked = (Boolean) sequencerViewModel.chordHandler.levelSource.resolveState().getValue();
+                    boolean checked = (Boolean) sequencerViewModel.chordHandler.resolveState().getValue();
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(-790315184);
                     DelegatingController chordHandler = sequencerViewModel.chordHandler;
