@@ -7,7 +7,7 @@ import app.engine.state.PlaybackApi;
 import app.engine.state.RemoteSource;
 import app.engine.state.ScopeHost;
 import app.engine.state.SettingsStore;
-import app.eventqueue.EventBinding;
+import eventqueue.EventQueue;
 import app.flow.LazyFlow;
 
 public final class PlaybackController implements PlaybackApi, kotlinx.coroutines.CoroutineScope {
@@ -16,7 +16,7 @@ public final class PlaybackController implements PlaybackApi, kotlinx.coroutines
     public final DataSource dataSource;
     public final RemoteSource remoteSource;
     public final dj.f_2 scope;
-    public final EventBinding binding;
+    public final EventQueue binding;
     public final CommandTarget engineStore;
     public final bj.r0_2 playbackState;
     public final LazyFlow lazyFlow;
@@ -28,7 +28,7 @@ public final class PlaybackController implements PlaybackApi, kotlinx.coroutines
                               DataSource dataSource,
                               RemoteSource remoteSource,
                               ScopeHost host,
-                              EventBinding binding,
+                              EventQueue binding,
                               CommandTarget engineStore) {
         this.settings = settings;
         this.dataSource = dataSource;

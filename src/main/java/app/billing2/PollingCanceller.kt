@@ -20,7 +20,7 @@ class PollingCanceller(private val owner: PlaybackController) {
                     if (display.long) {
                         with(owner.binding) {
                             pending.add(Destination.importData)
-                            emitNext()
+                            dispatchNext()
                         }
                     }
 

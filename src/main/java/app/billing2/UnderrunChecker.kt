@@ -29,7 +29,7 @@ class UnderrunChecker(private val owner: PlaybackController) {
             if (showDialog) {
                 with(owner.binding) {
                     pending.add(Destination.importData)
-                    emitNext()
+                    dispatchNext()
                 }
             }
 

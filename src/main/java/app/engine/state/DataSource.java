@@ -1,0 +1,8 @@
+package app.engine.state;
+
+/**
+ * The app settings as the playback controller's underrun check reads them (the underrun dialog
+ * option, buffer size, CPU core, sustained performance).
+ */
+public interface DataSource {
+}
