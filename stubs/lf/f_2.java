@@ -3,6 +3,7 @@ package lf;
 import java.util.Map;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -10,10 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.datetime.format.Padding;
 
 /**
  * A class the minifier merged from Kotlin stdlib and kotlinx.coroutines statics (Result, ranges, collections,
- * durations, CoroutineScope) and GridPad helpers. Each member hands on to the real function.
+ * durations, CoroutineScope, Job, kotlinx-datetime format builder) and GridPad helpers. Each member hands on to the
+ * real function.
  */
 public final class f_2 {
 
@@ -117,5 +121,34 @@ public final class f_2 {
     // convertDurationUnitOverflow
     public static long Q(long value, ri.c_2 sourceUnit, ri.c_2 targetUnit) {
         return targetUnit.v.convert(value, sourceUnit.v);
+    }
+
+    // JobKt.getJob: the context's Job under its renamed name
+    public static yi.c1_2 c0(CoroutineContext context) {
+        return new yi.c1_2(JobKt.getJob(context));
+    }
+
+    // kotlinx-datetime's format builder year() (default padding)
+    public static void Q0(ij.w_2 builder) {
+        builder.add(b -> {
+            b.year(Padding.ZERO);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // kotlinx-datetime's format builder monthNumber() (default padding)
+    public static void q0(ij.w_2 builder) {
+        builder.add(b -> {
+            b.monthNumber(Padding.ZERO);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // kotlinx-datetime's format builder dayOfMonth() (default padding)
+    public static void W(ij.w_2 builder) {
+        builder.add(b -> {
+            b.dayOfMonth(Padding.ZERO);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.datetime.format.Padding
 
 object b0_2 {
     /** stateIn(scope, started, initialValue). */
@@ -99,4 +100,16 @@ object b0_2 {
         scope: Scope,
         parameters: ParametersDefinition?
     ): T = resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters)
+
+    /** kotlinx-datetime's format builder hour() (default padding). */
+    @JvmStatic
+    fun o0(builder: ij.w_2) = builder.add { it.hour(Padding.ZERO) }
+
+    /** kotlinx-datetime's format builder minute() (default padding). */
+    @JvmStatic
+    fun A0(builder: ij.w_2) = builder.add { it.minute(Padding.ZERO) }
+
+    /** kotlinx-datetime's format builder second() (default padding). */
+    @JvmStatic
+    fun V0(builder: ij.w_2) = builder.add { it.second(Padding.ZERO) }
 }
