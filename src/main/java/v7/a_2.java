@@ -48,4 +48,12 @@ public final class a_2 {
         };
         RelationUtil.recursiveFetchLongSparseArray(map, isRelationCollection, onChunk);
     }
+
+    /** kotlinx-datetime's format builder char(value), merged into this class too (char is a Java keyword, so its body). */
+    public static void A(ij.w_2 builder, char value) {
+        builder.add(b -> {
+            b.chars(String.valueOf(value));
+            return Unit.INSTANCE;
+        });
+    }
 }
