@@ -1,5 +1,7 @@
-// Stands in for a kotlin-reflect callable owner of a JVM signature under a readable name.
+// Stands in for a kotlin-reflect callable owner of a JVM signature (a CallableDescriptor) under a readable name.
 package ug;
 
-public interface SignatureOwner {
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+
+public interface SignatureOwner extends CallableDescriptor {
 }

@@ -1,9 +1,10 @@
 // Holds kotlin-reflect's map of special built-in member names (load.java SpecialGenericSignatures) under a readable name.
 package zg;
 
-import java.util.HashMap;
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
 
 public final class SpecialMethodsMap {
-    public static final Map names = new HashMap();
+    // SIGNATURE_TO_JVM_REPRESENTATION_NAME: JVM signature -> the member's JVM name
+    public static final Map names = SpecialGenericSignatures.Companion.getSIGNATURE_TO_JVM_REPRESENTATION_NAME();
 }
