@@ -1,0 +1,15 @@
+// R8 outlines of string building under a readable name: concat(a, b) is a + b; concat(a, b, c) the builder of a, b, c.
+package g;
+
+public final class Concat {
+    private Concat() {
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static StringBuilder concat(String prefix, float value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+}
