@@ -10,6 +10,6 @@ public class Colors extends androidx.compose.material.Colors {
                 onSecondary, onBackground, onSurface, onError, isLight);
     }
 
-    public final long primary() { return primary; }
-    public final long secondary() { return secondary; }
+    public final long primary() { return getPrimary(); }
+    public final long secondary() { return getSecondary(); }
 }

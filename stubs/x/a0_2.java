@@ -14,4 +14,10 @@ public class a0_2 implements c1_2, z_2 {
     public final c1.q_2 b(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return ((c1.q_2) modifier).f(new LayoutWeightElement(weight, fill));
     }
+
+    /** weight as the Kotlin callers of both scopes name it */
+    @Override
+    public final androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return b(modifier, weight, fill);
+    }
 }

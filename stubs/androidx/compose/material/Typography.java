@@ -28,4 +28,19 @@ public class Typography {
         return m0.e(0, ~((1 << 1) | (1 << 2) | (1 << 7)), 0L, TextUnit.pack(TextUnit.Sp, SIZES[n]),
                 TextUnit.pack(TextUnit.Sp, SPACINGS[n]), 0L, null, null, null, new app.dispatch.k0_2(WEIGHTS[n]), null);
     }
+
+    // the real getters, for the Kotlin callers
+    public final m0 getH1() { return a; }
+    public final m0 getH2() { return b; }
+    public final m0 getH3() { return c; }
+    public final m0 getH4() { return d; }
+    public final m0 getH5() { return e; }
+    public final m0 getH6() { return f; }
+    public final m0 getSubtitle1() { return g; }
+    public final m0 getSubtitle2() { return h; }
+    public final m0 getBody1() { return i; }
+    public final m0 getBody2() { return j; }
+    public final m0 getButton() { return k; }
+    public final m0 getCaption() { return l; }
+    public final m0 getOverline() { return m; }
 }

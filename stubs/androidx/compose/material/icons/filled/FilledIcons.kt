@@ -1,0 +1,51 @@
+// Compose material-icons Filled icons (androidx.compose.material.icons.filled) the Kotlin code shows: MoreVert,
+// Square and Tag, each built once with the Material path.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+private val moreVert by lazy {
+    materialIcon("Filled.MoreVert") {
+        for (y in floatArrayOf(4f, 10f, 16f)) {
+            moveTo(12f, y)
+            curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f)
+            reflectiveCurveToRelative(0.9f, 2f, 2f, 2f)
+            reflectiveCurveToRelative(2f, -0.9f, 2f, -2f)
+            reflectiveCurveToRelative(-0.9f, -2f, -2f, -2f)
+            close()
+        }
+    }
+}
+
+private val square by lazy {
+    materialIcon("Filled.Square") {
+        moveTo(3f, 3f)
+        horizontalLineToRelative(18f)
+        verticalLineToRelative(18f)
+        horizontalLineTo(3f)
+        close()
+    }
+}
+
+private val tag by lazy {
+    materialIcon("Filled.Tag") {
+        moveTo(20f, 10f)
+        verticalLineTo(8f); horizontalLineToRelative(-4f); verticalLineTo(4f); horizontalLineToRelative(-2f)
+        verticalLineToRelative(4f); horizontalLineToRelative(-4f); verticalLineTo(4f); horizontalLineTo(8f)
+        verticalLineToRelative(4f); horizontalLineTo(4f); verticalLineToRelative(2f); horizontalLineToRelative(4f)
+        verticalLineToRelative(4f); horizontalLineTo(4f); verticalLineToRelative(2f); horizontalLineToRelative(4f)
+        verticalLineToRelative(4f); horizontalLineToRelative(2f); verticalLineToRelative(-4f); horizontalLineToRelative(4f)
+        verticalLineToRelative(4f); horizontalLineToRelative(2f); verticalLineToRelative(-4f); horizontalLineToRelative(4f)
+        verticalLineToRelative(-2f); horizontalLineToRelative(-4f); verticalLineToRelative(-4f); horizontalLineTo(20f)
+        close()
+        moveTo(14f, 14f)
+        horizontalLineToRelative(-4f); verticalLineToRelative(-4f); horizontalLineToRelative(4f); verticalLineTo(14f)
+        close()
+    }
+}
+
+val Icons.Filled.MoreVert: ImageVector get() = moreVert
+val Icons.Filled.Square: ImageVector get() = square
+val Icons.Filled.Tag: ImageVector get() = tag
