@@ -2,5 +2,5 @@
 // (y.i_2.ITEM) carries them all.
 package y;
 
-public interface c_2 {
+public interface c_2 extends androidx.compose.foundation.lazy.LazyItemScope {
 }

@@ -2,6 +2,9 @@
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
+    /** FontWeight.Bold, for the Kotlin callers */
+    public static final FontWeight Bold = new app.dispatch.k0_2(700);
+
     public final int weight;
 
     public FontWeight(int weight) {
