@@ -1,5 +1,5 @@
 // Compose animation AnimatedContentScope under the name q.t_2 (the receiver of AnimatedContent's content).
 package q;
 
-public interface t_2 extends l0, androidx.compose.animation.AnimatedContentScope {
+public interface t_2 extends l0, app.compose.lambdas.ComposableScope {
 }

@@ -1,5 +1,5 @@
 package u4;
 
 // Stands in for androidx.navigation.NavController under its renamed name (NavHostController extends it).
-public class t_2 extends androidx.navigation.NavController {
+public class t_2 extends NavGraphBuilder {
 }

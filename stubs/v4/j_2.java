@@ -4,8 +4,8 @@ import java.util.Map;
 
 // Stands in for androidx.navigation.compose.ComposeNavigator.Destination (renamed v4.j_2): the route class,
 // its argument types and the content to compose; i..m are the enter, exit, pop-enter, pop-exit and
-// size-transform lambdas.
-public class j_2 {
+// size-transform lambdas. Its route matches a route object of that class, or the class itself.
+public class j_2 extends u4.a0_2 {
     public final i_2 navigator;
     public final kotlin.reflect.KClass<?> route;
     public final Map<?, ?> typeMap;
@@ -17,9 +17,16 @@ public class j_2 {
     public Object m;
 
     public j_2(i_2 navigator, kotlin.reflect.KClass<?> route, Map<?, ?> typeMap, Object content) {
+        super("composable");
         this.navigator = navigator;
         this.route = route;
         this.typeMap = typeMap;
         this.content = content;
+    }
+
+    @Override
+    public boolean hasRoute(Object route) {
+        Class<?> routeClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(this.route);
+        return routeClass.isInstance(route) || route == this.route || route == routeClass;
     }
 }

@@ -1,26 +1,68 @@
 package androidx.navigation;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
 import java.util.ArrayList;
-import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-// Plain stand-in for androidx.navigation.NavController: keeps a back stack of routes.
+// Plain stand-in for androidx.navigation.NavController: the graph a NavHost set, and a back stack of entries for
+// its destinations, top last. The fields keep the names R8 gave them: g_3 the back queue, q the destination
+// listeners, o the host's lifecycle owner and s the observer that follows its lifecycle.
 public class NavController {
-    protected final List<Object> backStack = new ArrayList<>();
+    /** The back queue (Kotlin's ArrayDeque as R8 left it: p() is lastOrNull). */
+    public static final class BackQueue extends ArrayList<NavBackStackEntry> {
+        public final NavBackStackEntry p() {
+            return isEmpty() ? null : get(size() - 1);
+        }
+    }
 
+    public final BackQueue g_3 = new BackQueue();
+    public final CopyOnWriteArrayList<Object> q = new CopyOnWriteArrayList<>();
+    public androidx.lifecycle.w_2 o;
+    public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
+    public final LifecycleObserver s = (LifecycleEventObserver) (source, event) -> hostLifecycleState = event.getTargetState();
+    private NavGraphBuilder graph;
+
+    /** setGraph: the graph's destinations, and a back stack that starts at startDestination. */
+    public void setGraph(NavGraphBuilder graph, Object startDestination) {
+        this.graph = graph;
+        g_3.clear();
+        navigate(startDestination);
+    }
+
+    public NavGraphBuilder getGraph() {
+        return graph;
+    }
+
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return g_3.p();
+    }
+
+    /** Puts an entry for the destination of route (the route object or its class) on top. */
     public void navigate(Object route) {
-        backStack.add(route);
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling navigate()");
+        }
+        for (NavDestination destination : graph.destinations) {
+            if (destination.hasRoute(route)) {
+                g_3.add(new u4.n_2(destination, new android.os.Bundle()));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Destination with route " + route + " cannot be found in navigation graph");
     }
 
     public boolean popBackStack() {
-        if (backStack.isEmpty()) {
+        if (g_3.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        g_3.remove(g_3.size() - 1);
         return true;
     }
 
     public boolean navigateUp() {
         // Never pops the start destination, as the real one leaves the graph's root in place.
-        return backStack.size() > 1 && popBackStack();
+        return g_3.size() > 1 && popBackStack();
     }
 }

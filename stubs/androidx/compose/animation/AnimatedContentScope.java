@@ -1,4 +1,5 @@
-// Compose animation AnimatedContentScope (androidx.compose.animation). One hierarchy: AnimatedContentScope <- q.t_2
+// Compose animation AnimatedContentScope (androidx.compose.animation). One hierarchy: AnimatedContentScope <-
+// animation.AnimatedScope <- app.compose.lambdas.ComposableScope <- q.t_2
 // <- q.s_2 (the one made).
 package androidx.compose.animation;
 

@@ -52,6 +52,7 @@ fun LazyColumn(
     layoutNode(modifier, x.y_2(verticalArrangement as x.f_2, horizontalAlignment)) { scope.compose(currentComposer) }
 }
 
+/** Every LazyListState made is a y.h0_2, the type the Java code takes. */
 @Composable
-fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): y.h0_2 =
     remember { y.h0_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }

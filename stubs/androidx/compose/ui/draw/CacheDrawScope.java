@@ -7,4 +7,10 @@ public class CacheDrawScope {
     public DrawResult b(kotlin.jvm.functions.Function1<Object, ?> block) {
         return new DrawResult(block);
     }
+
+    /** onDrawWithContent as the Kotlin callers name it */
+    public final DrawResult onDrawWithContent(
+            kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.ContentDrawScope, kotlin.Unit> block) {
+        return b((kotlin.jvm.functions.Function1<Object, ?>) (kotlin.jvm.functions.Function1) block);
+    }
 }

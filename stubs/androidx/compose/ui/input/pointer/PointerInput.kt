@@ -11,5 +11,8 @@ interface PointerInputScope : Density
 /** The scope a gesture's handler reads pointer events in. */
 interface AwaitPointerEventScope : Density
 
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    then(ModifierNodeElement("pointerInput", listOf(key1), block))
+
 fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     then(ModifierNodeElement("pointerInput", keys.toList(), block))

@@ -1,0 +1,15 @@
+// Plain stand-in for androidx.navigation.NavArgument: a destination argument's type. One hierarchy: NavArgument <-
+// navcontroller.ArgumentSpec (the one made).
+package androidx.navigation;
+
+public class NavArgument {
+    public final Object type;
+
+    public NavArgument(Object type) {
+        this.type = type;
+    }
+
+    public final Object getType() {
+        return type;
+    }
+}

@@ -1,0 +1,24 @@
+// Plain stand-in for androidx.navigation.NavDestination: a destination of a navigator, with its arguments by name.
+// One hierarchy: NavDestination <- u4.a0_2 <- v4.j_2 (ComposeNavigator.Destination, the one made).
+package androidx.navigation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class NavDestination {
+    public final String navigatorName;
+    public final Map<String, NavArgument> arguments = new LinkedHashMap<>();
+
+    public NavDestination(String navigatorName) {
+        this.navigatorName = navigatorName;
+    }
+
+    public final Map<String, NavArgument> getArguments() {
+        return arguments;
+    }
+
+    /** Whether route (a route object or its class) leads here; the navigators' destinations say. */
+    public boolean hasRoute(Object route) {
+        return false;
+    }
+}
