@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-final class Slots {
+public final class Slots {
     private Slots() {
     }
 
     /** A @Composable () -> Unit slot; null stands for an absent slot. */
-    static void run(Object content, Composer composer) {
+    public static void run(Object content, Composer composer) {
         if (content != null) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }
 
     /** A @Composable RowScope.() -> Unit or ColumnScope.() -> Unit slot. */
-    static void runScoped(Object content, Composer composer) {
+    public static void runScoped(Object content, Composer composer) {
         if (content != null) {
             ((Function3<Object, Object, Object, Object>) content).invoke(x.d1_2.a, composer, 0);
         }
     }
 
     /** Runs content (scoped or not), then notes onClick under what the content noted. */
-    static void clickable(Composer composer, Function0<Unit> onClick, Object content, boolean scoped) {
+    public static void clickable(Composer composer, Function0<Unit> onClick, Object content, boolean scoped) {
         p0.s_2 c = (p0.s_2) composer;
         int from = c.notes.size();
         if (scoped) {

@@ -1,6 +1,7 @@
 // A class R8 merged from lifecycle-compose and ui.unit statics, under the name j2.v_2: collectAsStateWithLifecycle
 // of a StateFlow (m) or of a Flow with an initial value (k), handing on to collectAsState (the one composition is
-// always at least started); IntSize (c), Constraints (a), constrain (n) and the largest side allowed (f).
+// always at least started); IntSize (c), Constraints (a, and b with defaults), constrain (n) and the largest side
+// allowed (f).
 package j2;
 
 import androidx.compose.runtime.Composer;
@@ -33,6 +34,13 @@ public final class v_2 {
     /** IntSize(width, height) */
     public static long c(int width, int height) {
         return IntSize.pack(width, height);
+    }
+
+    /** Constraints(maxWidth, maxHeight)$default: mask bits 0 minWidth, 1 maxWidth, 2 minHeight, 3 maxHeight take
+     *  their defaults (0, Infinity, 0, Infinity) */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return Constraints.create(0, (mask & 2) != 0 ? Constraints.Infinity : maxWidth, 0,
+                (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */

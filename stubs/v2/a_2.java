@@ -9,6 +9,11 @@ public class a_2 extends androidx.compose.ui.unit.Constraints {
         this.a = a;
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /** maxWidth */
     public static int i(long c) {
         return maxWidth(c);

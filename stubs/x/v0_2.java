@@ -1,7 +1,7 @@
 // Compose foundation PaddingValuesImpl under the name x.v0_2: new v0_2(start, top, end, bottom) in dp.
 package x;
 
-public final class v0_2 implements androidx.compose.foundation.layout.PaddingValues {
+public final class v0_2 implements u0_2 {
     public final float start;
     public final float top;
     public final float end;
