@@ -33,20 +33,20 @@ public abstract class PwmLeadPatch {
 
         // Cables between registered module ports
         Patch[] listOfConn = {
-            new Patch(ModuleRegistry.keyboard.gateOutput, ModuleRegistry.adsr.gateInput),
-            new Patch(ModuleRegistry.keyboard.cvOutput, ModuleRegistry.vco1.cvInput),
-            new Patch(ModuleRegistry.keyboard.cvOutput, ModuleRegistry.vco2.cvInput),
-            new Patch(ModuleRegistry.vco1.output, ModuleRegistry.mixer.inputA),
-            new Patch(ModuleRegistry.vco2.output, ModuleRegistry.mixer.inputB),
-            new Patch(ModuleRegistry.keyboard.cvOutput, ModuleRegistry.vcf.cutoffInput),
-            new Patch(ModuleRegistry.mixer.output, ModuleRegistry.vcf.input),
-            new Patch(ModuleRegistry.adsr.envelopeOutput, ModuleRegistry.vca.inputB),
-            new Patch(ModuleRegistry.vcf.output, ModuleRegistry.vca.inputA),
-            new Patch(ModuleRegistry.vca.output, ModuleRegistry.outputModule.input),
-            new Patch(ModuleRegistry.lfo.output, ModuleRegistry.modulator1.input),
-            new Patch(ModuleRegistry.lfo.output, ModuleRegistry.modulator2.input),
-            new Patch(ModuleRegistry.modulator1.output, ModuleRegistry.vco1.pwmInput),
-            new Patch(ModuleRegistry.modulator1.output, ModuleRegistry.vco2.pwmInput)
+            new Patch(ModuleRegistry.KEYBOARD.gate, ModuleRegistry.VCA_GATE.gate),
+            new Patch(ModuleRegistry.KEYBOARD.cv, ModuleRegistry.VCO_1.cvInput),
+            new Patch(ModuleRegistry.KEYBOARD.cv, ModuleRegistry.VCO_2.cvInput),
+            new Patch(ModuleRegistry.VCO_1.output, ModuleRegistry.VCA_BASE.inputA),
+            new Patch(ModuleRegistry.VCO_2.output, ModuleRegistry.VCA_BASE.inputB),
+            new Patch(ModuleRegistry.KEYBOARD.cv, ModuleRegistry.VCF.cut),
+            new Patch(ModuleRegistry.VCA_BASE.output, ModuleRegistry.VCF.input),
+            new Patch(ModuleRegistry.VCA_GATE.output, ModuleRegistry.VCA_1.inputB),
+            new Patch(ModuleRegistry.VCF.output, ModuleRegistry.VCA_1.inputA),
+            new Patch(ModuleRegistry.VCA_1.output, ModuleRegistry.VCO_MODULATOR.input),
+            new Patch(ModuleRegistry.LFO_1.output, ModuleRegistry.MOD_1.input),
+            new Patch(ModuleRegistry.LFO_1.output, ModuleRegistry.MOD_2.input),
+            new Patch(ModuleRegistry.MOD_1.output, ModuleRegistry.VCO_1.pwm),
+            new Patch(ModuleRegistry.MOD_1.output, ModuleRegistry.VCO_2.pwm)
         };
         // keyboard cv feeds vco1, vco2 and the vcf cutoff. modulator1's output drives the pwm
         // input of both oscillators, so one lfo path moves both together.

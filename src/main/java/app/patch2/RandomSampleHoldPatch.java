@@ -32,21 +32,21 @@ public abstract class RandomSampleHoldPatch {
 
         // Cables between registered module ports
         Patch[] l = {
-            new Patch(ModuleRegistry.lfo.output, ModuleRegistry.sampleAndHold.gateInput),
-            new Patch(ModuleRegistry.sampleSource.output, ModuleRegistry.sampleAndHold.input),
-            new Patch(ModuleRegistry.quantizer.output, ModuleRegistry.vco1.cvInput),
-            new Patch(ModuleRegistry.vco1.output, ModuleRegistry.vcf.input),
-            new Patch(ModuleRegistry.vcf.output, ModuleRegistry.vca.inputA),
-            new Patch(ModuleRegistry.vca.output, ModuleRegistry.outputModule.input),
-            new Patch(ModuleRegistry.lfo.output, ModuleRegistry.adsr.gateInput),
-            new Patch(ModuleRegistry.adsr.altEnvelopeOutput, ModuleRegistry.vca.inputB),
-            new Patch(ModuleRegistry.keyboard.cvOutput, ModuleRegistry.vco1.cvInput),
-            new Patch(ModuleRegistry.sampleAndHold.output, ModuleRegistry.modulator1.input),
-            new Patch(ModuleRegistry.modulator1.output, ModuleRegistry.quantizer.input),
-            new Patch(ModuleRegistry.bias.output, ModuleRegistry.modulator1.input),
-            new Patch(ModuleRegistry.keyboard.cvOutput, ModuleRegistry.modulator2.input),
-            new Patch(ModuleRegistry.modulator2.output, ModuleRegistry.lfo.cvInput),
-            new Patch(ModuleRegistry.modulator1.output, ModuleRegistry.vcf.cutoffInput)
+            new Patch(ModuleRegistry.LFO_1.output, ModuleRegistry.MIXER_1.gate),
+            new Patch(ModuleRegistry.MIXER_BASE.output, ModuleRegistry.MIXER_1.input),
+            new Patch(ModuleRegistry.MIXER_2.output, ModuleRegistry.VCO_1.cvInput),
+            new Patch(ModuleRegistry.VCO_1.output, ModuleRegistry.VCF.input),
+            new Patch(ModuleRegistry.VCF.output, ModuleRegistry.VCA_1.inputA),
+            new Patch(ModuleRegistry.VCA_1.output, ModuleRegistry.VCO_MODULATOR.input),
+            new Patch(ModuleRegistry.LFO_1.output, ModuleRegistry.VCA_GATE.gate),
+            new Patch(ModuleRegistry.VCA_ENV.output, ModuleRegistry.VCA_1.inputB),
+            new Patch(ModuleRegistry.KEYBOARD.cv, ModuleRegistry.VCO_1.cvInput),
+            new Patch(ModuleRegistry.MIXER_1.output, ModuleRegistry.MOD_1.input),
+            new Patch(ModuleRegistry.MOD_1.output, ModuleRegistry.MIXER_2.input),
+            new Patch(ModuleRegistry.BIAS_PLUS_1.output, ModuleRegistry.MOD_1.input),
+            new Patch(ModuleRegistry.KEYBOARD.cv, ModuleRegistry.MOD_2.input),
+            new Patch(ModuleRegistry.MOD_2.output, ModuleRegistry.LFO_1.cvInput),
+            new Patch(ModuleRegistry.MOD_1.output, ModuleRegistry.VCF.cut)
         };
         // Gates come from lfo, not the keyboard: lfo output drives both the sample-and-hold gate
         // and the adsr gate. vco1's cv input takes two cables, quantizer and keyboard cv, and
@@ -55,7 +55,7 @@ public abstract class RandomSampleHoldPatch {
         var connections = AppUtils.listOfElements(l);
 
         // Positional arguments again, so the slot order must match EngineState exactly. This is
-        // the only preset here that sends adsr.altEnvelopeOutput rather than envelopeOutput to the
+        // the only preset here that sends the ar envelope (VCA_ENV) rather than the adsr output to the
         // vca, and keyboard cv reaches the lfo's cv input through modulator2.
         patch =
                 new Preset(

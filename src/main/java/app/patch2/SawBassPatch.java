@@ -29,18 +29,18 @@ public abstract class SawBassPatch {
 
         // Cables between registered module ports
         Patch[] l = {
-            new Patch(ModuleRegistry.keyboard.gateOutput, ModuleRegistry.adsr.gateInput),
-            new Patch(ModuleRegistry.keyboard.cvOutput, ModuleRegistry.vco1.cvInput),
-            new Patch(ModuleRegistry.keyboard.cvOutput, ModuleRegistry.vco2.cvInput),
-            new Patch(ModuleRegistry.vco1.output, ModuleRegistry.mixer.inputA),
-            new Patch(ModuleRegistry.vco2.output, ModuleRegistry.mixer.inputB),
-            new Patch(ModuleRegistry.keyboard.cvOutput, ModuleRegistry.vcf.cutoffInput),
-            new Patch(ModuleRegistry.mixer.output, ModuleRegistry.vcf.input),
-            new Patch(ModuleRegistry.adsr.envelopeOutput, ModuleRegistry.vca.inputB),
-            new Patch(ModuleRegistry.vcf.output, ModuleRegistry.vca.inputA),
-            new Patch(ModuleRegistry.vca.output, ModuleRegistry.outputModule.input),
-            new Patch(ModuleRegistry.lfo.output, ModuleRegistry.modulator1.input),
-            new Patch(ModuleRegistry.modulator1.output, ModuleRegistry.vco2.cvInput)
+            new Patch(ModuleRegistry.KEYBOARD.gate, ModuleRegistry.VCA_GATE.gate),
+            new Patch(ModuleRegistry.KEYBOARD.cv, ModuleRegistry.VCO_1.cvInput),
+            new Patch(ModuleRegistry.KEYBOARD.cv, ModuleRegistry.VCO_2.cvInput),
+            new Patch(ModuleRegistry.VCO_1.output, ModuleRegistry.VCA_BASE.inputA),
+            new Patch(ModuleRegistry.VCO_2.output, ModuleRegistry.VCA_BASE.inputB),
+            new Patch(ModuleRegistry.KEYBOARD.cv, ModuleRegistry.VCF.cut),
+            new Patch(ModuleRegistry.VCA_BASE.output, ModuleRegistry.VCF.input),
+            new Patch(ModuleRegistry.VCA_GATE.output, ModuleRegistry.VCA_1.inputB),
+            new Patch(ModuleRegistry.VCF.output, ModuleRegistry.VCA_1.inputA),
+            new Patch(ModuleRegistry.VCA_1.output, ModuleRegistry.VCO_MODULATOR.input),
+            new Patch(ModuleRegistry.LFO_1.output, ModuleRegistry.MOD_1.input),
+            new Patch(ModuleRegistry.MOD_1.output, ModuleRegistry.VCO_2.cvInput)
         };
         // vco2's cv input takes both keyboard cv and modulator1's output, so the lfo path reaches
         // vco2 but not vco1. Every cable here uses the two-argument Patch constructor.

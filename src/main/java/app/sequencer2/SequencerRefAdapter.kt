@@ -35,7 +35,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                 val track = (receiver.sequenceSource as TrackPlaybackController).selectedTrack
                 receiver.engine.setSequencerGatePercent(track, value)
                 receiver.stepRates.set(track, value)
-                receiver.stepGrid.value.samples.get(track).setLevel(value)
+                receiver.stepGrid.value.tracks.get(track).setLevel(value)
                 val listener = receiver.listener
                 if (listener != null) {
                     listener.notifyChanged()

@@ -41,13 +41,13 @@ public final class SequencerData implements ChartSeries {
     }
 
     @Override
-    public final List getValues() {
-        return sequence.chain;
+    public final List getChain() {
+        return sequence.getChain();
     }
 
     @Override
-    public final float getScale() {
-        return sequence.bpm;
+    public final float getBpm() {
+        return sequence.getBpm();
     }
 
     // True when no track has an active step in the given pattern
@@ -163,11 +163,11 @@ public final class SequencerData implements ChartSeries {
 
     @Override
     public final String getName() {
-        return sequence.sequencerName;
+        return sequence.getName();
     }
 
     @Override
-    public final List getSamples() {
+    public final List getTracks() {
         return tracks;
     }
 

@@ -24,8 +24,8 @@ public final class SequencerTrack implements ChartLevel {
     }
 
     @Override
-    public final float getThreshold() {
-        return track.gate;
+    public final float getGate() {
+        return track.getGate();
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SequencerTrack implements ChartLevel {
 
     @Override
     public final int getNumber() {
-        return track.number;
+        return track.getNumber();
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class SequencerTrack implements ChartLevel {
     }
 
     @Override
-    public final List getLabels() {
+    public final List getPatterns() {
         return patterns;
     }
 
     @Override
     public final void setLevel(float level) {
         // Writes straight into the stored track, so every holder of that object sees the new gate.
-        track.gate = level;
+        track.setGate(level);
     }
 }

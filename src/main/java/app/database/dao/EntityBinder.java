@@ -32,132 +32,132 @@ public final class EntityBinder extends p6.a_2 {
                 int index = 1;
                 // q() wraps this in nullif(?, 0), so an id of 0 is inserted as NULL and the
                 // database assigns the key.
-                statement.f(index++, preset.presetId);
-                statement.i(index++, preset.name);
+                statement.f(index++, preset.getId());
+                statement.i(index++, preset.getName());
                 // Booleans are stored as 1 or 0.
-                statement.f(index++, preset.starred ? 1L : 0L);
-                statement.a(index++, preset.osc1Octave);
-                statement.a(index++, preset.osc1Detune);
-                statement.a(index++, preset.osc1Shape);
+                statement.f(index++, preset.isStarred() ? 1L : 0L);
+                statement.a(index++, preset.getOsc1Octave());
+                statement.a(index++, preset.getOsc1Detune());
+                statement.a(index++, preset.getOsc1Shape());
                 // Enums are stored by name(), so renaming a constant changes the text written. A
                 // null enum throws NullPointerException.
-                statement.i(index++, preset.osc1WaveForm.name());
+                statement.i(index++, preset.getOsc1WaveForm().name());
 
-                statement.a(index++, preset.osc2Octave);
-                statement.a(index++, preset.osc2Detune);
-                statement.a(index++, preset.osc2Shape);
-                statement.i(index++, preset.osc2WaveForm.name());
+                statement.a(index++, preset.getOsc2Octave());
+                statement.a(index++, preset.getOsc2Detune());
+                statement.a(index++, preset.getOsc2Shape());
+                statement.i(index++, preset.getOsc2WaveForm().name());
 
-                statement.a(index++, preset.mix);
+                statement.a(index++, preset.getMix());
 
-                statement.a(index++, preset.envAttack);
-                statement.a(index++, preset.envDecay);
-                statement.a(index++, preset.envSustain);
-                statement.a(index++, preset.envRelease);
+                statement.a(index++, preset.getEnvAttack());
+                statement.a(index++, preset.getEnvDecay());
+                statement.a(index++, preset.getEnvSustain());
+                statement.a(index++, preset.getEnvRelease());
 
-                statement.f(index++, preset.envMultiTrig ? 1L : 0L);
+                statement.f(index++, preset.getEnvMultiTrig() ? 1L : 0L);
 
-                statement.a(index++, preset.envAttackExp);
-                statement.a(index++, preset.envDecayExp);
-                statement.a(index++, preset.envReleaseExp);
+                statement.a(index++, preset.getEnvAttackExp());
+                statement.a(index++, preset.getEnvDecayExp());
+                statement.a(index++, preset.getEnvReleaseExp());
 
-                statement.a(index++, preset.env2Attack);
-                statement.a(index++, preset.env2Release);
+                statement.a(index++, preset.getEnv2Attack());
+                statement.a(index++, preset.getEnv2Release());
 
-                statement.a(index++, preset.vcfCutoff);
-                statement.a(index++, preset.vcfResonance);
+                statement.a(index++, preset.getVcfCutoff());
+                statement.a(index++, preset.getVcfResonance());
 
-                statement.a(index++, preset.vcf2Cutoff);
-                statement.a(index++, preset.vcf2Resonance);
-                statement.i(index++, preset.vcf2Type.name());
+                statement.a(index++, preset.getVcf2Cutoff());
+                statement.a(index++, preset.getVcf2Resonance());
+                statement.i(index++, preset.getVcf2Type().name());
 
-                statement.a(index++, preset.waveFolderAmount);
-                statement.a(index++, preset.slewLimiterAmount);
+                statement.a(index++, preset.getWaveFolderAmount());
+                statement.a(index++, preset.getSlewLimiterAmount());
 
-                statement.a(index++, preset.xyXScale);
-                statement.a(index++, preset.xyXOffset);
-                statement.a(index++, preset.xyXAmount);
-                statement.a(index++, preset.xyYScale);
-                statement.a(index++, preset.xyYOffset);
-                statement.a(index++, preset.xyYAmount);
+                statement.a(index++, preset.getXyXScale());
+                statement.a(index++, preset.getXyXOffset());
+                statement.a(index++, preset.getXyXAmount());
+                statement.a(index++, preset.getXyYScale());
+                statement.a(index++, preset.getXyYOffset());
+                statement.a(index++, preset.getXyYAmount());
 
-                statement.f(index++, preset.xyAutoReturn ? 1L : 0L);
+                statement.f(index++, preset.getXyAutoReturn() ? 1L : 0L);
 
-                statement.a(index++, preset.lfo1Frequency);
-                statement.i(index++, preset.lfo1WaveForm.name());
+                statement.a(index++, preset.getLfo1Frequency());
+                statement.i(index++, preset.getLfo1WaveForm().name());
 
-                statement.a(index++, preset.lfo2Frequency);
-                statement.i(index++, preset.lfo2WaveForm.name());
+                statement.a(index++, preset.getLfo2Frequency());
+                statement.i(index++, preset.getLfo2WaveForm().name());
 
-                statement.a(index++, preset.mod1Amount);
-                statement.a(index++, preset.mod2Amount);
-                statement.a(index++, preset.mod3Amount);
-                statement.a(index++, preset.mod4Amount);
+                statement.a(index++, preset.getMod1Amount());
+                statement.a(index++, preset.getMod2Amount());
+                statement.a(index++, preset.getMod3Amount());
+                statement.a(index++, preset.getMod4Amount());
 
-                statement.i(index++, preset.mod1Preset.name());
-                statement.i(index++, preset.mod2Preset.name());
-                statement.i(index++, preset.mod3Preset.name());
-                statement.i(index++, preset.mod4Preset.name());
+                statement.i(index++, preset.getMod1Preset().name());
+                statement.i(index++, preset.getMod2Preset().name());
+                statement.i(index++, preset.getMod3Preset().name());
+                statement.i(index++, preset.getMod4Preset().name());
 
-                statement.a(index++, preset.volume);
+                statement.a(index++, preset.getVolume());
 
                 // Keyboard keys are stored by their number field, not by the key object.
-                statement.f(index++, preset.startKey.number);
-                statement.f(index++, preset.endKey.number);
+                statement.f(index++, preset.getStartKey().number);
+                statement.f(index++, preset.getEndKey().number);
 
-                statement.a(index++, preset.trackLevel);
-                statement.f(index++, preset.trackMute ? 1L : 0L);
-                statement.a(index++, preset.trackPan);
+                statement.a(index++, preset.getTrackLevel());
+                statement.f(index++, preset.getTrackMute() ? 1L : 0L);
+                statement.a(index++, preset.getTrackPan());
 
-                statement.a(index++, preset.trackDelayLevel);
-                statement.a(index++, preset.trackDelayFeedback);
-                statement.a(index++, preset.trackDelayCrossLevel);
-                statement.a(index++, preset.trackDelayCrossFeedback);
-                statement.a(index++, preset.trackDelayTime);
-                statement.a(index++, preset.trackDelaySyncTime);
-                statement.a(index++, preset.trackDelayTimeSpread);
-                statement.f(index++, preset.trackDelaySyncEnabled ? 1L : 0L);
-                statement.f(index++, preset.trackDelayEnabled ? 1L : 0L);
+                statement.a(index++, preset.getTrackDelayLevel());
+                statement.a(index++, preset.getTrackDelayFeedback());
+                statement.a(index++, preset.getTrackDelayCrossLevel());
+                statement.a(index++, preset.getTrackDelayCrossFeedback());
+                statement.a(index++, preset.getTrackDelayTime());
+                statement.a(index++, preset.getTrackDelaySyncTime());
+                statement.a(index++, preset.getTrackDelayTimeSpread());
+                statement.f(index++, preset.getTrackDelaySyncEnabled() ? 1L : 0L);
+                statement.f(index++, preset.getTrackDelayEnabled() ? 1L : 0L);
 
-                statement.a(index++, preset.trackReverbDryWetLevel);
-                statement.a(index++, preset.trackReverbRoomSize);
-                statement.a(index++, preset.trackReverbDamping);
-                statement.a(index++, preset.trackReverbCrossLevel);
-                statement.f(index++, preset.trackReverbEnabled ? 1L : 0L);
-                statement.f(index++, preset.trackApplyMasterFx ? 1L : 0L);
+                statement.a(index++, preset.getTrackReverbDryWetLevel());
+                statement.a(index++, preset.getTrackReverbRoomSize());
+                statement.a(index++, preset.getTrackReverbDamping());
+                statement.a(index++, preset.getTrackReverbCrossLevel());
+                statement.f(index++, preset.getTrackReverbEnabled() ? 1L : 0L);
+                statement.f(index++, preset.getTrackApplyMasterFx() ? 1L : 0L);
                 return;
             }
             case 1: {
                 final PresetPatch patch = (PresetPatch) entity;
                 int _argIndex = 1;
                 // As with presets, a patchId of 0 becomes NULL through nullif.
-                statement.f(_argIndex, patch.patchId);
+                statement.f(_argIndex, patch.getPatchId());
                 _argIndex = 2;
-                statement.f(_argIndex, patch.presetId);
+                statement.f(_argIndex, patch.getPresetId());
                 _argIndex = 3;
-                statement.i(_argIndex, patch.fromModule);
+                statement.i(_argIndex, patch.getFromModuleName());
                 _argIndex = 4;
-                statement.i(_argIndex, patch.fromOutput);
+                statement.i(_argIndex, patch.getFromOutputName());
                 _argIndex = 5;
-                statement.i(_argIndex, patch.toModule);
+                statement.i(_argIndex, patch.getToModuleName());
                 _argIndex = 6;
-                statement.i(_argIndex, patch.toInput);
+                statement.i(_argIndex, patch.getToInputName());
                 _argIndex = 7;
-                statement.f(_argIndex, patch.color.value);
+                statement.f(_argIndex, patch.getColor().colorCode);
                 return;
             }
             default: {
                 final DbSequencerDataInternal sequence = (DbSequencerDataInternal) entity;
-                statement.f(1, sequence.id);
-                statement.f(2, sequence.projectId);
-                final String name = sequence.name;
+                statement.f(1, sequence.getId());
+                statement.f(2, sequence.getProjectId());
+                final String name = sequence.getName();
                 if (name == null) {
                     statement.h();
                 } else {
                     statement.i(3, name);
                 }
-                statement.a(4, sequence.bpm);
-                final List chain = sequence.chain;
+                statement.a(4, sequence.getBpm());
+                final List chain = sequence.getChain();
                 // The chain list is stored as one text value, with its elements separated by
                 // commas.
                 statement.i(5, pf.t_2.x1((Iterable) chain, ",", null, null, null, 62));

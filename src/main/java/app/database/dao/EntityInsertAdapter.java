@@ -57,77 +57,77 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 AppUtils.checkParameterNotNull(dbGlobalEngineState, "entity");
                 // Positions 1 to 17 follow the column list exactly; adding a column means changing
                 // the query and this binding together.
-                statement.bindLong(1, dbGlobalEngineState.projectId);
-                statement.bindDouble(2, dbGlobalEngineState.levelLevel);
+                statement.bindLong(1, dbGlobalEngineState.getProjectId());
+                statement.bindDouble(2, dbGlobalEngineState.getLevelLevel());
                 // Flags are written as 1 or 0, which the reader maps back with nonzero as true.
-                statement.bindLong(3, dbGlobalEngineState.levelMute ? 1L : 0L);
-                statement.bindDouble(4, dbGlobalEngineState.recorderLevel);
-                statement.bindLong(5, dbGlobalEngineState.recorderMute ? 1L : 0L);
-                statement.bindDouble(6, dbGlobalEngineState.delayLevel);
-                statement.bindDouble(7, dbGlobalEngineState.delayFeedback);
-                statement.bindDouble(8, dbGlobalEngineState.delayTime);
-                statement.bindDouble(9, dbGlobalEngineState.delaySyncTime);
-                statement.bindLong(10, dbGlobalEngineState.delaySyncEnabled ? 1L : 0L);
-                statement.bindDouble(11, dbGlobalEngineState.delaySpread);
-                statement.bindLong(12, dbGlobalEngineState.delayEnabled ? 1L : 0L);
-                statement.bindDouble(13, dbGlobalEngineState.reverbDryWetLevel);
-                statement.bindDouble(14, dbGlobalEngineState.reverbRoomSize);
-                statement.bindDouble(15, dbGlobalEngineState.reverbDamping);
-                statement.bindDouble(16, dbGlobalEngineState.reverbCrossLevel);
-                statement.bindLong(17, dbGlobalEngineState.reverbEnabled ? 1L : 0L);
+                statement.bindLong(3, dbGlobalEngineState.getLevelMute() ? 1L : 0L);
+                statement.bindDouble(4, dbGlobalEngineState.getRecorderLevel());
+                statement.bindLong(5, dbGlobalEngineState.getRecorderMute() ? 1L : 0L);
+                statement.bindDouble(6, dbGlobalEngineState.getDelayLevel());
+                statement.bindDouble(7, dbGlobalEngineState.getDelayFeedback());
+                statement.bindDouble(8, dbGlobalEngineState.getDelayTime());
+                statement.bindDouble(9, dbGlobalEngineState.getDelaySyncTime());
+                statement.bindLong(10, dbGlobalEngineState.getDelaySyncEnabled() ? 1L : 0L);
+                statement.bindDouble(11, dbGlobalEngineState.getDelaySpread());
+                statement.bindLong(12, dbGlobalEngineState.getDelayEnabled() ? 1L : 0L);
+                statement.bindDouble(13, dbGlobalEngineState.getReverbDryWetLevel());
+                statement.bindDouble(14, dbGlobalEngineState.getReverbRoomSize());
+                statement.bindDouble(15, dbGlobalEngineState.getReverbDamping());
+                statement.bindDouble(16, dbGlobalEngineState.getReverbCrossLevel());
+                statement.bindLong(17, dbGlobalEngineState.getReverbEnabled() ? 1L : 0L);
                 return;
             case 1:
                 DbTrackInternal dbTrackInternal = (DbTrackInternal) obj;
                 AppUtils.checkParameterNotNull(statement, "statement");
                 AppUtils.checkParameterNotNull(dbTrackInternal, "entity");
                 // Bound as is; an id of 0 becomes NULL through the nullif in the query.
-                statement.bindLong(1, dbTrackInternal.id);
-                statement.bindLong(2, dbTrackInternal.sequenceId);
-                statement.bindLong(3, dbTrackInternal.number);
-                statement.bindDouble(4, dbTrackInternal.gate);
+                statement.bindLong(1, dbTrackInternal.getId());
+                statement.bindLong(2, dbTrackInternal.getSequenceId());
+                statement.bindLong(3, dbTrackInternal.getNumber());
+                statement.bindDouble(4, dbTrackInternal.getGate());
                 return;
             case 2:
                 DbPatternInternal dbPatternInternal = (DbPatternInternal) obj;
                 AppUtils.checkParameterNotNull(statement, "statement");
                 AppUtils.checkParameterNotNull(dbPatternInternal, "entity");
-                statement.bindLong(1, dbPatternInternal.id);
-                statement.bindLong(2, dbPatternInternal.trackId);
-                statement.bindLong(3, dbPatternInternal.number);
+                statement.bindLong(1, dbPatternInternal.getId());
+                statement.bindLong(2, dbPatternInternal.getTrackId());
+                statement.bindLong(3, dbPatternInternal.getNumber());
                 return;
             case 3:
                 DbStepInternal dbStepInternal = (DbStepInternal) obj;
                 AppUtils.checkParameterNotNull(statement, "statement");
                 AppUtils.checkParameterNotNull(dbStepInternal, "entity");
-                statement.bindLong(1, dbStepInternal.id);
-                statement.bindLong(2, dbStepInternal.patternId);
-                statement.bindLong(3, dbStepInternal.number);
-                statement.bindLong(4, dbStepInternal.active ? 1L : 0L);
-                statement.bindDouble(5, dbStepInternal.cv);
-                statement.bindDouble(6, dbStepInternal.velocity);
-                statement.bindLong(7, dbStepInternal.trigger);
-                statement.bindDouble(8, dbStepInternal.duty);
-                statement.bindDouble(9, dbStepInternal.probability);
+                statement.bindLong(1, dbStepInternal.getId());
+                statement.bindLong(2, dbStepInternal.getPatternId());
+                statement.bindLong(3, dbStepInternal.getNumber());
+                statement.bindLong(4, dbStepInternal.getActive() ? 1L : 0L);
+                statement.bindDouble(5, dbStepInternal.getCv());
+                statement.bindDouble(6, dbStepInternal.getVelocity());
+                statement.bindLong(7, dbStepInternal.getTrigger());
+                statement.bindDouble(8, dbStepInternal.getDuty());
+                statement.bindDouble(9, dbStepInternal.getProbability());
                 return;
             case 4:
                 DbStepLock dbStepLock = (DbStepLock) obj;
                 AppUtils.checkParameterNotNull(statement, "statement");
                 AppUtils.checkParameterNotNull(dbStepLock, "entity");
-                statement.bindLong(1, dbStepLock.id);
-                statement.bindLong(2, dbStepLock.stepId);
+                statement.bindLong(1, dbStepLock.getId());
+                statement.bindLong(2, dbStepLock.getStepId());
                 // Module and input names are stored as text, positions 3 and 4 after stepId.
-                statement.bindText(3, dbStepLock.moduleName);
-                statement.bindText(4, dbStepLock.inputName);
-                statement.bindDouble(5, dbStepLock.value);
+                statement.bindText(3, dbStepLock.getInputModuleName());
+                statement.bindText(4, dbStepLock.getInputName());
+                statement.bindDouble(5, dbStepLock.getValue());
                 return;
             default:
                 TrackPresetInfo trackPresetInfo = (TrackPresetInfo) obj;
                 AppUtils.checkParameterNotNull(statement, "statement");
                 AppUtils.checkParameterNotNull(trackPresetInfo, "entity");
                 // TrackInfo uses the given id directly, so callers must supply a distinct one.
-                statement.bindLong(1, trackPresetInfo.id);
-                statement.bindText(2, trackPresetInfo.name);
-                statement.bindLong(3, trackPresetInfo.presetId);
-                statement.bindLong(4, trackPresetInfo.isFactory ? 1L : 0L);
+                statement.bindLong(1, trackPresetInfo.getId());
+                statement.bindText(2, trackPresetInfo.getName());
+                statement.bindLong(3, trackPresetInfo.getPresetId());
+                statement.bindLong(4, trackPresetInfo.isFactory() ? 1L : 0L);
                 return;
         }
     }

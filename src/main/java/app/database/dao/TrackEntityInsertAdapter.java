@@ -54,110 +54,110 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
                 AppUtils.checkParameterNotNull(trackEngineStateInternal, "entity");
                 // Positions follow the column list: 1 id, 2 trackId, 3 projectId, then the first
                 // oscillator from 4.
-                statement.bindLong(1, trackEngineStateInternal.id);
-                statement.bindLong(2, trackEngineStateInternal.trackId);
-                statement.bindLong(3, trackEngineStateInternal.projectId);
-                statement.bindDouble(4, trackEngineStateInternal.osc1Octave);
-                statement.bindDouble(5, trackEngineStateInternal.osc1Detune);
-                statement.bindDouble(6, trackEngineStateInternal.osc1Shape);
+                statement.bindLong(1, trackEngineStateInternal.getId());
+                statement.bindLong(2, trackEngineStateInternal.getTrackId());
+                statement.bindLong(3, trackEngineStateInternal.getProjectId());
+                statement.bindDouble(4, trackEngineStateInternal.getOsc1Octave());
+                statement.bindDouble(5, trackEngineStateInternal.getOsc1Detune());
+                statement.bindDouble(6, trackEngineStateInternal.getOsc1Shape());
                 // Enums are stored by name(), so renaming a constant changes what is written,
                 // while rows written earlier keep the old name.
-                Waveform osc1Waveform = trackEngineStateInternal.osc1Waveform;
+                Waveform osc1Waveform = trackEngineStateInternal.getOsc1WaveForm();
                 // A null enum value throws here, before its column is bound.
                 AppUtils.checkParameterNotNull(osc1Waveform, "value");
                 statement.bindText(7, osc1Waveform.name());
-                statement.bindDouble(8, trackEngineStateInternal.osc2Octave);
-                statement.bindDouble(9, trackEngineStateInternal.osc2Detune);
-                statement.bindDouble(10, trackEngineStateInternal.osc2Shape);
-                Waveform osc2Waveform = trackEngineStateInternal.osc2Waveform;
+                statement.bindDouble(8, trackEngineStateInternal.getOsc2Octave());
+                statement.bindDouble(9, trackEngineStateInternal.getOsc2Detune());
+                statement.bindDouble(10, trackEngineStateInternal.getOsc2Shape());
+                Waveform osc2Waveform = trackEngineStateInternal.getOsc2WaveForm();
                 AppUtils.checkParameterNotNull(osc2Waveform, "value");
                 statement.bindText(11, osc2Waveform.name());
-                statement.bindDouble(12, trackEngineStateInternal.oscMix);
-                statement.bindDouble(13, trackEngineStateInternal.envAttack);
-                statement.bindDouble(14, trackEngineStateInternal.envDecay);
-                statement.bindDouble(15, trackEngineStateInternal.envSustain);
-                statement.bindDouble(16, trackEngineStateInternal.envRelease);
+                statement.bindDouble(12, trackEngineStateInternal.getMix());
+                statement.bindDouble(13, trackEngineStateInternal.getEnvAttack());
+                statement.bindDouble(14, trackEngineStateInternal.getEnvDecay());
+                statement.bindDouble(15, trackEngineStateInternal.getEnvSustain());
+                statement.bindDouble(16, trackEngineStateInternal.getEnvRelease());
                 // Flags are written as 1 or 0.
-                statement.bindLong(17, trackEngineStateInternal.envMultiTrig ? 1L : 0L);
-                statement.bindDouble(18, trackEngineStateInternal.envAttackExp);
-                statement.bindDouble(19, trackEngineStateInternal.envDecayExp);
-                statement.bindDouble(20, trackEngineStateInternal.envReleaseExp);
-                statement.bindDouble(21, trackEngineStateInternal.env2Attack);
-                statement.bindDouble(22, trackEngineStateInternal.env2Release);
-                statement.bindDouble(23, trackEngineStateInternal.vcfCutoff);
-                statement.bindDouble(24, trackEngineStateInternal.vcfResonance);
-                statement.bindDouble(25, trackEngineStateInternal.vcf2Cutoff);
-                statement.bindDouble(26, trackEngineStateInternal.vcf2Resonance);
-                FilterType vcf2Type = trackEngineStateInternal.vcf2Type;
+                statement.bindLong(17, trackEngineStateInternal.getEnvMultiTrig() ? 1L : 0L);
+                statement.bindDouble(18, trackEngineStateInternal.getEnvAttackExp());
+                statement.bindDouble(19, trackEngineStateInternal.getEnvDecayExp());
+                statement.bindDouble(20, trackEngineStateInternal.getEnvReleaseExp());
+                statement.bindDouble(21, trackEngineStateInternal.getEnv2Attack());
+                statement.bindDouble(22, trackEngineStateInternal.getEnv2Release());
+                statement.bindDouble(23, trackEngineStateInternal.getVcfCutoff());
+                statement.bindDouble(24, trackEngineStateInternal.getVcfResonance());
+                statement.bindDouble(25, trackEngineStateInternal.getVcf2Cutoff());
+                statement.bindDouble(26, trackEngineStateInternal.getVcf2Resonance());
+                FilterType vcf2Type = trackEngineStateInternal.getVcf2Type();
                 AppUtils.checkParameterNotNull(vcf2Type, "value");
                 statement.bindText(27, vcf2Type.name());
-                statement.bindDouble(28, trackEngineStateInternal.waveFolderAmount);
-                statement.bindDouble(29, trackEngineStateInternal.slewAmount);
-                statement.bindDouble(30, trackEngineStateInternal.xyXScale);
-                statement.bindDouble(31, trackEngineStateInternal.xyXOffset);
-                statement.bindDouble(32, trackEngineStateInternal.xyXAmount);
-                statement.bindDouble(33, trackEngineStateInternal.xyYScale);
-                statement.bindDouble(34, trackEngineStateInternal.xyYOffset);
-                statement.bindDouble(35, trackEngineStateInternal.xyYAmount);
-                statement.bindLong(36, trackEngineStateInternal.xyAutoReturn ? 1L : 0L);
-                statement.bindDouble(37, trackEngineStateInternal.lfo1Frequency);
-                Waveform lfo1WaveForm = trackEngineStateInternal.lfo1WaveForm;
+                statement.bindDouble(28, trackEngineStateInternal.getWaveFolderAmount());
+                statement.bindDouble(29, trackEngineStateInternal.getSlewLimiterAmount());
+                statement.bindDouble(30, trackEngineStateInternal.getXyXScale());
+                statement.bindDouble(31, trackEngineStateInternal.getXyXOffset());
+                statement.bindDouble(32, trackEngineStateInternal.getXyXAmount());
+                statement.bindDouble(33, trackEngineStateInternal.getXyYScale());
+                statement.bindDouble(34, trackEngineStateInternal.getXyYOffset());
+                statement.bindDouble(35, trackEngineStateInternal.getXyYAmount());
+                statement.bindLong(36, trackEngineStateInternal.getXyAutoReturn() ? 1L : 0L);
+                statement.bindDouble(37, trackEngineStateInternal.getLfo1Frequency());
+                Waveform lfo1WaveForm = trackEngineStateInternal.getLfo1WaveForm();
                 AppUtils.checkParameterNotNull(lfo1WaveForm, "value");
                 statement.bindText(38, lfo1WaveForm.name());
-                statement.bindDouble(39, trackEngineStateInternal.lfo2Frequency);
-                Waveform lfo2WaveForm = trackEngineStateInternal.lfo2WaveForm;
+                statement.bindDouble(39, trackEngineStateInternal.getLfo2Frequency());
+                Waveform lfo2WaveForm = trackEngineStateInternal.getLfo2WaveForm();
                 AppUtils.checkParameterNotNull(lfo2WaveForm, "value");
                 statement.bindText(40, lfo2WaveForm.name());
-                statement.bindDouble(41, trackEngineStateInternal.mod1Amount);
-                statement.bindDouble(42, trackEngineStateInternal.mod2Amount);
-                statement.bindDouble(43, trackEngineStateInternal.mod3Amount);
-                statement.bindDouble(44, trackEngineStateInternal.mod4Amount);
+                statement.bindDouble(41, trackEngineStateInternal.getMod1Amount());
+                statement.bindDouble(42, trackEngineStateInternal.getMod2Amount());
+                statement.bindDouble(43, trackEngineStateInternal.getMod3Amount());
+                statement.bindDouble(44, trackEngineStateInternal.getMod4Amount());
                 // The four modulation presets take positions 45 to 48, after the four amounts at
                 // 41 to 44.
-                ModulationPreset mod1Preset = trackEngineStateInternal.mod1Preset;
+                ModulationPreset mod1Preset = trackEngineStateInternal.getMod1Preset();
                 AppUtils.checkParameterNotNull(mod1Preset, "value");
                 statement.bindText(45, mod1Preset.name());
-                ModulationPreset mod2Preset = trackEngineStateInternal.mod2Preset;
+                ModulationPreset mod2Preset = trackEngineStateInternal.getMod2Preset();
                 AppUtils.checkParameterNotNull(mod2Preset, "value");
                 statement.bindText(46, mod2Preset.name());
-                ModulationPreset mod3Preset = trackEngineStateInternal.mod3Preset;
+                ModulationPreset mod3Preset = trackEngineStateInternal.getMod3Preset();
                 AppUtils.checkParameterNotNull(mod3Preset, "value");
                 statement.bindText(47, mod3Preset.name());
-                ModulationPreset mod4Preset = trackEngineStateInternal.mod4Preset;
+                ModulationPreset mod4Preset = trackEngineStateInternal.getMod4Preset();
                 AppUtils.checkParameterNotNull(mod4Preset, "value");
                 statement.bindText(48, mod4Preset.name());
-                statement.bindDouble(49, trackEngineStateInternal.volume);
+                statement.bindDouble(49, trackEngineStateInternal.getVolume());
                 // Dereferencing the converter makes a null converter fail here, before the key is
                 // bound.
                 trackDao.infoConverter.getClass();
-                MidiKey keyboardStartKey = trackEngineStateInternal.keyboardStartKey;
+                MidiKey keyboardStartKey = trackEngineStateInternal.getStartKey();
                 AppUtils.checkParameterNotNull(keyboardStartKey, "value");
                 // Keyboard keys are stored as their integer number, not as an enum name.
                 statement.bindLong(50, keyboardStartKey.number);
-                MidiKey keyboardEndKey = trackEngineStateInternal.keyboardEndKey;
+                MidiKey keyboardEndKey = trackEngineStateInternal.getEndKey();
                 trackDao.infoConverter.getClass();
                 AppUtils.checkParameterNotNull(keyboardEndKey, "value");
                 statement.bindLong(51, keyboardEndKey.number);
                 // Positions 52 to 69 hold the track mixer and effect sends, ending with
                 // trackApplyMasterFx; the total must stay equal to the 69 placeholders.
-                statement.bindDouble(52, trackEngineStateInternal.trackLevel);
-                statement.bindLong(53, trackEngineStateInternal.trackMute ? 1L : 0L);
-                statement.bindDouble(54, trackEngineStateInternal.trackPan);
-                statement.bindDouble(55, trackEngineStateInternal.trackDelayLevel);
-                statement.bindDouble(56, trackEngineStateInternal.trackDelayFeedback);
-                statement.bindDouble(57, trackEngineStateInternal.trackDelayCrossLevel);
-                statement.bindDouble(58, trackEngineStateInternal.trackDelayCrossFeedback);
-                statement.bindDouble(59, trackEngineStateInternal.trackDelayTime);
-                statement.bindDouble(60, trackEngineStateInternal.trackDelaySyncTime);
-                statement.bindDouble(61, trackEngineStateInternal.trackDelayTimeSpread);
-                statement.bindLong(62, trackEngineStateInternal.trackDelaySyncEnabled ? 1L : 0L);
-                statement.bindLong(63, trackEngineStateInternal.trackDelayEnabled ? 1L : 0L);
-                statement.bindDouble(64, trackEngineStateInternal.trackReverbDryWetLevel);
-                statement.bindDouble(65, trackEngineStateInternal.trackReverbRoomSize);
-                statement.bindDouble(66, trackEngineStateInternal.trackReverbDamping);
-                statement.bindDouble(67, trackEngineStateInternal.trackReverbCrossLevel);
-                statement.bindLong(68, trackEngineStateInternal.trackReverbEnabled ? 1L : 0L);
-                statement.bindLong(69, trackEngineStateInternal.trackApplyMasterFx ? 1L : 0L);
+                statement.bindDouble(52, trackEngineStateInternal.getTrackLevel());
+                statement.bindLong(53, trackEngineStateInternal.getTrackMute() ? 1L : 0L);
+                statement.bindDouble(54, trackEngineStateInternal.getTrackPan());
+                statement.bindDouble(55, trackEngineStateInternal.getTrackDelayLevel());
+                statement.bindDouble(56, trackEngineStateInternal.getTrackDelayFeedback());
+                statement.bindDouble(57, trackEngineStateInternal.getTrackDelayCrossLevel());
+                statement.bindDouble(58, trackEngineStateInternal.getTrackDelayCrossFeedback());
+                statement.bindDouble(59, trackEngineStateInternal.getTrackDelayTime());
+                statement.bindDouble(60, trackEngineStateInternal.getTrackDelaySyncTime());
+                statement.bindDouble(61, trackEngineStateInternal.getTrackDelayTimeSpread());
+                statement.bindLong(62, trackEngineStateInternal.getTrackDelaySyncEnabled() ? 1L : 0L);
+                statement.bindLong(63, trackEngineStateInternal.getTrackDelayEnabled() ? 1L : 0L);
+                statement.bindDouble(64, trackEngineStateInternal.getTrackReverbDryWetLevel());
+                statement.bindDouble(65, trackEngineStateInternal.getTrackReverbRoomSize());
+                statement.bindDouble(66, trackEngineStateInternal.getTrackReverbDamping());
+                statement.bindDouble(67, trackEngineStateInternal.getTrackReverbCrossLevel());
+                statement.bindLong(68, trackEngineStateInternal.getTrackReverbEnabled() ? 1L : 0L);
+                statement.bindLong(69, trackEngineStateInternal.getTrackApplyMasterFx() ? 1L : 0L);
                 return;
             default:
                 TrackStatePatch trackStatePatch = (TrackStatePatch) obj;
@@ -165,17 +165,17 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
                 AppUtils.checkParameterNotNull(trackStatePatch, "entity");
                 // Positions follow the TrackPatch column list, with stateId linking the patch to
                 // its TrackState row.
-                statement.bindLong(1, trackStatePatch.patchId);
-                statement.bindLong(2, trackStatePatch.stateId);
-                statement.bindText(3, trackStatePatch.fromModule);
-                statement.bindText(4, trackStatePatch.fromOutput);
-                statement.bindText(5, trackStatePatch.toModule);
-                statement.bindText(6, trackStatePatch.toInput);
+                statement.bindLong(1, trackStatePatch.getPatchId());
+                statement.bindLong(2, trackStatePatch.getStateId());
+                statement.bindText(3, trackStatePatch.getFromModuleName());
+                statement.bindText(4, trackStatePatch.getFromOutputName());
+                statement.bindText(5, trackStatePatch.getToModuleName());
+                statement.bindText(6, trackStatePatch.getToInputName());
                 trackDao.colorConverter.getClass();
-                PatchColor patchColor = trackStatePatch.color;
+                PatchColor patchColor = trackStatePatch.getColor();
                 AppUtils.checkParameterNotNull(patchColor, "value");
                 // The patch color is stored as its integer value.
-                statement.bindLong(7, patchColor.value);
+                statement.bindLong(7, patchColor.colorCode);
                 return;
         }
     }

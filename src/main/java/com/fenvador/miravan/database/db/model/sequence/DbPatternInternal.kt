@@ -18,7 +18,7 @@ data class DbPatternInternal (
 
 
 
-    ): NumberedItems<DbStepInternal> {
+    ): NumberedItems {
 
     /**
      * Room does not fill this. Assign it before reading, or access throws.

@@ -23,7 +23,7 @@ data class DbSequencerDataInternal (
     override val bpm: Float,
 
     override val chain: List<Any>
-) : ChartSeries<DbTrackInternal> {
+) : ChartSeries {
 
     override fun isVisible(step: Int) = TODO("Not yet implemented")
 

@@ -17,7 +17,7 @@ data class DbTrackInternal (
 
     override var gate: Float
 
-) : ChartLevel<DbPatternInternal> {
+) : ChartLevel {
 
 
     /**
