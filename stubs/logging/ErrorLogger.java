@@ -1,5 +1,6 @@
 // Stands in for the string-building helper that Kotlin's generated toString calls (renamed):
-// appends the value and the closing text, and gives the whole string.
+// appends the value and the closing text, and gives the whole string. report is Kotlin's
+// println(Any?) (kotlin.io.ConsoleKt, inline: System.out.println), merged into the same class.
 package logging;
 
 public final class ErrorLogger {
@@ -10,5 +11,9 @@ public final class ErrorLogger {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static void report(Object value) {
+        System.out.println(value);
     }
 }

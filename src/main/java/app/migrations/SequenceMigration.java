@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import bf.n_2;
-import app.billing2.ErrorLogger;
+import logging.ErrorLogger;
 import sequence.SequenceOptions;
 
 public final class SequenceMigration extends i5.b_2 {
