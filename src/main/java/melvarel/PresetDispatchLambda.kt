@@ -558,8 +558,8 @@ class PresetDispatchLambda(
                 if (count == 0) {
                     list.add(
                         Preset(
-                            id = long,
-                            name = str,
+                            long,
+                            str,
                         ),
                     )
                     // Crashlytics log adds a breadcrumb that is sent with the next crash or
@@ -591,7 +591,7 @@ class PresetDispatchLambda(
                         crashlytics2.recordException(IllegalStateException("Could not find preset($long2 $str2) state with id $streamId"))
                         return unit
                     }
-                    val arrayList3 = ArrayList<Any?>()
+                    val arrayList3 = ArrayList<app.migrations.PatchData>()
                     // A preset whose state cannot be read is reported and skipped.
                     try {
                         // Patches are collected before the state columns are read. If a later read

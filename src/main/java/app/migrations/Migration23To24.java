@@ -274,9 +274,9 @@ public final class Migration23To24 extends i5.b_2 {
             cv.put("vcfCutoff", item.vcfCutoff);
             cv.put("vcfResonance", item.vcfResonance);
             cv.put("lfo1Frequency", item.lfo1Frequency);
-            cv.put("lfo1WaveForm", item.lfo1WaveForm);
+            cv.put("lfo1WaveForm", item.lfo1Waveform);
             cv.put("lfo2Frequency", item.lfo2Frequency);
-            cv.put("lfo2WaveForm", item.lfo2WaveForm);
+            cv.put("lfo2WaveForm", item.lfo2Waveform);
             cv.put("mod1Amount", item.mod1Amount);
             cv.put("mod2Amount", item.mod2Amount);
             cv.put("mod3Amount", item.mod3Amount);

@@ -6,7 +6,13 @@ import com.fenvador.miravan.database.db.model.sequence.DbStepInternal;
 import com.fenvador.miravan.database.db.model.sequence.DbStepLock;
 import com.fenvador.miravan.database.db.model.sequence.DbTrackInternal;
 
+import app.chart.model.ChartLevel;
+import app.chart.model.ChartPoint;
+import app.chart.model.ChartSeries;
+import app.chart.model.NumberedItems;
 import app.navigation.NavUtils;
+import com.fenvador.miravan.database.db.model.sequence.DbSequencerDataInternal;
+import sequencer.model.SequencerData;
 import sequencer.model.SequencerPattern;
 import sequencer.model.SequencerStep;
 import sequencer.model.SequencerTrack;
@@ -278,5 +284,64 @@ public final class SequenceNestedLoader implements SequenceDao {
     public Object getSequenceForProject(long projectId, kotlin.coroutines.Continuation completion) {
         PresetTrackQuery query = new PresetTrackQuery("SELECT * FROM sequences WHERE projectId = ?", projectId, this, 2);
         return androidx.room.util.DBUtil.performSuspending(database, true, true, query, completion);
+    }
+
+    @Override
+    public Object insertSequence(ChartSeries sequence, long projectId, kotlin.coroutines.Continuation completion) {
+        return androidx.room.util.DBUtil.performSuspending(database, false, true,
+                (kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Long>) connection -> writeSequence(connection, sequence, projectId),
+                completion);
+    }
+
+    @Override
+    public Object updateSequence(ChartSeries sequence, kotlin.coroutines.Continuation completion) {
+        return androidx.room.util.DBUtil.performSuspending(database, false, true,
+                (kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, kotlin.Unit>) connection -> {
+                    writeSequence(connection, sequence, row(sequence).getProjectId());
+                    return kotlin.Unit.INSTANCE;
+                },
+                completion);
+    }
+
+    // The stored row behind a sequence: a loaded SequencerData keeps it, a bare row is its own.
+    private static DbSequencerDataInternal row(ChartSeries sequence) {
+        return sequence instanceof SequencerData ? ((SequencerData) sequence).sequence : (DbSequencerDataInternal) sequence;
+    }
+
+    /**
+     * Writes the sequence row (OR REPLACE, so a kept id overwrites it), drops the tracks stored
+     * under it (the foreign keys cascade to patterns, steps and locks) and inserts the tree again,
+     * each child under the id its parent just got.
+     */
+    private long writeSequence(androidx.sqlite.SQLiteConnection connection, ChartSeries sequence, long projectId) {
+        DbSequencerDataInternal stored = row(sequence);
+        DbSequencerDataInternal sequenceRow = new DbSequencerDataInternal(stored.getId(), projectId, sequence.getName(), sequence.getBpm(), (List) sequence.getChain());
+        long sequenceId = locksMapper.insertAndReturnId(connection, sequenceRow);
+        androidx.sqlite.SQLiteStatement delete = connection.prepare("DELETE FROM `tracks` WHERE `sequenceId` = ?");
+        try {
+            delete.bindLong(1, sequenceId);
+            delete.step();
+        } finally {
+            delete.close();
+        }
+        // The adapters' kinds, not their field names, pick the table: 1 tracks, 2 patterns,
+        // 3 steps, 4 locks.
+        for (Object track : sequence.getTracks()) {
+            ChartLevel level = (ChartLevel) track;
+            long trackId = patternsView.insertAndReturnId(connection, new DbTrackInternal(0L, sequenceId, level.getNumber(), level.getGate()));
+            for (Object pattern : level.getPatterns()) {
+                NumberedItems items = (NumberedItems) pattern;
+                long patternId = stepsView.insertAndReturnId(connection, new DbPatternInternal(0L, trackId, items.getNumber()));
+                for (Object step : items.getSteps()) {
+                    ChartPoint point = (ChartPoint) step;
+                    long stepId = locksView.insertAndReturnId(connection, new DbStepInternal(0L, patternId, point.getNumber(), point.getActive(), point.getCv(), point.getVelocity(), point.getTrigger(), point.getDuty(), point.getProbability()));
+                    for (Object entry : point.getEntries()) {
+                        DbStepLock lock = (DbStepLock) entry;
+                        tracksView.insertAndReturnId(connection, new DbStepLock(0L, stepId, lock.getInputModuleName(), lock.getInputName(), lock.getValue()));
+                    }
+                }
+            }
+        }
+        return sequenceId;
     }
 }

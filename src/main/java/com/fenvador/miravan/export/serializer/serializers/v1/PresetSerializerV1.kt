@@ -24,7 +24,7 @@ class PresetSerializerV1 {
     }
 
     private fun createInternalPresetHolder(preset: Preset): InternalV1Holder {
-        // This is a field-by-field copy of the engine state. octaveRange is not taken from the
+        // This is a field-by-field copy of the engine state. gatePercent is not taken from the
         // preset and is always written as 1.01f.
         val internalPreset = InternalV1Preset(
             name = preset.name,
@@ -63,7 +63,7 @@ class PresetSerializerV1 {
                 volume = preset.state.volume,
                 startKey = preset.state.startKey,
                 endKey = preset.state.endKey,
-                octaveRange = 1.01f,
+                gatePercent = 1.01f,
                 trackLevel = preset.state.trackLevel,
                 trackMute = preset.state.trackMute,
                 trackDelayLevel = preset.state.trackDelayLevel,

@@ -17,7 +17,7 @@ class PresetSerializerV2 {
     private fun createInternalPresetHolder(preset: Preset): InternalV2Holder {
         val state = preset.state
 
-        // slewLimiterAmount is always written as 1.01 rather than taken from the state, and
+        // gatePercent is always written as 1.01 rather than taken from the state, and
         // createPreset does not read it back. Patch ends are stored by module and port names so
         // that createPreset can resolve them again through ModuleRegistry. Color is stored as its
         // colorCode.
@@ -59,7 +59,7 @@ class PresetSerializerV2 {
                     volume = state.volume,
                     startKey = state.startKey,
                     endKey = state.endKey,
-                    slewLimiterAmount = 1.01f,
+                    gatePercent = 1.01f,
                     trackLevel = state.trackLevel,
                     trackMute = state.trackMute,
                     trackPan = state.trackPan,

@@ -16,7 +16,7 @@ class PresetSerializerV3 {
         // value gets written but never restored, or the reverse. Patch endpoints are stored as
         // module plus name via safeFrom, which is the form the reader resolves through
         // ModuleRegistry. The patch color is stored as its colorCode. The state also carries
-        // version = 1.01f, a value separate from the reader's serializerVersion of 3.
+        // gatePercent = 1.01f, a value separate from the reader's serializerVersion of 3.
         val internalPreset = InternalV3Preset(
             name = preset.name,
             state = InternalV3State(
@@ -92,7 +92,7 @@ class PresetSerializerV3 {
                         color = patch.color.colorCode
                     )
                 },
-                version = 1.01f
+                gatePercent = 1.01f
             ),
         )
         return InternalV3Holder(preset = internalPreset)
