@@ -1,4 +1,5 @@
-// R8 outlines of repeated code. Here: the Compose runtime composer sequences.
+// R8 outlines of repeated code. Here: the Compose runtime composer sequences, and the string
+// builder and hash steps of generated toString/hashCode and Room's IN-list queries.
 package g;
 
 public final class c_2 {
@@ -17,5 +18,22 @@ public final class c_2 {
         composer.r(firstIsNode);
         composer.r(secondIsNode);
         return p0.u_2.m();
+    }
+
+    /** A builder that starts with the text (the head of a Room IN-list query). */
+    public static StringBuilder r(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends the number and the closing text and gives the whole string (a data class toString). */
+    public static String o(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** One data class hashCode step: (hash + text's hash) * factor. */
+    public static int c(String text, int hash, int factor) {
+        return (hash + text.hashCode()) * factor;
     }
 }
