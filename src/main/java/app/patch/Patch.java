@@ -2,7 +2,6 @@ package app.patch;
 
 import app.modules.InputPort;
 import app.modules.OutputPort;
-import app.modules.RegistryModule;
 import app.modules.SlewModule;
 
 import engine.ModuleRegistry;
@@ -31,7 +30,6 @@ public final class Patch {
     * of them.
     */
    public final boolean isReserved() {
-      RegistryModule registryModule = ModuleRegistry.MODULE_H;
       SlewModule first = ModuleRegistry.MOD_1;
       SlewModule second = ModuleRegistry.MOD_2;
       SlewModule third = ModuleRegistry.MOD_3;

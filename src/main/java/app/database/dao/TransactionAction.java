@@ -8,7 +8,7 @@ import sqlite.SQLiteConnection;
 
 import kotlin.Unit;
 
-import collection.LongKeyMultimap;
+import androidx.collection.LongSparseArray;
 
 /**
  * Kind 0 fills the given map with track patches (TrackDao.loadTrackPatches), every other kind with
@@ -33,13 +33,13 @@ public final class TransactionAction implements Callback2 {
         TrackDao trackDao = this.owner;
         switch (kind) {
             case 0:
-                LongKeyMultimap stateMap = (LongKeyMultimap) obj;
+                LongSparseArray stateMap = (LongSparseArray) obj;
                 AppUtils.checkParameterNotNull(stateMap, "_tmpMap");
                 // The map is filled in place; the callback itself only returns Unit.
                 trackDao.__fetchRelationshipTrackPatchesAsAppTrackPatch(connection, stateMap);
                 break;
             default:
-                LongKeyMultimap patchMap = (LongKeyMultimap) obj;
+                LongSparseArray patchMap = (LongSparseArray) obj;
                 AppUtils.checkParameterNotNull(patchMap, "_tmpMap");
                 trackDao.__fetchRelationshipTrackPresetInfoAsAppTrackPresetInfo(connection, patchMap);
                 break;

@@ -1,6 +1,6 @@
 package com.fenvador.miravan.export.serializer.common
 
-import cf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Has only the version field, so it can read the version from any holder.
