@@ -2,6 +2,10 @@ package we;
 
 import java.util.List;
 
+import android.database.Cursor;
+
+import app.migrations.CursorRow;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,5 +51,14 @@ public final class d_2 {
     // listOf(vararg)
     public static <T> List<T> v0(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // The app's cursor loop: runs the block once per remaining row, the row read by name through
+    // CursorRow; the caller closes the cursor.
+    public static void X(Cursor cursor, kotlin.jvm.functions.Function1<? super CursorRow, ?> block) {
+        CursorRow row = new CursorRow(cursor);
+        while (row.moveToNext()) {
+            block.invoke(row);
+        }
     }
 }
