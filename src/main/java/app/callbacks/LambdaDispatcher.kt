@@ -59,7 +59,7 @@ import kotlinx.coroutines.runBlocking
 import links.DefaultLinkHandler
 import meters.MeterContent
 import midi2.MidiDeviceInfo2
-import modes.PlaybackMode
+import app.preset.source.PresetSource
 import app.navigation2.Destination
 import navigation2.ActivityHolder
 import org.koin.core.module.Module
@@ -364,7 +364,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 // starts.
                 if (uris.isNotEmpty()) {
                     val viewModel = container.holder
-                    viewModel.modeSwitcher.switchTo(PlaybackMode.IMPORT_RESULT)
+                    viewModel.modeSwitcher.setMode(PresetSource.IMPORT_RESULT)
                     val dialogState = container.store
                     dialogState.firstState.value = true
                     dialogState.secondState.value = true

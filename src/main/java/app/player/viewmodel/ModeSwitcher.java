@@ -1,7 +1,7 @@
 package app.player.viewmodel;
 
 import androidx.compose.runtime.MutableState;
-import app.mode.Mode;
+import app.preset.source.PresetSource;
 import app.melvarel.BitOps;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -17,16 +17,16 @@ public final class ModeSwitcher {
 
     public ModeSwitcher(PlaybackViewModel playbackViewModel) {
         this.viewModel = playbackViewModel;
-        // Starts in Mode.LOCAL; the command channel is not touched here, so it keeps whatever the
+        // Starts in PresetSource.LOCAL; the command channel is not touched here, so it keeps whatever the
         // playback view model set.
-        this.modeState = BitOps.mutableStateOf(Mode.LOCAL, p0.v3_2.a);
+        this.modeState = BitOps.mutableStateOf(PresetSource.LOCAL, p0.v3_2.a);
     }
 
     /**
      * Dispatches on the enum ordinal, so reordering Mode's constants changes which action each
      * mode sends.
      */
-    public final void setMode(Mode mode) {
+    public final void setMode(PresetSource mode) {
         // The Compose state is updated before the channel, and is updated even when the ordinal is
         // rejected below.
         this.modeState.setValue(mode);

@@ -1,10 +1,12 @@
 package app.preset.source;
 
 /**
- * Which presets the browser lists: its Starred, All and Factory tabs.
+ * Which presets the browser lists: its Starred, All and Factory tabs, and the results of a file
+ * import. ModeSwitcher dispatches on the ordinal, so the order counts.
  */
 public enum PresetSource {
     STARRED,
     LOCAL,
-    FACTORY
+    FACTORY,
+    IMPORT_RESULT
 }

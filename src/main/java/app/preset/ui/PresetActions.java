@@ -27,13 +27,13 @@ public final class PresetActions implements bg.a_2 {
         PresetsModel model = this.target;
         switch (this.kind) {
             case 0:
-                ((PlaybackViewModel) model).modeSwitcher.a(PresetSource.STARRED);
+                ((PlaybackViewModel) model).modeSwitcher.setMode(PresetSource.STARRED);
                 return unit;
             case 1:
-                ((PlaybackViewModel) model).modeSwitcher.a(PresetSource.LOCAL);
+                ((PlaybackViewModel) model).modeSwitcher.setMode(PresetSource.LOCAL);
                 return unit;
             case 2:
-                ((PlaybackViewModel) model).modeSwitcher.a(PresetSource.FACTORY);
+                ((PlaybackViewModel) model).modeSwitcher.setMode(PresetSource.FACTORY);
                 return unit;
             default:
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) model;
