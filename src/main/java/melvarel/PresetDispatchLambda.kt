@@ -66,7 +66,7 @@ import app.sync2.PresetListState
 import app.sync2.PresetSearchRepository
 import project.ProjectAction
 import app.preset.PresetSnapshot
-import rows.RowCollector
+import app.command.ListCommand
 import app.compose2.SequencerKeyHandler
 import app.audio.smoothing.StateSource
 import synth.FilterType
@@ -287,7 +287,7 @@ class PresetDispatchLambda(
                     stmt.reset()
                     // Runs between the two passes. By the time snapshots are built, the map holds
                     // every id seen in the first pass.
-                    presetDao.loadPatches(obj, longKeyMultimap)
+                    presetDao.__fetchRelationshipPatchesAsAppPresetPatch(obj, longKeyMultimap)
                     val arrayList = ArrayList<PresetSnapshot>()
                     while (stmt.step()) {
                         val value2 = stmt.getLong(columnIndex)
@@ -597,7 +597,7 @@ class PresetDispatchLambda(
                         // Patches are collected before the state columns are read. If a later read
                         // throws, the collected patches are dropped together with the preset.
                         sqliteDatabase2.query("SELECT * FROM EngineStatePatch WHERE presetId = $streamId").use { patchCursor ->
-                            we.d_2.X(patchCursor, RowCollector(arrayList3, 1))
+                            we.d_2.X(patchCursor, ListCommand(arrayList3, 1))
                         }
                         val cursor2 = cursor
                         val getColumnIndexOrThrow = cursor2.getColumnIndexOrThrow("osc_1_octave")
