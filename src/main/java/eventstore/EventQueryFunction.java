@@ -9,7 +9,6 @@ import java.util.Set;
 
 import delivery.Priority;
 import events.EventBuilder;
-import app.compose.PlaybackController;
 import transport.TransportContext;
 
 /**
@@ -68,7 +67,7 @@ public final class EventQueryFunction implements DatabaseFunction {
                 sb.append(')');
                 // The rows are gathered into hashMap, read below as event id to a set of
                 // MetadataEntry.
-                SqliteEventStore.readCursor(database2.query("event_metadata", new String[]{"event_id", "name", "value"}, sb.toString(), null, null, null, null), new PlaybackController(hashMap, 14));
+                SqliteEventStore.readCursor(database2.query("event_metadata", new String[]{"event_id", "name", "value"}, sb.toString(), null, null, null, null), new MetadataReader(hashMap, 14));
                 ListIterator listIterator = loadEvents.listIterator();
                 while (listIterator.hasNext()) {
                     PersistedEvent persistedEvent = (PersistedEvent) listIterator.next();

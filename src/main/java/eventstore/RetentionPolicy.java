@@ -1,5 +1,7 @@
 package eventstore;
 
+import app.billing3.PresetRelationLoader;
+
 /**
  * Holds a single int setting and has no behaviour of its own.
  */
