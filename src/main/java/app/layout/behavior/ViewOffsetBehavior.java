@@ -52,6 +52,6 @@ public abstract class ViewOffsetBehavior extends LayoutBehavior {
    }
 
    public void performLayout(CoordinatorLayout parent, View child, int layoutDirection) {
-      parent.q(child, layoutDirection);
+      parent.onLayoutChild(child, layoutDirection);
    }
 }

@@ -87,7 +87,7 @@ public final class SharePresetAction implements Function0 {
                         final LinkedHashMap serializersByVersion = PresetRepository.serializersByVersion;
                         // The preset is always written with the version 4 serializer, and the
                         // saved file is then exposed through a content URI.
-                        final Uri uriForFile = FileProvider.d(context, PresetRepository.savePreset(context, name, new PresetSerializerV4().serialize(this.preset)));
+                        final Uri uriForFile = FileProvider.getUriForFile(context, "com.fenvador.miravan.fileprovider", PresetRepository.savePreset(context, name, new PresetSerializerV4().serialize(this.preset)));
                         AppUtils.requireNonNullNamed(uriForFile, "getUriForFile(...)");
                         final Intent intent = new Intent();
                         intent.setAction("android.intent.action.SEND");
