@@ -287,7 +287,7 @@ class PresetDispatchLambda(
                     stmt.reset()
                     // Runs between the two passes. By the time snapshots are built, the map holds
                     // every id seen in the first pass.
-                    presetDao.loadPatches(obj, longKeyMultimap)
+                    presetDao.__fetchRelationshipPatchesAsAppPresetPatch(obj, longKeyMultimap)
                     val arrayList = ArrayList<PresetSnapshot>()
                     while (stmt.step()) {
                         val value2 = stmt.getLong(columnIndex)

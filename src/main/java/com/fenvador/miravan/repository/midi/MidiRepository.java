@@ -32,7 +32,7 @@ public final class MidiRepository implements MidiPercussionRepository, kotlinx.c
     public final j1_2 noteFlow;
     public final g4.e_2 percussionChannelKey;
     public final ArrayList noteKeys;
-    public final b4.k_2 store;
+    public final androidx.datastore.core.DataStore store;
 
     public MidiRepository(app.settings.source.PercussionSettingsSource settingsStore, state.KeyboardSink midiConfig) {
         super();
