@@ -167,7 +167,7 @@ public final class ConstraintsController {
             ConstraintController constraintController = (ConstraintController) obj;
             // Throws NullPointerException on a null entry before any other call is made.
             constraintController.getClass();
-            if (constraintController.isConstrained(workSpec) && constraintController.isStateValid(constraintController.tracker.getStateId())) {
+            if (constraintController.matchesSpec(workSpec) && constraintController.isConstrained(constraintController.tracker.computeState())) {
                 arrayList.add(obj);
             }
         }
