@@ -1,10 +1,10 @@
 package o;
 
-import androidx.collection.LongSparseArray;
+import collection.LongKeyMultimap;
 
 // Stands in for androidx.collection.LongSparseArray (renamed): j size, d get, f isEmpty, g keyAt,
 // c containsKey, h put.
-public class n_2<E> extends LongSparseArray<E> {
+public class n_2<E> extends LongKeyMultimap<E> {
 
     /** R8's default-argument form: the default capacity. */
     public n_2(Object unused) {
