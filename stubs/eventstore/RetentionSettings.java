@@ -1,7 +1,7 @@
 package eventstore;
 
 // Stands in for datatransport's EventStoreConfig: how many events one load reads.
-public final class RetentionSettings {
+public class RetentionSettings {
     public final int maxEvents;
 
     public RetentionSettings(int maxEvents) {
