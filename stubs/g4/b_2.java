@@ -1,9 +1,10 @@
 package g4;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 // Stands in for androidx.datastore.preferences.core.MutablePreferences (renamed; holds the real
-// preferences being edited): d is set.
+// preferences being edited): d is set, under the renamed key or the real one.
 public final class b_2 extends g_2 {
     public final MutablePreferences mutable;
 
@@ -14,5 +15,9 @@ public final class b_2 extends g_2 {
 
     public final void d(e_2 key, Object value) {
         mutable.set(key.key, value);
+    }
+
+    public final void d(Preferences.Key key, Object value) {
+        mutable.set(key, value);
     }
 }

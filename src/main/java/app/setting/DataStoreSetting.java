@@ -19,10 +19,10 @@ public final class DataStoreSetting implements MutableSetting {
     public final r0_2 flow;
     public final Function1 onChange;
     public final Object initial;
-    public final g4.e_2 writer;
+    public final androidx.datastore.preferences.core.Preferences.Key writer;
     public final j1_2 state;
 
-    public DataStoreSetting(androidx.datastore.core.DataStore datastore, CoroutineScope scope, g4.e_2 key, Object fallback) {
+    public DataStoreSetting(androidx.datastore.core.DataStore datastore, CoroutineScope scope, androidx.datastore.preferences.core.Preferences.Key key, Object fallback) {
         this.dataStore = datastore;
         this.writer = key;
         this.onChange = null;

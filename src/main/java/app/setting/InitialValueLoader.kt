@@ -17,5 +17,5 @@ class InitialValueLoader(
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        (setting.dataStore as DataStore<Preferences>).data.first()[setting.writer.key as Preferences.Key<Any>] ?: fallback
+        (setting.dataStore as DataStore<Preferences>).data.first()[setting.writer as Preferences.Key<Any>] ?: fallback
 }

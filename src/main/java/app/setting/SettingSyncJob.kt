@@ -18,7 +18,7 @@ class SettingSyncJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (value in setting.events as ReceiveChannel<Any>) {
-            (setting.dataStore as DataStore<Preferences>).edit { it[setting.writer.key as Preferences.Key<Any>] = value }
+            (setting.dataStore as DataStore<Preferences>).edit { it[setting.writer as Preferences.Key<Any>] = value }
         }
     }
 }
