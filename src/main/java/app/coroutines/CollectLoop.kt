@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class CollectLoop(
     val owner: ScopeHost,
-    val action: CollectAction,
+    val action: SynthState,
 ) {
 
     // Binds the host's flow to the given scope, then collects it through a step built from the action.
     suspend fun run(s: CoroutineScope) {
         // Owner must be an AppHost; any other ScopeHost throws ClassCastException here.
-        val flow = h1((owner as AppHost).flow, s)
-        M(H0(CollectStep(action, null), flow))
+        val flow = h1((owner as AppHost).bus, s)
+        M(H0(StateUpdater(action, null), flow))
     }
 }

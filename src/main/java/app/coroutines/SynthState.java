@@ -57,7 +57,7 @@ public final class SynthState {
         // enabledState must be assigned before the launch below, because the loop receives this
         // while later fields are still unset.
         this.enabledState = f_2.o0(bool, v3_2.a);
-        d_2.o0(scope, k0_2.c, null, new CollectLoop(scopeHost, this, null), 2);
+        d_2.o0(scope, k0_2.c, null, (s, c) -> new CollectLoop(scopeHost, this).run((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 2);
         CallbackSetting callbackSetting = new CallbackSetting(settingsRepositoryImpl.showDebugInfo, new ParamSetter(1));
         this.showDebugInfo = callbackSetting;
         this.useStabilizedCallback = settingsRepositoryImpl.useStabilizedCallback;
@@ -65,6 +65,6 @@ public final class SynthState {
         this.bufferSize = callbackSetting2;
         // DispatchAction also receives this before fourthParam is assigned.
         this.derivedMidiState = f_2.U(new DispatchAction(1, midiSource, this));
-        this.fourthParam = settingsRepositoryImpl.fourthParam;
+        this.fourthParam = settingsRepositoryImpl.showAudioUnderrunDialogOption;
     }
 }

@@ -24,7 +24,7 @@ import melvarel.ConnectionHighlightEffect
 import melvarel.ConnectionMenuAction
 import melvarel.ConnectionMenuLabel
 import melvarel.MelvarelState
-import range.KeyboardRange
+import app.database.MelvarelHelper
 
 /** Content of the preview keyboard (kind 0) or of a connector's dropdown menu (any other kind). */
 class ContentLambda(
@@ -60,10 +60,10 @@ class ContentLambda(
         HashMap<Long, Int>()
         val start = cellState as MidiKey
         val end = onCellChanged as MidiKey
-        val notes = KeyboardRange.keysBetween(start, end)
+        val notes = MelvarelHelper.keysBetween(start, end)
         val width = scope.maxWidth
         val height = scope.maxHeight
-        val style = menuState as KeyboardStyle
+        val style = menuState as KeyboardOptions
         // The layout is rebuilt only when the range, the box size or the density changes.
         val keys = remember(start, end, width, height, density) {
             buildKeyLayout(

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalDensity
 import kotlin.jvm.internal.Ref
 import layout.buildKeyLayout
 import midi.MidiKey
-import range.KeyboardRange
+import app.database.MelvarelHelper
 
 /**
  * Draws the keys between startNote and endNote and tracks which key each pointer holds.
@@ -28,7 +28,7 @@ fun KeyboardBoxLayout(
     modifier: Modifier,
     pointerState: State<*>,
     keyState: KeyboardColors,
-    keyStyle: KeyboardStyle,
+    keyStyle: KeyboardOptions,
     onWidthChanged: ((Float, Float) -> Unit)?,
     onHeightChanged: ((Float) -> Unit)?,
 ) = BoxWithConstraints {
@@ -50,7 +50,7 @@ fun KeyboardBoxLayout(
     val indexMap = Ref.ObjectRef<HashMap<Long, Int>>()
     indexMap.element = HashMap()
 
-    val notes = KeyboardRange.keysBetween(startNote, endNote)
+    val notes = MelvarelHelper.keysBetween(startNote, endNote)
     // Sizes are converted from dp to pixels. The layout is rebuilt only when the range, the box
     // size or the density changes.
     val keys = remember(startNote, endNote, maxWidth, maxHeight, density) {

@@ -54,9 +54,8 @@ public final class ModuleVolumeState
     @Override
     public void setLevel(float value) {
         volume = value;
-        // The target flag is true only when this track is the session's selected track. trackInfo
-        // must be an EngineSession, or this cast throws ClassCastException.
-        boolean isTarget = (trackIndex == ((EngineSession) trackInfo).selectedTrack);
+        // The target flag is true only when this track is the session's selected track.
+        boolean isTarget = (trackIndex == trackInfo.getCurrentTrack());
         KeyboardModule keyboard = ModuleRegistry.KEYBOARD;
         moduleHandle.setModuleValue(
                 true,
@@ -78,7 +77,7 @@ public final class ModuleVolumeState
         // The flag is stored as muted. true sends 0.0 to the MUTE parameter and false sends 1.0.
         muted = value;
         float actualValue = value ? 0.0f : 1.0f;
-        boolean isTarget = (trackIndex == ((EngineSession) trackInfo).selectedTrack);
+        boolean isTarget = (trackIndex == trackInfo.getCurrentTrack());
 
         moduleHandle.setModuleValue(
                 true,

@@ -7,8 +7,8 @@ internal class RunEngineCoroutine(private val owner: SynthModuleState) {
 
     suspend operator fun invoke() {
         val tempoFlow = owner.config.tempo
-        // Forwards each tempo to owner.tempo in order and returns only when the config flow
-        // completes.
-        tempoFlow.onEach(owner.tempo::emit).collect()
+        // Hands each tempo in order to SetTempoCoroutine, which stores it in owner.tempo and syncs
+        // the delay; returns only when the config flow completes.
+        tempoFlow.collect { SetTempoCoroutine(owner, null).invoke(it, null) }
     }
 }

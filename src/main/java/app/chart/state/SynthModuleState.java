@@ -56,7 +56,7 @@ public final class SynthModuleState implements FxScreenCallbacks, Transformer, S
         this.source = source;
         this.config = config;
         df.d_2.o0(this,  null, null,
-                new RunEngineCoroutine(this, null), 3);
+                (s, c) -> new RunEngineCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
         StereoDelayModule delay = ModuleRegistry.DELAY;
         this.levelState = ParameterFactory.createParameter(source, 0.0F, delay.levelModulation, null, false, null, 28);
         this.rateState = ParameterFactory.createParameter(source, 0.0F, delay.feedbackModulation, null, false, null, 28);

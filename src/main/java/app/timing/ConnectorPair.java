@@ -1,0 +1,7 @@
+package app.timing;
+
+/**
+ * A cable between two connectors as the patch view draws it (PatchProxy wraps a patch as one).
+ */
+public interface ConnectorPair {
+}

@@ -1,0 +1,20 @@
+package mapping;
+
+import scaling.Scaling;
+
+/**
+ * A knob value turned into its angle; hands on to the scaling functions.
+ */
+public final class AngleMapping {
+
+    private AngleMapping() {
+    }
+
+    public static float valueToAngle(float value, float min, float max, float fromAngle, float toAngle) {
+        return Scaling.scaleLinear(value, min, max, fromAngle, toAngle);
+    }
+
+    public static float logValueToAngle(float value, float min, float max, float fromAngle, float toAngle, float scale, boolean inverse) {
+        return Scaling.scaleLogarithmic(value, min, max, fromAngle, toAngle, scale, inverse);
+    }
+}

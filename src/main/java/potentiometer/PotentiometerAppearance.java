@@ -1,0 +1,8 @@
+package potentiometer;
+
+/**
+ * The potentiometer's look under the name its own package uses; the members are declared in
+ * appearance.PotentiometerAppearance.
+ */
+public interface PotentiometerAppearance extends appearance.PotentiometerAppearance {
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * One of the sequencer repository's supertypes; it adds no members.
+ */
+public interface SequencerContract {
+}
