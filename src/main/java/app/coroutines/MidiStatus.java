@@ -6,7 +6,7 @@ import bj.r0_2;
 
 import bj.z0_2;
 
-import app.flow.ModeSource;
+import app.coroutine.MappedFlow;
 
 import yi.b0_2;
 
@@ -36,7 +36,7 @@ public final class MidiStatus {
         this.eventChannel = eventChannel;
         this.midiSettingsEnabled = ((SettingsRepositoryImpl) settingsSource).midiSettingsEnabled;
         // midiEventSink must be a MidiMappingRepositoryImpl to reach modeState. The flow is built
-        // once here, through ModeSource kind 2, and tied to the given scope.
-        this.modeStateFlow = b0_2.g1(new ModeSource(((MidiMappingRepositoryImpl) midiEventSink).modeState, 2), scope, z0_2.b, Boolean.FALSE);
+        // once here, through MappedFlow kind 2, and tied to the given scope.
+        this.modeStateFlow = b0_2.g1(new MappedFlow(((MidiMappingRepositoryImpl) midiEventSink).modeState, 2), scope, z0_2.b, Boolean.FALSE);
     }
 }

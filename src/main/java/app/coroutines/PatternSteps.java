@@ -10,7 +10,7 @@ import app.billing2.TrackPlaybackController;
 
 import java.util.ArrayList;
 
-import state.KeyStateHolder;
+import state.KeyboardSink;
 
 import app.chart.state.MidiKeyboardHandler;
 
@@ -31,7 +31,7 @@ public final class PatternSteps {
 
     public final EngineSession engineSession;
 
-    public PatternSteps(EngineSession engineSession, KeyStateHolder keyStateHolder, a_2 scope) {
+    public PatternSteps(EngineSession engineSession, KeyboardSink keyStateHolder, a_2 scope) {
         this.engineSession = engineSession;
         this.scope = scope;
         // engineSession must be a TrackPlaybackController. Both flows are that controller's own

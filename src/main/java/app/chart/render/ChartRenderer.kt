@@ -90,7 +90,7 @@ class ChartRenderer : (Any?) -> Any? {
                 val slotState = slots as z0.s_2<*>
                 val heldKeys = state as s3_2<*>
                 val painter = handler as KeyPainter
-                val params = extra as PresetRelationLoader
+                val params = extra as KeyboardOptions
                 val drawScope = p1 as l1.g_2
                 drawScope.H()
                 // White keys are drawn first, then black keys

@@ -75,7 +75,7 @@ class ContentLambda(
         }
         val keyboardModifier = (modifier as Modifier).clipToBounds()
         val colors = colorState as KeyboardColors
-        val drawKeys = remember(keys, colors, style) { PreviewDrawCallback(keys, colors, style, 0) }
+        val drawKeys = remember(keys, colors, style) { KeyboardSwitchLambda(keys, colors, style, 0) }
         Canvas(modifier = keyboardModifier, onDraw = drawKeys)
     }
 

@@ -2,7 +2,7 @@ package app.chart.render;
 
 import java.util.List;
 
-import app.chart.data.ChartSeries;
+import app.chart.model.ChartSeries;
 import app.chart.lambdas.ListItemContent;
 import app.controls.ControlLambdas;
 import app.panels.PanelLambdas;

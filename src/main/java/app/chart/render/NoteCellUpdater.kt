@@ -31,9 +31,9 @@ class NoteCellUpdater(
         if (note != null) {
             val old = previousCells[id]
             if (old != null && old != note) {
-                // A pitch of 60 gives 60 / 12f = 5.0.
-                onWidthChanged?.invoke(note.pitch / 12f, ft)
-                onHeightChanged?.invoke(old.pitch / 12f)
+                // A key number of 60 gives 60 / 12f = 5.0.
+                onWidthChanged?.invoke(note.number / 12f, ft)
+                onHeightChanged?.invoke(old.number / 12f)
                 previousCells[id] = note
             }
         }

@@ -9,7 +9,7 @@ import app.control.LedOutputFunction;
 import app.control.ParameterControl;
 import app.control.MelvaRelControl;
 import app.engine.EngineState;
-import app.functions.IndexedFunction;
+import app.icons.DrawableSupplier;
 import app.modules.OscillatorModule;
 import app.modules.OutputPort;
 import app.melvarel.BitOps;
@@ -67,7 +67,7 @@ public final class LfoRepository implements Parameter, Transformer, StateSource 
       }
 
       OutputPort output = ledModule.output;
-      this.ledState = new LedStateDelegate(new IndexedFunction(9), new LedOutputFunction(ctx, output, 1), new ValueConverter(12));
+      this.ledState = new LedStateDelegate(new DrawableSupplier(9), new LedOutputFunction(ctx, output, 1), new ValueConverter(12));
       this.mode = mode;
       int ordinal2 = mode.ordinal();
       OscillatorModule paramModule;

@@ -22,7 +22,7 @@ import of.Pair;
 import state.KeyboardSink;
 import state.SequencerRepository;
 import music.KeyNote;
-import v9.Tempo;
+import tempo.Tempo;
 
 /**
  * Routes incoming MIDI notes. A note that channelMapper maps to a key index plays on that key. Any
