@@ -34,7 +34,7 @@ public final class ConstantLevelRepository implements ParameterRepository, State
       // -33554433 is ~(1 << 25), so only bit 25 is clear in the first mask, while the second mask,
       // -1, has every bit set.
       return EngineState.copy$default(src, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F,
-            0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0.0F, Float.valueOf(this.level.value), 0.0F, 0.0F, 0.0F, null, 0.0F, null, 0.0F,
+            0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0.0F, Float.valueOf(this.level.initialValue), 0.0F, 0.0F, 0.0F, null, 0.0F, null, 0.0F,
             0.0F, 0.0F, 0.0F, null, null, null, null, 0.0F, 0.0F, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
             false, 0.0F, false, 0.0F, 0.0F, 0.0F, false, false, null, -33554433, -1, 7);
    }

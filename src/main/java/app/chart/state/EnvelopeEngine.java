@@ -66,7 +66,7 @@ public final class EnvelopeEngine implements FxStateSource, GlobalEngineStatePro
       // Saves the dry/wet, size, damping and cross level values and the enable flag; primaryDial's
       // freeze state is not among the values written.
       return AppUtils.copyEngineState(src, 0L, 0.0F, false, 0.0F, false, 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F, false,
-            Float.valueOf(this.effectsState.value), Float.valueOf(this.headerState.value), Float.valueOf(this.loadingState.value), Float.valueOf(this.secondaryState.value), Boolean.valueOf(this.secondaryDial.enabled),
+            Float.valueOf(this.effectsState.initialValue), Float.valueOf(this.headerState.initialValue), Float.valueOf(this.loadingState.initialValue), Float.valueOf(this.secondaryState.initialValue), Boolean.valueOf(this.secondaryDial.enabled),
             4095);
    }
 

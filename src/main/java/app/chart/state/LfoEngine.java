@@ -85,8 +85,8 @@ public final class LfoEngine implements FxScreenCallbacks, GlobalEngineStateProv
    public final DbGlobalEngineState loadEngineState(EngineSnapshot src) {
       // Saves the effects, header, templateMenu, deviceState and spread values plus the sync and
       // enable flags; errorState and secondaryState are not among them.
-      return AppUtils.copyEngineState(src, 0L, 0.0F, false, 0.0F, false, Float.valueOf(this.effectsState.value), Float.valueOf(this.headerState.value), Float.valueOf(this.templateMenu.value),
-            Float.valueOf(this.deviceState.value), Boolean.valueOf(this.loadingState.enabled), Float.valueOf(this.spreadState.value), Boolean.valueOf(this.primaryDial.enabled), 0.0F, 0.0F, 0.0F,
+      return AppUtils.copyEngineState(src, 0L, 0.0F, false, 0.0F, false, Float.valueOf(this.effectsState.initialValue), Float.valueOf(this.headerState.initialValue), Float.valueOf(this.templateMenu.initialValue),
+            Float.valueOf(this.deviceState.initialValue), Boolean.valueOf(this.loadingState.enabled), Float.valueOf(this.spreadState.initialValue), Boolean.valueOf(this.primaryDial.enabled), 0.0F, 0.0F, 0.0F,
             0.0F, false, 127007);
    }
 

@@ -64,7 +64,7 @@ public final class BenchmarkStopAction extends SuspendLambda implements Function
             this.nativeInterface.stopAudio();
             int preferredCpuId = this.nativeInterface.getPreferredCpuId();
             BenchmarkResult benchmarkResult = this.nativeInterface.getBenchmarkResult();
-            CommandTarget analytics = this.nativeInterface.analytics;
+            CommandTarget analytics = this.nativeInterface.getAnalytics();
             // A preferred CPU id of -1 means rollback; any other id is passed to setPosition.
             if (preferredCpuId == -1) {
                 if (analytics != null) {
@@ -75,7 +75,7 @@ public final class BenchmarkStopAction extends SuspendLambda implements Function
             }
             // An empty CPU list, or no analytics, leaves the items untouched.
             if (!benchmarkResult.getCpuInfoList().isEmpty()) {
-                CommandTarget listAnalytics = this.nativeInterface.analytics;
+                CommandTarget listAnalytics = this.nativeInterface.getAnalytics();
                 if (listAnalytics != null) {
                     Iterable<CpuInfo> cpuInfoList = benchmarkResult.getCpuInfoList();
                     ArrayList arrayList = new ArrayList(q_2.Y0(cpuInfoList, 10));
@@ -85,14 +85,14 @@ public final class BenchmarkStopAction extends SuspendLambda implements Function
                     listAnalytics.setItems(arrayList);
                 }
             }
-            CommandTarget recordAnalytics = this.nativeInterface.analytics;
+            CommandTarget recordAnalytics = this.nativeInterface.getAnalytics();
             if (recordAnalytics != null) {
                 // Seconds are truncated, but the rate uses float seconds: 90500 ms records 90 s
                 // and a rate of xRunCount / 90.5. Below 1000 ms the rate divides by zero
                 // (Infinity, or NaN when there were no xruns).
-                recordAnalytics.insertRecord(elapsedMillis / 1000, xRunCount, xRunCount / (elapsedMillis / 1000.0f), this.nativeInterface.getTrackCount(), this.nativeInterface.getPolyphonyCount(), this.nativeInterface.getUsePolyphony(), this.nativeInterface.getBufferSizeInFrames(), ((Number) ((SettingsRepositoryImpl) this.nativeInterface.settingsRepository).preferredCpuId.setting.state.getValue()).intValue() == -1, (Boolean) ((SettingsRepositoryImpl) this.nativeInterface.settingsRepository).sustainPerformance.setting.state.getValue(), cpuLoad);
+                recordAnalytics.insertRecord(elapsedMillis / 1000, xRunCount, xRunCount / (elapsedMillis / 1000.0f), this.nativeInterface.getTrackCount(), this.nativeInterface.getPolyphonyCount(), this.nativeInterface.getUsePolyphony(), this.nativeInterface.getBufferSizeInFrames(), ((Number) ((SettingsRepositoryImpl) this.nativeInterface.getSettingsRepository()).preferredCpuId.state.getValue()).intValue() == -1, (Boolean) ((SettingsRepositoryImpl) this.nativeInterface.getSettingsRepository()).sustainPerformance.state.getValue(), cpuLoad);
             }
-            SettingsRepositoryImpl settingsRepository = (SettingsRepositoryImpl) this.nativeInterface.settingsRepository;
+            SettingsRepositoryImpl settingsRepository = (SettingsRepositoryImpl) this.nativeInterface.getSettingsRepository();
             settingsRepository.getClass();
             df.d_2.o0(settingsRepository, null, null, new CountSyncAction(settingsRepository, preferredCpuId, null), 3);
             // Cleared last, so a second call after this point is a no-op.

@@ -58,22 +58,22 @@ public final class StartAudioContinuation extends SuspendLambda implements Funct
             if (!oboeNativeInterface.getStarted()) {
                 // The start time is stamped before the attempt, so each retry overwrites it.
                 oboeNativeInterface.setStartTime(System.currentTimeMillis());
-                RemoteConfigHolder remoteConfigHolder = (RemoteConfigHolder) oboeNativeInterface.remoteOptionsRepository;
+                RemoteConfigHolder remoteConfigHolder = (RemoteConfigHolder) oboeNativeInterface.getRemoteOptionsRepository();
                 // When this remote flag is on, ResetIndexLambda is handed off before audio starts,
                 // on every start attempt.
                 if (remoteConfigHolder.remoteConfig.getBoolean("always_run_benchmark")) {
-                    SettingsRepositoryImpl settingsRepositoryImpl = (SettingsRepositoryImpl) oboeNativeInterface.settingsRepository;
+                    SettingsRepositoryImpl settingsRepositoryImpl = (SettingsRepositoryImpl) oboeNativeInterface.getSettingsRepository();
                     df.d_2.o0(settingsRepositoryImpl, null, null, new ResetIndexLambda(settingsRepositoryImpl, null), 3);
                 }
                 // Reads the current preferred CPU id synchronously and applies it before
                 // startAudio, so the native start uses it.
-                int intValue = ((Number) ((SettingsRepositoryImpl) oboeNativeInterface.settingsRepository).preferredCpuId.preference.flow.getValue()).intValue();
+                int intValue = ((Number) ((SettingsRepositoryImpl) oboeNativeInterface.getSettingsRepository()).preferredCpuId.flow.getValue()).intValue();
                 Log.d("OboeNativeInterface", "start cpuId = " + intValue);
                 oboeNativeInterface.setPreferredCpuId(intValue);
                 boolean z = this.useStabilizedCallback;
                 int startAudio = oboeNativeInterface.startAudio(z);
                 // This is recorded whether or not the start succeeded.
-                oboeNativeInterface._useStabilizedCallback = z;
+                oboeNativeInterface.set_useStabilizedCallback(z);
                 // A nonzero native result becomes an Exception carrying the code, and the catch
                 // below rethrows it unchecked.
                 if (startAudio != 0) {
