@@ -1,6 +1,6 @@
 package app.engine2;
 
-import bg.Callback2;
+import bg.k_2;
 
 import app.modules.InputPort;
 import app.modules.NamedInputPort;
@@ -40,7 +40,7 @@ public final class StubSoundEngine implements SynthEngine, RecorderControl {
     }
 
     @Override
-    public final void setListener(Callback2 callback2) {
+    public final void setListener(k_2 callback2) {
         // Only reads the field. The listener is not stored, and UnsupportedRecorder.setListener,
         // which throws, is not called. The recorder commands below follow the same pattern.
         this.unsupportedRecorder.getClass();

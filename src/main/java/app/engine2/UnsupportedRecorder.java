@@ -1,6 +1,6 @@
 package app.engine2;
 
-import bg.Callback2;
+import bg.k_2;
 
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode;
@@ -18,7 +18,7 @@ public final class UnsupportedRecorder implements RecorderControl {
     public SaveHook saveHook;
 
     @Override
-    public final void setListener(Callback2 callback2) {
+    public final void setListener(k_2 callback2) {
         throw null;
     }
 

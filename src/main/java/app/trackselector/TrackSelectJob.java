@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A track button's click: asks the session (a TrackPlaybackController) for the track at index.
  * The request is dropped there when the track is locked or beyond the track count.
  */
-public final class TrackSelectJob extends SuspendLambda implements Function2 {
+public final class TrackSelectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object scope;
     public final PatternSteps track;

@@ -18,7 +18,7 @@ import project.Project
 import projects.ProjectItemContent
 import app.project.compose.ProjectsListComposables
 import recorder.RecorderPositions
-import theme.RecorderColors
+import palette.ReelsColors
 import kotlinx.coroutines.CoroutineScope
 import z5.g0_2
 
@@ -49,7 +49,7 @@ class ChartRenderer : (Any?) -> Any? {
      * merge mode into slots, matching the reads in that branch.
      */
     constructor(
-        colors: RecorderColors,
+        colors: ReelsColors,
         positions: s3_2<*>,
         mergeState: s3_2<*>,
         mode: s3_2<*>,
@@ -153,7 +153,7 @@ class ChartRenderer : (Any?) -> Any? {
                 return Unit
             }
             else -> {
-                val colors = source as RecorderColors
+                val colors = source as ReelsColors
                 val positionsState = state as s3_2<*>
                 val mergeState = slots as s3_2<*>
                 val modeState = handler as s3_2<*>
