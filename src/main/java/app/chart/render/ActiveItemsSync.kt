@@ -6,7 +6,7 @@ import v1.k_2
 import v1.r_2
 import z5.g0_2
 
-suspend fun app.chart.render.ActiveItemsSync(
+suspend fun h0_2.ActiveItemsSync(
     mapLive: MutableSet<r_2>,
     colorCallback: (Long, c_2, Float) -> Unit,
     unregisterListener: (Long) -> Unit,

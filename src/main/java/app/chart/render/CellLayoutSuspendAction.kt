@@ -4,7 +4,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.jvm.internal.Ref
 import midi.MidiKey
-import touch.trackPointers
 
 /**
  * Pointer-input block of [KeyboardBoxLayout]: builds the press, move and release
@@ -36,7 +35,7 @@ class CellLayoutSuspendAction(
             onSlotChanged, slots, previousCells, onWidthChanged, onHeightChanged
         )
         val release = ChartRenderer(indexMap, previousCells, onSlotChanged, slots, onHeightChanged)
-        // KeyGestureLoop takes the handlers in the order move, release, press.
-        trackPointers(scope, KeyGestureLoop(update, release, press))
+        // SyncCollector takes the handlers in the order move, release, press.
+        scope.SyncCollector(update, { release(it) }, press)
     }
 }

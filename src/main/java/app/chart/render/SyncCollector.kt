@@ -5,7 +5,7 @@ import v1.j0_2
 import v1.r_2
 import v1.y_2
 
-suspend fun app.chart.render.SyncCollector(
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.SyncCollector(
     colorCallback: (Long, c_2, Float) -> Unit,
     unregisterListener: (Long) -> Unit,
     registerListener: (Long, c_2, Float) -> Unit

@@ -36,7 +36,7 @@ public final class GainControl implements ParamState, LevelControl, GlobalEngine
    }
 
    @Override
-   public final void setGain(float gain) {
+   public final void setLevel(float gain) {
       // Updates the field and the engine but not gainState.
       this.gain = gain;
       SynthEngine module = this.module;
@@ -51,12 +51,12 @@ public final class GainControl implements ParamState, LevelControl, GlobalEngine
    }
 
    @Override
-   public final u1_2 getMutedState() {
+   public final u1_2 getFirstState() {
       return this.mutedState;
    }
 
    @Override
-   public final void setMuted(boolean muted) {
+   public final void setEnabled(boolean muted) {
       this.muted = muted;
       float value;
       // Muted sends 0.0 to MASTER_MUTE's control; unmuted sends 1.0.
@@ -76,7 +76,7 @@ public final class GainControl implements ParamState, LevelControl, GlobalEngine
    }
 
    @Override
-   public final u1_2 getGainState() {
+   public final u1_2 getSecondState() {
       return this.gainState;
    }
 }
