@@ -32,7 +32,7 @@ class TrackPlaybackController(
     /**
      * Volatile makes a write from one thread visible to readers on other threads.
      */
-    @Volatile
+    @Volatile @JvmField
     var currentTrack = 0
 
     private val scope = CoroutineScope(Dispatchers.IO)

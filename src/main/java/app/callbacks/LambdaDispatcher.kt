@@ -251,7 +251,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                     module.scale = scale
                     // The module counts as selected when its index equals the owner's selected
                     // track. That flag is passed along with the new scale.
-                    val selected = module.index == (module.owner as TrackPlaybackController).selectedTrack
+                    val selected = module.index == (module.owner as TrackPlaybackController).currentTrack
                     module.host.setModuleValue(true, selected, false, module.index, ModuleRegistry.M.id, scale)
                 }
                 return Unit

@@ -85,7 +85,7 @@ public final class SequencerStore implements SequencerStateHolder {
     public final j1_2 selectedPatternFlow = w0_2.c(5);
 
     @Override
-    public final u1_2 getStepPitches() {
+    public final u1_2 sequences() {
         return stepPitches;
     }
 
@@ -105,7 +105,7 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final h1_2 getStepFlow() {
+    public final h1_2 patterns() {
         return stepFlow;
     }
 
@@ -143,7 +143,7 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final h1_2 getSelectedPattern() {
+    public final h1_2 selectedTrack() {
         return selectedPatternFlow;
     }
 
@@ -158,12 +158,12 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final u1_2 getPosition() {
+    public final u1_2 selectedSequence() {
         return position;
     }
 
     @Override
-    public final h1_2 getIsMuted() {
+    public final h1_2 looping() {
         return isMutedFlow;
     }
 

@@ -258,7 +258,7 @@ public final class FastSequencerButtonContent implements bg.n_2 {
             if (holder.mode().getValue() == SequencerMode.PARAMETER_LOCK) {
                 impl.Z(-441711537);
                 for (Object lock : c.getEntries()) {
-                    if (we.d_2.u(((DbStepLock) lock).getParameter(), holder.selectedParameterLock().getValue())) {
+                    if (we.d_2.u(((DbStepLock) lock).getInput(), holder.selectedParameterLock().getValue())) {
                         foundLock = lock;
                         break;
                     }

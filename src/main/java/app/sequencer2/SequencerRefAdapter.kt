@@ -32,7 +32,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
             3 -> {
                 // The gate value goes to three places, the engine, the per-track rate and the grid
                 // sample level, all keyed by the selected track.
-                val track = (receiver.sequenceSource as TrackPlaybackController).selectedTrack
+                val track = (receiver.sequenceSource as TrackPlaybackController).currentTrack
                 receiver.engine.setSequencerGatePercent(track, value)
                 receiver.stepRates.set(track, value)
                 receiver.stepGrid.value.samples.get(track).setLevel(value)
@@ -59,7 +59,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                             receiver.currentStep.value = step
                         } else {
                             val enabled = !receiver.stepRows.value.get(step).active
-                            receiver.setStepFields((receiver.sequenceSource as TrackPlaybackController).selectedTrack, receiver.selectedTrack.value.toInt(), step, enabled, receiver.lastPitch, receiver.lastVelocity)
+                            receiver.setStepFields((receiver.sequenceSource as TrackPlaybackController).currentTrack, receiver.selectedTrack.value.toInt(), step, enabled, receiver.lastPitch, receiver.lastVelocity)
                             val listener = receiver.listener
                             if (listener != null) {
                                 listener.notifyChanged()
@@ -99,7 +99,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                     4 -> {
                         // Disabled steps are not shifted, but the listener is still notified.
                         if (receiver.stepRows.value.get(step).active) {
-                            receiver.shiftStepPitch((receiver.sequenceSource as TrackPlaybackController).selectedTrack, receiver.selectedTrack.value.toInt(), step, StepDirection.Forward)
+                            receiver.shiftStepPitch((receiver.sequenceSource as TrackPlaybackController).currentTrack, receiver.selectedTrack.value.toInt(), step, StepDirection.Forward)
                         }
                         val listener2 = receiver.listener
                         if (listener2 != null) {
@@ -112,7 +112,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                         if ((receiver.config as TrackAccessManager).requestTrack(ContentType.Sequencer)) {
                             // The selected track and the current pattern come from two different
                             // sources and are captured before any change.
-                            val track = (receiver.sequenceSource as TrackPlaybackController).selectedTrack
+                            val track = (receiver.sequenceSource as TrackPlaybackController).currentTrack
                             // The source pattern index must be captured before selectedTrack is
                             // overwritten by the target on the next line.
                             val intValue = receiver.selectedTrack.value.toInt()
@@ -139,7 +139,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                                         for (stepNote in chartPoint.entries) {
                                             val number = chartPoint.number
                                             val stepLock = stepNote as DbStepLock
-                                            receiver.setParameterLock(i2, step, number, stepLock.findInput(), stepLock.value)
+                                            receiver.setParameterLock(i2, step, number, stepLock.input, stepLock.value)
                                         }
                                     }
                                 }
@@ -149,7 +149,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                                 for (stepNote2 in chartPoint2.entries) {
                                     val number2 = chartPoint2.number
                                     val stepLock2 = stepNote2 as DbStepLock
-                                    receiver.setParameterLock(track, step, number2, stepLock2.findInput(), stepLock2.value)
+                                    receiver.setParameterLock(track, step, number2, stepLock2.input, stepLock2.value)
                                 }
                             }
                             // After copying, the chain is restarted at the new pattern.
@@ -163,7 +163,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                     8 -> {
                         // Copies the current pattern of the selected track into the chosen pattern
                         if ((receiver.config as TrackAccessManager).requestTrack(ContentType.Sequencer)) {
-                            val track2 = (receiver.sequenceSource as TrackPlaybackController).selectedTrack
+                            val track2 = (receiver.sequenceSource as TrackPlaybackController).currentTrack
                             val intValue2 = receiver.selectedTrack.value.toInt()
                             receiver.selectedTrack.value = step
                             val gridCopy2 = CursorUtil.mutableCopy(receiver.stepGrid.value)
@@ -178,7 +178,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                                 for (stepNote4 in chartPoint4.entries) {
                                     val number4 = chartPoint4.number
                                     val stepLock4 = stepNote4 as DbStepLock
-                                    receiver.setParameterLock(track2, step, number4, stepLock4.findInput(), stepLock4.value)
+                                    receiver.setParameterLock(track2, step, number4, stepLock4.input, stepLock4.value)
                                 }
                             }
                             receiver.playbackMonitor.owner.sequencerChainNew(step)
@@ -201,9 +201,9 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                                 // new lock is built from the stored value, so the step is locked
                                 // at that value.
                                 val firstOrNull = receiver.stepRows.value.get(step).entries.firstOrNull { stepNote5 ->
-                                    (stepNote5 as DbStepLock).findInput() == parameter
+                                    (stepNote5 as DbStepLock).input == parameter
                                 } ?: BitOps.newStepLock(parameter, floatValue)
-                                receiver.setParameterLock((receiver.sequenceSource as TrackPlaybackController).selectedTrack, receiver.selectedTrack.value.toInt(), step, parameter, (firstOrNull as DbStepLock).value)
+                                receiver.setParameterLock((receiver.sequenceSource as TrackPlaybackController).currentTrack, receiver.selectedTrack.value.toInt(), step, parameter, (firstOrNull as DbStepLock).value)
                                 val listener5 = receiver.listener
                                 if (listener5 != null) {
                                     listener5.notifyChanged()
@@ -216,7 +216,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
             }
             1 -> {
                 val receiver = this.receiver as SequencerViewModel
-                val selectedTrack = (receiver.sequenceSource as TrackPlaybackController).selectedTrack
+                val selectedTrack = (receiver.sequenceSource as TrackPlaybackController).currentTrack
                 val intValue = receiver.selectedTrack.value.toInt()
                 // Walks a fixed 16 rows of the current step list.
                 for (i5 in 0..15) {
@@ -240,7 +240,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
             }
             else -> {
                 val receiver2 = this.receiver as SequencerViewModel
-                val selectedTrack2 = (receiver2.sequenceSource as TrackPlaybackController).selectedTrack
+                val selectedTrack2 = (receiver2.sequenceSource as TrackPlaybackController).currentTrack
                 val intValue2 = receiver2.selectedTrack.value.toInt()
                 for (i6 in 0..15) {
                     val chartPoint6 = receiver2.stepRows.value.get(i6)
