@@ -279,7 +279,7 @@ public final class DispatchAction implements Function0 {
                     SequencerViewModel sequencerViewModel = (SequencerViewModel) looper2;
                     ModulationPort modulationPort = (ModulationPort) sequencerViewModel.selectedParameter.getValue();
                     if (modulationPort != null) {
-                        sequencerViewModel.setParameterLock(((TrackPlaybackController) sequencerViewModel.sequenceSource).pattern, ((Number) sequencerViewModel.selectedTrack.getValue()).intValue(), intValue, modulationPort, null);
+                        sequencerViewModel.setParameterLock(((TrackPlaybackController) sequencerViewModel.sequenceSource).currentTrack, ((Number) sequencerViewModel.selectedTrack.getValue()).intValue(), intValue, modulationPort, null);
                         b.b_2 listener = sequencerViewModel.listener;
                         if (listener != null) {
                             listener.d();

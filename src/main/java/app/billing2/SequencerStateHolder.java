@@ -6,7 +6,7 @@ import app.chart.state.ChannelSlot;
 import app.chart.state.ChannelStatePresenter;
 import app.chart.state.ChannelStrip;
 import app.chart.state.ConstantLevelRepository;
-import app.chart.state.EngineStatusBinding;
+import app.chart.state.GlobalEngineState;
 import app.chart.state.EnvelopeEngine;
 import app.chart.state.EnvelopeState;
 import app.chart.state.FilterState;
@@ -20,7 +20,7 @@ import app.chart.state.LfoSlot;
 import app.chart.state.ModulatorPanelController;
 import app.chart.state.ModuleVolumeState;
 import app.chart.state.PanSliderState;
-import app.chart.state.PatternUiBinding;
+import app.chart.state.SynthModuleState;
 import app.chart.state.RouteManager;
 import app.chart.state.ScaleState;
 import app.chart.state.StateUpdateJob;
@@ -78,13 +78,13 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
     public final ToggleStateHolder toggleHolder;
     public final List volumeStates;
     public final List scaleStates;
-    public final PatternUiBinding pattern;
+    public final SynthModuleState pattern;
     public final StepEventRecorder stepRecorder;
     public final ChannelStatePresenter channelState;
     public final GainControl gainControl;
     public final EnvelopeEngine envelopeEngine;
     public final LfoEngine lfoEngine;
-    public final EngineStatusBinding engineStatus;
+    public final GlobalEngineState engineStatus;
     public final RepositoryProvider repositoryProvider;
 
     public SequencerStateHolder(SynthEngine synthEngine, FeatureAccess featureAccess, EngineSession engineSession, SequencerRepository sequencerRepository, MidiEventSink midiEventSink, ParameterSettings settings, PageHolder pageHolder) {
@@ -126,13 +126,13 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
         this.volumeStates = we.d_2.v0(new ModuleVolumeState[] {new ModuleVolumeState(synthEngine, engineSession, 0), new ModuleVolumeState(synthEngine, engineSession, 1), new ModuleVolumeState(synthEngine, engineSession, 2), new ModuleVolumeState(synthEngine, engineSession, 3), new ModuleVolumeState(synthEngine, engineSession, 4), new ModuleVolumeState(synthEngine, engineSession, 5), new ModuleVolumeState(synthEngine, engineSession, 6), new ModuleVolumeState(synthEngine, engineSession, 7)});
         // Eight entries, indexed the same way as volumeStates.
         this.scaleStates = we.d_2.v0(new ScaleState[] {new ScaleState(synthEngine, engineSession, 0), new ScaleState(synthEngine, engineSession, 1), new ScaleState(synthEngine, engineSession, 2), new ScaleState(synthEngine, engineSession, 3), new ScaleState(synthEngine, engineSession, 4), new ScaleState(synthEngine, engineSession, 5), new ScaleState(synthEngine, engineSession, 6), new ScaleState(synthEngine, engineSession, 7)});
-        this.pattern = new PatternUiBinding(stateRepositoryContext, sequencerRepository);
+        this.pattern = new SynthModuleState(stateRepositoryContext, sequencerRepository);
         this.stepRecorder = new StepEventRecorder(stateRepositoryContext);
         this.channelState = new ChannelStatePresenter(stateRepositoryContext);
         this.gainControl = new GainControl(synthEngine);
         this.envelopeEngine = new EnvelopeEngine(stateRepositoryContext);
         this.lfoEngine = new LfoEngine(stateRepositoryContext, sequencerRepository);
-        this.engineStatus = new EngineStatusBinding(synthEngine);
+        this.engineStatus = new GlobalEngineState(synthEngine);
         this.repositoryProvider = new RepositoryProvider(synthEngine);
         // Engine callbacks are registered last, after every binding exists.
         synthEngine.setSequencerCurrentStepCallback(sequencerRepository);
@@ -260,7 +260,7 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
         float pan = scaleState.scale = state.trackPan;
         scaleState.engine.setModuleValue(pushToEngine, true, false, track, ModuleRegistry.MODULE_M.panControl, pan);
         df.d_2.o0(coroutineScope, mainDispatcher, null, new VolumeSyncJob(scaleState, scaleSnapshot, null), 2);
-        PatternUiBinding patternBinding = this.pattern;
+        SynthModuleState patternBinding = this.pattern;
         patternBinding.levelState.applyValues(state.patternLevel, track, pushToEngine, refreshUi, coroutineScope);
         patternBinding.rateState.applyValues(state.patternRate, track, pushToEngine, refreshUi, coroutineScope);
         patternBinding.depthState.applyValues(state.patternDepth, track, pushToEngine, refreshUi, coroutineScope);

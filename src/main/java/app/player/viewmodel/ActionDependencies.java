@@ -23,7 +23,7 @@ public final class ActionDependencies {
         this.actions = ((TrackPlaybackController) holder.settings).trackCountFlow;
         SequencerStateHolder sequencer = (SequencerStateHolder) holder.repository;
         this.playbackActions = sequencer.recordControls;
-        this.recordActions = sequencer.stepRecorder;
-        this.shareActions = sequencer.patternControls;
+        this.recordActions = sequencer.channelState;
+        this.shareActions = sequencer.pattern;
     }
 }

@@ -37,6 +37,6 @@ public final class TimelineState {
         BitOps.stateOf(bool);
         BitOps.stateOf(bool);
         // Same clock controls object that ToolbarState exposes as sizeLimit.
-        this.tempoSettings = sequencerStateHolder2.clockControls;
+        this.tempoSettings = sequencerStateHolder2.engineStatus;
     }
 }

@@ -27,7 +27,7 @@ public final class ToolbarState {
         // Same list object as TimelineState.bars; nothing is copied, so both see the same voices.
         this.items = sequencerStateHolder.voiceList;
         this.pageSettings = sequencerStateHolder.gainControl;
-        this.sizeLimit = sequencerStateHolder.clockControls;
+        this.sizeLimit = sequencerStateHolder.engineStatus;
         // One-element list; TimelineState builds the same with true.
         this.chordList = AppUtils.singletonListOf(new NavUtils(false));
         BitOps.stateOf(Float.valueOf(1.0f));

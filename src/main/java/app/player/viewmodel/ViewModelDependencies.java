@@ -14,7 +14,7 @@ import app.billing2.SequencerStateHolder;
 
 /**
  * Control objects taken from the sequencer; names don't match sources, e.g. tempo holds
- * gateControls and volume holds filterControls.
+ * the envelope and volume holds the first channel strip.
  */
 public final class ViewModelDependencies {
     public final FilterStateAlt playback;
@@ -35,15 +35,15 @@ public final class ViewModelDependencies {
     public ViewModelDependencies(MainViewModel holder) {
         // holder.repository must be a SequencerStateHolder, or the cast throws ClassCastException.
         SequencerStateHolder sequencer = (SequencerStateHolder) holder.repository;
-        this.playback = sequencer.velocityControls;
-        this.tempo = sequencer.gateControls;
+        this.playback = sequencer.filterAlt;
+        this.tempo = sequencer.envelope;
         this.metronome = sequencer.stepControls;
-        this.volume = sequencer.filterControls;
-        this.pitch = sequencer.resonanceControls;
-        this.gain = sequencer.loopStartControls;
-        this.mute = sequencer.loopEndControls;
-        this.loop = sequencer.pitchControls;
-        this.export = sequencer.ampControls;
-        this.share = sequencer.modulationControls;
+        this.volume = sequencer.firstChannel;
+        this.pitch = sequencer.secondChannel;
+        this.gain = sequencer.firstLfo;
+        this.mute = sequencer.secondLfo;
+        this.loop = sequencer.knobPanel;
+        this.export = sequencer.panSlider;
+        this.share = sequencer.modulatorPanel;
     }
 }
