@@ -1,10 +1,12 @@
 package app.billing2
 
 import app.command.CommandTarget
-import app.database.entity.SequenceEntity
-import app.defaults.createDefaultSequenceEntity
+import app.chart.model.ChartSeries
+import app.compose.PlaybackController
 import app.domain.EngineCallback
 import sequencer.model.SequencerData
+import sequencer.model.SequencerTrack
+import songs.SongUtils
 import app.sequencer.SequencerController
 import app.sequencer.viewmodel.SequencerViewModel
 import com.fenvador.miravan.database.PresetsDatabase
@@ -41,7 +43,7 @@ class SequencerRepository(
      * edits leaves at most one save queued.
      */
     init {
-        (sequencerHost as SequencerViewModel).onSequenceChanged = {
+        (sequencerHost as SequencerViewModel).listener = PlaybackController {
             positionJob?.cancel()
             positionJob = scope.launch { refreshCurrentSequence() }
         }
@@ -66,11 +68,11 @@ class SequencerRepository(
 
         val viewModel = sequencerHost as SequencerViewModel
         viewModel.stepGrid.tryEmit(data)
-        viewModel.bpm.value = data.tempo
-        viewModel.setBpm(data.tempo)
+        viewModel.bpm.value = data.scale
+        viewModel.setBpm(data.scale)
 
         val chainController = viewModel.playbackMonitor
-        val newChain = data.chain
+        val newChain = data.values as List<Int>
         chainController.state.value = ArrayList(newChain)
         // first() throws on an empty chain, so a sequence must hold at least one pattern. The
         // engine chain is rebuilt in order: new with the first, then each remaining pattern added.
@@ -86,7 +88,7 @@ class SequencerRepository(
         // The layout is fixed at 8 tracks, 16 patterns and 16 steps, so 2048 step writes.
         // data.tracks needs at least 8 entries.
         for (track in 0 until 8) {
-            val gatePercent = data.tracks[track].gatePercent
+            val gatePercent = (data.tracks[track] as SequencerTrack).threshold
             viewModel.stepRates[track] = gatePercent
             // The shared gate percent field mirrors only the selected track.
             if ((viewModel.sequenceSource as TrackPlaybackController).currentTrack == track) {
@@ -94,21 +96,21 @@ class SequencerRepository(
             }
             viewModel.engine.setSequencerGatePercent(track, gatePercent)
             for (pattern in 0 until 16) {
-                val steps = data.getSteps(track, pattern)
+                val steps = (data as ChartSeries).getRange(track, pattern)
                 for (step in 0 until 16) {
                     val stepData = steps[step]
                     viewModel.engine.setSequencerStep(
                         track, pattern, step,
-                        stepData.note, stepData.velocity, stepData.length,
-                        stepData.active, stepData.probability, stepData.offset,
+                        stepData.active, stepData.cv, stepData.velocity,
+                        stepData.trigger, stepData.duty, stepData.probability,
                         true
                     )
-                    for (lock in stepData.locks) {
+                    for (lock in stepData.entries) {
                         val engine = viewModel.engine
                         // Every lock is expected to be a DbStepLock; any other type throws
                         // ClassCastException.
                         lock as DbStepLock
-                        engine.setSequencerParameterLock(track, pattern, step, lock.parameterId, lock.value)
+                        engine.setSequencerParameterLock(track, pattern, step, lock.input, lock.value)
                     }
                 }
             }
@@ -118,25 +120,25 @@ class SequencerRepository(
         // lock has reached the engine.
         viewModel.stepRows.tryEmit(
             viewModel.stepGrid.value
-                .getSteps(
+                .getRange(
                     (viewModel.sequenceSource as TrackPlaybackController).currentTrack,
                     viewModel.selectedTrack.value
                 )
                 .toList()
         )
-        viewModel.syncEngine()
+        viewModel.refreshActiveSteps()
     }
 
     /**
      * Create the default sequence for [projectId], store it and return it with its new id.
      */
-    suspend fun createDefaultSequence(projectId: Long): SequenceEntity {
+    suspend fun createDefaultSequence(projectId: Long): SequencerData {
         // Runs before the insert; it is skipped when no listener is given.
         progressListener?.setTimestamp(projectId)
-        val sequence = createDefaultSequenceEntity("default", projectId)
+        val sequence = SongUtils.createSeries("default", projectId)
         val id = database.sequenceDao().insertSequence(sequence, projectId)
         // The stored entity gets its id from the insert result.
-        return sequence.copy(id = id)
+        return SongUtils.toSequencerData(sequence, id, 0.0f, null, 24)
     }
 
     // ── Persistence ───────────────────────────────────────────────────────────

@@ -2,12 +2,21 @@ package app.compose;
 
 /**
  * Listener the sequencer tells when steps change: refresh after an edit from scrolling or
- * note entry, flush on a recorded tick, notifyChanged after a button or grid action.
+ * note entry, flush on a recorded tick, notifyChanged after a button or grid action. Each means
+ * the same to its one listener, the SequencerRepository: the sequence changed and is saved.
  */
 public interface PlaybackController {
-    void refresh();
+    void onSequenceChanged();
 
-    void flush();
+    default void refresh() {
+        onSequenceChanged();
+    }
 
-    void notifyChanged();
+    default void flush() {
+        onSequenceChanged();
+    }
+
+    default void notifyChanged() {
+        onSequenceChanged();
+    }
 }

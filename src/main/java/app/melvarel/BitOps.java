@@ -5,6 +5,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.geometry.Offset;
 import app.control.EnumControl;
 import app.modules.ControlPort;
+import app.modules.ModulationPort;
+import com.fenvador.miravan.database.db.model.sequence.DbStepLock;
 import kotlin.jvm.functions.Function0;
 
 import state.StateRepositoryContext;
@@ -24,6 +26,14 @@ public final class BitOps {
      */
     public static EnumControl createEnumControl(StateRepositoryContext context, ValueEvent initial, ControlPort port) {
         return new EnumControl(context.engine, context.trackRepository, initial, port, false);
+    }
+
+    /**
+     * A new parameter lock of port at value, not yet stored (id and step id 0): the row keeps the
+     * port's module and input names, as DbStepLock finds its input by them.
+     */
+    public static DbStepLock newStepLock(ModulationPort port, float value) {
+        return new DbStepLock(0L, 0L, port.moduleName, port.name, value);
     }
 
     /** mutableStateOf(value, policy), under the names the callers use. */

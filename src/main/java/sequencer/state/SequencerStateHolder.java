@@ -22,7 +22,7 @@ public final class SequencerStateHolder {
         this.owner = owner;
         // State starts as a one-element list holding 0 under the default policy. dirty starts
         // false.
-        this.state = BitOps.stateOf(
+        this.state = BitOps.createState(
             AppUtils.singletonListOf(0),
             StatePolicy.DEFAULT
         );

@@ -67,6 +67,6 @@ public final class FilterSelection implements ValueHolder {
         TrackPlaybackController trackPlaybackController = (TrackPlaybackController) stateRepositoryContext.trackRepository;
         // Applies to whichever track is selected at call time; the cast fails unless
         // trackRepository is a TrackPlaybackController.
-        engine.setModuleValue(true, true, false, trackPlaybackController.selectedTrack, ModuleRegistry.VCF_2.typeControl, filterType2);
+        engine.setModuleValue(true, true, false, trackPlaybackController.currentTrack, ModuleRegistry.VCF_2.typeControl, filterType2);
     }
 }

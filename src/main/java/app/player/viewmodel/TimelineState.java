@@ -29,13 +29,13 @@ public final class TimelineState {
         this.beatMarks = AppUtils.singletonListOf(new NavUtils(true));
         SequencerStateHolder sequencerStateHolder2 = (SequencerStateHolder) scoreViewModel.core;
         this.timeSignature = sequencerStateHolder2.gainControl;
-        BitOps.stateOf(Float.valueOf(1.0f));
-        BitOps.stateOf(Float.valueOf(0.0f));
-        BitOps.stateOf(Float.valueOf(0.5f));
-        BitOps.stateOf(Float.valueOf(1.0f));
+        BitOps.createState(Float.valueOf(1.0f));
+        BitOps.createState(Float.valueOf(0.0f));
+        BitOps.createState(Float.valueOf(0.5f));
+        BitOps.createState(Float.valueOf(1.0f));
         Boolean bool = Boolean.FALSE;
-        BitOps.stateOf(bool);
-        BitOps.stateOf(bool);
+        BitOps.createState(bool);
+        BitOps.createState(bool);
         // Same clock controls object that ToolbarState exposes as sizeLimit.
         this.tempoSettings = sequencerStateHolder2.engineStatus;
     }

@@ -30,12 +30,12 @@ public final class ToolbarState {
         this.sizeLimit = sequencerStateHolder.engineStatus;
         // One-element list; TimelineState builds the same with true.
         this.chordList = AppUtils.singletonListOf(new NavUtils(false));
-        BitOps.stateOf(Float.valueOf(1.0f));
-        BitOps.stateOf(Float.valueOf(0.0f));
-        BitOps.stateOf(Float.valueOf(0.5f));
-        BitOps.stateOf(Float.valueOf(1.0f));
+        BitOps.createState(Float.valueOf(1.0f));
+        BitOps.createState(Float.valueOf(0.0f));
+        BitOps.createState(Float.valueOf(0.5f));
+        BitOps.createState(Float.valueOf(1.0f));
         Boolean bool = Boolean.FALSE;
-        BitOps.stateOf(bool);
-        BitOps.stateOf(bool);
+        BitOps.createState(bool);
+        BitOps.createState(bool);
     }
 }

@@ -8,6 +8,7 @@ import app.chart.model.ChartSeries;
 import app.chart.model.StepNote;
 import app.command.CommandTarget;
 import app.compose.PlaybackController;
+import app.melvarel.BitOps;
 import app.engine.state.EngineSession;
 import app.engine.state.FeatureAccess;
 import app.engine.state.SettingsRepository;
@@ -154,7 +155,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         ChartSeries series = (ChartSeries) this.stepGrid.getValue();
         TrackPlaybackController trackController = (TrackPlaybackController) synthSource;
         // The shown steps start as the selected track's range at pattern 0.
-        this.stepRows = FlowFactory.create(CommonUtils.freeze((Iterable) series.getRange(trackController.selectedTrack, ((Number) this.selectedTrack.getValue()).intValue())));
+        this.stepRows = FlowFactory.create(CommonUtils.freeze((Iterable) series.getRange(trackController.currentTrack, ((Number) this.selectedTrack.getValue()).intValue())));
         this.selectedPage = StateFactories.stateOf(0, policy);
         this.selectedParameter = StateFactories.stateOf(null, policy);
         this.playbackMonitor = new SequencerStateHolder(xonixEngine);
@@ -359,7 +360,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                         // value remembered in stepLockMap for the port, or 0.
                         if (stepLock == null) {
                             Float storedValue = this.stepLockMap.get(modulationPort);
-                            stepLock = StateFactories.lockOf(modulationPort, storedValue != null ? storedValue.floatValue() : defaultLockValue);
+                            stepLock = BitOps.newStepLock(modulationPort, storedValue != null ? storedValue.floatValue() : defaultLockValue);
                         }
                         // Each notch moves the lock by 0.05 within [-10, 10]. From 0, a delta of 3
                         // gives 0.15.
@@ -398,7 +399,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
             } while (!LangUtils.areEqual(((DbStepLock) (StepNote) next).getInput(), modulationPort));
             StepNote stepLock = (StepNote) next;
             if (stepLock == null) {
-                locks.add(StateFactories.lockOf(modulationPort, value.floatValue()));
+                locks.add(BitOps.newStepLock(modulationPort, value.floatValue()));
             } else {
                 // Removing and re-adding the lock moves the updated lock to the end of the list.
                 locks.remove(stepLock);
@@ -416,7 +417,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         ArrayList stepList = ListUtils.toMutableListCopy((Collection) stepsFlow.getValue());
         stepList.set(stepNumber, updatedStep);
         stepsFlow.update(CommonUtils.freeze(stepList));
-        ((ChartSeries) this.stepGrid.getValue()).setStep(bank, pattern, stepNumber, (ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber));
+        ((ChartSeries) this.stepGrid.getValue()).applyLayout(bank, pattern, stepNumber, (ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber));
         SynthEngine engine = this.engine;
         if (value == null) {
             engine.resetSequencerParameterLock(bank, pattern, stepNumber, modulationPort);
@@ -458,7 +459,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getCv(), ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getVelocity(),
                 ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getTrigger(), ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getDuty(),
                 ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getProbability(), false);
-        ((ChartSeries) this.stepGrid.getValue()).setStep(bank, pattern, stepNumber, (ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber));
+        ((ChartSeries) this.stepGrid.getValue()).applyLayout(bank, pattern, stepNumber, (ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber));
         // Enabled may have changed, so the on/off grid is rebuilt.
         refreshActiveSteps();
     }
