@@ -4,9 +4,12 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.geometry.Offset;
 import app.control.EnumControl;
+import app.coroutines.ParamGroupThree;
+import app.engine.state.SettingsSource;
 import app.modules.ControlPort;
 import app.modules.ModulationPort;
 import com.fenvador.miravan.database.db.model.sequence.DbStepLock;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import state.StateRepositoryContext;
@@ -26,6 +29,14 @@ public final class BitOps {
      */
     public static EnumControl createEnumControl(StateRepositoryContext context, ValueEvent initial, ControlPort port) {
         return new EnumControl(context.engine, context.trackRepository, initial, port, false);
+    }
+
+    /**
+     * The haptic-feedback setting group a view model holds, over its settings; the view model's
+     * context is handed in by every caller, though the group keeps nothing of it.
+     */
+    public static ParamGroupThree createHandler(SettingsSource settings, CoroutineContext context) {
+        return new ParamGroupThree(settings);
     }
 
     /**

@@ -15,8 +15,7 @@ import app.billing2.BillingManager;
 import app.billing3.Product;
 import app.billing3.ProductDetail;
 import app.billing3.ProductGroup;
-import app.billing3.ProductKind;
-import app.engine.state.BillingProvider;
+import app.engine.state.ServiceHost;
 
 import androidx.lifecycle.ViewModel;
 
@@ -30,10 +29,10 @@ import app.util2.d_2;
  * Exposes the owned-purchases flow and starts a purchase flow for a chosen product.
  */
 public final class BillingViewModel extends ViewModel implements BillingLauncher {
-    public final BillingProvider dependencies;
+    public final ServiceHost dependencies;
     public final bj.r0_2 purchaseFlow;
 
-    public BillingViewModel(BillingProvider dependencies) {
+    public BillingViewModel(ServiceHost dependencies) {
         this.dependencies = dependencies;
         this.purchaseFlow = ((BillingManager) dependencies).ownedPurchases;
     }
@@ -54,7 +53,7 @@ public final class BillingViewModel extends ViewModel implements BillingLauncher
         ProductGroup productGroup = productInfo.group;
         // ACCESS products are looked up in purchasedProducts and SUBSCRIPTION products in
         // pendingProducts, matched by product id; any other group throws.
-        if (d_2.u(productGroup, ProductKind.ACCESS)) {
+        if (d_2.u(productGroup, ProductGroup.ACCESS)) {
             Iterator it = billingManager.purchasedProducts.iterator();
             while (true) {
                 if (it.hasNext()) {
@@ -67,7 +66,7 @@ public final class BillingViewModel extends ViewModel implements BillingLauncher
                     break;
                 }
             }
-        } else if (d_2.u(productGroup, ProductKind.SUBSCRIPTION)) {
+        } else if (d_2.u(productGroup, ProductGroup.SUBSCRIPTION)) {
             Iterator it2 = billingManager.pendingProducts.iterator();
             while (true) {
                 if (it2.hasNext()) {

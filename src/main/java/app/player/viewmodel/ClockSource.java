@@ -7,7 +7,7 @@ import app.chart.state.ModulatorPanelController;
 import app.control.FloatControl;
 import app.control.ParameterControl;
 import app.control.ToggleControl;
-import app.engine.state.SynthEngine;
+import app.engine.state.StateApplier;
 import app.time.TimeBase;
 
 /**
@@ -32,7 +32,7 @@ public final class ClockSource implements StateSource {
 
     public final FloatControl meterD;
 
-    public ClockSource(SynthEngine synthEngine) {
+    public ClockSource(StateApplier synthEngine) {
 
         ModulatorPanelController modulatorPanelController =
                 ((SequencerStateHolder) synthEngine).modulatorPanel;

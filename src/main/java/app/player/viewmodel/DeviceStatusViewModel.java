@@ -7,7 +7,7 @@ import app.chart.state.ConstantLevelRepository;
 import app.chart.state.FilterState;
 import app.chart.state.ModulatorPanelController;
 import app.chart.state.ToggleState;
-import app.engine.state.SynthEngine;
+import app.engine.state.StateApplier;
 import app.coroutines.SynthState;
 import app.melvarel.BitOps;
 import app.ui.xy.XYSectionState;
@@ -29,7 +29,7 @@ public final class DeviceStatusViewModel extends ViewModel implements XYSectionS
     public final ToggleState powerState;
 
     public DeviceStatusViewModel(
-                    SynthEngine synthEngine,
+                    StateApplier synthEngine,
                     SynthState synthState) {
         // Handler jobs run in the view-model scope and are cancelled when it is cleared.
         BitOps.createHandler(synthState, ViewModelKt.getViewModelScope(this).getCoroutineContext());

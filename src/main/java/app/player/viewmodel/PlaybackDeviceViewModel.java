@@ -11,7 +11,7 @@ import app.engine.state.EngineHandle;
 import app.engine.state.EngineSession;
 import app.engine.state.EngineStateSource;
 import app.engine.state.ScopeHost;
-import app.engine.state.SynthEngine;
+import app.engine.state.StateApplier;
 import app.coroutines.SynthState;
 import app.focus.AudioFocusHolder;
 import app.melvarel.BitOps;
@@ -26,7 +26,7 @@ public final class PlaybackDeviceViewModel extends ViewModel implements DeviceCa
 
         public final AudioFocusHolder audioFocus;
 
-        public final SynthEngine core;
+        public final StateApplier core;
 
         public final TrackSession noteHandler;
 
@@ -45,7 +45,7 @@ public final class PlaybackDeviceViewModel extends ViewModel implements DeviceCa
         public PlaybackDeviceViewModel(
                         SynthState state,
                         EngineStateSource engineStateSource,
-                        SynthEngine engineHandle,
+                        StateApplier engineHandle,
                         AudioFocusHolder audioFocus,
                         PatternRepository patternRepository,
                         EngineSession engineSession,

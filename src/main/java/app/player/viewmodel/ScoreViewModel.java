@@ -2,7 +2,7 @@ package app.player.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.engine.state.SynthEngine;
+import app.engine.state.StateApplier;
 import app.coroutines.SynthState;
 import app.levels.ScoreCallbacks;
 import app.melvarel.BitOps;
@@ -12,7 +12,7 @@ import app.melvarel.BitOps;
  */
 public final class ScoreViewModel extends ViewModel implements ScoreCallbacks {
 
-    public final SynthEngine core;
+    public final StateApplier core;
 
     public final LaneState laneList;
 
@@ -22,7 +22,7 @@ public final class ScoreViewModel extends ViewModel implements ScoreCallbacks {
 
     public final ToolbarState toolbar;
 
-    public ScoreViewModel(SynthEngine synthEngine, SynthState synthState) {
+    public ScoreViewModel(StateApplier synthEngine, SynthState synthState) {
         // Must be assigned first, because every state holder built below reads core from this
         // instance in its constructor.
         this.core = synthEngine;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.billing2.SettingsRepositoryImpl;
 
-import app.engine.state.EngineStateHolder;
+import app.engine.state.SettingsRepository;
 
 import bj.r0_2;
 
@@ -15,7 +15,7 @@ public final class ScreenStateViewModel extends ViewModel {
     /**
      * state must be a SettingsRepositoryImpl, or this cast throws ClassCastException.
      */
-    public ScreenStateViewModel(EngineStateHolder state) {
+    public ScreenStateViewModel(SettingsRepository state) {
         SettingsRepositoryImpl settings = (SettingsRepositoryImpl) state;
         this.leftFlow = settings.sustainPerformance.flow;
         this.rightFlow = settings.midiSettingsDefault.flow;

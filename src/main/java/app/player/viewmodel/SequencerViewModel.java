@@ -12,7 +12,7 @@ import app.coroutines.SourceHolder;
 import app.coroutines.TrackSession;
 import app.engine.state.EngineStateSource;
 import app.engine.state.ScopeHost;
-import app.engine.state.SynthEngine;
+import app.engine.state.StateApplier;
 import app.coroutines.SynthState;
 import app.melvarel.BitOps;
 import listener.StateListener;
@@ -50,7 +50,7 @@ public final class SequencerViewModel extends ViewModel implements SequencerCall
     public SequencerViewModel(
             SynthState synthState,
             MidiEventSink midiEventSink,
-            SynthEngine engineHandle,
+            StateApplier engineHandle,
             ScopeHost appHost,
             EngineStateSource engineStateSource,
             TrackRepository trackRepository,

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.command.CommandTarget;
 
-import app.engine.state.ConfigSource;
+import app.engine.state.RemoteSource;
 
 import app.billing2.RemoteConfigHolder;
 
@@ -21,7 +21,7 @@ public final class StatusViewModel extends ViewModel implements HelpViewModel {
      * configSource must be a RemoteConfigHolder; both states are the holder's own objects, so
      * updates there show here.
      */
-    public StatusViewModel(ConfigSource configSource, CommandTarget session) {
+    public StatusViewModel(RemoteSource configSource, CommandTarget session) {
         this.session = session;
         RemoteConfigHolder holder = (RemoteConfigHolder) configSource;
         this.firstState = holder.discordVisible;

@@ -1,12 +1,13 @@
 package app.player.viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import app.melvarel.BitOps;
 
 import app.billing2.SequencerStateHolder;
 
-import app.engine.state.EngineRepository;
+import app.engine.state.StateApplier;
 import app.engine.state.EngineSession;
-import app.engine.state.EngineStateHolder;
+import app.engine.state.SettingsRepository;
 
 import fx.FxComposition;
 
@@ -14,20 +15,20 @@ import app.chart.state.EnvelopeEngine;
 import app.chart.state.LfoEngine;
 
 public final class SubscriptionViewModel extends ViewModel implements FxComposition {
-    public final EngineRepository repository;
+    public final StateApplier repository;
     public final EngineSession settings;
     public final EnvelopeEngine billing;
     public final LfoEngine status;
     public final ActionDependencies actions;
 
-    public SubscriptionViewModel(EngineRepository repository, EngineStateHolder opal, EngineSession settings) {
+    public SubscriptionViewModel(StateApplier repository, SettingsRepository opal, EngineSession settings) {
         this.repository = repository;
         this.settings = settings;
         SequencerStateHolder seq = (SequencerStateHolder) repository;
         this.billing = seq.envelopeEngine;
         this.status = seq.lfoEngine;
         // The return value is discarded, so this call matters only for what it does.
-        fc.f_2.E(opal, androidx.lifecycle.a1_2.f(this).v);
+        BitOps.createHandler(opal, androidx.lifecycle.a1_2.f(this).v);
         // Built last, because ActionDependencies reads repository and settings through this.
         this.actions = new ActionDependencies(this);
     }
