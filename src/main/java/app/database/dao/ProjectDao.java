@@ -18,7 +18,7 @@ public final class ProjectDao implements PortEndpoint {
      * The name goes in as a bound parameter, never spliced into the SQL text, so quotes in it are
      * harmless.
      */
-    public Object insertProject(final String name, final kotlin.coroutines.Continuation completion) {
+    public Object insertProject(final String name, final kotlin.coroutines.Continuation<? super Long> completion) {
         PresetDispatchLambda block = new PresetDispatchLambda(10, "INSERT INTO Project (name) VALUES (?)", name);
         return v7.a_2.X(database, completion, block, false, true);
     }
