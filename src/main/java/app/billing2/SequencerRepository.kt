@@ -3,11 +3,11 @@ package app.billing2
 import app.command.CommandTarget
 import app.chart.model.ChartSeries
 import app.compose.PlaybackController
-import app.domain.EngineCallback
+import app.engine.state.SequencerPort
 import sequencer.model.SequencerData
 import sequencer.model.SequencerTrack
 import songs.SongUtils
-import app.sequencer.SequencerController
+import state.SequencerRepository as SequencerController
 import app.sequencer.viewmodel.SequencerViewModel
 import com.fenvador.miravan.database.PresetsDatabase
 import com.fenvador.miravan.database.db.model.sequence.DbStepLock
@@ -28,7 +28,7 @@ class SequencerRepository(
     private val database: PresetsDatabase,
     private val sequencerHost: SequencerController,
     private val progressListener: CommandTarget?
-) : EngineCallback, CoroutineScope {
+) : SequencerPort, CoroutineScope {
 
     private val scope = CoroutineScope(Dispatchers.IO)
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext

@@ -2,6 +2,7 @@ package app.player.viewmodel
 
 import app.recorder.RecorderCutJob
 import app.recorder.RecordingController
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,6 +19,6 @@ class ResetRecorderCoroutine(
      */
     suspend fun reset() {
         val recording = viewModel.repository as RecordingController
-        withContext(Dispatchers.IO, RecorderCutJob(recording))
+        withContext(Dispatchers.IO, RecorderCutJob(recording, null) as suspend CoroutineScope.() -> Any?)
     }
 }

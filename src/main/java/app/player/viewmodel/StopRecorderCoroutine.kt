@@ -2,6 +2,7 @@ package app.player.viewmodel
 
 import app.recorder.RecorderMergeJob
 import app.recorder.RecordingController
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,6 +19,6 @@ class StopRecorderCoroutine(
      */
     suspend fun stop() {
         val recording = viewModel.repository as RecordingController
-        withContext(Dispatchers.IO, RecorderMergeJob(recording))
+        withContext(Dispatchers.IO, RecorderMergeJob(recording, null) as suspend CoroutineScope.() -> Any?)
     }
 }

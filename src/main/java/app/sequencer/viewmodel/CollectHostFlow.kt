@@ -8,3 +8,8 @@ suspend fun SequencerViewModel.CollectHostFlow() {
         PpqnCoroutine(value)
     }
 }
+
+// PpqnCoroutine in its written form: the coroutine's body runs at once, as it never suspends.
+private fun SequencerViewModel.PpqnCoroutine(value: Any?) {
+    PpqnCoroutine(this, null).invoke(value, null)
+}

@@ -8,3 +8,8 @@ suspend fun SequencerViewModel.CollectMainFlow() {
         MidiSyncCoroutine(samples)
     }
 }
+
+// MidiSyncCoroutine in its written form: the coroutine's body runs at once, as it never suspends.
+private fun SequencerViewModel.MidiSyncCoroutine(enabled: Any?) {
+    MidiSyncCoroutine(this, null).invoke(enabled, null)
+}

@@ -49,3 +49,8 @@ class ProcessFrameTiming(
 
     override suspend fun invoke(scope: CoroutineScope) = vm.ProcessFrameTiming(startTimeNanos)
 }
+
+// BpmUpdateCoroutine in its written form: the coroutine's body runs at once, as it never suspends.
+private fun SequencerViewModel.BpmUpdateCoroutine(samples: Float) {
+    BpmUpdateCoroutine(this, samples, null).invokeSuspend(Unit)
+}
