@@ -20,7 +20,6 @@ import java.util.List;
 
 import midi.MidiKey;
 
-import model.ProjectsViewModel;
 
 import p0.n1_2;
 import p0.o_2;
@@ -56,7 +55,7 @@ public final class ScreenContentLambda implements n_2 {
      * For kind 0 the first state becomes scope, and the last becomes the list state read in
      * content.
      */
-    public ScreenContentLambda(n1_2 mutableState, ProjectsModel model, bg.a_2 callback, n1_2 mutableState2) {
+    public ScreenContentLambda(n1_2 mutableState, ProjectsViewModel model, bg.a_2 callback, n1_2 mutableState2) {
         this.kind = 0;
         this.scope = mutableState;
         this.arg = model;
@@ -96,7 +95,7 @@ public final class ScreenContentLambda implements n_2 {
                 }
                 FillElement fill = androidx.compose.foundation.layout.d_2.c;
                 bg.a_2 action = (bg.a_2) callback;
-                ProjectsModel model = (ProjectsModel) arg;
+                ProjectsViewModel model = (ProjectsViewModel) arg;
                 y_2 scroll = x_2.a(l_2.c, c1.b_2.H, composer, 0);
                 int hash = h6.d_2.S(composer);
                 s_2 impl = (s_2) composer;
@@ -133,7 +132,7 @@ public final class ScreenContentLambda implements n_2 {
                     ProjectsScreenKt.ProjectsHeader(scope, action, composer, 6);
                     // The list comes from state, the last constructor argument. The model must be
                     // a ProjectsViewModel, or the cast for selectedProject throws.
-                    ProjectsScreenKt.ProjectsList(behavior, (List) state.getValue(), ((ProjectsViewModel) model).selectedProject, scope, action, composer, 3078);
+                    ProjectsScreenKt.ProjectsList(behavior, (List) state.getValue(), ((ProjectsViewModel) model).getSelectedProject(), scope, action, composer, 3078);
                     ItemStatusKt.ItemStatus(model, scope, action, composer, 48);
                     impl.r(true);
                     // ProjectsDialog comes after impl.r(true); the header, list and status come

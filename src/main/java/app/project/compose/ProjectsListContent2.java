@@ -21,7 +21,7 @@ import project.ProjectItem;
 import melvarel.ConnectorAction;
 import melvarel.PresetDispatchLambda;
 
-import project.ProjectModel;
+import project.ProjectsViewModel;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -40,11 +40,11 @@ import widgets.CursorUtil;
 public final class ProjectsListContent2 implements Callback4 {
    public final List items;
    public final CoroutineScope navigator;
-   public final ProjectModel onSelect;
+   public final ProjectsViewModel onSelect;
    public final Callback onRename;
    public final MutableState onDelete;
 
-   public ProjectsListContent2(List items, CoroutineScope navigator, ProjectModel onSelect, Callback onRename, MutableState onDelete) {
+   public ProjectsListContent2(List items, CoroutineScope navigator, ProjectsViewModel onSelect, Callback onRename, MutableState onDelete) {
       this.items = items;
       this.navigator = navigator;
       this.onSelect = onSelect;
@@ -92,7 +92,7 @@ public final class ProjectsListContent2 implements Callback4 {
       impl.startReplaceGroup(1620604510);
       CoroutineScope coroutineScope = this.navigator;
       boolean inputsChanged = impl.changedInstance(coroutineScope);
-      ProjectModel model = this.onSelect;
+      ProjectsViewModel model = this.onSelect;
       inputsChanged |= impl.changedInstance(model);
       inputsChanged |= impl.changedInstance(item);
       Object remembered = impl.rememberedValue();

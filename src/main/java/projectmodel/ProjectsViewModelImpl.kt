@@ -1,0 +1,27 @@
+package projectmodel
+
+import androidx.lifecycle.ViewModel
+import app.billing2.SettingsRepositoryImpl
+import app.engine.state.SettingsRepository
+import app.project.ProjectRepository
+import kotlinx.coroutines.flow.StateFlow
+import project.ProjectItem
+import project.ProjectsViewModel
+
+/**
+ * Projects view model over the project repository; the loaded project's id comes from the stored
+ * current sequence, which ProjectRepository.fetchProject writes.
+ */
+class ProjectsViewModelImpl(
+    private val repository: ProjectRepository,
+    settings: SettingsRepository
+) : ViewModel(), ProjectsViewModel {
+
+    @Suppress("UNCHECKED_CAST")
+    override val selectedProject: StateFlow<Long> =
+        (settings as SettingsRepositoryImpl).currentSequence.flow as StateFlow<Long>
+
+    override suspend fun openProject(project: ProjectItem) {
+        repository.selectProjectId(project.id)
+    }
+}
