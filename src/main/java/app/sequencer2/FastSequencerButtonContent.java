@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.fenvador.miravan.database.db.model.sequence.DbStepLock;
 
 import app.chart.model.ChartPoint;
-import app.chart.model.StepLock;
+import app.chart.model.StepNote;
 import app.chart.render.KeyboardColors;
 
 import j0.f2_2;
@@ -263,8 +263,8 @@ public final class FastSequencerButtonContent implements bg.n_2 {
                         break;
                     }
                 }
-                StepLock stepLock = (StepLock) foundLock;
-                String string5 = stepLock != null ? ig.i0_2.y1(2, ((DbStepLock) stepLock).value) : "-";
+                StepNote stepLock = (StepNote) foundLock;
+                String string5 = stepLock != null ? ig.i0_2.y1(2, ((DbStepLock) stepLock).getValue()) : "-";
 
                 if (p0.u_2.m()) {
                     p0.u_2.q("androidx.compose.material.MaterialTheme.<get-colors> (MaterialTheme.kt:100)");

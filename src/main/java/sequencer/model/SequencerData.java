@@ -6,7 +6,7 @@ import app.ui.util.CoreUtilsKt;
 import app.util2.AppUtils;
 import com.fenvador.miravan.database.db.model.sequence.DbSequencerDataInternal;
 
-import convert.Converters;
+import steps.StepUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,12 +42,12 @@ public final class SequencerData implements ChartSeries {
 
     @Override
     public final List getValues() {
-        return sequence.chain;
+        return sequence.getChain();
     }
 
     @Override
     public final float getScale() {
-        return sequence.bpm;
+        return sequence.getBpm();
     }
 
     // True when no track has an active step in the given pattern
@@ -60,7 +60,7 @@ public final class SequencerData implements ChartSeries {
             SequencerStep activeStep = null;
             for (Object step : ((SequencerPattern) ((SequencerTrack) track).patterns
                 .get(patternIndex)).steps) {
-                if (((SequencerStep) step).source.active) {
+                if (((SequencerStep) step).source.getActive()) {
                     activeStep = (SequencerStep) step;
                     break;
                 }
@@ -144,10 +144,10 @@ public final class SequencerData implements ChartSeries {
             .get(patternIndex)).steps
             .set(
                 stepIndex,
-                Converters.toStep(
+                StepUtils.copyStep(
                     step,
-                    that.step.stepId,
-                    that.step.patternId,
+                    that.step.getId(),
+                    that.step.getPatternId(),
                     stepIndex,
                     false,
                     0.0f,
@@ -163,7 +163,7 @@ public final class SequencerData implements ChartSeries {
 
     @Override
     public final String getName() {
-        return sequence.sequencerName;
+        return sequence.getName();
     }
 
     @Override
@@ -204,11 +204,11 @@ public final class SequencerData implements ChartSeries {
                     .get(patternIndex)).steps
                 .set(
                     i,
-                    Converters.toStep(
+                    StepUtils.copyStep(
                         (ChartPoint) copy.get(shiftIndex),
-                        that.step.stepId,
-                        that.step.patternId,
-                        that.source.number,
+                        that.step.getId(),
+                        that.step.getPatternId(),
+                        that.source.getNumber(),
                         false,
                         0.0f,
                         0.0f,
@@ -250,11 +250,11 @@ public final class SequencerData implements ChartSeries {
                     .get(patternIndex)).steps
                 .set(
                     i,
-                    Converters.toStep(
+                    StepUtils.copyStep(
                         (ChartPoint) copy.get(shiftIndex),
-                        that.step.stepId,
-                        that.step.patternId,
-                        that.source.number,
+                        that.step.getId(),
+                        that.step.getPatternId(),
+                        that.source.getNumber(),
                         false,
                         0.0f,
                         0.0f,

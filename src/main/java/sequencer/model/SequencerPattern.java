@@ -72,6 +72,6 @@ public final class SequencerPattern implements NumberedItems {
 
     @Override
     public final int getNumber() {
-        return pattern.number;
+        return pattern.getNumber();
     }
 }

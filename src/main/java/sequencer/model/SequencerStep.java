@@ -56,22 +56,22 @@ public final class SequencerStep implements ChartPoint {
 
     @Override
     public final int getTrigger() {
-        return source.trigger;
+        return source.getTrigger();
     }
 
     @Override
     public final float getCv() {
-        return source.cv;
+        return source.getCv();
     }
 
     @Override
     public final boolean getActive() {
-        return source.active;
+        return source.getActive();
     }
 
     @Override
     public final float getProbability() {
-        return source.probability;
+        return source.getProbability();
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class SequencerStep implements ChartPoint {
 
     @Override
     public final int getNumber() {
-        return source.number;
+        return source.getNumber();
     }
 
     @Override
@@ -119,11 +119,11 @@ public final class SequencerStep implements ChartPoint {
 
     @Override
     public final float getDuty() {
-        return source.duty;
+        return source.getDuty();
     }
 
     @Override
     public final float getVelocity() {
-        return source.velocity;
+        return source.getVelocity();
     }
 }

@@ -25,7 +25,7 @@ public final class SequencerTrack implements ChartLevel {
 
     @Override
     public final float getThreshold() {
-        return track.gate;
+        return track.getGate();
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SequencerTrack implements ChartLevel {
 
     @Override
     public final int getNumber() {
-        return track.number;
+        return track.getNumber();
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class SequencerTrack implements ChartLevel {
     @Override
     public final void setLevel(float level) {
         // Writes straight into the stored track, so every holder of that object sees the new gate.
-        track.gate = level;
+        track.setGate(level);
     }
 }

@@ -364,7 +364,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                         }
                         // Each notch moves the lock by 0.05 within [-10, 10]. From 0, a delta of 3
                         // gives 0.15.
-                        float lockValue = CommonUtils.clamp(delta * 0.05F + ((DbStepLock) stepLock).value, -10.0F, 10.0F);
+                        float lockValue = CommonUtils.clamp(delta * 0.05F + ((DbStepLock) stepLock).getValue(), -10.0F, 10.0F);
                         setParameterLock(((TrackPlaybackController) this.sequenceSource).currentTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, modulationPort, lockValue);
                         playbackController = this.listener;
                         if (playbackController != null) {
