@@ -122,7 +122,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         this.sequenceSource = synthSource;
         this.sequencerHost = settingsSource;
         this.playbackCallback = midiEventQueue;
-        ((MidiControllerImpl) midiEndpoint).sequencer = this;
+        ((MidiControllerImpl) midiEndpoint).clockSink = this;
         SettingsRepositoryImpl settingsImpl = (SettingsRepositoryImpl) settingsSource;
         // The engine gets the MIDI PPQN from settings before any steps are pushed to it.
         xonixEngine.setSequencerMidiPPQN(((Number) settingsImpl.midiPpqn.flow.source.getValue()).intValue());
