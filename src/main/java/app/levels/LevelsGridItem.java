@@ -13,8 +13,8 @@ import app.lazy.LazyItemScope;
 import app.levelui.LevelComponents;
 
 import app.actions.LevelControl;
-import app.mixer.PanControl;
-import app.mixer.PanState;
+import app.actions.ScaleCallback;
+import app.actions.ToggleCallback;
 import app.actions.ParamState;
 
 import app.runtime.Composer;
@@ -130,7 +130,7 @@ public final class LevelsGridItem implements TernaryFunction {
             }
             ScoreViewModel viewModel = (ScoreViewModel)state;
             // The header's enabled flag comes from the level at the same index, not from the pan.
-            Boolean enabled = (Boolean)((ParamState)viewModel.levels.items.get(index)).enabledState().getValue();
+            Boolean enabled = (Boolean)((ParamState)viewModel.toolbar.items.get(index)).enabledState().getValue();
             CoreUtilsKt.Header(
                     null,
                     Concat.concat("TRACK ", index + 1),
@@ -172,7 +172,7 @@ public final class LevelsGridItem implements TernaryFunction {
             ScoreViewModel viewModel = (ScoreViewModel)state;
             // pans and panControls are read at the same index, so both must hold at least index +
             // 1 entries.
-            ItemStatusKt.Pan(null, label, (PanState)viewModel.pans.items.get(index), (PanControl)viewModel.panControls.items.get(index), false, composer, 0, 17);
+            ItemStatusKt.Pan(null, label, (ToggleCallback)viewModel.patternList.patterns.get(index), (ScaleCallback)viewModel.laneList.lanes.get(index), false, composer, 0, 17);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -194,7 +194,7 @@ public final class LevelsGridItem implements TernaryFunction {
             ScoreViewModel viewModel = (ScoreViewModel)state;
             // levels and levelControls are read in parallel here and again for the meter in the
             // default case, so they must stay the same length.
-            LevelComponents.Level(null, label, (ParamState)viewModel.levels.items.get(index), (LevelControl)viewModel.levelControls.items.get(index), false, composer, 0, 17);
+            LevelComponents.Level(null, label, (ParamState)viewModel.toolbar.items.get(index), (LevelControl)viewModel.timeline.bars.get(index), false, composer, 0, 17);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -214,7 +214,7 @@ public final class LevelsGridItem implements TernaryFunction {
             }
             ScoreViewModel viewModel = (ScoreViewModel)state;
             // Reached only by code 3, because codes above 3 never call this method.
-            LevelComponents.LevelMeter(null, (ParamState)viewModel.levels.items.get(index), (LevelControl)viewModel.levelControls.items.get(index), composer, 0, 1);
+            LevelComponents.LevelMeter(null, (ParamState)viewModel.toolbar.items.get(index), (LevelControl)viewModel.timeline.bars.get(index), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

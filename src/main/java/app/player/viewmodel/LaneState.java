@@ -11,6 +11,6 @@ public final class LaneState {
     public final List lanes;
 
     public LaneState(ScoreViewModel scoreViewModel) {
-        this.lanes = ((SequencerStateHolder) scoreViewModel.core).stepStateList;
+        this.lanes = ((SequencerStateHolder) scoreViewModel.core).scaleStates;
     }
 }

@@ -11,6 +11,6 @@ public final class PatternState {
     public final List patterns;
 
     public PatternState(ScoreViewModel scoreViewModel) {
-        this.patterns = ((SequencerStateHolder) scoreViewModel.core).stepStateList;
+        this.patterns = ((SequencerStateHolder) scoreViewModel.core).scaleStates;
     }
 }

@@ -24,7 +24,7 @@ public final class TimelineState {
 
     public TimelineState(ScoreViewModel scoreViewModel) {
         SequencerStateHolder sequencerStateHolder = (SequencerStateHolder) scoreViewModel.core;
-        this.bars = sequencerStateHolder.voiceList;
+        this.bars = sequencerStateHolder.volumeStates;
         // One-element list built with true, where ToolbarState uses false.
         this.beatMarks = AppUtils.singletonListOf(new NavUtils(true));
         SequencerStateHolder sequencerStateHolder2 = (SequencerStateHolder) scoreViewModel.core;

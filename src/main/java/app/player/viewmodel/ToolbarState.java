@@ -25,7 +25,7 @@ public final class ToolbarState {
     public ToolbarState(ScoreViewModel scoreViewModel) {
         SequencerStateHolder sequencerStateHolder = (SequencerStateHolder) scoreViewModel.core;
         // Same list object as TimelineState.bars; nothing is copied, so both see the same voices.
-        this.items = sequencerStateHolder.voiceList;
+        this.items = sequencerStateHolder.volumeStates;
         this.pageSettings = sequencerStateHolder.gainControl;
         this.sizeLimit = sequencerStateHolder.engineStatus;
         // One-element list; TimelineState builds the same with true.
