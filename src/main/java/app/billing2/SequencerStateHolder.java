@@ -85,7 +85,7 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
     public final EnvelopeEngine envelopeEngine;
     public final LfoEngine lfoEngine;
     public final GlobalEngineState engineStatus;
-    public final RepositoryProvider repositoryProvider;
+    public final LazyStateHolder repositoryProvider;
 
     public SequencerStateHolder(SynthEngine synthEngine, FeatureAccess featureAccess, EngineSession engineSession, SequencerRepository sequencerRepository, MidiEventSink midiEventSink, ParameterSettings settings, PageHolder pageHolder) {
         ProductBuilder productBuilder = new ProductBuilder();
@@ -133,7 +133,7 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
         this.envelopeEngine = new EnvelopeEngine(stateRepositoryContext);
         this.lfoEngine = new LfoEngine(stateRepositoryContext, sequencerRepository);
         this.engineStatus = new GlobalEngineState(synthEngine);
-        this.repositoryProvider = new RepositoryProvider(synthEngine);
+        this.repositoryProvider = new LazyStateHolder(synthEngine);
         // Engine callbacks are registered last, after every binding exists.
         synthEngine.setSequencerCurrentStepCallback(sequencerRepository);
         synthEngine.setSequencerKeyboardPressCallback(pageHolder);

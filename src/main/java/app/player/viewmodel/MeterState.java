@@ -22,7 +22,7 @@ public final class MeterState {
 
     public MeterState(PlaybackDeviceViewModel playbackDeviceViewModel) {
         LazyStateHolder lazyStateHolder =
-                ((SequencerStateHolder) playbackDeviceViewModel.core).bridgeControls;
+                ((SequencerStateHolder) playbackDeviceViewModel.core).repositoryProvider;
         this.low = lazyStateHolder.modeFlow;
         this.mid = lazyStateHolder.trackFlow;
         this.high = lazyStateHolder.pendingFlow;
