@@ -3,7 +3,7 @@ package app.billing2
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
-import app.importer.UriReader
+import app.uri.UriReader
 import app.result.ImportResult
 import app.importer.result.PresetParseException
 import app.preset.PresetRepository

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.playback.PlaybackCallbacks;
 import app.repository.LoopRepository;
 import app.repository.SeekRepository;
-import app.repository.StarRepository;
+import app.state.StarRepository;
 import app.repository.TempoRepository;
 import app.uri.UriReader;
 import eventqueue.Metronome;
