@@ -53,14 +53,14 @@ public final class ProjectSelectionMapper extends SuspendLambda implements Funct
         List result = new ArrayList(CollectionsKt.collectionSizeOrDefault(projectsList, 10));
         for (Object item : projectsList) {
             DbProject project = (DbProject) item;
-            long projectId = project.projectId;
-            String projectName = project.projectName;
+            long projectId = project.getId();
+            String projectName = project.getName();
             d_2.C(projectName, "name");
             // Only the id and name are copied; the input projects are left unmodified.
             DbProject projectMapping = new DbProject(projectId, projectName);
             // Every project with a matching id is marked, so duplicate ids give several selected
             // entries. With no match, every entry stays unselected.
-            projectMapping.selected = project.projectId == currentProjectId;
+            projectMapping.setSelected(project.getId() == currentProjectId);
             result.add(projectMapping);
         }
         return result;

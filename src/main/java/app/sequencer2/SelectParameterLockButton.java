@@ -31,7 +31,7 @@ public abstract class SelectParameterLockButton {
     public static final List parameterLocks;
 
     static {
-        KeyboardModule moduleH = ModuleRegistry.MODULE_H;
+        KeyboardModule moduleH = ModuleRegistry.KEYBOARD;
         // Nineteen ports in a fixed order; adding one means changing the array size as well as the
         // index assignments.
         ModulationPort[] inputs = new ModulationPort[19];
@@ -43,14 +43,14 @@ public abstract class SelectParameterLockButton {
         inputs[3] = adsrModule.decayModulation;
         inputs[4] = adsrModule.sustainModulation;
         inputs[5] = adsrModule.releaseModulation;
-        inputs[6] = ModuleRegistry.MOD_1.modulationPort;
-        inputs[7] = ModuleRegistry.MOD_2.modulationPort;
-        inputs[8] = ModuleRegistry.MOD_3.modulationPort;
+        inputs[6] = ModuleRegistry.MOD_1.slewModulation;
+        inputs[7] = ModuleRegistry.MOD_2.slewModulation;
+        inputs[8] = ModuleRegistry.MOD_3.slewModulation;
         ArModule arModule = ModuleRegistry.VCA_ENV;
         inputs[9] = arModule.attackModulation;
         inputs[10] = arModule.releaseModulation;
-        inputs[11] = ModuleRegistry.LFO_1.modulationPort;
-        inputs[12] = ModuleRegistry.LFO_2.modulationPort;
+        inputs[11] = ModuleRegistry.LFO_1.hzModulation;
+        inputs[12] = ModuleRegistry.LFO_2.hzModulation;
         OscillatorModule oscillatorModuleOne = ModuleRegistry.VCO_1;
         inputs[13] = oscillatorModuleOne.cvModulation;
         // VCO_1's PWM port is read here but stored at index 14, after its CV port at 13, so each
@@ -61,8 +61,8 @@ public abstract class SelectParameterLockButton {
 
         ModulationPort input2 = oscillatorModuleTwo.cvModulation;
         ModulationPort input3 = oscillatorModuleTwo.pwmModulation;
-        ModulationPort input4 = ModuleRegistry.VCA_BASE.gate;
-        ModulationPort inputs2 = ModuleRegistry.VCA_1.gate;
+        ModulationPort input4 = ModuleRegistry.VCA_BASE.cvModulation;
+        ModulationPort inputs2 = ModuleRegistry.VCA_1.cvModulation;
 
         inputs[14] = input;
         inputs[15] = input2;
