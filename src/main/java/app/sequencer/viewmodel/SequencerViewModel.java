@@ -8,6 +8,7 @@ import app.chart.model.ChartSeries;
 import app.chart.model.StepNote;
 import app.command.CommandTarget;
 import app.compose.PlaybackController;
+import app.melvarel.BitOps;
 import app.engine.state.EngineSession;
 import app.engine.state.FeatureAccess;
 import app.engine.state.SettingsRepository;
@@ -121,7 +122,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         this.sequenceSource = synthSource;
         this.sequencerHost = settingsSource;
         this.playbackCallback = midiEventQueue;
-        ((MidiControllerImpl) midiEndpoint).sequencer = this;
+        ((MidiControllerImpl) midiEndpoint).clockSink = this;
         SettingsRepositoryImpl settingsImpl = (SettingsRepositoryImpl) settingsSource;
         // The engine gets the MIDI PPQN from settings before any steps are pushed to it.
         xonixEngine.setSequencerMidiPPQN(((Number) settingsImpl.midiPpqn.flow.source.getValue()).intValue());
@@ -154,7 +155,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         ChartSeries series = (ChartSeries) this.stepGrid.getValue();
         TrackPlaybackController trackController = (TrackPlaybackController) synthSource;
         // The shown steps start as the selected track's range at pattern 0.
-        this.stepRows = FlowFactory.create(CommonUtils.freeze((Iterable) series.getRange(trackController.selectedTrack, ((Number) this.selectedTrack.getValue()).intValue())));
+        this.stepRows = FlowFactory.create(CommonUtils.freeze((Iterable) series.getRange(trackController.currentTrack, ((Number) this.selectedTrack.getValue()).intValue())));
         this.selectedPage = StateFactories.stateOf(0, policy);
         this.selectedParameter = StateFactories.stateOf(null, policy);
         this.playbackMonitor = new SequencerStateHolder(xonixEngine);
@@ -254,7 +255,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
             case 4:
                 if (((ChartPoint) steps.get(stepNumber)).getActive()) {
                     StepDirection stepDirection = delta > 0 ? StepDirection.Forward : StepDirection.Backward;
-                    shiftStepPitch(((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, stepDirection);
+                    shiftStepPitch(((TrackPlaybackController) this.sequenceSource).currentTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, stepDirection);
                 }
                 // Rate scrolling refreshes the listener even when the step is off. The other modes
                 // refresh only after they change a step.
@@ -288,7 +289,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                         }
                     }
                     // Mask 488 keeps only pitch, so every other field of the step stays unchanged.
-                    setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, semitone / 12.0F + octave, null, null,
+                    setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).currentTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, semitone / 12.0F + octave, null, null,
                             null, null, 488);
                     playbackController = this.listener;
                     if (playbackController != null) {
@@ -300,7 +301,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 if (((ChartPoint) steps.get(stepNumber)).getActive()) {
                     float velocity = CommonUtils.clamp(delta * 0.05F + ((ChartPoint) steps.get(stepNumber)).getVelocity(), 0.0F, 1.0F);
                     // Mask 472 keeps only velocity. Each notch moves it by 0.05 within [0, 1].
-                    setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, velocity, null, null, null, 472);
+                    setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).currentTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, velocity, null, null, null, 472);
                     playbackController = this.listener;
                     if (playbackController != null) {
                         break;
@@ -312,7 +313,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                     // Each notch moves the setting by 0.05, clamped to [-0.1, 1.0].
                     float setting = CommonUtils.clamp(delta * 0.05F + ((ChartPoint) steps.get(stepNumber)).getDuty(), -0.1F, 1.0F);
                     if (setting <= 1.0F && setting >= -1.0F) {
-                        setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, null, null, setting, null,
+                        setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).currentTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, null, null, setting, null,
                                 376);
                         playbackController = this.listener;
                         if (playbackController != null) {
@@ -327,7 +328,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                     float state = CommonUtils.clamp(delta * 0.05F + ((ChartPoint) steps.get(stepNumber)).getProbability(), 0.0F, 1.0F);
                     if (0.0F <= state && state <= 1.0F) {
                         // Mask 248 keeps only state.
-                        setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, null, null, null, state,
+                        setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).currentTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, null, null, null, state,
                                 248);
                         playbackController = this.listener;
                         if (playbackController != null) {
@@ -353,18 +354,18 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                                 break;
                             }
                             next = iterator.next();
-                        } while (!LangUtils.areEqual(((DbStepLock) (StepNote) next).getParameter(), modulationPort));
+                        } while (!LangUtils.areEqual(((DbStepLock) (StepNote) next).getInput(), modulationPort));
                         StepNote stepLock = (StepNote) next;
                         // If the step has no lock for this port yet, scrolling starts from the
                         // value remembered in stepLockMap for the port, or 0.
                         if (stepLock == null) {
                             Float storedValue = this.stepLockMap.get(modulationPort);
-                            stepLock = StateFactories.lockOf(modulationPort, storedValue != null ? storedValue.floatValue() : defaultLockValue);
+                            stepLock = BitOps.newStepLock(modulationPort, storedValue != null ? storedValue.floatValue() : defaultLockValue);
                         }
                         // Each notch moves the lock by 0.05 within [-10, 10]. From 0, a delta of 3
                         // gives 0.15.
-                        float lockValue = CommonUtils.clamp(delta * 0.05F + ((DbStepLock) stepLock).value, -10.0F, 10.0F);
-                        setParameterLock(((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, modulationPort, lockValue);
+                        float lockValue = CommonUtils.clamp(delta * 0.05F + ((DbStepLock) stepLock).getValue(), -10.0F, 10.0F);
+                        setParameterLock(((TrackPlaybackController) this.sequenceSource).currentTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, modulationPort, lockValue);
                         playbackController = this.listener;
                         if (playbackController != null) {
                             break;
@@ -395,10 +396,10 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                     break;
                 }
                 next = iterator.next();
-            } while (!LangUtils.areEqual(((DbStepLock) (StepNote) next).getParameter(), modulationPort));
+            } while (!LangUtils.areEqual(((DbStepLock) (StepNote) next).getInput(), modulationPort));
             StepNote stepLock = (StepNote) next;
             if (stepLock == null) {
-                locks.add(StateFactories.lockOf(modulationPort, value.floatValue()));
+                locks.add(BitOps.newStepLock(modulationPort, value.floatValue()));
             } else {
                 // Removing and re-adding the lock moves the updated lock to the end of the list.
                 locks.remove(stepLock);
@@ -416,7 +417,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         ArrayList stepList = ListUtils.toMutableListCopy((Collection) stepsFlow.getValue());
         stepList.set(stepNumber, updatedStep);
         stepsFlow.update(CommonUtils.freeze(stepList));
-        ((ChartSeries) this.stepGrid.getValue()).setStep(bank, pattern, stepNumber, (ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber));
+        ((ChartSeries) this.stepGrid.getValue()).applyLayout(bank, pattern, stepNumber, (ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber));
         SynthEngine engine = this.engine;
         if (value == null) {
             engine.resetSequencerParameterLock(bank, pattern, stepNumber, modulationPort);
@@ -458,7 +459,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getCv(), ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getVelocity(),
                 ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getTrigger(), ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getDuty(),
                 ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getProbability(), false);
-        ((ChartSeries) this.stepGrid.getValue()).setStep(bank, pattern, stepNumber, (ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber));
+        ((ChartSeries) this.stepGrid.getValue()).applyLayout(bank, pattern, stepNumber, (ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber));
         // Enabled may have changed, so the on/off grid is rebuilt.
         refreshActiveSteps();
     }
@@ -484,7 +485,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final MutableStateHolder getSequencerStates() {
+    public final MutableStateHolder sequences() {
         return this.sequencerStates;
     }
 
@@ -510,7 +511,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final ObservableFlow getStepGrid() {
+    public final ObservableFlow patterns() {
         return this.stepGrid;
     }
 
@@ -562,7 +563,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final ObservableFlow getLoopState() {
+    public final ObservableFlow looping() {
         return this.loopState;
     }
 
@@ -577,7 +578,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final MutableStateHolder getSelectedPage() {
+    public final MutableStateHolder selectedSequence() {
         return this.selectedPage;
     }
 
@@ -587,7 +588,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final ValueHolder getSelectedPattern() {
+    public final ValueHolder selectedTrack() {
         return this.selectedTrack;
     }
 
@@ -661,7 +662,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 SynthEngine engine = this.engine;
                 int number = chartPoint.getNumber();
                 DbStepLock lock = (DbStepLock) stepNote;
-                engine.setSequencerParameterLock(bank, pattern, number, lock.getParameter(), lock.value);
+                engine.setSequencerParameterLock(bank, pattern, number, lock.getInput(), lock.getValue());
             }
         }
     }
@@ -718,7 +719,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 }
                 // Mask 448 keeps enabled, pitch and velocity, so a recorded note always switches
                 // its step on.
-                setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), step, Boolean.TRUE, pitch, velocity, null, null, null,
+                setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).currentTrack, ((Number) this.selectedTrack.getValue()).intValue(), step, Boolean.TRUE, pitch, velocity, null, null, null,
                         448);
                 playbackController = this.listener;
                 if (playbackController == null) {
@@ -728,7 +729,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 // When stopped, lastPitch and lastVelocity equal the arguments just stored. The
                 // note is written, then the step moves on. The playing branch leaves the step
                 // index alone.
-                setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), step, Boolean.TRUE, this.lastPitch, this.lastVelocity, null, null, null,
+                setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).currentTrack, ((Number) this.selectedTrack.getValue()).intValue(), step, Boolean.TRUE, this.lastPitch, this.lastVelocity, null, null, null,
                         448);
                 advanceStep();
                 playbackController = this.listener;
