@@ -68,11 +68,11 @@ class SequencerRepository(
 
         val viewModel = sequencerHost as SequencerViewModel
         viewModel.stepGrid.tryEmit(data)
-        viewModel.bpm.value = data.scale
-        viewModel.setBpm(data.scale)
+        viewModel.bpm.value = data.bpm
+        viewModel.setBpm(data.bpm)
 
         val chainController = viewModel.playbackMonitor
-        val newChain = data.values as List<Int>
+        val newChain = data.chain as List<Int>
         chainController.state.value = ArrayList(newChain)
         // first() throws on an empty chain, so a sequence must hold at least one pattern. The
         // engine chain is rebuilt in order: new with the first, then each remaining pattern added.
@@ -88,7 +88,7 @@ class SequencerRepository(
         // The layout is fixed at 8 tracks, 16 patterns and 16 steps, so 2048 step writes.
         // data.tracks needs at least 8 entries.
         for (track in 0 until 8) {
-            val gatePercent = (data.tracks[track] as SequencerTrack).threshold
+            val gatePercent = (data.tracks[track] as SequencerTrack).gate
             viewModel.stepRates[track] = gatePercent
             // The shared gate percent field mirrors only the selected track.
             if ((viewModel.sequenceSource as TrackPlaybackController).currentTrack == track) {
