@@ -39,7 +39,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        AppUtils.checkParameterNotNull(dest, "dest");
+        AppUtils.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.resultCode);
         // The presence flag goes before the Intent so that ParcelCreator case 0 knows whether an
         // Intent follows. Keep this order in sync with that case.

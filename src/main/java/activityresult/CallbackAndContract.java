@@ -13,7 +13,7 @@ public final class CallbackAndContract {
     public final ResultContract contract;
 
     public CallbackAndContract(ResultContract contract, ResultCallback callback) {
-        AppUtils.checkParameterNotNull(contract, "contract");
+        AppUtils.checkNotNullParameter(contract, "contract");
         this.callback = callback;
         this.contract = contract;
     }

@@ -50,7 +50,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         int style = 1;
         switch (this.type) {
             case 0: {
-                AppUtils.checkParameterNotNull(parcel, "parcel");
+                AppUtils.checkNotNullParameter(parcel, "parcel");
                 int resultCode = parcel.readInt();
                 // The read order must mirror ActivityResult.writeToParcel: result code, then the
                 // presence flag, then an Intent only when the flag is non-zero. For example, -1
@@ -58,7 +58,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ActivityResult(resultCode, parcel.readInt() != 0 ? (Intent) Intent.CREATOR.createFromParcel(parcel) : null);
             }
             case 1: {
-                AppUtils.checkParameterNotNull(parcel, "inParcel");
+                AppUtils.checkNotNullParameter(parcel, "inParcel");
                 // The IntentSender is required, so null throws. The Intent after it may be null,
                 // and two ints follow in write order.
                 Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
@@ -89,7 +89,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return source;
             }
             case 8:
-                AppUtils.checkParameterNotNull(parcel, "inParcel");
+                AppUtils.checkNotNullParameter(parcel, "inParcel");
                 return new PresetRelationLoader(parcel);
             case 9: {
                 LinearSavedState source = new LinearSavedState();

@@ -190,23 +190,23 @@ public final class DescriptorFunction implements Callback2 {
         switch (kind) {
             case 0: {
                 MediaRecord itValue = (MediaRecord) argument;
-                AppUtils.checkParameterNotNull(itValue, "it");
+                AppUtils.checkNotNullParameter(itValue, "it");
                 ((PageCallbacks) payload).bindValue(itValue);
                 return unitValue;
             }
             case 1: {
                 ((TypeRefinerHelper) argument).getClass();
                 ModuleDescriptorRef moduleDescriptorRef = ((ModuleContext) payload).descriptor;
-                AppUtils.checkParameterNotNull(moduleDescriptorRef, "descriptor");
+                AppUtils.checkNotNullParameter(moduleDescriptorRef, "descriptor");
                 return (SimpleTypeRef) moduleDescriptorRef.provider.invoke();
             }
             case 2: {
                 FqName fqName = (FqName) argument;
                 LazyPackageContext packageContext = (LazyPackageContext) payload;
-                AppUtils.checkParameterNotNull(fqName, "fqName");
+                AppUtils.checkNotNullParameter(fqName, "fqName");
                 ((StorageHolder) packageContext.storage).getClass();
                 StorageManager storageManager = packageContext.storageManager;
-                AppUtils.checkParameterNotNull(storageManager, "storageManager");
+                AppUtils.checkNotNullParameter(storageManager, "storageManager");
                 return new LazyPackageDescriptor(packageContext, fqName, storageManager);
             }
             case 3: {
@@ -220,11 +220,11 @@ public final class DescriptorFunction implements Callback2 {
                     value = false;
                 } else if (descJavaMethodHolder.ownerClass.isEnum()) {
                     String name = method.getName();
-                    if (AppUtils.equalsNullSafe(name, "values")) {
+                    if (AppUtils.safeEquals(name, "values")) {
                         Class[] parameterTypes = method.getParameterTypes();
-                        AppUtils.requireNonNullNamed(parameterTypes, "getParameterTypes(...)");
+                        AppUtils.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                         value = parameterTypes.length != 0;
-                    } else if (AppUtils.equalsNullSafe(name, "valueOf")) {
+                    } else if (AppUtils.safeEquals(name, "valueOf")) {
                         value = !Arrays.equals(method.getParameterTypes(), new Class[]{String.class});
                     } else {
                         value = true;
@@ -238,7 +238,7 @@ public final class DescriptorFunction implements Callback2 {
                 SignatureOwner owner = (SignatureOwner) payload;
                 CallableDescriptor it = (CallableDescriptor) argument;
                 int signatureCount = SpecialSignatures.count;
-                AppUtils.checkParameterNotNull(it, "it");
+                AppUtils.checkNotNullParameter(it, "it");
                 // The result depends only on the owner's key and not on the descriptor argument,
                 // beyond its null check.
                 return SpecialMethodsMap.names.containsKey(AutoCloseHelper.extractKey(owner));
@@ -248,7 +248,7 @@ public final class DescriptorFunction implements Callback2 {
                 PackageFragmentHolder payloadObj = (PackageFragmentHolder) payload;
                 AppUtils.requireNonNull(argFqName);
                 Map packageValues = payloadObj.packageValues;
-                AppUtils.checkParameterNotNull(packageValues, "values");
+                AppUtils.checkNotNullParameter(packageValues, "values");
                 LinkedHashMap filteredMap = new LinkedHashMap();
                 Iterator iterator = packageValues.entrySet().iterator();
 
@@ -257,10 +257,10 @@ public final class DescriptorFunction implements Callback2 {
                     FqName packageName = (FqName) entry.getKey();
                     // Keeps entries whose key equals the requested name or its direct parent. A
                     // root name has no parent, so only an exact match survives for it.
-                    if (!AppUtils.equalsNullSafe(argFqName, packageName)) {
-                        AppUtils.checkParameterNotNull(packageName, "packageName");
+                    if (!AppUtils.safeEquals(argFqName, packageName)) {
+                        AppUtils.checkNotNullParameter(packageName, "packageName");
                         FqName parent = argFqName.isRoot() ? null : argFqName.parent();
-                        if (!AppUtils.equalsNullSafe(parent, packageName)) {
+                        if (!AppUtils.safeEquals(parent, packageName)) {
                             continue;
                         }
                     }
@@ -326,14 +326,14 @@ public final class DescriptorFunction implements Callback2 {
             case 7: {
                 AnnotationContext context = (AnnotationContext) payload;
                 AnnotationInstance javaAnnotation = (AnnotationInstance) argument;
-                AppUtils.checkParameterNotNull(javaAnnotation, "annotation");
+                AppUtils.checkNotNullParameter(javaAnnotation, "annotation");
                 Name nameRef = AnnotationMapper.defaultName;
                 return AnnotationMapper.mapAnnotation(context.resolverContext, javaAnnotation, context.declarationAnnotations);
             }
             case 8: {
                 TypeParameterResolver resolver = (TypeParameterResolver) payload;
                 TypeParameterRef javaType = (TypeParameterRef) argument;
-                AppUtils.checkParameterNotNull(javaType, "typeParameter");
+                AppUtils.checkNotNullParameter(javaType, "typeParameter");
                 // A type parameter missing from the index map gives null. Otherwise its index is
                 // its position offset by indexOffset; for example, position 2 with an offset of 1
                 // gives index 3.
@@ -341,7 +341,7 @@ public final class DescriptorFunction implements Callback2 {
                 if (value != null) {
                     int typeParameterId = value.intValue();
                     ServiceRegistry serviceRegistry = resolver.context;
-                    AppUtils.checkParameterNotNull(serviceRegistry, "<this>");
+                    AppUtils.checkNotNullParameter(serviceRegistry, "<this>");
                     TypeResolver keyword = (TypeResolver) serviceRegistry.primary;
                     ContextHolder helper = (ContextHolder) serviceRegistry.helper;
                     // The new registry keeps the primary and helper of the existing context but
@@ -359,10 +359,10 @@ public final class DescriptorFunction implements Callback2 {
             case 9: {
                 ValueFilter filter = (ValueFilter) payload;
                 JavaMethodDescriptor method2 = (JavaMethodDescriptor) argument;
-                AppUtils.checkParameterNotNull(method2, "m");
+                AppUtils.checkNotNullParameter(method2, "m");
                 if (((Boolean) filter.memberFilter.invoke(method2)).booleanValue()) {
                     Class mClass = ((Method) method2.getMember()).getDeclaringClass();
-                    AppUtils.requireNonNullNamed(mClass, "getDeclaringClass(...)");
+                    AppUtils.checkNotNullExpressionValue(mClass, "getDeclaringClass(...)");
                     if (mClass.isInterface()) {
                         String name1 = method2.getName().asString();
                         // The labels are String.hashCode values of the names compared in each
@@ -396,7 +396,7 @@ public final class DescriptorFunction implements Callback2 {
                                     JavaTypeHolder typeHolder = ((JavaValueHolder) annotationArgument).classifier;
                                     if (typeHolder instanceof JavaClassType) {
                                         FqName fqName = ((JavaMethodHolder) (JavaClassType) typeHolder).getFqName();
-                                        if (fqName != null && AppUtils.equalsNullSafe(fqName.asString(), "java.lang.Object")) {
+                                        if (fqName != null && AppUtils.safeEquals(fqName.asString(), "java.lang.Object")) {
                                             return false;
                                         }
                                     }
@@ -421,7 +421,7 @@ public final class DescriptorFunction implements Callback2 {
                 ParameterSource source = (ParameterSource) payload;
                 KotlinTypeRefiner refiner = (KotlinTypeRefiner) argument;
                 int flag = ParameterSource.kindFlag;
-                AppUtils.checkParameterNotNull(refiner, "it");
+                AppUtils.checkNotNullParameter(refiner, "it");
                 // A copy built from the payload's own container, name and annotations, where a
                 // default value counts only as present or absent. The refiner argument is used
                 // only for its null check.
@@ -431,7 +431,7 @@ public final class DescriptorFunction implements Callback2 {
                 SignatureFunction signatureFunction = (SignatureFunction) payload;
                 FunctionBuilder function = (FunctionBuilder) argument;
                 JavaTypeConstant defaultType = JavaTypes.defaultType;
-                AppUtils.checkParameterNotNull(function, "$this$function");
+                AppUtils.checkNotNullParameter(function, "$this$function");
                 signatureFunction.getClass();
                 String internalName = "java/util/" + "Spliterator";
                 JavaTypeConstant jTypeRef = JavaTypes.objectRef;
@@ -444,24 +444,24 @@ public final class DescriptorFunction implements Callback2 {
             case 12: {
                 ValueParameterRef parameter = (ValueParameterRef) payload;
                 CallableBase callable = (CallableDescriptor) argument;
-                AppUtils.checkParameterNotNull(callable, "it");
+                AppUtils.checkNotNullParameter(callable, "it");
                 // Returns the type of the parameter at the same index in the given callable. If
                 // that callable has fewer value parameters, the list lookup throws.
                 KotlinType pType = ((TypeParameterEntry) (ValueParameterRef) callable.valueParameters().get(((IndexedParameter) parameter).index)).getType();
-                AppUtils.requireNonNullNamed(pType, "getType(...)");
+                AppUtils.checkNotNullExpressionValue(pType, "getType(...)");
                 return pType;
             }
             case 13: {
                 BinaryClassReader classReader = (BinaryClassReader) payload;
                 KotlinClassHolder kotlinClass = (KotlinClassHolder) argument;
-                AppUtils.checkParameterNotNull(kotlinClass, "kotlinClass");
+                AppUtils.checkNotNullParameter(kotlinClass, "kotlinClass");
                 classReader.getClass();
                 HashMap memberAnnotations = new HashMap();
                 HashMap propertyConstants = new HashMap();
                 HashMap annotationParametersDefaultValues = new HashMap();
                 ClassVisitorContext visitor = new ClassVisitorContext(classReader, memberAnnotations, propertyConstants);
                 Class klass = ((ReflectClassHolder) kotlinClass).klass;
-                AppUtils.checkParameterNotNull(klass, "klass");
+                AppUtils.checkNotNullParameter(klass, "klass");
                 IteratorWrapper methods = AutoCloseHelper.iteratorOf(klass.getDeclaredMethods());
 
                 while (methods.hasNext()) {
@@ -482,10 +482,10 @@ public final class DescriptorFunction implements Callback2 {
 
                     sb.append(")");
                     Class returnType = method2.getReturnType();
-                    AppUtils.requireNonNullNamed(returnType, "getReturnType(...)");
+                    AppUtils.checkNotNullExpressionValue(returnType, "getReturnType(...)");
                     sb.append(JavaDescriptorUtils.descriptorOf(returnType));
                     String desc = sb.toString();
-                    AppUtils.requireNonNullNamed(desc, "toString(...)");
+                    AppUtils.checkNotNullExpressionValue(desc, "toString(...)");
                     MethodVisitorResult methodVisitor = visitor.visitMethod(name1x, desc);
                     IteratorWrapper methodAnnotations = AutoCloseHelper.iteratorOf(method2.getDeclaredAnnotations());
 
@@ -502,7 +502,7 @@ public final class DescriptorFunction implements Callback2 {
                     }
 
                     Annotation[][] paramAnnotations = method2.getParameterAnnotations();
-                    AppUtils.requireNonNullNamed(paramAnnotations, "getParameterAnnotations(...)");
+                    AppUtils.checkNotNullExpressionValue(paramAnnotations, "getParameterAnnotations(...)");
                     int index = 0;
 
                     // Parameter annotations are reported per parameter index. Each method's
@@ -545,7 +545,7 @@ public final class DescriptorFunction implements Callback2 {
                     // descriptor, whatever the class.
                     signature.append(")V");
                     String desc = signature.toString();
-                    AppUtils.requireNonNullNamed(desc, "toString(...)");
+                    AppUtils.checkNotNullExpressionValue(desc, "toString(...)");
                     MethodVisitorResult methodVisitor = visitor.visitMethod(name1x, desc);
                     IteratorWrapper constructorAnnotations = AutoCloseHelper.iteratorOf(constructorX.getDeclaredAnnotations());
 
@@ -592,11 +592,11 @@ public final class DescriptorFunction implements Callback2 {
                     Field field = (Field) fields.next();
                     Name name1x = Name.fromString(field.getName());
                     Class type = field.getType();
-                    AppUtils.requireNonNullNamed(type, "getType(...)");
+                    AppUtils.checkNotNullExpressionValue(type, "getType(...)");
                     String desc = JavaDescriptorUtils.descriptorOf(type);
-                    AppUtils.checkParameterNotNull(desc, "desc");
+                    AppUtils.checkNotNullParameter(desc, "desc");
                     String nameString = name1x.asString();
-                    AppUtils.requireNonNullNamed(nameString, "asString(...)");
+                    AppUtils.checkNotNullExpressionValue(nameString, "asString(...)");
                     FieldKey fieldKey = SignatureBuilder.fieldSignature(nameString, desc);
                     ArrayList fieldAnnotationList = new ArrayList();
                     IteratorWrapper fieldAnnotations = AutoCloseHelper.iteratorOf(field.getDeclaredAnnotations());
@@ -635,21 +635,21 @@ public final class DescriptorFunction implements Callback2 {
             case 17: {
                 ScopeFilter mnFilter = (ScopeFilter) payload;
                 PropertyDescriptor pd = (PropertyDescriptor) argument;
-                AppUtils.checkParameterNotNull(pd, "it");
+                AppUtils.checkNotNullParameter(pd, "it");
                 // The lookup runs in the property's container, using the captured filter.
                 return pd.getContainer().lookup(mnFilter);
             }
             case 18: {
                 KotlinType kotlinType = (KotlinType) payload;
                 PropertyDescriptor pd24 = (PropertyDescriptor) argument;
-                AppUtils.checkParameterNotNull(pd24, "it");
+                AppUtils.checkNotNullParameter(pd24, "it");
                 // Every property maps to the same captured type.
                 return kotlinType;
             }
             case 19: {
                 PackageFragmentProvider provider = (PackageFragmentProvider) payload;
                 FqName fqName = (FqName) argument;
-                AppUtils.checkParameterNotNull(fqName, "fqName");
+                AppUtils.checkNotNullParameter(fqName, "fqName");
                 LazyPackageFragment packageFragment = provider.findFragment(fqName);
                 // A found fragment is initialized with the resolver components before it is
                 // returned. If the components were never set, an uninitialized-property error is
@@ -668,7 +668,7 @@ public final class DescriptorFunction implements Callback2 {
                 MemberResolver memberResolver2 = (MemberResolver) payload;
                 ResolutionKey key = (ResolutionKey) argument;
                 Set set = MemberResolver.ignoredClassIds;
-                AppUtils.checkParameterNotNull(key, "key");
+                AppUtils.checkNotNullParameter(key, "key");
                 memberResolver2.getClass();
                 ResolverComponents resolveComponents = memberResolver2.components;
                 Iterator loaders = resolveComponents.annotationLoaders.iterator();
@@ -739,11 +739,11 @@ public final class DescriptorFunction implements Callback2 {
 
                     ResolverComponents contextComponents = memberResolver2.components;
                     TypeTableProto typeTable = proto.typeTable;
-                    AppUtils.requireNonNullNamed(typeTable, "getTypeTable(...)");
+                    AppUtils.checkNotNullExpressionValue(typeTable, "getTypeTable(...)");
                     TypeTableWrapper typeTableWrapper = new TypeTableWrapper(typeTable);
                     TypeTableConstants emptyTable = TypeTableConstants.empty;
                     VersionRequirementTable versionTable = proto.versionRequirementTable;
-                    AppUtils.requireNonNullNamed(versionTable, "getVersionRequirementTable(...)");
+                    AppUtils.checkNotNullExpressionValue(versionTable, "getVersionRequirementTable(...)");
                     memberValues = contextComponents.createContext(container, nameResolver, typeTableWrapper, SignatureBuilder.versionRequirements(versionTable), containerSource, null);
                 } else {
                     DeclarationDescriptor resolved = memberResolver2.resolveClass(outerClassId, null);
@@ -766,7 +766,7 @@ public final class DescriptorFunction implements Callback2 {
             }
             case 21: {
                 LazyPackageFragment fragment = (LazyPackageFragment) payload;
-                AppUtils.checkParameterNotNull((ClassId) argument, "it");
+                AppUtils.checkNotNullParameter((ClassId) argument, "it");
                 Object cached = fragment.cachedValue;
                 // An absent cached value is reported as NO_SOURCE, so callers never receive null
                 // here.
@@ -782,7 +782,7 @@ public final class DescriptorFunction implements Callback2 {
             case 23: {
                 TypeRefinerProvider mn3 = (TypeRefinerProvider) payload;
                 KotlinTypeRefiner kotlinTypeRefiner = (KotlinTypeRefiner) argument;
-                AppUtils.checkParameterNotNull(kotlinTypeRefiner, "kotlinTypeRefiner");
+                AppUtils.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
                 // The payload is refined with the given refiner, and the unwrapped result is
                 // returned.
                 return mn3.refine(kotlinTypeRefiner).unwrap();
@@ -801,7 +801,7 @@ public final class DescriptorFunction implements Callback2 {
                     return subst.fallbackType(makeConstant);
                 } else {
                     SimpleTypeRef topType = type3.getDefaultType();
-                    AppUtils.requireNonNullNamed(topType, "getDefaultType(...)");
+                    AppUtils.checkNotNullExpressionValue(topType, "getDefaultType(...)");
                     LinkedHashSet supertypes = new LinkedHashSet();
                     AutoCloseHelper.collectSupertypes(topType, topType, supertypes, top);
 
@@ -835,7 +835,7 @@ public final class DescriptorFunction implements Callback2 {
                     NameRef defaultRef = TypeNameHolder.defaultRef;
                     TypeSubstitution substitution = TypeSubstitution.create(new TypeSubstitutionMap(parameterMap, false));
                     List upperBounds = type3.getUpperBounds();
-                    AppUtils.requireNonNullNamed(upperBounds, "getUpperBounds(...)");
+                    AppUtils.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
                     TypeSetResult form = subst.substituteUpperBounds(substitution, upperBounds, makeConstant);
                     // An empty bound set leads to the fallback type. Without intersection exactly
                     // one bound is allowed, and any other count throws IllegalArgumentException.
@@ -868,7 +868,7 @@ public final class DescriptorFunction implements Callback2 {
             default: {
                 CounterHolder holder = (CounterHolder) payload;
                 String it = (String) argument;
-                AppUtils.checkParameterNotNull(it, "it");
+                AppUtils.checkNotNullParameter(it, "it");
                 // The result comes from the payload's counter; the string is used only for its
                 // null check.
                 return holder.counter.getAndIncrement();

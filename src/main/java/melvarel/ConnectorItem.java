@@ -19,7 +19,7 @@ public final class ConnectorItem {
     public final Circle start;
 
     public ConnectorItem(ConnectorPair connectorPair, Circle circle, Circle circle2, Path path) {
-        AppUtils.checkParameterNotNull(connectorPair, "patch");
+        AppUtils.checkNotNullParameter(connectorPair, "patch");
         this.patch = connectorPair;
         this.start = circle;
         this.end = circle2;

@@ -23,8 +23,8 @@ public final class ConnectorStyle {
     public final long selectedColor;
 
     public ConnectorStyle(Painter painter, long j, long j2, long j3, AnimatedColorState animatedColorState) {
-        AppUtils.checkParameterNotNull(painter, "drawable");
-        AppUtils.checkParameterNotNull(animatedColorState, "animatedTooltipColor");
+        AppUtils.checkNotNullParameter(painter, "drawable");
+        AppUtils.checkNotNullParameter(animatedColorState, "animatedTooltipColor");
         this.drawable = painter;
         this.backgroundColor = j;
         this.selectedColor = j2;
@@ -39,7 +39,7 @@ public final class ConnectorStyle {
         if (this != obj) {
             if (obj instanceof ConnectorStyle) {
                 ConnectorStyle connectorStyle = (ConnectorStyle) obj;
-                return AppUtils.equalsNullSafe(this.drawable, connectorStyle.drawable) && Color.equalsColor(this.backgroundColor, connectorStyle.backgroundColor) && Color.equalsColor(this.selectedColor, connectorStyle.selectedColor) && Color.equalsColor(this.connectionHoverColor, connectorStyle.connectionHoverColor) && AppUtils.equalsNullSafe(this.animatedTooltipColor, connectorStyle.animatedTooltipColor);
+                return AppUtils.safeEquals(this.drawable, connectorStyle.drawable) && Color.equalsColor(this.backgroundColor, connectorStyle.backgroundColor) && Color.equalsColor(this.selectedColor, connectorStyle.selectedColor) && Color.equalsColor(this.connectionHoverColor, connectorStyle.connectionHoverColor) && AppUtils.safeEquals(this.animatedTooltipColor, connectorStyle.animatedTooltipColor);
             }
             return false;
         }

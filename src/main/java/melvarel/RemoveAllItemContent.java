@@ -25,7 +25,7 @@ public final class RemoveAllItemContent implements TernaryFunction {
         DropdownMenuItemScope dropdownMenuItemScope = (DropdownMenuItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        AppUtils.checkParameterNotNull(dropdownMenuItemScope, "$this$DropdownMenuItem");
+        AppUtils.checkNotNullParameter(dropdownMenuItemScope, "$this$DropdownMenuItem");
         // The group may be skipped only when the flags masked with 17 equal 16, that is bit 4 set
         // and bit 0 clear, and the composer also reports skipping.
         if ((intValue & 17) == 16) {

@@ -48,11 +48,11 @@ public final class MidiDeviceInfo2 {
         }
 
         // Two null ids count as equal here.
-        if (!AppUtils.equalsNullSafe(this.persistentId, that.persistentId)) {
+        if (!AppUtils.safeEquals(this.persistentId, that.persistentId)) {
             return false;
         }
 
-        if (!AppUtils.equalsNullSafe(this.name, that.name)) {
+        if (!AppUtils.safeEquals(this.name, that.name)) {
             return false;
         }
 

@@ -60,7 +60,7 @@ public final class AspectRatioModifier extends ModifierNode implements Connector
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
-        AppUtils.checkParameterNotNull(scope, "<this>");
+        AppUtils.checkNotNullParameter(scope, "<this>");
         // Integer.MAX_VALUE means the size is unbounded, so the child answers instead. Any other
         // size is scaled through the ratio and rounded: 200 with ratio 2 gives 100 here.
         return size != Integer.MAX_VALUE ? CursorUtil.roundToInt((float)size / this.aspectRatio) : measurable.minIntrinsicWidth(size);
@@ -68,7 +68,7 @@ public final class AspectRatioModifier extends ModifierNode implements Connector
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
-        AppUtils.checkParameterNotNull(scope, "<this>");
+        AppUtils.checkNotNullParameter(scope, "<this>");
         // Unbounded sizes go to the child. A finite size is multiplied by the ratio: 200 with
         // ratio 2 gives 400.
         return size != Integer.MAX_VALUE ? CursorUtil.roundToInt((float)size * this.aspectRatio) : measurable.maxIntrinsicWidth(size);
@@ -76,13 +76,13 @@ public final class AspectRatioModifier extends ModifierNode implements Connector
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
-        AppUtils.checkParameterNotNull(scope, "<this>");
+        AppUtils.checkNotNullParameter(scope, "<this>");
         return size != Integer.MAX_VALUE ? CursorUtil.roundToInt((float)size / this.aspectRatio) : measurable.maxIntrinsicHeight(size);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
-        AppUtils.checkParameterNotNull(scope, "<this>");
+        AppUtils.checkNotNullParameter(scope, "<this>");
         return size != Integer.MAX_VALUE ? CursorUtil.roundToInt((float)size * this.aspectRatio) : measurable.minIntrinsicHeight(size);
     }
 
@@ -169,7 +169,7 @@ public final class AspectRatioModifier extends ModifierNode implements Connector
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         EmptyValue alignmentLines = EmptyValue.INSTANCE;
-        AppUtils.checkParameterNotNull(scope, "$this$measure");
+        AppUtils.checkNotNullParameter(scope, "$this$measure");
         try {
             // The offsets must be set before computeConstraints runs, because it reads them.
             // Height uses widthPadding and width uses heightPadding, as written.

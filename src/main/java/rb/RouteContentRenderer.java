@@ -253,7 +253,7 @@ public final class RouteContentRenderer implements Function4 {
                     NodeSetter nodeSetter = NodeSetters.LAYOUT_DIRECTION;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, which avoids a write on every recomposition.
-                    if (composerImpl.inserting || !AppUtils.equalsNullSafe(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composerImpl.inserting || !AppUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ResourceReader.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeSetter);
                     }
                     Updater.setValue(composerImpl, materializeModifier, NodeSetters.VIEW_CONFIG);
@@ -304,7 +304,7 @@ public final class RouteContentRenderer implements Function4 {
                     Updater.setValue(composerImpl, rememberMeasurePolicy2, NodeSetters.MEASURE_POLICY);
                     Updater.setValue(composerImpl, currentCompositionLocalScope2, NodeSetters.DENSITY);
                     NodeSetter nodeSetter2 = NodeSetters.LAYOUT_DIRECTION;
-                    if (composerImpl.inserting || !AppUtils.equalsNullSafe(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composerImpl.inserting || !AppUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         ResourceReader.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, nodeSetter2);
                     }
                     Updater.setValue(composerImpl, materializeModifier2, NodeSetters.VIEW_CONFIG);

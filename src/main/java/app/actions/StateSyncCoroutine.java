@@ -51,7 +51,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
         // here.
         ParameterControl settings = ((EnvelopeState) configCallback).settings;
         Object value = this.state.getValue();
-        AppUtils.checkParameterNotNull((PotentiometerConfig) value, "<set-?>");
+        AppUtils.checkNotNullParameter((PotentiometerConfig) value, "<set-?>");
         settings.curve = (PotentiometerConfig) value;
         // Returns Unit directly, so the body finishes in one step and never suspends.
         return unit;

@@ -49,7 +49,7 @@ public final class ValueSyncCoroutine extends SuspendLambda implements Function2
         Object value = this.state.getValue();
         // The value must be a PotentiometerConfig, and the cast throws on any other type. The
         // value is checked against null before it is stored.
-        AppUtils.checkParameterNotNull((PotentiometerConfig) value, "<set-?>");
+        AppUtils.checkNotNullParameter((PotentiometerConfig) value, "<set-?>");
         style.curve = (PotentiometerConfig) value;
         // Runs to completion in one step and never returns the suspended marker.
         return unit;

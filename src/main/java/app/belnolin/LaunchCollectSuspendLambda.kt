@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.launchCollect(
 ) {
     // Null-safe comparison: only a context equal to EmptyCoroutineContext collects directly in the
     // caller; any other context goes through runInContext.
-    if (AppUtils.equalsNullSafe(context, EmptyCoroutineContext)) {
+    if (AppUtils.safeEquals(context, EmptyCoroutineContext)) {
         flow.collect(StateCollector(scope, 2))
     } else {
         AutoCloseHelper.runInContext(context) { collectSuspend(scope, flow) }

@@ -19,7 +19,7 @@ public final class BillingResultListener {
      * turns the purchase state into an Error wrapping Idle.
      */
     public final void onBillingResult(BillingResult billingResult) {
-        AppUtils.checkParameterNotNull(billingResult, "billingResult");
+        AppUtils.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.getResponseCode() != 0) {
             MutableStateFlow mutableStateFlow = this.client.purchaseState;
             mutableStateFlow.setValue(new Error(new Idle()));

@@ -40,7 +40,7 @@ public final class ErrorLogAction extends SuspendLambda implements Function2 {
         Result p0 = this.result;
         // The cast is unconditional, so the captured result must be an Error. Any other Result
         // subtype throws ClassCastException here.
-        AppUtils.checkParameterNotNull(((Error) p0).error, "error");
+        AppUtils.checkNotNullParameter(((Error) p0).error, "error");
         return Unit.INSTANCE;
     }
 }

@@ -36,9 +36,9 @@ public final class InAppPurchase implements Purchase2 {
         if (!(o instanceof InAppPurchase)) return false;
 
         Product product = ((InAppPurchase)o).product;
-        if (!AppUtils.equalsNullSafe(this.product, product)) return false;
+        if (!AppUtils.safeEquals(this.product, product)) return false;
 
-        if (!AppUtils.equalsNullSafe(purchase, ((InAppPurchase)o).purchase)) return false;
+        if (!AppUtils.safeEquals(purchase, ((InAppPurchase)o).purchase)) return false;
 
         return true;
     }

@@ -12,8 +12,8 @@ public final class ProductDetail {
 
     public ProductDetail(Product product, ProductDetailsWrapper details) {
         // These checks keep hashCode from dereferencing null.
-        AppUtils.checkParameterNotNull(product, "product");
-        AppUtils.checkParameterNotNull(details, "details");
+        AppUtils.checkNotNullParameter(product, "product");
+        AppUtils.checkNotNullParameter(details, "details");
 
         this.product = product;
         this.details = details;
@@ -27,9 +27,9 @@ public final class ProductDetail {
         if (!(o instanceof ProductDetail)) return false;
 
         Product product = ((ProductDetail)o).product;
-        if (!AppUtils.equalsNullSafe(this.product, product)) return false;
+        if (!AppUtils.safeEquals(this.product, product)) return false;
 
-        if (!AppUtils.equalsNullSafe(details, ((ProductDetail)o).details)) return false;
+        if (!AppUtils.safeEquals(details, ((ProductDetail)o).details)) return false;
 
         return true;
     }

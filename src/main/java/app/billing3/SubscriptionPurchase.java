@@ -36,9 +36,9 @@ public final class SubscriptionPurchase implements Purchase2 {
         if (!(o instanceof SubscriptionPurchase)) return false;
 
         Product product = ((SubscriptionPurchase)o).product;
-        if (!AppUtils.equalsNullSafe(this.product, product)) return false;
+        if (!AppUtils.safeEquals(this.product, product)) return false;
 
-        if (!AppUtils.equalsNullSafe(purchase, ((SubscriptionPurchase)o).purchase)) return false;
+        if (!AppUtils.safeEquals(purchase, ((SubscriptionPurchase)o).purchase)) return false;
 
         return true;
     }

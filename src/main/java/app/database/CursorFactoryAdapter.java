@@ -35,7 +35,7 @@ public final class CursorFactoryAdapter implements SQLiteDatabase.CursorFactory 
         switch (type) {
             case 0:
                 QueryListener queryListener = (QueryListener) delegate;
-                AppUtils.checkParameterNotNull(queryListener, "$query");
+                AppUtils.checkNotNullParameter(queryListener, "$query");
                 AppUtils.requireNonNull(query);
                 // The listener is told about the query before the plain SQLiteCursor is built over
                 // it.
@@ -43,7 +43,7 @@ public final class CursorFactoryAdapter implements SQLiteDatabase.CursorFactory 
                 return new SQLiteCursor(driver, editTable, query);
             default:
                 CursorFunction cursorFunction = (CursorFunction) delegate;
-                AppUtils.checkParameterNotNull(cursorFunction, "$tmp0");
+                AppUtils.checkNotNullParameter(cursorFunction, "$tmp0");
                 return (Cursor) cursorFunction.invoke(database, driver, editTable, query);
         }
     }

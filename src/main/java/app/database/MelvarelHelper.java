@@ -71,13 +71,13 @@ public final class MelvarelHelper implements Mapper {
      * map.
      */
     public static ConnectorItem createConnection(Connector patch, long from, long to, ConnectorPathStyle style, ConnectorInteractor interactor) {
-        AppUtils.checkParameterNotNull(patch, "patch");
-        AppUtils.checkParameterNotNull(style, "style");
-        AppUtils.checkParameterNotNull(interactor, "interactor");
+        AppUtils.checkNotNullParameter(patch, "patch");
+        AppUtils.checkNotNullParameter(style, "style");
+        AppUtils.checkNotNullParameter(interactor, "interactor");
         PatchProxy patchProxy = (PatchProxy) patch;
         ConnectorInteractorImpl interactorImpl = (ConnectorInteractorImpl) interactor;
         ConnectorProxy outputProxy = patchProxy.output;
-        AppUtils.checkParameterNotNull(outputProxy, "target");
+        AppUtils.checkNotNullParameter(outputProxy, "target");
         HashMap connections = interactorImpl.connectorLinks;
         PatchBounds src =
                 (PatchBounds) connections.get(outputProxy);
@@ -87,7 +87,7 @@ public final class MelvarelHelper implements Mapper {
 
         ConnectorProxy inputProxy = patchProxy.input;
 
-        AppUtils.checkParameterNotNull(inputProxy, "target");
+        AppUtils.checkNotNullParameter(inputProxy, "target");
         PatchBounds dest =
                 (PatchBounds) connections.get(inputProxy);
         if (dest == null) {
@@ -177,8 +177,8 @@ public final class MelvarelHelper implements Mapper {
      * `to` lies in a lower octave, or in the same octave on a lower note.
      */
     public static ArrayList keysBetween(MidiKey from, MidiKey to) {
-        AppUtils.checkParameterNotNull(from, "from");
-        AppUtils.checkParameterNotNull(to, "to");
+        AppUtils.checkNotNullParameter(from, "from");
+        AppUtils.checkNotNullParameter(to, "to");
         ArrayList keys = new ArrayList();
 
         int fromOctave = from.octave;
@@ -213,7 +213,7 @@ public final class MelvarelHelper implements Mapper {
         // next() calls.
         while (true) {
             currentKey = current.key;
-            if (AppUtils.equalsNullSafe(currentKey, to)) {
+            if (AppUtils.safeEquals(currentKey, to)) {
                 break;
             }
             // The flag is true only for the first step when no leading step was added. The
@@ -254,10 +254,10 @@ public final class MelvarelHelper implements Mapper {
      * replaces it in the holder.
      */
     public static DatabaseHelper getDatabaseHelper(RefHolder refHolder, SQLiteDatabase sqLiteDatabase) {
-        AppUtils.checkParameterNotNull(refHolder, "refHolder");
-        AppUtils.checkParameterNotNull(sqLiteDatabase, "sqLiteDatabase");
+        AppUtils.checkNotNullParameter(refHolder, "refHolder");
+        AppUtils.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         DatabaseHelper databaseHelper = (DatabaseHelper) refHolder.value;
-        if (databaseHelper == null || !AppUtils.equalsNullSafe(databaseHelper.database, sqLiteDatabase)) {
+        if (databaseHelper == null || !AppUtils.safeEquals(databaseHelper.database, sqLiteDatabase)) {
             databaseHelper = new DatabaseHelper(sqLiteDatabase);
             refHolder.value = databaseHelper;
         }
@@ -270,7 +270,7 @@ public final class MelvarelHelper implements Mapper {
     public static boolean containsOffset(long offset, PatchBounds b) {
         float y;
         float x;
-        AppUtils.checkParameterNotNull(b, "b");
+        AppUtils.checkNotNullParameter(b, "b");
         return b.left < (x = ColorValue.x(offset))
                 && ColorValue.x(offset) < b.right
                 && b.top < (y = ColorValue.y(offset))

@@ -99,18 +99,18 @@ public final class EngineState {
     public EngineState(float f, float f2, float f3, Waveform waveform, float f4, float f5, float f6, Waveform waveform2, float f7, float f8, float f9, float f10, float f11, boolean z, float f12, float f13, float f14, float f15, float f16, float f17, float f18, float f19, float f20, FilterType filterType, float f21, float f22, float f23, float f24, float f25, float f26, float f27, float f28, boolean z2, float f29, Waveform waveform3, float f30, Waveform waveform4, float f31, float f32, float f33, float f34, ModulationPreset modulationPreset, ModulationPreset modulationPreset2, ModulationPreset modulationPreset3, ModulationPreset modulationPreset4, float f35, MidiKey midiKey, MidiKey midiKey2, float f36, boolean z3, float f37, float f38, float f39, float f40, float f41, float f42, float f43, boolean z4, float f44, boolean z5, float f45, float f46, float f47, float f48, boolean z6, boolean z7, List<Patch> list) {
         // Only the twelve reference parameters can be null, and each is rejected here before any
         // field is assigned. Primitives need no check.
-        AppUtils.checkParameterIsNotNull(waveform, "osc1WaveForm");
-        AppUtils.checkParameterIsNotNull(waveform2, "osc2WaveForm");
-        AppUtils.checkParameterIsNotNull(filterType, "vcf2Type");
-        AppUtils.checkParameterIsNotNull(waveform3, "lfo1WaveForm");
-        AppUtils.checkParameterIsNotNull(waveform4, "lfo2WaveForm");
-        AppUtils.checkParameterIsNotNull(modulationPreset, "mod1Preset");
-        AppUtils.checkParameterIsNotNull(modulationPreset2, "mod2Preset");
-        AppUtils.checkParameterIsNotNull(modulationPreset3, "mod3Preset");
-        AppUtils.checkParameterIsNotNull(modulationPreset4, "mod4Preset");
-        AppUtils.checkParameterIsNotNull(midiKey, "startKey");
-        AppUtils.checkParameterIsNotNull(midiKey2, "endKey");
-        AppUtils.checkParameterIsNotNull(list, "patches");
+        AppUtils.checkNotNullParameter(waveform, "osc1WaveForm");
+        AppUtils.checkNotNullParameter(waveform2, "osc2WaveForm");
+        AppUtils.checkNotNullParameter(filterType, "vcf2Type");
+        AppUtils.checkNotNullParameter(waveform3, "lfo1WaveForm");
+        AppUtils.checkNotNullParameter(waveform4, "lfo2WaveForm");
+        AppUtils.checkNotNullParameter(modulationPreset, "mod1Preset");
+        AppUtils.checkNotNullParameter(modulationPreset2, "mod2Preset");
+        AppUtils.checkNotNullParameter(modulationPreset3, "mod3Preset");
+        AppUtils.checkNotNullParameter(modulationPreset4, "mod4Preset");
+        AppUtils.checkNotNullParameter(midiKey, "startKey");
+        AppUtils.checkNotNullParameter(midiKey2, "endKey");
+        AppUtils.checkNotNullParameter(list, "patches");
         // Assignments follow the parameter order, which is also the order used by equals, hashCode
         // and toString.
         this.osc1Octave = f;
@@ -275,18 +275,18 @@ public final class EngineState {
         }
         // The merged values pass the same null checks as the main constructor. A clear bit paired
         // with a null object argument fails here, before any state is built.
-        AppUtils.checkParameterIsNotNull(waveform5, "osc1WaveForm");
-        AppUtils.checkParameterIsNotNull(waveform6, "osc2WaveForm");
-        AppUtils.checkParameterIsNotNull(filterType2, "vcf2Type");
-        AppUtils.checkParameterIsNotNull(waveform7, "lfo1WaveForm");
-        AppUtils.checkParameterIsNotNull(waveform8, "lfo2WaveForm");
-        AppUtils.checkParameterIsNotNull(modulationPreset5, "mod1Preset");
-        AppUtils.checkParameterIsNotNull(modulationPreset6, "mod2Preset");
-        AppUtils.checkParameterIsNotNull(modulationPreset7, "mod3Preset");
-        AppUtils.checkParameterIsNotNull(modulationPreset8, "mod4Preset");
-        AppUtils.checkParameterIsNotNull(midiKey, "startKey");
-        AppUtils.checkParameterIsNotNull(midiKey2, "endKey");
-        AppUtils.checkParameterIsNotNull(list2, "patches");
+        AppUtils.checkNotNullParameter(waveform5, "osc1WaveForm");
+        AppUtils.checkNotNullParameter(waveform6, "osc2WaveForm");
+        AppUtils.checkNotNullParameter(filterType2, "vcf2Type");
+        AppUtils.checkNotNullParameter(waveform7, "lfo1WaveForm");
+        AppUtils.checkNotNullParameter(waveform8, "lfo2WaveForm");
+        AppUtils.checkNotNullParameter(modulationPreset5, "mod1Preset");
+        AppUtils.checkNotNullParameter(modulationPreset6, "mod2Preset");
+        AppUtils.checkNotNullParameter(modulationPreset7, "mod3Preset");
+        AppUtils.checkNotNullParameter(modulationPreset8, "mod4Preset");
+        AppUtils.checkNotNullParameter(midiKey, "startKey");
+        AppUtils.checkNotNullParameter(midiKey2, "endKey");
+        AppUtils.checkNotNullParameter(list2, "patches");
         // The arguments must follow the main constructor's positional order, not the order of
         // copy$default's own parameters. A swapped pair of floats still compiles and silently
         // lands in the wrong field.
@@ -312,9 +312,9 @@ public final class EngineState {
             if (!(this.envMultiTrig == engineState.envMultiTrig) || Float.compare(this.envAttackExp, engineState.envAttackExp) != 0 || Float.compare(this.envDecayExp, engineState.envDecayExp) != 0 || Float.compare(this.envReleaseExp, engineState.envReleaseExp) != 0 || Float.compare(this.env2Attack, engineState.env2Attack) != 0 || Float.compare(this.env2Release, engineState.env2Release) != 0 || Float.compare(this.vcfCutoff, engineState.vcfCutoff) != 0 || Float.compare(this.vcfResonance, engineState.vcfResonance) != 0 || Float.compare(this.vcf2Cutoff, engineState.vcf2Cutoff) != 0 || Float.compare(this.vcf2Resonance, engineState.vcf2Resonance) != 0 || this.vcf2Type != engineState.vcf2Type || Float.compare(this.waveFolderAmount, engineState.waveFolderAmount) != 0 || Float.compare(this.slewLimiterAmount, engineState.slewLimiterAmount) != 0 || Float.compare(this.xyXScale, engineState.xyXScale) != 0 || Float.compare(this.xyXOffset, engineState.xyXOffset) != 0 || Float.compare(this.xyXAmount, engineState.xyXAmount) != 0 || Float.compare(this.xyYScale, engineState.xyYScale) != 0 || Float.compare(this.xyYOffset, engineState.xyYOffset) != 0 || Float.compare(this.xyYAmount, engineState.xyYAmount) != 0) {
                 return false;
             }
-            // startKey and endKey are compared through AppUtils.areEqual, not by identity, so two
+            // startKey and endKey are compared through AppUtils.safeEquals, not by identity, so two
             // distinct MidiKey objects can still count as equal.
-            if (!(this.xyAutoReturn == engineState.xyAutoReturn) || Float.compare(this.lfo1Frequency, engineState.lfo1Frequency) != 0 || this.lfo1WaveForm != engineState.lfo1WaveForm || Float.compare(this.lfo2Frequency, engineState.lfo2Frequency) != 0 || this.lfo2WaveForm != engineState.lfo2WaveForm || Float.compare(this.mod1Amount, engineState.mod1Amount) != 0 || Float.compare(this.mod2Amount, engineState.mod2Amount) != 0 || Float.compare(this.mod3Amount, engineState.mod3Amount) != 0 || Float.compare(this.mod4Amount, engineState.mod4Amount) != 0 || this.mod1Preset != engineState.mod1Preset || this.mod2Preset != engineState.mod2Preset || this.mod3Preset != engineState.mod3Preset || this.mod4Preset != engineState.mod4Preset || Float.compare(this.volume, engineState.volume) != 0 || !AppUtils.areEqual(this.startKey, engineState.startKey) || !AppUtils.areEqual(this.endKey, engineState.endKey) || Float.compare(this.trackLevel, engineState.trackLevel) != 0) {
+            if (!(this.xyAutoReturn == engineState.xyAutoReturn) || Float.compare(this.lfo1Frequency, engineState.lfo1Frequency) != 0 || this.lfo1WaveForm != engineState.lfo1WaveForm || Float.compare(this.lfo2Frequency, engineState.lfo2Frequency) != 0 || this.lfo2WaveForm != engineState.lfo2WaveForm || Float.compare(this.mod1Amount, engineState.mod1Amount) != 0 || Float.compare(this.mod2Amount, engineState.mod2Amount) != 0 || Float.compare(this.mod3Amount, engineState.mod3Amount) != 0 || Float.compare(this.mod4Amount, engineState.mod4Amount) != 0 || this.mod1Preset != engineState.mod1Preset || this.mod2Preset != engineState.mod2Preset || this.mod3Preset != engineState.mod3Preset || this.mod4Preset != engineState.mod4Preset || Float.compare(this.volume, engineState.volume) != 0 || !AppUtils.safeEquals(this.startKey, engineState.startKey) || !AppUtils.safeEquals(this.endKey, engineState.endKey) || Float.compare(this.trackLevel, engineState.trackLevel) != 0) {
                 return false;
             }
             if (!(this.trackMute == engineState.trackMute) || Float.compare(this.trackPan, engineState.trackPan) != 0 || Float.compare(this.trackDelayLevel, engineState.trackDelayLevel) != 0 || Float.compare(this.trackDelayFeedback, engineState.trackDelayFeedback) != 0 || Float.compare(this.trackDelayCrossLevel, engineState.trackDelayCrossLevel) != 0 || Float.compare(this.trackDelayCrossFeedback, engineState.trackDelayCrossFeedback) != 0 || Float.compare(this.trackDelayTime, engineState.trackDelayTime) != 0 || Float.compare(this.trackDelaySyncTime, engineState.trackDelaySyncTime) != 0) {
@@ -330,7 +330,7 @@ public final class EngineState {
                 return false;
             }
             // patches is compared last, after every cheap primitive check has passed.
-            if (!(this.trackApplyMasterFx == engineState.trackApplyMasterFx) || !AppUtils.areEqual(this.patches, engineState.patches)) {
+            if (!(this.trackApplyMasterFx == engineState.trackApplyMasterFx) || !AppUtils.safeEquals(this.patches, engineState.patches)) {
                 return false;
             }
         }

@@ -20,8 +20,8 @@ public final class Preset {
 
     public Preset(long id, boolean isStarred, boolean isFactory, String name, EngineState state, String author) {
         super();
-        AppUtils.checkParameterNotNull(name, "name");
-        AppUtils.checkParameterNotNull(state, "state");
+        AppUtils.checkNotNullParameter(name, "name");
+        AppUtils.checkNotNullParameter(state, "state");
         this.id = id;
         this.isStarred = isStarred;
         this.isFactory = isFactory;
@@ -48,8 +48,8 @@ public final class Preset {
         String name = preset.name;
         EngineState state = preset.state;
         String author = preset.author;
-        AppUtils.checkParameterNotNull(name, "name");
-        AppUtils.checkParameterNotNull(state, "state");
+        AppUtils.checkNotNullParameter(name, "name");
+        AppUtils.checkNotNullParameter(state, "state");
         return new Preset(
                 id,
                 starred,
@@ -91,12 +91,12 @@ public final class Preset {
                 return false;
             } else if (this.isFactory != that.isFactory) {
                 return false;
-            } else if (!AppUtils.equalsNullSafe(this.name, that.name)) {
+            } else if (!AppUtils.safeEquals(this.name, that.name)) {
                 return false;
-            } else if (!AppUtils.equalsNullSafe(this.state, that.state)) {
+            } else if (!AppUtils.safeEquals(this.state, that.state)) {
                 return false;
             } else {
-                return AppUtils.equalsNullSafe(this.author, that.author);
+                return AppUtils.safeEquals(this.author, that.author);
             }
         }
     }

@@ -17,7 +17,7 @@ public final class TrackState {
 
     public TrackState(int track, long presetId, String presetName, boolean isFactory, EngineState state) {
         super();
-        AppUtils.checkParameterNotNull(state, "state");
+        AppUtils.checkNotNullParameter(state, "state");
         this.track = track;
         this.presetId = presetId;
         this.presetName = presetName;
@@ -36,7 +36,7 @@ public final class TrackState {
         EngineState newState = (mask & 16) != 0 ? trackState.state : state;
         // The check runs on the chosen state, so a null state argument is accepted only when bit
         // 0x10 keeps the current state.
-        AppUtils.checkParameterNotNull(newState, "state");
+        AppUtils.checkNotNullParameter(newState, "state");
         return new TrackState(
                 newTrack,
                 newPresetId,
@@ -74,12 +74,12 @@ public final class TrackState {
                 return false;
             } else if (this.presetId != that.presetId) {
                 return false;
-            } else if (!AppUtils.equalsNullSafe(this.presetName, that.presetName)) {
+            } else if (!AppUtils.safeEquals(this.presetName, that.presetName)) {
                 return false;
             } else if (this.isFactory != that.isFactory) {
                 return false;
             } else {
-                return AppUtils.equalsNullSafe(this.state, that.state);
+                return AppUtils.safeEquals(this.state, that.state);
             }
         }
     }

@@ -49,8 +49,8 @@ public final class StubSoundEngine implements SynthEngine, RecorderControl {
     @Override
     public final void activateRoute(boolean z, boolean z2, int trackId, OutputPort outputPort, InputPort inputPort) {
         // Only the ports are checked; the flags and trackId are ignored.
-        AppUtils.checkParameterNotNull(outputPort, "from");
-        AppUtils.checkParameterNotNull(inputPort, "to");
+        AppUtils.checkNotNullParameter(outputPort, "from");
+        AppUtils.checkNotNullParameter(inputPort, "to");
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class StubSoundEngine implements SynthEngine, RecorderControl {
 
     @Override
     public final float getLedOutput(int portId, OutputPort outputPort) {
-        AppUtils.checkParameterNotNull(outputPort, "output");
+        AppUtils.checkNotNullParameter(outputPort, "output");
         return 0.0f;
     }
 
@@ -98,12 +98,12 @@ public final class StubSoundEngine implements SynthEngine, RecorderControl {
 
     @Override
     public final void onKeyboardEvent(SynthModule module, int keyCode, boolean isDown, float velocity, float at) {
-        AppUtils.checkParameterNotNull(module, "module");
+        AppUtils.checkNotNullParameter(module, "module");
     }
 
     @Override
     public final boolean oscilloscopeCopyBuffer(float[] fArr, int i) {
-        AppUtils.checkParameterNotNull(fArr, "buffer");
+        AppUtils.checkNotNullParameter(fArr, "buffer");
         return true;
     }
 
@@ -230,7 +230,7 @@ public final class StubSoundEngine implements SynthEngine, RecorderControl {
 
     @Override
     public final void resetSequencerParameterLock(int trackId, int stepId, int slotInStep, NamedInputPort parameterId) {
-        AppUtils.checkParameterNotNull(parameterId, "input");
+        AppUtils.checkNotNullParameter(parameterId, "input");
     }
 
     @Override
@@ -286,13 +286,13 @@ public final class StubSoundEngine implements SynthEngine, RecorderControl {
      */
     @Override
     public final void setModuleValue(boolean lowPriority, boolean bypassRandom, boolean bypassLimiter, int trackId, NamedInputPort inputPort, IndexHolder index) {
-        AppUtils.checkParameterNotNull(inputPort, "input");
-        AppUtils.checkParameterNotNull(index, "value");
+        AppUtils.checkNotNullParameter(inputPort, "input");
+        AppUtils.checkNotNullParameter(index, "value");
     }
 
     @Override
     public final void setRecorderFileMode(RecorderFileMode value) {
-        AppUtils.checkParameterNotNull(value, "value");
+        AppUtils.checkNotNullParameter(value, "value");
         // value is checked, but the mode is not forwarded, because
         // UnsupportedRecorder.setRecorderFileMode throws.
         this.unsupportedRecorder.getClass();
@@ -327,7 +327,7 @@ public final class StubSoundEngine implements SynthEngine, RecorderControl {
 
     @Override
     public final void setSequencerParameterLock(int trackId, int stepId, int slotInStep, NamedInputPort parameterId, float value) {
-        AppUtils.checkParameterNotNull(parameterId, "input");
+        AppUtils.checkNotNullParameter(parameterId, "input");
     }
 
     @Override
@@ -371,12 +371,12 @@ public final class StubSoundEngine implements SynthEngine, RecorderControl {
 
     @Override
     public final void setModuleValue(boolean lowPriority, boolean bypassRandom, boolean bypassLimiter, int trackId, NamedInputPort inputPort, boolean enabled) {
-        AppUtils.checkParameterNotNull(inputPort, "input");
+        AppUtils.checkNotNullParameter(inputPort, "input");
     }
 
     @Override
     public final void setModuleValue(boolean lowPriority, boolean bypassRandom, boolean bypassLimiter, int trackId, NamedInputPort inputPort, float value) {
-        AppUtils.checkParameterNotNull(inputPort, "input");
+        AppUtils.checkNotNullParameter(inputPort, "input");
     }
 
     @Override

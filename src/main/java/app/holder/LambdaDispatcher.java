@@ -113,7 +113,7 @@ public final class LambdaDispatcher implements bg.a_2 {
                     // Every index above 8 lands here. It returns the payload itself once it passes
                     // the null check.
                     zk.a_2 androidParams = (zk.a_2) payload;
-                    AppUtils.checkParameterNotNull(androidParams, "$androidParams");
+                    AppUtils.checkNotNullParameter(androidParams, "$androidParams");
                     return androidParams;
                 }
         }

@@ -85,7 +85,7 @@ public final class LevelsGridItem implements TernaryFunction {
             TextButtonScope buttonScope = (TextButtonScope)p1;
             Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
-            AppUtils.checkParameterNotNull(buttonScope, "$this$TextButton");
+            AppUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((changed & 17) == 16) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.getSkipping()) {
@@ -115,7 +115,7 @@ public final class LevelsGridItem implements TernaryFunction {
       Object state = this.state;
       switch(this.code) {
          case 0: {
-            AppUtils.checkParameterNotNull(itemScope, "$this$item");
+            AppUtils.checkNotNullParameter(itemScope, "$this$item");
             // Skips only when bit 0x10 is set, bit 1 is clear and the composer is skipping, the
             // same rule as in the title contents.
             if ((changed & 17) == 16) {
@@ -157,7 +157,7 @@ public final class LevelsGridItem implements TernaryFunction {
             return;
          }
          case 1: {
-            AppUtils.checkParameterNotNull(itemScope, "$this$item");
+            AppUtils.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.getSkipping()) {
@@ -179,7 +179,7 @@ public final class LevelsGridItem implements TernaryFunction {
             return;
          }
          case 2: {
-            AppUtils.checkParameterNotNull(itemScope, "$this$item");
+            AppUtils.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.getSkipping()) {
@@ -201,7 +201,7 @@ public final class LevelsGridItem implements TernaryFunction {
             return;
          }
          default: {
-            AppUtils.checkParameterNotNull(itemScope, "$this$item");
+            AppUtils.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.getSkipping()) {

@@ -26,7 +26,7 @@ public final class RecorderTitleContent implements TernaryFunction {
    }
 
    public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
-      AppUtils.checkParameterNotNull(itemScope, "$this$item");
+      AppUtils.checkNotNullParameter(itemScope, "$this$item");
       ComposerImpl composerImpl;
       // Skips only when bit 0x10 is set, bit 1 is clear and the composer is skipping. In every
       // other case the header is emitted again.

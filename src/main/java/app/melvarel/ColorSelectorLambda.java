@@ -33,7 +33,7 @@ public final class ColorSelectorLambda implements bg.o_2 {
         switch (index) {
             case 0:
                 {
-                    AppUtils.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+                    AppUtils.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     if (u_2.m()) {
                         u_2.q("com.fenvador.miravan.ui.screens.content.melvarel.ColorSelectorIndicator.<anonymous> (ColorSelector.kt:30)");
                     }
@@ -62,7 +62,7 @@ public final class ColorSelectorLambda implements bg.o_2 {
                     return;
                 }
             default:
-                AppUtils.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+                AppUtils.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 if (u_2.m()) {
                     u_2.q("com.fenvador.miravan.ui.screens.content.melvarel.MelvaRelComposition.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MelvaRelComposition.kt:38)");
                 }

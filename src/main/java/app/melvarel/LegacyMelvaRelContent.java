@@ -2218,7 +2218,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
         // unchanged hash skips it. This rule repeats after every applyPolicy call. Row blocks,
         // with x.y_2 policies, go through ErrorLogger.applyPolicy. Column blocks, with b1
         // policies, go through Concat.applyPolicy.
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash1)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash1)) {
             ResourceReader.updateKeyHash(hash1, impl, hash1, measured1);
         }
         h6.d_2.A0(impl, mod1, a2.k_2.d());
@@ -2245,7 +2245,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured2 = Concat.applyPolicy(impl, columnPolicy2, impl, slots2);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash2)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash2)) {
             ResourceReader.updateKeyHash(hash2, impl, hash2, measured2);
         }
         h6.d_2.A0(impl, mod2, a2.k_2.d());
@@ -2270,7 +2270,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured3 = ErrorLogger.applyPolicy(impl, rowPolicy3, impl, slots3);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash3)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash3)) {
             ResourceReader.updateKeyHash(hash3, impl, hash3, measured3);
         }
         h6.d_2.A0(impl, mod3, a2.k_2.d());
@@ -2302,7 +2302,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured4 = Concat.applyPolicy(impl, columnPolicy4, impl, slots4);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash4)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash4)) {
             ResourceReader.updateKeyHash(hash4, impl, hash4, measured4);
         }
         h6.d_2.A0(impl, mod4, a2.k_2.d());
@@ -2335,7 +2335,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured5 = ErrorLogger.applyPolicy(impl, rowPolicy5, impl, slots5);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash5)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash5)) {
             ResourceReader.updateKeyHash(hash5, impl, hash5, measured5);
         }
         h6.d_2.A0(impl, mod5, a2.k_2.d());
@@ -2358,7 +2358,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured6 = Concat.applyPolicy(impl, columnPolicy6, impl, slots6);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash6)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash6)) {
             ResourceReader.updateKeyHash(hash6, impl, hash6, measured6);
         }
         h6.d_2.A0(impl, mod6, a2.k_2.d());
@@ -2386,7 +2386,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured7 = ErrorLogger.applyPolicy(impl, rowPolicy7, impl, slots7);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash7)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash7)) {
             ResourceReader.updateKeyHash(hash7, impl, hash7, measured7);
         }
         h6.d_2.A0(impl, mod7, a2.k_2.d());
@@ -2409,7 +2409,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured8 = Concat.applyPolicy(impl, columnPolicy8, impl, slots8);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash8)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash8)) {
             ResourceReader.updateKeyHash(hash8, impl, hash8, measured8);
         }
         h6.d_2.A0(impl, mod8, a2.k_2.d());
@@ -2439,7 +2439,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured9 = Concat.applyPolicy(impl, columnPolicy9, impl, slots9);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash9)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash9)) {
             ResourceReader.updateKeyHash(hash9, impl, hash9, measured9);
         }
         h6.d_2.A0(impl, mod9, a2.k_2.d());
@@ -2460,7 +2460,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured10 = ErrorLogger.applyPolicy(impl, rowPolicy10, impl, slots10);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash10)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash10)) {
             ResourceReader.updateKeyHash(hash10, impl, hash10, measured10);
         }
         h6.d_2.A0(impl, mod10, a2.k_2.d());
@@ -2483,7 +2483,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured11 = Concat.applyPolicy(impl, columnPolicy11, impl, slots11);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash11)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash11)) {
             ResourceReader.updateKeyHash(hash11, impl, hash11, measured11);
         }
         h6.d_2.A0(impl, mod11, a2.k_2.d());
@@ -2508,7 +2508,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured12 = ErrorLogger.applyPolicy(impl, rowPolicy12, impl, slots12);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash12)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash12)) {
             ResourceReader.updateKeyHash(hash12, impl, hash12, measured12);
         }
         h6.d_2.A0(impl, mod12, a2.k_2.d());
@@ -2531,7 +2531,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured13 = Concat.applyPolicy(impl, columnPolicy13, impl, slots13);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash13)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash13)) {
             ResourceReader.updateKeyHash(hash13, impl, hash13, measured13);
         }
         h6.d_2.A0(impl, mod13, a2.k_2.d());
@@ -2557,7 +2557,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured14 = ErrorLogger.applyPolicy(impl, rowPolicy14, impl, slots14);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash14)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash14)) {
             ResourceReader.updateKeyHash(hash14, impl, hash14, measured14);
         }
         h6.d_2.A0(impl, mod14, a2.k_2.d());
@@ -2580,7 +2580,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured15 = Concat.applyPolicy(impl, columnPolicy15, impl, slots15);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash15)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash15)) {
             ResourceReader.updateKeyHash(hash15, impl, hash15, measured15);
         }
         h6.d_2.A0(impl, mod15, a2.k_2.d());
@@ -2603,7 +2603,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured16 = ErrorLogger.applyPolicy(impl, rowPolicy16, impl, slots16);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash16)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash16)) {
             ResourceReader.updateKeyHash(hash16, impl, hash16, measured16);
         }
         h6.d_2.A0(impl, mod16, a2.k_2.d());
@@ -2632,7 +2632,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured17 = Concat.applyPolicy(impl, columnPolicy17, impl, slots17);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash17)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash17)) {
             ResourceReader.updateKeyHash(hash17, impl, hash17, measured17);
         }
         h6.d_2.A0(impl, mod17, a2.k_2.d());
@@ -2665,7 +2665,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured18 = Concat.applyPolicy(impl, columnPolicy18, impl, slots18);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash18)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash18)) {
             ResourceReader.updateKeyHash(hash18, impl, hash18, measured18);
         }
         h6.d_2.A0(impl, mod18, a2.k_2.d());
@@ -2686,7 +2686,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured19 = ErrorLogger.applyPolicy(impl, rowPolicy19, impl, slots19);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash19)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash19)) {
             ResourceReader.updateKeyHash(hash19, impl, hash19, measured19);
         }
         // env2Input, env1Input and lfo1Input are all the one InputState taken from callbacks,
@@ -2716,7 +2716,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured20 = Concat.applyPolicy(impl, columnPolicy20, impl, slots20);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash20)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash20)) {
             ResourceReader.updateKeyHash(hash20, impl, hash20, measured20);
         }
         h6.d_2.A0(impl, mod20, a2.k_2.d());
@@ -2744,7 +2744,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured21 = ErrorLogger.applyPolicy(impl, rowPolicy21, impl, slots21);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash21)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash21)) {
             ResourceReader.updateKeyHash(hash21, impl, hash21, measured21);
         }
         h6.d_2.A0(impl, mod21, a2.k_2.d());
@@ -2767,7 +2767,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured22 = Concat.applyPolicy(impl, columnPolicy22, impl, slots22);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash22)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash22)) {
             ResourceReader.updateKeyHash(hash22, impl, hash22, measured22);
         }
         h6.d_2.A0(impl, mod22, a2.k_2.d());
@@ -2791,7 +2791,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured23 = ErrorLogger.applyPolicy(impl, rowPolicy23, impl, slots23);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash23)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash23)) {
             ResourceReader.updateKeyHash(hash23, impl, hash23, measured23);
         }
         h6.d_2.A0(impl, mod23, a2.k_2.d());
@@ -2814,7 +2814,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured24 = Concat.applyPolicy(impl, columnPolicy24, impl, slots24);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash24)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash24)) {
             ResourceReader.updateKeyHash(hash24, impl, hash24, measured24);
         }
         h6.d_2.A0(impl, mod24, a2.k_2.d());
@@ -2838,7 +2838,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured25 = ErrorLogger.applyPolicy(impl, rowPolicy25, impl, slots25);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash25)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash25)) {
             ResourceReader.updateKeyHash(hash25, impl, hash25, measured25);
         }
         h6.d_2.A0(impl, mod25, a2.k_2.d());
@@ -2861,7 +2861,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured26 = Concat.applyPolicy(impl, columnPolicy26, impl, slots26);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash26)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash26)) {
             ResourceReader.updateKeyHash(hash26, impl, hash26, measured26);
         }
         h6.d_2.A0(impl, mod26, a2.k_2.d());
@@ -2890,7 +2890,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured27 = Concat.applyPolicy(impl, columnPolicy27, impl, slots27);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash27)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash27)) {
             ResourceReader.updateKeyHash(hash27, impl, hash27, measured27);
         }
         h6.d_2.A0(impl, mod27, a2.k_2.d());
@@ -2911,7 +2911,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured28 = ErrorLogger.applyPolicy(impl, rowPolicy28, impl, slots28);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash28)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash28)) {
             ResourceReader.updateKeyHash(hash28, impl, hash28, measured28);
         }
         h6.d_2.A0(impl, mod28, a2.k_2.d());
@@ -2940,7 +2940,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured29 = Concat.applyPolicy(impl, columnPolicy29, impl, slots29);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash29)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash29)) {
             ResourceReader.updateKeyHash(hash29, impl, hash29, measured29);
         }
         h6.d_2.A0(impl, mod29, a2.k_2.d());
@@ -2965,7 +2965,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured30 = ErrorLogger.applyPolicy(impl, rowPolicy30, impl, slots30);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash30)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash30)) {
             ResourceReader.updateKeyHash(hash30, impl, hash30, measured30);
         }
         h6.d_2.A0(impl, mod30, a2.k_2.d());
@@ -2988,7 +2988,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured31 = Concat.applyPolicy(impl, columnPolicy31, impl, slots31);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash31)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash31)) {
             ResourceReader.updateKeyHash(hash31, impl, hash31, measured31);
         }
         h6.d_2.A0(impl, mod31, a2.k_2.d());
@@ -3018,7 +3018,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured32 = ErrorLogger.applyPolicy(impl, rowPolicy32, impl, slots32);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash32)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash32)) {
             ResourceReader.updateKeyHash(hash32, impl, hash32, measured32);
         }
         h6.d_2.A0(impl, mod32, a2.k_2.d());
@@ -3043,7 +3043,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured33 = Concat.applyPolicy(impl, columnPolicy33, impl, slots33);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash33)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash33)) {
             ResourceReader.updateKeyHash(hash33, impl, hash33, measured33);
         }
         h6.d_2.A0(impl, mod33, a2.k_2.d());
@@ -3068,7 +3068,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured34 = ErrorLogger.applyPolicy(impl, rowPolicy34, impl, slots34);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash34)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash34)) {
             ResourceReader.updateKeyHash(hash34, impl, hash34, measured34);
         }
         h6.d_2.A0(impl, mod34, a2.k_2.d());
@@ -3094,7 +3094,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured35 = Concat.applyPolicy(impl, columnPolicy35, impl, slots35);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash35)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash35)) {
             ResourceReader.updateKeyHash(hash35, impl, hash35, measured35);
         }
         h6.d_2.A0(impl, mod35, a2.k_2.d());
@@ -3123,7 +3123,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured36 = Concat.applyPolicy(impl, columnPolicy36, impl, slots36);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash36)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash36)) {
             ResourceReader.updateKeyHash(hash36, impl, hash36, measured36);
         }
         h6.d_2.A0(impl, mod36, a2.k_2.d());
@@ -3144,7 +3144,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured37 = ErrorLogger.applyPolicy(impl, rowPolicy37, impl, slots37);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash37)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash37)) {
             ResourceReader.updateKeyHash(hash37, impl, hash37, measured37);
         }
         h6.d_2.A0(impl, mod37, a2.k_2.d());
@@ -3167,7 +3167,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured38 = Concat.applyPolicy(impl, columnPolicy38, impl, slots38);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash38)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash38)) {
             ResourceReader.updateKeyHash(hash38, impl, hash38, measured38);
         }
         h6.d_2.A0(impl, mod38, a2.k_2.d());
@@ -3191,7 +3191,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured39 = ErrorLogger.applyPolicy(impl, rowPolicy39, impl, slots39);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash39)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash39)) {
             ResourceReader.updateKeyHash(hash39, impl, hash39, measured39);
         }
         // From S&H through +1, every header reads expandedState through setModifierAndRead, and
@@ -3216,7 +3216,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured40 = Concat.applyPolicy(impl, columnPolicy40, impl, slots40);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash40)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash40)) {
             ResourceReader.updateKeyHash(hash40, impl, hash40, measured40);
         }
         h6.d_2.A0(impl, mod40, a2.k_2.d());
@@ -3241,7 +3241,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured41 = ErrorLogger.applyPolicy(impl, rowPolicy41, impl, slots41);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash41)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash41)) {
             ResourceReader.updateKeyHash(hash41, impl, hash41, measured41);
         }
         CoreUtilsKt.Header(modifier, "QUANTIZE", 0L, 0L, false, 0, null, (Boolean) ErrorLogger.setModifierAndRead(impl, mod41, expanded), 0.0F, null, null, null, null,
@@ -3264,7 +3264,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured42 = Concat.applyPolicy(impl, columnPolicy42, impl, slots42);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash42)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash42)) {
             ResourceReader.updateKeyHash(hash42, impl, hash42, measured42);
         }
         h6.d_2.A0(impl, mod42, a2.k_2.d());
@@ -3288,7 +3288,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured43 = ErrorLogger.applyPolicy(impl, rowPolicy43, impl, slots43);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash43)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash43)) {
             ResourceReader.updateKeyHash(hash43, impl, hash43, measured43);
         }
         CoreUtilsKt.Header(modifier, "DELAY", 0L, 0L, false, 0, null, (Boolean) ErrorLogger.setModifierAndRead(impl, mod43, expanded), 0.0F, null, null, null, null,
@@ -3311,7 +3311,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured44 = Concat.applyPolicy(impl, columnPolicy44, impl, slots44);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash44)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash44)) {
             ResourceReader.updateKeyHash(hash44, impl, hash44, measured44);
         }
         h6.d_2.A0(impl, mod44, a2.k_2.d());
@@ -3334,7 +3334,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured45 = ErrorLogger.applyPolicy(impl, rowPolicy45, impl, slots45);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash45)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash45)) {
             ResourceReader.updateKeyHash(hash45, impl, hash45, measured45);
         }
         CoreUtilsKt.Header(modifier, "FILTER 2", 0L, 0L, false, 0, null, (Boolean) ErrorLogger.setModifierAndRead(impl, mod45, expanded), 0.0F, null, null, null, null,
@@ -3357,7 +3357,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured46 = Concat.applyPolicy(impl, columnPolicy46, impl, slots46);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash46)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash46)) {
             ResourceReader.updateKeyHash(hash46, impl, hash46, measured46);
         }
         h6.d_2.A0(impl, mod46, a2.k_2.d());
@@ -3386,7 +3386,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured47 = Concat.applyPolicy(impl, columnPolicy47, impl, slots47);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash47)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash47)) {
             ResourceReader.updateKeyHash(hash47, impl, hash47, measured47);
         }
         h6.d_2.A0(impl, mod47, a2.k_2.d());
@@ -3407,7 +3407,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured48 = ErrorLogger.applyPolicy(impl, rowPolicy48, impl, slots48);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash48)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash48)) {
             ResourceReader.updateKeyHash(hash48, impl, hash48, measured48);
         }
         CoreUtilsKt.Header(modifier, "FOLD", 0L, 0L, false, 0, null, (Boolean) ErrorLogger.setModifierAndRead(impl, mod48, expanded), 0.0F, null, null, null, null,
@@ -3430,7 +3430,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured49 = Concat.applyPolicy(impl, columnPolicy49, impl, slots49);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash49)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash49)) {
             ResourceReader.updateKeyHash(hash49, impl, hash49, measured49);
         }
         h6.d_2.A0(impl, mod49, a2.k_2.d());
@@ -3455,7 +3455,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured50 = ErrorLogger.applyPolicy(impl, rowPolicy50, impl, slots50);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash50)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash50)) {
             ResourceReader.updateKeyHash(hash50, impl, hash50, measured50);
         }
         CoreUtilsKt.Header(modifier, "MOD 4", 0L, 0L, false, 0, null, (Boolean) ErrorLogger.setModifierAndRead(impl, mod50, expanded), 0.0F, null, null, null, null,
@@ -3478,7 +3478,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured51 = Concat.applyPolicy(impl, columnPolicy51, impl, slots51);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash51)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash51)) {
             ResourceReader.updateKeyHash(hash51, impl, hash51, measured51);
         }
         h6.d_2.A0(impl, mod51, a2.k_2.d());
@@ -3502,7 +3502,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured52 = ErrorLogger.applyPolicy(impl, rowPolicy52, impl, slots52);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash52)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash52)) {
             ResourceReader.updateKeyHash(hash52, impl, hash52, measured52);
         }
         CoreUtilsKt.Header(modifier, "XY", 0L, 0L, false, 0, null, (Boolean) ErrorLogger.setModifierAndRead(impl, mod52, expanded), 0.0F, null, null, null, null, null,
@@ -3525,7 +3525,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured53 = Concat.applyPolicy(impl, columnPolicy53, impl, slots53);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash53)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash53)) {
             ResourceReader.updateKeyHash(hash53, impl, hash53, measured53);
         }
         h6.d_2.A0(impl, mod53, a2.k_2.d());
@@ -3549,7 +3549,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured54 = ErrorLogger.applyPolicy(impl, rowPolicy54, impl, slots54);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash54)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash54)) {
             ResourceReader.updateKeyHash(hash54, impl, hash54, measured54);
         }
         CoreUtilsKt.Header(modifier, "SLEW", 0L, 0L, false, 0, null, (Boolean) ErrorLogger.setModifierAndRead(impl, mod54, expanded), 0.0F, null, null, null, null,
@@ -3572,7 +3572,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured55 = Concat.applyPolicy(impl, columnPolicy55, impl, slots55);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash55)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash55)) {
             ResourceReader.updateKeyHash(hash55, impl, hash55, measured55);
         }
         h6.d_2.A0(impl, mod55, a2.k_2.d());
@@ -3596,7 +3596,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured56 = ErrorLogger.applyPolicy(impl, rowPolicy56, impl, slots56);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash56)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash56)) {
             ResourceReader.updateKeyHash(hash56, impl, hash56, measured56);
         }
         // -1 and +1 are the header labels for BIAS_MINUS_ONE_OUT and BIAS_ONE_OUT.
@@ -3620,7 +3620,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured57 = Concat.applyPolicy(impl, columnPolicy57, impl, slots57);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash57)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash57)) {
             ResourceReader.updateKeyHash(hash57, impl, hash57, measured57);
         }
         h6.d_2.A0(impl, mod57, a2.k_2.d());
@@ -3643,7 +3643,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured58 = ErrorLogger.applyPolicy(impl, rowPolicy58, impl, slots58);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash58)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash58)) {
             ResourceReader.updateKeyHash(hash58, impl, hash58, measured58);
         }
         CoreUtilsKt.Header(modifier, "+1", 0L, 0L, false, 0, null, (Boolean) ErrorLogger.setModifierAndRead(impl, mod58, expanded), 0.0F, null, null, null, null, null,
@@ -3666,7 +3666,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             impl.m0();
         }
         a2.i_2 measured59 = Concat.applyPolicy(impl, columnPolicy59, impl, slots59);
-        if (impl.E() || !AppUtils.equalsNullSafe(impl.P(), hash59)) {
+        if (impl.E() || !AppUtils.safeEquals(impl.P(), hash59)) {
             ResourceReader.updateKeyHash(hash59, impl, hash59, measured59);
         }
         h6.d_2.A0(impl, mod59, a2.k_2.d());

@@ -32,9 +32,9 @@ public final class MelvaRelItemsLambda implements a_2 {
                 Iterable<Patch> value = (Iterable) ((RouteManager) source).routesState.getValue();
                 ArrayList list = new ArrayList<>(q_2.Y0(value, 10));
                 for (Patch patch : value) {
-                    // Every patch goes through AppUtils.checkParameterNotNull before it is
+                    // Every patch goes through AppUtils.checkNotNullParameter before it is
                     // wrapped.
-                    AppUtils.checkParameterNotNull(patch, "<this>");
+                    AppUtils.checkNotNullParameter(patch, "<this>");
                     list.add(new PatchProxy(patch));
                 }
                 return list;
@@ -43,7 +43,7 @@ public final class MelvaRelItemsLambda implements a_2 {
                 Iterable<Patch> value = (Iterable) ((RouteManager) source).routesState.getValue();
                 ArrayList list = new ArrayList<>(q_2.Y0(value, 10));
                 for (Patch patch : value) {
-                    AppUtils.checkParameterNotNull(patch, "<this>");
+                    AppUtils.checkNotNullParameter(patch, "<this>");
                     list.add(new PatchProxy(patch));
                 }
                 return list;
@@ -52,7 +52,7 @@ public final class MelvaRelItemsLambda implements a_2 {
                 Iterable<Patch> value = (Iterable) ((RouteManager) source).routesState.getValue();
                 ArrayList list = new ArrayList<>(q_2.Y0(value, 10));
                 for (Patch patch : value) {
-                    AppUtils.checkParameterNotNull(patch, "<this>");
+                    AppUtils.checkNotNullParameter(patch, "<this>");
                     list.add(new PatchProxy(patch));
                 }
                 return list;

@@ -15,10 +15,10 @@ public abstract class AbstractPort implements PortOwner {
     public final String label;
 
     public AbstractPort(String moduleName, String name, String patchModuleName, String patchName) {
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
-        AppUtils.checkParameterNotNull(name, "name");
-        AppUtils.checkParameterNotNull(patchModuleName, "patchModuleName");
-        AppUtils.checkParameterNotNull(patchName, "patchName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(name, "name");
+        AppUtils.checkNotNullParameter(patchModuleName, "patchModuleName");
+        AppUtils.checkNotNullParameter(patchName, "patchName");
 
         this.moduleName = moduleName;
         this.name = name;

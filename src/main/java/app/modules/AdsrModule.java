@@ -19,20 +19,20 @@ public final class AdsrModule extends SynthModule {
 
         gate = createInput("gate");
         output = createOutput("out");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         // Modulation ports go only into modulations. The list keeps the order a, d, s, r.
         attackModulation = new ModulationPort(moduleName, "a", moduleName, "a");
         modulations.add(attackModulation);
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         decayModulation = new ModulationPort(moduleName, "d", moduleName, "d");
         modulations.add(decayModulation);
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         sustainModulation = new ModulationPort(moduleName, "s", moduleName, "s");
         modulations.add(sustainModulation);
         // The "s" input is kept in no field, so it is reachable only through inputs. It equals
         // sustainModulation.
         createInput("s");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         releaseModulation = new ModulationPort(moduleName, "r", moduleName, "r");
         modulations.add(releaseModulation);
         expControl = createOutput("exp");

@@ -18,16 +18,16 @@ public final class ArModule extends SynthModule {
 
         gate = createInput("gate");
         output = createOutput("out");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         // Modulation ports go only into modulations, in the order a, s, r.
         attackModulation = new ModulationPort(moduleName, "a", moduleName, "a");
         modulations.add(attackModulation);
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         // The "s" modulation has no field and is reachable only through modulations.
         modulations.add(new ModulationPort(moduleName, "s", moduleName, "s"));
         // This input equals the "s" modulation, since both share module and name.
         sustainInput = createInput("s");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         releaseModulation = new ModulationPort(moduleName, "r", moduleName, "r");
         modulations.add(releaseModulation);
         expControl = createOutput("exp");

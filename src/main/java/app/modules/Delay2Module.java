@@ -14,7 +14,7 @@ public final class Delay2Module extends SynthModule {
 
         createInput("in");
         createInput("time");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         // This modulation equals the "time" input and goes only into modulations.
         timeModulation = new ModulationPort(moduleName, "time", moduleName, "time");
         modulations.add(timeModulation);

@@ -14,7 +14,7 @@ public final class DummyModule extends SynthModule {
     public DummyModule() {
         super("dummy", "dummy");
 
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         modulation = new ModulationPort(moduleName, "dummy", moduleName, "dummy");
         modulations.add(modulation);
     }
@@ -25,7 +25,7 @@ public final class DummyModule extends SynthModule {
     public DummyModule(String name) {
         super(name, name);
 
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         modulation = new ModulationPort(moduleName, "in", moduleName, "in");
         modulations.add(modulation);
 

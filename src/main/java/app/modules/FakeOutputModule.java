@@ -18,7 +18,7 @@ public final class FakeOutputModule extends SynthModule {
      */
     public FakeOutputModule(InputPort input) {
         super(input.moduleName, "output");
-        AppUtils.checkParameterNotNull(input, "input");
+        AppUtils.checkNotNullParameter(input, "input");
 
         // Only the patch target changes, to "output" on both names.
         InputPort port = new InputPort(input.moduleName, input.name, "output", "output");

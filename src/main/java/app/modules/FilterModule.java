@@ -19,13 +19,13 @@ public final class FilterModule extends SynthModule {
 
         input = createInput("input");
         cut = createInput("cut");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         // Modulation ports go only into modulations, not inputs. The cut modulation equals the
         // "cut" input.
         cutModulation = new ModulationPort(moduleName, "cut", moduleName, "cut");
         modulations.add(cutModulation);
         res = createInput("res");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         resModulation = new ModulationPort(moduleName, "res", moduleName, "res");
         modulations.add(resModulation);
         output = createOutput("out");

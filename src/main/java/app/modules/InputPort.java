@@ -21,9 +21,9 @@ public class InputPort extends AbstractPort {
         // Only moduleName and name count, so patch names and subclass are ignored. For example,
         // mix's cv modulation equals its cv input.
         if (o instanceof InputPort) {
-            if (!AppUtils.equalsNullSafe(moduleName, ((InputPort)o).moduleName)) return false;
+            if (!AppUtils.safeEquals(moduleName, ((InputPort)o).moduleName)) return false;
 
-            if (!AppUtils.equalsNullSafe(name, ((InputPort)o).name)) return false;
+            if (!AppUtils.safeEquals(name, ((InputPort)o).name)) return false;
 
             return true;
         } else return super.equals(o);

@@ -20,18 +20,18 @@ public final class MasterReverbFxModule extends SynthModule {
         createInput("inR");
         createOutput("outL");
         createOutput("outR");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         // Uses "crosslevel" without an underscore, and port names are matched exactly as given.
         // The modulation order is crosslevel, size, damping, drywet.
         crossLevelModulation = new ModulationPort(moduleName, "crosslevel", moduleName, "crosslevel");
         modulations.add(crossLevelModulation);
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         sizeModulation = new ModulationPort(moduleName, "size", moduleName, "size");
         modulations.add(sizeModulation);
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         dampingModulation = new ModulationPort(moduleName, "damping", moduleName, "damping");
         modulations.add(dampingModulation);
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         dryWetModulation = new ModulationPort(moduleName, "drywet", moduleName, "drywet");
         modulations.add(dryWetModulation);
         // freeze and enabled are registered in no list.

@@ -21,7 +21,7 @@ public final class MixModule extends SynthModule {
 
         inputA = createInput("in");
         inputB = createInput("cv");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         // Modulation ports are built directly and go only into modulations, never into inputs.
         cvModulation = new ModulationPort(moduleName, "control", moduleName, "control");
         modulations.add(cvModulation);
@@ -37,7 +37,7 @@ public final class MixModule extends SynthModule {
 
         inputA = createInput("A");
         inputB = createInput("B");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         // The "cv" modulation equals the "cv" input under InputPort.equals, since both share
         // module and name.
         cvModulation = new ModulationPort(moduleName, "cv", moduleName, "cv");

@@ -20,18 +20,18 @@ public final class OscillatorModule extends SynthModule {
         super(name, name);
 
         pwm = (InputPort) createInput("pwm");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         // Modulation ports go only into modulations. Each one equals the input of the same name.
         pwmModulation = new ModulationPort(moduleName, "pwm", moduleName, "pwm");
         modulations.add(pwmModulation);
         // Uses name, which equals moduleName here. It is registered in no list.
         waveformControl = new ControlPort(name, "waveform", name, "waveform");
         cvInput = createInput("cv");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         cvModulation = new ModulationPort(moduleName, "cv", moduleName, "cv");
         modulations.add(cvModulation);
         hzInput = createInput("hz");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         hzModulation = new ModulationPort(moduleName, "hz", moduleName, "hz");
         modulations.add(hzModulation);
         // inputs end up ordered pwm, cv, hz, reset.

@@ -18,9 +18,9 @@ public final class OutputPort extends AbstractPort {
     public final boolean equals(Object o) {
         // Non-OutputPort arguments fall back to Object identity, which returns false for them.
         if (o instanceof OutputPort) {
-            if (!AppUtils.equalsNullSafe(moduleName, ((OutputPort)o).moduleName)) return false;
+            if (!AppUtils.safeEquals(moduleName, ((OutputPort)o).moduleName)) return false;
 
-            if (!AppUtils.equalsNullSafe(name, ((OutputPort)o).name)) return false;
+            if (!AppUtils.safeEquals(name, ((OutputPort)o).name)) return false;
 
             return true;
         } else return super.equals(o);

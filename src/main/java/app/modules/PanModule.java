@@ -15,7 +15,7 @@ public final class PanModule extends SynthModule {
         createOutput("outL");
         createOutput("outR");
         createInput("cv");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         // Equals the "cv" input. It goes only into modulations.
         cvModulation = new ModulationPort(moduleName, "cv", moduleName, "cv");
         modulations.add(cvModulation);

@@ -17,14 +17,14 @@ public final class ReverbModule extends SynthModule {
 
         createInput("in");
         createOutput("out");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         // Modulation order is size, damping, drywet.
         sizeModulation = new ModulationPort(moduleName, "size", moduleName, "size");
         modulations.add(sizeModulation);
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         dampingModulation = new ModulationPort(moduleName, "damping", moduleName, "damping");
         modulations.add(dampingModulation);
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         dryWetModulation = new ModulationPort(moduleName, "drywet", moduleName, "drywet");
         modulations.add(dryWetModulation);
         // freeze and enabled are registered in no list.

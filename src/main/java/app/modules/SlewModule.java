@@ -17,7 +17,7 @@ public final class SlewModule extends SynthModule {
         super(name, name);
 
         input = createInput("in");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         slewModulation = new ModulationPort(moduleName, "value", moduleName, "value");
         modulations.add(slewModulation);
         output = createOutput("out");
@@ -30,7 +30,7 @@ public final class SlewModule extends SynthModule {
         super("slew", "slew");
 
         input = createInput("in");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         slewModulation = new ModulationPort(moduleName, "slew", moduleName, "slew");
         modulations.add(slewModulation);
         output = createOutput("out");

@@ -26,32 +26,32 @@ public final class StereoDelayModule extends SynthModule {
         createInput("in_r");
         // This input equals timeModulation, since both share module and name.
         time = createInput("time");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         // Modulation ports go only into modulations, in the order time, syncedtime, level,
         // cross_level, feedback, cross_feedback, timespread, bpm.
         timeModulation = new ModulationPort(moduleName, "time", moduleName, "time");
         modulations.add(timeModulation);
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         syncedTimeModulation = new ModulationPort(moduleName, "syncedtime", moduleName, "syncedtime");
         modulations.add(syncedTimeModulation);
         // Control ports syncenabled and en are registered in no list.
         syncEnabledControl = createControlPort("syncenabled");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         levelModulation = new ModulationPort(moduleName, "level", moduleName, "level");
         modulations.add(levelModulation);
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         crossLevelModulation = new ModulationPort(moduleName, "cross_level", moduleName, "cross_level");
         modulations.add(crossLevelModulation);
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         feedbackModulation = new ModulationPort(moduleName, "feedback", moduleName, "feedback");
         modulations.add(feedbackModulation);
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         crossFeedbackModulation = new ModulationPort(moduleName, "cross_feedback", moduleName, "cross_feedback");
         modulations.add(crossFeedbackModulation);
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         timeSpreadModulation = new ModulationPort(moduleName, "timespread", moduleName, "timespread");
         modulations.add(timeSpreadModulation);
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         bpmModulation = new ModulationPort(moduleName, "bpm", moduleName, "bpm");
         modulations.add(bpmModulation);
         enableControl = createControlPort("en");

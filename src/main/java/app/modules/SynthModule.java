@@ -28,7 +28,7 @@ public abstract class SynthModule {
 
     // Control ports are not registered in any of the port lists
     public final ControlPort createControlPort(String name) {
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         return new ControlPort(moduleName, name, moduleName, name);
     }
 
@@ -40,7 +40,7 @@ public abstract class SynthModule {
     }
 
     public final OutputPort createOutput(String name) {
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
 
         // The patch target defaults to the port's own module and name.
         OutputPort port = new OutputPort(moduleName, name, moduleName, name);

@@ -15,7 +15,7 @@ public final class WavefolderModule extends SynthModule {
         super("wavefolder", "wavefolder");
 
         input = createInput("in");
-        AppUtils.checkParameterNotNull(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
         // Modulation ports go only into modulations, not inputs.
         cvModulation = new ModulationPort(moduleName, "cv", moduleName, "cv");
         modulations.add(cvModulation);

@@ -31,11 +31,11 @@ public final class LauncherRegistration implements Callback2 {
       PermissionRequester requester = this.requester;
       switch(this.code) {
          case 0:
-            AppUtils.checkParameterNotNull((DisposableEffectScope) scope, "$this$DisposableEffect");
+            AppUtils.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
             requester.singleLauncher = launcher;
             return new LauncherDisposer(requester, 0);
          default:
-            AppUtils.checkParameterNotNull((DisposableEffectScope) scope, "$this$DisposableEffect");
+            AppUtils.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
             requester.multiLauncher = launcher;
             return new LauncherDisposer(requester, 1);
       }

@@ -44,7 +44,7 @@ public final class PermissionRequester {
 
     public PermissionRequester(List permissions, Activity activity) {
         super();
-        AppUtils.checkParameterNotNull(activity, "activity");
+        AppUtils.checkNotNullParameter(activity, "activity");
         this.permissions = permissions;
         this.activity = activity;
         // permissionStates is assigned before the derived states are built, because their

@@ -23,7 +23,7 @@ public final class Denied implements PermissionState {
         }
         Denied obj = (Denied) other;
         // Equal only when both the permission and the rationale flag match.
-        return AppUtils.equalsNullSafe(this.permission, obj.permission) && this.shouldShowRationale == obj.shouldShowRationale;
+        return AppUtils.safeEquals(this.permission, obj.permission) && this.shouldShowRationale == obj.shouldShowRationale;
     }
 
     public int hashCode() {

@@ -21,7 +21,7 @@ public final class DeniedPermanently implements PermissionState {
             return false;
         }
         // Equality depends only on the permission string.
-        return AppUtils.equalsNullSafe(this.permission, ((DeniedPermanently) other).permission);
+        return AppUtils.safeEquals(this.permission, ((DeniedPermanently) other).permission);
     }
 
     public int hashCode() {

@@ -8,7 +8,7 @@ public final class Granted implements PermissionState {
 
     public Granted(String permission) {
         // Null is rejected here, which keeps hashCode and toString from failing later.
-        AppUtils.checkParameterNotNull(permission, "permission");
+        AppUtils.checkNotNullParameter(permission, "permission");
         this.permission = permission;
     }
 
@@ -20,7 +20,7 @@ public final class Granted implements PermissionState {
             return false;
         }
         // Equality depends only on the permission string.
-        return AppUtils.equalsNullSafe(this.permission, ((Granted) other).permission);
+        return AppUtils.safeEquals(this.permission, ((Granted) other).permission);
     }
 
     public int hashCode() {

@@ -28,7 +28,7 @@ public final class PresetSnapshot {
             return false;
         }
         PresetSnapshot presetSnapshot = (PresetSnapshot) obj;
-        return AppUtils.areEqual(this.state, presetSnapshot.state) && AppUtils.areEqual(this.patches, presetSnapshot.patches);
+        return AppUtils.safeEquals(this.state, presetSnapshot.state) && AppUtils.safeEquals(this.patches, presetSnapshot.patches);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ConnectorProxy implements Connector {
    public final AbstractPort nativeConnector;
 
    public ConnectorProxy(AbstractPort nativeConnector) {
-      AppUtils.checkParameterNotNull(nativeConnector, "nativeConnector");
+      AppUtils.checkNotNullParameter(nativeConnector, "nativeConnector");
       this.nativeConnector = nativeConnector;
       // Map the native port direction onto the connector direction.
       ConnectorDirection direction;
@@ -48,7 +48,7 @@ public final class ConnectorProxy implements Connector {
          return false;
       } else {
          ConnectorProxy proxy = (ConnectorProxy)other;
-         return AppUtils.equalsNullSafe(this.nativeConnector, proxy.nativeConnector);
+         return AppUtils.safeEquals(this.nativeConnector, proxy.nativeConnector);
       }
    }
 

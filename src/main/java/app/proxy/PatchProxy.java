@@ -19,15 +19,15 @@ public final class PatchProxy implements ConnectorPair {
    public final Patch nativePatch;
 
    public PatchProxy(Patch nativePatch) {
-      AppUtils.checkParameterNotNull(nativePatch, "nativePatch");
+      AppUtils.checkNotNullParameter(nativePatch, "nativePatch");
       this.nativePatch = nativePatch;
       OutputPort source = nativePatch.source;
       // Source and target are null-checked before wrapping; each ConnectorProxy takes its
       // direction from the port it wraps.
-      AppUtils.checkParameterNotNull(source, "<this>");
+      AppUtils.checkNotNullParameter(source, "<this>");
       this.input = new ConnectorProxy(source);
       InputPort target = nativePatch.target;
-      AppUtils.checkParameterNotNull(target, "<this>");
+      AppUtils.checkNotNullParameter(target, "<this>");
       this.output = new ConnectorProxy(target);
    }
 
@@ -39,7 +39,7 @@ public final class PatchProxy implements ConnectorPair {
          return false;
       } else {
          PatchProxy proxy = (PatchProxy)other;
-         return AppUtils.equalsNullSafe(this.nativePatch, proxy.nativePatch);
+         return AppUtils.safeEquals(this.nativePatch, proxy.nativePatch);
       }
    }
 

@@ -63,7 +63,7 @@ public final class RecorderRepositoryImpl implements SettingsRepository, Corouti
 
     public RecorderRepositoryImpl(Context context) {
         ContentResolver contentResolver = context.getContentResolver();
-        AppUtils.requireNonNullNamed(contentResolver, "getContentResolver(...)");
+        AppUtils.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         this.contentAccess = new MediaStoreQuery(contentResolver);
         this.pendingRecords = new HashMap<>();
         // pendingCount is initialized before the body runs, so the derived flow can be built from
@@ -73,7 +73,7 @@ public final class RecorderRepositoryImpl implements SettingsRepository, Corouti
 
     public final void deleteFile(MediaRecord mediaRecord) {
         BinaryCallback fileApiDelete;
-        AppUtils.checkParameterNotNull(mediaRecord, "record");
+        AppUtils.checkNotNullParameter(mediaRecord, "record");
         int i = Build.VERSION.SDK_INT;
         String uri = mediaRecord.uri;
         // RecoverableSecurityException exists only from API 29, so it is caught only in this
@@ -115,7 +115,7 @@ public final class RecorderRepositoryImpl implements SettingsRepository, Corouti
      * copied.
      */
     public final MediaResult importFile(MediaRecord mediaRecord, FileDeleter fileDeleter) {
-        AppUtils.checkParameterNotNull(fileDeleter, "tempFile");
+        AppUtils.checkNotNullParameter(fileDeleter, "tempFile");
         InputStream openInputStream = null;
         // A source that cannot be opened is skipped rather than reported
         try {
@@ -152,13 +152,13 @@ public final class RecorderRepositoryImpl implements SettingsRepository, Corouti
         } catch (Exception e2) {
             // Copy errors become a Failure with the localized message, which must be non-null.
             String localizedMessage = e2.getLocalizedMessage();
-            AppUtils.requireNonNullNamed(localizedMessage, "getLocalizedMessage(...)");
+            AppUtils.checkNotNullExpressionValue(localizedMessage, "getLocalizedMessage(...)");
             return new Failure(localizedMessage);
         }
     }
 
     public final void markStored(MediaRecord record) {
-        AppUtils.checkParameterNotNull(record, "record");
+        AppUtils.checkNotNullParameter(record, "record");
         this.contentAccess.getClass();
         ContentValues contentValues = new ContentValues();
         contentValues.put("is_pending", (Integer) 0);
@@ -170,7 +170,7 @@ public final class RecorderRepositoryImpl implements SettingsRepository, Corouti
      * written.
      */
     public final MediaResult exportFile(MediaRecord mediaRecord, FileDeleter fileDeleter) {
-        AppUtils.checkParameterNotNull(fileDeleter, "tempFile");
+        AppUtils.checkNotNullParameter(fileDeleter, "tempFile");
         OutputStream openOutputStream = null;
         // A target that cannot be opened is skipped rather than reported
         try {
@@ -208,7 +208,7 @@ public final class RecorderRepositoryImpl implements SettingsRepository, Corouti
         } catch (Exception e2) {
             // Copy errors become a Failure with the localized message, which must be non-null.
             String localizedMessage = e2.getLocalizedMessage();
-            AppUtils.requireNonNullNamed(localizedMessage, "getLocalizedMessage(...)");
+            AppUtils.checkNotNullExpressionValue(localizedMessage, "getLocalizedMessage(...)");
             return new Failure(localizedMessage);
         }
     }

@@ -35,7 +35,7 @@ public final class FileTooBig extends NamedError {
             return false;
         }
         // Equality depends only on the name, so two reports for one file are equal.
-        return AppUtils.equalsNullSafe(this.name, ((FileTooBig) other).name);
+        return AppUtils.safeEquals(this.name, ((FileTooBig) other).name);
     }
 
     public int hashCode() {

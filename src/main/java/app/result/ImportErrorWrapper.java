@@ -36,7 +36,7 @@ public final class ImportErrorWrapper extends NamedError {
         ImportErrorWrapper obj = (ImportErrorWrapper) other;
         // The error types shown keep identity equality, so wrappers around separate IoFailure
         // instances differ.
-        return AppUtils.equalsNullSafe(this.name, obj.name) && AppUtils.equalsNullSafe(this.importError, obj.importError);
+        return AppUtils.safeEquals(this.name, obj.name) && AppUtils.safeEquals(this.importError, obj.importError);
     }
 
     public int hashCode() {

@@ -11,7 +11,7 @@ public final class InvalidVersion extends LocalizedError {
 
     public InvalidVersion(String version) {
         // Null is rejected up front, so the version format argument is always present.
-        AppUtils.checkParameterNotNull(version, "version");
+        AppUtils.checkNotNullParameter(version, "version");
         this.version = version;
     }
 

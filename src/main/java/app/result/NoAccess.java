@@ -36,7 +36,7 @@ public final class NoAccess extends NamedError {
             return false;
         }
         // Equality depends only on the name, which is always empty.
-        return AppUtils.equalsNullSafe(this.name, ((NoAccess) other).name);
+        return AppUtils.safeEquals(this.name, ((NoAccess) other).name);
     }
 
     public int hashCode() {

@@ -11,7 +11,7 @@ public final class Success extends ImportResult {
 
     public Success(String name) {
         // Null is rejected here, which keeps hashCode and toString from failing later.
-        AppUtils.checkParameterNotNull(name, "name");
+        AppUtils.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -23,7 +23,7 @@ public final class Success extends ImportResult {
             return false;
         }
         // Equality depends only on the name.
-        return AppUtils.equalsNullSafe(this.name, ((Success) other).name);
+        return AppUtils.safeEquals(this.name, ((Success) other).name);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class UnknownError extends NamedError {
             return false;
         }
         // Equality depends only on the name, so two reports for one item are equal.
-        return AppUtils.equalsNullSafe(this.name, ((UnknownError) other).name);
+        return AppUtils.safeEquals(this.name, ((UnknownError) other).name);
     }
 
     public int hashCode() {

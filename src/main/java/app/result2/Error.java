@@ -10,7 +10,7 @@ public final class Error extends Result {
     }
 
     /**
-     * Two errors are equal when AppUtils.equalsNullSafe matches them. A non-Error argument is
+     * Two errors are equal when AppUtils.safeEquals matches them. A non-Error argument is
      * never equal.
      */
     public final boolean equals(Object other) {
@@ -20,7 +20,7 @@ public final class Error extends Result {
         if (!(other instanceof Error)) {
             return false;
         }
-        return AppUtils.equalsNullSafe(this.error, ((Error) other).error);
+        return AppUtils.safeEquals(this.error, ((Error) other).error);
     }
 
     /**

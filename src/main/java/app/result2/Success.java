@@ -10,7 +10,7 @@ public final class Success extends Result {
     }
 
     /**
-     * Equality compares data through AppUtils.equalsNullSafe, so two instances holding null data
+     * Equality compares data through AppUtils.safeEquals, so two instances holding null data
      * are equal.
      */
     public final boolean equals(Object other) {
@@ -20,7 +20,7 @@ public final class Success extends Result {
         if (!(other instanceof Success)) {
             return false;
         }
-        return AppUtils.equalsNullSafe(this.data, ((Success) other).data);
+        return AppUtils.safeEquals(this.data, ((Success) other).data);
     }
 
     /**

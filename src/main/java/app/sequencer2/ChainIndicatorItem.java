@@ -70,7 +70,7 @@ public final class ChainIndicatorItem implements TernaryFunction {
         LazyItemScope item = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        AppUtils.checkParameterNotNull(item, "$this$item");
+        AppUtils.checkNotNullParameter(item, "$this$item");
         ComposerImpl skipComposer;
         // The body is skipped only when the masked changed bits equal 16 and the composer is
         // skipping.
@@ -114,7 +114,7 @@ public final class ChainIndicatorItem implements TernaryFunction {
             ComposerHelpers.updateValue(composer, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
             NodeUpdater setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerImpl.inserting || !AppUtils.equalsNullSafe(composerImpl.rememberedValue(), currentHash)) {
+            if (composerImpl.inserting || !AppUtils.safeEquals(composerImpl.rememberedValue(), currentHash)) {
                 ResourceReader.applyCompositeKeyHash(currentHash, composerImpl, currentHash, setCompositeKeyHash);
             }
             ComposerHelpers.updateValue(composer, modifier, ComposeUiNode.SetModifier);

@@ -40,7 +40,7 @@ public final class SequenceBarTopDivider implements TernaryFunction {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The receiver is null-checked before the skip test.
-        AppUtils.checkParameterNotNull(item, "$this$item");
+        AppUtils.checkNotNullParameter(item, "$this$item");
         ComposerImpl composerImpl;
         // The body is skipped only when the masked changed bits equal 16 and the composer is
         // skipping.

@@ -55,7 +55,7 @@ public final class SequencerStepItem implements TernaryFunction {
         int intValue = ((Number) changedArg).intValue();
         // The receiver check runs before the skip test, so a null scope fails even when the body
         // would be skipped.
-        AppUtils.checkParameterNotNull(item, "$this$item");
+        AppUtils.checkNotNullParameter(item, "$this$item");
         ComposerImpl composerImpl;
         // Skipped only when the masked changed bits equal 16 and the composer is skipping.
         if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {

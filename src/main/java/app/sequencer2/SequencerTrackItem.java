@@ -46,7 +46,7 @@ public final class SequencerTrackItem implements TernaryFunction {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Null check on the receiver, made before any skip decision.
-        AppUtils.checkParameterNotNull(item, "$this$item");
+        AppUtils.checkNotNullParameter(item, "$this$item");
         ComposerImpl composerImpl;
         // The body is skipped only when the masked changed bits equal 16 and the composer is
         // skipping.

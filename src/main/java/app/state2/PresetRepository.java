@@ -75,7 +75,7 @@ public final class PresetRepository implements StarRepository {
         PresetDispatchLambda query = new PresetDispatchLambda(6, "SELECT * FROM Preset", dao);
         RoomDatabase roomDatabase = dao.database;
         // The observer needs the database, and a missing one fails here under the name db.
-        AppUtils.checkParameterNotNull(roomDatabase, "db");
+        AppUtils.checkNotNullParameter(roomDatabase, "db");
         QueryObserver observer = new QueryObserver(roomDatabase, true, tables, query, null);
         QueryFlowSource source = new QueryFlowSource(observer);
         BufferedFlow buffered = new BufferedFlow(source, 1);

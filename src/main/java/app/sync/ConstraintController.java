@@ -15,7 +15,7 @@ public abstract class ConstraintController {
 
     public ConstraintController(StateTracker tracker) {
         this.tracker = tracker;
-        AppUtils.checkParameterNotNull(tracker, "tracker");
+        AppUtils.checkNotNullParameter(tracker, "tracker");
     }
 
     public abstract boolean matchesSpec(WorkSpec workSpec);

@@ -26,14 +26,14 @@ public final class MultiModeController extends ConstraintController {
     public MultiModeController(BatteryLevelTracker tracker) {
         super(tracker);
         this.mode = 1;
-        AppUtils.checkParameterNotNull(tracker, "tracker");
+        AppUtils.checkNotNullParameter(tracker, "tracker");
         this.stateId = 5;
     }
 
     public MultiModeController(StateTracker tracker, int mode) {
         super(tracker);
         this.mode = mode;
-        AppUtils.checkParameterNotNull(tracker, "tracker");
+        AppUtils.checkNotNullParameter(tracker, "tracker");
         // Modes 2 and 3 share state id 7 and mode 4 gets 9. Every other mode given here, including
         // 0 and 1, gets 6.
         switch (mode) {
@@ -94,14 +94,14 @@ public final class MultiModeController extends ConstraintController {
     public final boolean checkValue(NetworkStatus status) {
         switch (mode) {
             case 2:
-                AppUtils.checkParameterNotNull(status, "value");
+                AppUtils.checkNotNullParameter(status, "value");
                 // Below API 26 only the connection counts; from API 26 an unvalidated network is
                 // also unmet.
                 return !status.connected
                     || (Build.VERSION.SDK_INT >= 26
                         && !status.validated);
             default:
-                AppUtils.checkParameterNotNull(status, "value");
+                AppUtils.checkNotNullParameter(status, "value");
                 // Any mode other than 2 treats a metered network as unmet.
                 return !status.connected || status.metered;
         }

@@ -22,7 +22,7 @@ public final class NetworkMeteredController extends ConstraintController {
     public NetworkMeteredController(StateTracker tracker) {
         super(tracker);
 
-        AppUtils.checkParameterNotNull(tracker, "tracker");
+        AppUtils.checkNotNullParameter(tracker, "tracker");
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class NetworkMeteredController extends ConstraintController {
 
         NetworkStatus value = (NetworkStatus) o;
 
-        AppUtils.checkParameterNotNull(value, "value");
+        AppUtils.checkNotNullParameter(value, "value");
 
         // Before API 26 the metered flag is ignored and only connectivity decides; the debug line
         // is logged on every check.

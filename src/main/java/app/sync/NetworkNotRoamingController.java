@@ -21,7 +21,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
     public NetworkNotRoamingController(StateTracker tracker) {
         super(tracker);
 
-        AppUtils.checkParameterNotNull(tracker, "tracker");
+        AppUtils.checkNotNullParameter(tracker, "tracker");
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
 
         NetworkStatus value = (NetworkStatus) o;
 
-        AppUtils.checkParameterNotNull(value, "value");
+        AppUtils.checkNotNullParameter(value, "value");
 
         // Unmet when disconnected or roaming. The state id 7 is shared with the metered
         // controller.

@@ -16,7 +16,7 @@ public final class ContextScope implements AutoCloseable, CoroutineScope {
    public final CoroutineContext context;
 
    public ContextScope(CoroutineContext coroutineContext) {
-      AppUtils.checkParameterNotNull(coroutineContext, "coroutineContext");
+      AppUtils.checkNotNullParameter(coroutineContext, "coroutineContext");
       this.context = coroutineContext;
    }
 

@@ -22,7 +22,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     */
    @Override
    public ViewModel create(KClass modelClass, CreationExtras extras) {
-      AppUtils.checkParameterNotNull(modelClass, "modelClass");
+      AppUtils.checkNotNullParameter(modelClass, "modelClass");
       Class javaClass = CursorUtil.kotlinClassOf(modelClass);
       return CoreUtilsKt.newViewModelInstance(javaClass);
    }

@@ -42,7 +42,7 @@ public final class ConstraintsController {
     public final List entries;
 
     public ConstraintsController(FlowResult flowResult) {
-        AppUtils.checkParameterNotNull(flowResult, "trackers");
+        AppUtils.checkNotNullParameter(flowResult, "trackers");
         // The network tracker is shared by four controllers. The list order is the order in which
         // allConstraintsMet checks and reports them.
         this.entries = AppUtils.listOfElements(new ConstraintController[]{new MultiModeController(flowResult.chargingTracker, 0), new MultiModeController(flowResult.batteryTracker), new MultiModeController(flowResult.storageTracker, 4),
@@ -50,7 +50,7 @@ public final class ConstraintsController {
     }
 
     public ConstraintsController(Context context) {
-        AppUtils.checkParameterNotNull(context, "context");
+        AppUtils.checkNotNullParameter(context, "context");
         // The code cache directory comes first, then the cache directory.
         this.entries = ArrayOps.asList(new File[]{context.getCodeCacheDir(), context.getCacheDir()});
     }
@@ -133,7 +133,7 @@ public final class ConstraintsController {
      * type is ignored without error.
      */
     public final void addConstraint(ConstraintSpec constraintSpec) {
-        AppUtils.checkParameterNotNull(constraintSpec, "format");
+        AppUtils.checkNotNullParameter(constraintSpec, "format");
         boolean z = constraintSpec instanceof SingleConstraint;
         List list = this.entries;
         if (z) {

@@ -12,7 +12,7 @@ public final class MissingElementException extends NoSuchElementException {
             case 1:
                 return;
             default:
-                AppUtils.checkParameterNotNull(message, "message");
+                AppUtils.checkNotNullParameter(message, "message");
                 return;
         }
     }

@@ -89,11 +89,11 @@ public final class SequencerData implements ChartSeries {
         }
         SequencerData that = (SequencerData) other;
 
-        if (!AppUtils.equalsNullSafe(this.sequence, that.sequence)) {
+        if (!AppUtils.safeEquals(this.sequence, that.sequence)) {
             return false;
         }
 
-        if (!AppUtils.equalsNullSafe(this.tracks, that.tracks)) {
+        if (!AppUtils.safeEquals(this.tracks, that.tracks)) {
             return false;
         }
 
@@ -131,7 +131,7 @@ public final class SequencerData implements ChartSeries {
     ) {
         // The old step is read first so that its stepId and patternId carry over. Its number
         // becomes stepIndex.
-        AppUtils.checkParameterNotNull(step, "step");
+        AppUtils.checkNotNullParameter(step, "step");
 
         SequencerStep that = (SequencerStep) ((SequencerPattern) (
             (SequencerTrack) this.tracks

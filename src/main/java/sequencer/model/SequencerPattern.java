@@ -22,7 +22,7 @@ public final class SequencerPattern implements NumberedItems {
     ) {
         // Only steps is checked here. hashCode and getNumber read pattern directly, so pattern
         // must also be non-null.
-        AppUtils.checkParameterNotNull(steps, "steps");
+        AppUtils.checkNotNullParameter(steps, "steps");
 
         this.pattern = pattern;
         this.steps = steps;
@@ -44,11 +44,11 @@ public final class SequencerPattern implements NumberedItems {
         }
         SequencerPattern that = (SequencerPattern) other;
 
-        if (!AppUtils.equalsNullSafe(this.pattern, that.pattern)) {
+        if (!AppUtils.safeEquals(this.pattern, that.pattern)) {
             return false;
         }
 
-        if (!AppUtils.equalsNullSafe(this.steps, that.steps)) {
+        if (!AppUtils.safeEquals(this.steps, that.steps)) {
             return false;
         }
 

@@ -47,9 +47,9 @@ public final class SequencerStep implements ChartPoint {
             list = null;
         }
 
-        AppUtils.checkParameterNotNull(step, "step");
+        AppUtils.checkNotNullParameter(step, "step");
 
-        AppUtils.checkParameterNotNull(list, "locks");
+        AppUtils.checkNotNullParameter(list, "locks");
 
         return new SequencerStep(step, list);
     }
@@ -83,10 +83,10 @@ public final class SequencerStep implements ChartPoint {
             return false;
         }
         SequencerStep that = (SequencerStep) other;
-        if (!AppUtils.equalsNullSafe(this.step, that.step)) {
+        if (!AppUtils.safeEquals(this.step, that.step)) {
             return false;
         }
-        if (!AppUtils.equalsNullSafe(this.locks, that.locks)) {
+        if (!AppUtils.safeEquals(this.locks, that.locks)) {
             return false;
         }
         return true;

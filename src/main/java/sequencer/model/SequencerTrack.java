@@ -37,10 +37,10 @@ public final class SequencerTrack implements ChartLevel {
             return false;
         }
         SequencerTrack that = (SequencerTrack) other;
-        if (!AppUtils.equalsNullSafe(this.track, that.track)) {
+        if (!AppUtils.safeEquals(this.track, that.track)) {
             return false;
         }
-        if (!AppUtils.equalsNullSafe(this.patterns, that.patterns)) {
+        if (!AppUtils.safeEquals(this.patterns, that.patterns)) {
             return false;
         }
         return true;

@@ -95,7 +95,7 @@ public final class TextButtonContent implements TernaryFunction {
 
         switch (variant) {
             case 0: {
-                AppUtils.checkParameterNotNull(scope, "$this$TextButton");
+                AppUtils.checkNotNullParameter(scope, "$this$TextButton");
                 // Skips only when the low bit is clear, bit 4 is set and the composer allows
                 // skipping. This return happens before any trace starts, so no end event is owed.
                 if ((changed & 0x11) == 16) {
@@ -140,7 +140,7 @@ public final class TextButtonContent implements TernaryFunction {
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
                 // The key hash is written only on insert or when it has changed from the
                 // remembered value.
-                if (impl.inserting || !AppUtils.equalsNullSafe(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !AppUtils.safeEquals(impl.rememberedValue(), keyHash)) {
                     ResourceReader.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
 
@@ -156,7 +156,7 @@ public final class TextButtonContent implements TernaryFunction {
                 break;
             }
             case 1: {
-                AppUtils.checkParameterNotNull(scope, "$this$TextButton");
+                AppUtils.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -202,7 +202,7 @@ public final class TextButtonContent implements TernaryFunction {
                 break;
             }
             case 2: {
-                AppUtils.checkParameterNotNull(scope, "$this$TextButton");
+                AppUtils.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -243,7 +243,7 @@ public final class TextButtonContent implements TernaryFunction {
                 break;
             }
             default: {
-                AppUtils.checkParameterNotNull(scope, "$this$TextButton");
+                AppUtils.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {

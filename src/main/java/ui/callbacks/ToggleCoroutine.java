@@ -39,7 +39,7 @@ public final class ToggleCoroutine extends SuspendLambda implements BinaryCallba
         // A failed result is rethrown before the setting is touched.
         ResultKt.throwOnFailure(result);
         CallbackSetting setting = this.viewModel.clock;
-        AppUtils.checkParameterNotNull(setting, "<this>");
+        AppUtils.checkNotNullParameter(setting, "<this>");
         // The current value must be a non-null Boolean. The setting is written with its negation.
         setting.set(((Boolean) setting.flow().getValue()).booleanValue() ^ true);
         return Unit.INSTANCE;

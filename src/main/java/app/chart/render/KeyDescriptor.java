@@ -56,7 +56,7 @@ public final class KeyDescriptor {
         }
         KeyDescriptor keyDescriptor = (KeyDescriptor) obj;
         // Float.compare is used for the margin, so NaN equals NaN and 0.0f differs from -0.0f.
-        if (!AppUtils.equalsNullSafe(this.note, keyDescriptor.note) || !ColorValue.areEqual(this.topLeft, keyDescriptor.topLeft) || !SizeValue.areEqual(this.size, keyDescriptor.size) || Float.compare(this.margin, keyDescriptor.margin) != 0) {
+        if (!AppUtils.safeEquals(this.note, keyDescriptor.note) || !ColorValue.areEqual(this.topLeft, keyDescriptor.topLeft) || !SizeValue.areEqual(this.size, keyDescriptor.size) || Float.compare(this.margin, keyDescriptor.margin) != 0) {
             return false;
         }
         return true;

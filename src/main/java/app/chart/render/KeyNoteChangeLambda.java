@@ -30,7 +30,7 @@ public final class KeyNoteChangeLambda implements functions.TernaryFunction {
         HashMap hashMap = this.keyNotes;
         // If the note is the same as the stored one, nothing is reported and the map is left as it
         // is.
-        if (!AppUtils.equalsNullSafe(midiKey, hashMap.get(key))) {
+        if (!AppUtils.safeEquals(midiKey, hashMap.get(key))) {
             functions.KeyChangeCallback keyChangeCallback = this.listener;
             if (midiKey != null) {
                 float octave = midiKey.octave;

@@ -59,7 +59,7 @@ public final class KeyboardOptions {
         // Throws on a null source even when i is 0 and no field was read.
         keyboardOptions.getClass();
         // The check runs on the colours actually chosen, whether kept or passed in.
-        AppUtils.checkParameterNotNull(keyboardColors2, "colors");
+        AppUtils.checkNotNullParameter(keyboardColors2, "colors");
         return new KeyboardOptions(keyboardColors2, f2, f3, f4, f5, f6, f7, z);
     }
 
@@ -73,7 +73,7 @@ public final class KeyboardOptions {
         KeyboardOptions keyboardOptions = (KeyboardOptions) obj;
         // KeyboardColors defines no equals of its own. Two options built from separate but
         // identical colour objects are therefore unequal.
-        if (!AppUtils.equalsNullSafe(this.colors, keyboardOptions.colors) || !v2.DpUtils.areEqual(this.whiteKeyMargin, keyboardOptions.whiteKeyMargin) || !v2.DpUtils.areEqual(this.whiteKeyOutline, keyboardOptions.whiteKeyOutline) || !v2.DpUtils.areEqual(this.blackKeyMargin, keyboardOptions.blackKeyMargin) || !v2.DpUtils.areEqual(this.blackKeyOutline, keyboardOptions.blackKeyOutline) || !v2.DpUtils.areEqual(this.keyCornerRadius, keyboardOptions.keyCornerRadius) || Float.compare(this.blackKeyHeightRatio, keyboardOptions.blackKeyHeightRatio) != 0 || this.showHalfBlackKeys != keyboardOptions.showHalfBlackKeys) {
+        if (!AppUtils.safeEquals(this.colors, keyboardOptions.colors) || !v2.DpUtils.areEqual(this.whiteKeyMargin, keyboardOptions.whiteKeyMargin) || !v2.DpUtils.areEqual(this.whiteKeyOutline, keyboardOptions.whiteKeyOutline) || !v2.DpUtils.areEqual(this.blackKeyMargin, keyboardOptions.blackKeyMargin) || !v2.DpUtils.areEqual(this.blackKeyOutline, keyboardOptions.blackKeyOutline) || !v2.DpUtils.areEqual(this.keyCornerRadius, keyboardOptions.keyCornerRadius) || Float.compare(this.blackKeyHeightRatio, keyboardOptions.blackKeyHeightRatio) != 0 || this.showHalfBlackKeys != keyboardOptions.showHalfBlackKeys) {
             return false;
         }
         return true;

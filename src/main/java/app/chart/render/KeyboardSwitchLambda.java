@@ -96,7 +96,7 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 KeyRenderer renderer = (KeyRenderer) obj3;
                 KeyboardOptions keyboardOptions = (KeyboardOptions) obj2;
                 DrawContext drawContext = (DrawContext) obj;
-                AppUtils.checkParameterNotNull(drawContext, "$this$Canvas");
+                AppUtils.checkNotNullParameter(drawContext, "$this$Canvas");
                 drawContext.getSize();
                 Iterable<KeyDescriptor> iterable = list;
                 ArrayList arrayList = new ArrayList();
@@ -129,7 +129,7 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 Connector connector = (Connector) obj3;
                 MutableState mutableState = (MutableState) obj2;
                 GestureEvent gestureEvent = (GestureEvent) obj;
-                AppUtils.checkParameterNotNull(gestureEvent, "it");
+                AppUtils.checkNotNullParameter(gestureEvent, "it");
                 // If the interactor or the connector is null, the bounds are not recorded. The
                 // centre below is still stored.
                 if (connectorInteractor != null) {
@@ -151,7 +151,7 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 State state = (MutableState) obj3;
                 Callback callback = (Callback) obj2;
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                AppUtils.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+                AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ContentLambda item = new ContentLambda(presetBrowser, 3);
                 Object composableSingletons = ComposableSingletons.INSTANCE;
                 // The header item always comes before any preset rows.
@@ -201,7 +201,7 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 State selectedPageId = (State) obj3;
                 PageCallbacks callbacks = (PageCallbacks) obj2;
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
-                AppUtils.checkParameterNotNull(LazyColumn2, "$this$LazyColumn");
+                AppUtils.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 // The page list is read once. The interval's count and the key and type lambdas
                 // all use that same list.
                 List list2 = (List) pages.getValue();
@@ -223,17 +223,17 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 Callback callback2 = (Callback) obj3;
                 ProInteractor proInteractor = (ProInteractor) obj2;
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
-                AppUtils.checkParameterNotNull(LazyColumn3, "$this$LazyColumn");
+                AppUtils.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 // Items appear in exactly the order they are added here. String keys are given
                 // only to headers and named sections; all other items pass null.
                 LazyListScope.item(LazyColumn3, "menu header", MenuHeaders.menuHeader, 2);
-                AppUtils.checkParameterNotNull(menuInteractor, "interactor");
-                AppUtils.checkParameterNotNull(callback2, "onClose");
+                AppUtils.checkNotNullParameter(menuInteractor, "interactor");
+                AppUtils.checkNotNullParameter(callback2, "onClose");
                 LazyListScope.item(LazyColumn3, null, SyncSectionLambdaHolder1.lambda1, 3);
                 ItemSectionContent lambda = new ItemSectionContent(callback2, menuInteractor);
                 Object composableSingletons3 = ComposableSingletons.INSTANCE;
                 LazyListScope.item(LazyColumn3, "manage projects", new ComposableLambda(905571304, lambda, true), 2);
-                AppUtils.checkParameterNotNull(proInteractor, "interactor");
+                AppUtils.checkNotNullParameter(proInteractor, "interactor");
                 LazyListScope.item(LazyColumn3, null, ProVersionSectionComposables.proVersionSectionComposable, 3);
                 ContentLambda composable = new ContentLambda(proInteractor, 10);
                 LazyListScope.item(LazyColumn3, null, new ComposableLambda(-30016722, composable, true), 3);
@@ -252,7 +252,7 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 // noteHandler, clearHandler and exportHandler feed the sections below.
                 SequencerViewModel sequencerViewModel = (SequencerViewModel) menuInteractor;
                 MidiStatus noteHandlerUiState = sequencerViewModel.noteHandler;
-                AppUtils.checkParameterNotNull(noteHandlerUiState, "midiSettingsProvider");
+                AppUtils.checkNotNullParameter(noteHandlerUiState, "midiSettingsProvider");
                 MidiSectionContent lambda2 = new MidiSectionContent(noteHandlerUiState, 2);
                 LazyListScope.item(LazyColumn3, "midi_section", new ComposableLambda(1159066154, lambda2, true), 2);
                 LazyListScope.item(LazyColumn3, null, MelvarelSectionComposables.melvarelSectionComposable, 3);
@@ -286,7 +286,7 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 SettingsItemRenderer item18 = new SettingsItemRenderer(menuInteractor, 14);
                 LazyListScope.item(LazyColumn3, null, new ComposableLambda(-22232751, item18, true), 3);
                 SynthState performanceSettingsProvider = sequencerViewModel.exportHandler;
-                AppUtils.checkParameterNotNull(performanceSettingsProvider, "performanceSettingsProvider");
+                AppUtils.checkNotNullParameter(performanceSettingsProvider, "performanceSettingsProvider");
                 ContentLambda composable3 = new ContentLambda(performanceSettingsProvider, 8);
                 LazyListScope.item(LazyColumn3, null, new ComposableLambda(1409845741, composable3, true), 3);
                 SettingsItemRenderer item19 = new SettingsItemRenderer(menuInteractor, 15);
@@ -306,7 +306,7 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 List steps = (StepList) obj3;
                 CellPosition[][] matrix = (CellPosition[][]) obj2;
                 PlacementScope layout = (PlacementScope) obj;
-                AppUtils.checkParameterNotNull(layout, "$this$layout");
+                AppUtils.checkNotNullParameter(layout, "$this$layout");
                 for (Object obj7 : list3) {
                     int i2 = index + 1;
                     // The index turns negative only after it passes Integer.MAX_VALUE. The path

@@ -76,7 +76,7 @@ public final class EnvelopeState implements ConfigCallback, Transformer, StateSo
 
     @Override
     public final EngineState apply(EngineState src) {
-        AppUtils.checkParameterNotNull(src, "src");
+        AppUtils.checkNotNullParameter(src, "src");
         // Attack, decay, sustain and release sit in four consecutive positions in that order;
         // swapping any two swaps those stages in the copy.
         return EngineState.copy$default(src, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, null, 0.0f, Float.valueOf(this.attackControl.initialValue), Float.valueOf(this.decayControl.initialValue), Float.valueOf(this.sustainControl.initialValue), Float.valueOf(this.releaseControl.initialValue), false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, 0.0f, false, false, null, -122369, -1, 7);

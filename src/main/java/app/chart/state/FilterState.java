@@ -55,14 +55,14 @@ public final class FilterState implements XYSurfaceState, Transformer, StateSour
     @Override
     public final EngineState apply(EngineState src) {
         synth.FilterType filterMode;
-        AppUtils.checkParameterNotNull(src, "src");
+        AppUtils.checkNotNullParameter(src, "src");
         // These Float values are unboxed below, so a null initialValue throws
         // NullPointerException.
         Float initialValue = this.cutControl.initialValue;
         Float initialValue2 = this.resControl.initialValue;
         FilterSelection filterSelection = this.selection;
         FilterType filterType2 = (FilterType) filterSelection.selectedState.getValue();
-        AppUtils.checkParameterNotNull(filterType2, "<this>");
+        AppUtils.checkNotNullParameter(filterType2, "<this>");
         // Any value other than 3, including unknown ones, falls through to LowPass.
         switch (filterType2.value) {
             case 2:

@@ -44,7 +44,7 @@ public final class FilterStateAlt implements XYSurfaceState, Transformer, StateS
 
     @Override
     public final EngineState apply(EngineState src) {
-        AppUtils.checkParameterNotNull(src, "src");
+        AppUtils.checkNotNullParameter(src, "src");
         // Cutoff and resonance sit two positions before where FilterState puts them, so each
         // filter fills its own pair.
         return EngineState.copy$default(src, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, Float.valueOf(this.cutControl.initialValue), Float.valueOf(this.resControl.initialValue), 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, 0.0f, false, false, null, -1572865, -1, 7);

@@ -78,7 +78,7 @@ public final class GlobalEngineState implements ParamState, LevelControl, Global
 
     @Override // app.engine.state.GlobalEngineStateProvider
     public final DbGlobalEngineState loadEngineState(EngineSnapshot src) {
-        AppUtils.checkParameterNotNull(src, "src");
+        AppUtils.checkNotNullParameter(src, "src");
         // Writes the current level and enabled fields into the snapshot; the observable states are
         // not read.
         return AppUtils.copyEngineState(src, 0L, 0.0f, false, this.level, this.enabled, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 131047);

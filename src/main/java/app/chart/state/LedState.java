@@ -66,7 +66,7 @@ public final class LedState implements ActionCallback, Transformer, StateSource 
 
     @Override
     public final EngineState apply(EngineState src) {
-        AppUtils.checkParameterNotNull(src, "src");
+        AppUtils.checkNotNullParameter(src, "src");
         // Only the attack and release values come from this object, read from each control's
         // initialValue; every other argument is a constant.
         return EngineState.copy$default(src, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, Float.valueOf(this.attackControl.initialValue), Float.valueOf(this.releaseControl.initialValue), 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, 0.0f, false, false, null, -393217, -1, 7);

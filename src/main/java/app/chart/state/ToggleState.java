@@ -30,7 +30,7 @@ public final class ToggleState implements ArrangementRepository, StateSource {
 
     @Override
     public final EngineState apply(EngineState src) {
-        AppUtils.checkParameterNotNull(src, "src");
+        AppUtils.checkNotNullParameter(src, "src");
         // Only the CV initial value comes from this object; every other argument is a constant.
         return EngineState.copy$default(src, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, Float.valueOf(this.cvControl.initialValue), 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, 0.0f, false, false, null, -16777217, -1, 7);
     }

@@ -29,7 +29,7 @@ public final class ToggleStateHolder implements Transformer {
 
     @Override
     public final EngineState apply(EngineState state) {
-        AppUtils.checkParameterNotNull(state, "state");
+        AppUtils.checkNotNullParameter(state, "state");
         // Only this.enabled comes from this object; every other argument is a constant.
         return EngineState.copy$default(state, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, this.enabled, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, 0.0f, false, false, null, -8193, -1, 7);
     }

@@ -53,8 +53,8 @@ public final class EntityInsertAdapter extends InsertAdapter {
         switch (this.kind) {
             case 0:
                 DbGlobalEngineState dbGlobalEngineState = (DbGlobalEngineState) obj;
-                AppUtils.checkParameterNotNull(statement, "statement");
-                AppUtils.checkParameterNotNull(dbGlobalEngineState, "entity");
+                AppUtils.checkNotNullParameter(statement, "statement");
+                AppUtils.checkNotNullParameter(dbGlobalEngineState, "entity");
                 // Positions 1 to 17 follow the column list exactly; adding a column means changing
                 // the query and this binding together.
                 statement.bindLong(1, dbGlobalEngineState.projectId);
@@ -78,8 +78,8 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 return;
             case 1:
                 DbTrackInternal dbTrackInternal = (DbTrackInternal) obj;
-                AppUtils.checkParameterNotNull(statement, "statement");
-                AppUtils.checkParameterNotNull(dbTrackInternal, "entity");
+                AppUtils.checkNotNullParameter(statement, "statement");
+                AppUtils.checkNotNullParameter(dbTrackInternal, "entity");
                 // Bound as is; an id of 0 becomes NULL through the nullif in the query.
                 statement.bindLong(1, dbTrackInternal.id);
                 statement.bindLong(2, dbTrackInternal.sequenceId);
@@ -88,16 +88,16 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 return;
             case 2:
                 DbPatternInternal dbPatternInternal = (DbPatternInternal) obj;
-                AppUtils.checkParameterNotNull(statement, "statement");
-                AppUtils.checkParameterNotNull(dbPatternInternal, "entity");
+                AppUtils.checkNotNullParameter(statement, "statement");
+                AppUtils.checkNotNullParameter(dbPatternInternal, "entity");
                 statement.bindLong(1, dbPatternInternal.id);
                 statement.bindLong(2, dbPatternInternal.trackId);
                 statement.bindLong(3, dbPatternInternal.number);
                 return;
             case 3:
                 DbStepInternal dbStepInternal = (DbStepInternal) obj;
-                AppUtils.checkParameterNotNull(statement, "statement");
-                AppUtils.checkParameterNotNull(dbStepInternal, "entity");
+                AppUtils.checkNotNullParameter(statement, "statement");
+                AppUtils.checkNotNullParameter(dbStepInternal, "entity");
                 statement.bindLong(1, dbStepInternal.id);
                 statement.bindLong(2, dbStepInternal.patternId);
                 statement.bindLong(3, dbStepInternal.number);
@@ -110,8 +110,8 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 return;
             case 4:
                 DbStepLock dbStepLock = (DbStepLock) obj;
-                AppUtils.checkParameterNotNull(statement, "statement");
-                AppUtils.checkParameterNotNull(dbStepLock, "entity");
+                AppUtils.checkNotNullParameter(statement, "statement");
+                AppUtils.checkNotNullParameter(dbStepLock, "entity");
                 statement.bindLong(1, dbStepLock.id);
                 statement.bindLong(2, dbStepLock.stepId);
                 // Module and input names are stored as text, positions 3 and 4 after stepId.
@@ -121,8 +121,8 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 return;
             default:
                 TrackPresetInfo trackPresetInfo = (TrackPresetInfo) obj;
-                AppUtils.checkParameterNotNull(statement, "statement");
-                AppUtils.checkParameterNotNull(trackPresetInfo, "entity");
+                AppUtils.checkNotNullParameter(statement, "statement");
+                AppUtils.checkNotNullParameter(trackPresetInfo, "entity");
                 // TrackInfo uses the given id directly, so callers must supply a distinct one.
                 statement.bindLong(1, trackPresetInfo.id);
                 statement.bindText(2, trackPresetInfo.name);

@@ -45,7 +45,7 @@ public final class GlobalStateQuery implements Callback2 {
         switch (kind) {
             case 0: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                AppUtils.checkParameterNotNull(connection, "_connection");
+                AppUtils.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare(sql);
                 try {
                     statement.bindLong(1, projectId);
@@ -102,7 +102,7 @@ public final class GlobalStateQuery implements Callback2 {
             }
             case 1: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                AppUtils.checkParameterNotNull(connection, "_connection");
+                AppUtils.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare(sql);
                 try {
                     statement.bindLong(1, projectId);
@@ -116,7 +116,7 @@ public final class GlobalStateQuery implements Callback2 {
             }
             case 2: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                AppUtils.checkParameterNotNull(connection, "_connection");
+                AppUtils.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare(sql);
                 try {
                     statement.bindLong(1, projectId);
@@ -128,7 +128,7 @@ public final class GlobalStateQuery implements Callback2 {
             }
             case 3: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                AppUtils.checkParameterNotNull(connection, "_connection");
+                AppUtils.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare(sql);
                 try {
                     statement.bindLong(1, projectId);
@@ -140,7 +140,7 @@ public final class GlobalStateQuery implements Callback2 {
             }
             case 4: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                AppUtils.checkParameterNotNull(connection, "_connection");
+                AppUtils.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare(sql);
                 try {
                     statement.bindLong(1, projectId);
@@ -154,7 +154,7 @@ public final class GlobalStateQuery implements Callback2 {
             }
             default: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                AppUtils.checkParameterNotNull(connection, "_connection");
+                AppUtils.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare(sql);
                 try {
                     statement.bindLong(1, projectId);

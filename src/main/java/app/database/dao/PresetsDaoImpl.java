@@ -23,7 +23,7 @@ public final class PresetsDaoImpl implements PresetsDao {
      * Only the kind 0 adapter is built, so inserts through it write GlobalEngineState rows.
      */
     public PresetsDaoImpl(PresetsDatabase_Impl database) {
-        AppUtils.checkParameterNotNull(database, "__db");
+        AppUtils.checkNotNullParameter(database, "__db");
         this.__db = database;
         this.insertAdapter = new EntityInsertAdapter(0);
     }

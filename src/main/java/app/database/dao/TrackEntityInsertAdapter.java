@@ -50,8 +50,8 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
         switch (kind) {
             case 0:
                 TrackEngineStateInternal trackEngineStateInternal = (TrackEngineStateInternal) obj;
-                AppUtils.checkParameterNotNull(statement, "statement");
-                AppUtils.checkParameterNotNull(trackEngineStateInternal, "entity");
+                AppUtils.checkNotNullParameter(statement, "statement");
+                AppUtils.checkNotNullParameter(trackEngineStateInternal, "entity");
                 // Positions follow the column list: 1 id, 2 trackId, 3 projectId, then the first
                 // oscillator from 4.
                 statement.bindLong(1, trackEngineStateInternal.id);
@@ -64,13 +64,13 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
                 // while rows written earlier keep the old name.
                 Waveform osc1Waveform = trackEngineStateInternal.osc1Waveform;
                 // A null enum value throws here, before its column is bound.
-                AppUtils.checkParameterNotNull(osc1Waveform, "value");
+                AppUtils.checkNotNullParameter(osc1Waveform, "value");
                 statement.bindText(7, osc1Waveform.name());
                 statement.bindDouble(8, trackEngineStateInternal.osc2Octave);
                 statement.bindDouble(9, trackEngineStateInternal.osc2Detune);
                 statement.bindDouble(10, trackEngineStateInternal.osc2Shape);
                 Waveform osc2Waveform = trackEngineStateInternal.osc2Waveform;
-                AppUtils.checkParameterNotNull(osc2Waveform, "value");
+                AppUtils.checkNotNullParameter(osc2Waveform, "value");
                 statement.bindText(11, osc2Waveform.name());
                 statement.bindDouble(12, trackEngineStateInternal.oscMix);
                 statement.bindDouble(13, trackEngineStateInternal.envAttack);
@@ -89,7 +89,7 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
                 statement.bindDouble(25, trackEngineStateInternal.vcf2Cutoff);
                 statement.bindDouble(26, trackEngineStateInternal.vcf2Resonance);
                 FilterType vcf2Type = trackEngineStateInternal.vcf2Type;
-                AppUtils.checkParameterNotNull(vcf2Type, "value");
+                AppUtils.checkNotNullParameter(vcf2Type, "value");
                 statement.bindText(27, vcf2Type.name());
                 statement.bindDouble(28, trackEngineStateInternal.waveFolderAmount);
                 statement.bindDouble(29, trackEngineStateInternal.slewAmount);
@@ -102,11 +102,11 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
                 statement.bindLong(36, trackEngineStateInternal.xyAutoReturn ? 1L : 0L);
                 statement.bindDouble(37, trackEngineStateInternal.lfo1Frequency);
                 Waveform lfo1WaveForm = trackEngineStateInternal.lfo1WaveForm;
-                AppUtils.checkParameterNotNull(lfo1WaveForm, "value");
+                AppUtils.checkNotNullParameter(lfo1WaveForm, "value");
                 statement.bindText(38, lfo1WaveForm.name());
                 statement.bindDouble(39, trackEngineStateInternal.lfo2Frequency);
                 Waveform lfo2WaveForm = trackEngineStateInternal.lfo2WaveForm;
-                AppUtils.checkParameterNotNull(lfo2WaveForm, "value");
+                AppUtils.checkNotNullParameter(lfo2WaveForm, "value");
                 statement.bindText(40, lfo2WaveForm.name());
                 statement.bindDouble(41, trackEngineStateInternal.mod1Amount);
                 statement.bindDouble(42, trackEngineStateInternal.mod2Amount);
@@ -115,28 +115,28 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
                 // The four modulation presets take positions 45 to 48, after the four amounts at
                 // 41 to 44.
                 ModulationPreset mod1Preset = trackEngineStateInternal.mod1Preset;
-                AppUtils.checkParameterNotNull(mod1Preset, "value");
+                AppUtils.checkNotNullParameter(mod1Preset, "value");
                 statement.bindText(45, mod1Preset.name());
                 ModulationPreset mod2Preset = trackEngineStateInternal.mod2Preset;
-                AppUtils.checkParameterNotNull(mod2Preset, "value");
+                AppUtils.checkNotNullParameter(mod2Preset, "value");
                 statement.bindText(46, mod2Preset.name());
                 ModulationPreset mod3Preset = trackEngineStateInternal.mod3Preset;
-                AppUtils.checkParameterNotNull(mod3Preset, "value");
+                AppUtils.checkNotNullParameter(mod3Preset, "value");
                 statement.bindText(47, mod3Preset.name());
                 ModulationPreset mod4Preset = trackEngineStateInternal.mod4Preset;
-                AppUtils.checkParameterNotNull(mod4Preset, "value");
+                AppUtils.checkNotNullParameter(mod4Preset, "value");
                 statement.bindText(48, mod4Preset.name());
                 statement.bindDouble(49, trackEngineStateInternal.volume);
                 // Dereferencing the converter makes a null converter fail here, before the key is
                 // bound.
                 trackDao.infoConverter.getClass();
                 MidiKey keyboardStartKey = trackEngineStateInternal.keyboardStartKey;
-                AppUtils.checkParameterNotNull(keyboardStartKey, "value");
+                AppUtils.checkNotNullParameter(keyboardStartKey, "value");
                 // Keyboard keys are stored as their integer number, not as an enum name.
                 statement.bindLong(50, keyboardStartKey.number);
                 MidiKey keyboardEndKey = trackEngineStateInternal.keyboardEndKey;
                 trackDao.infoConverter.getClass();
-                AppUtils.checkParameterNotNull(keyboardEndKey, "value");
+                AppUtils.checkNotNullParameter(keyboardEndKey, "value");
                 statement.bindLong(51, keyboardEndKey.number);
                 // Positions 52 to 69 hold the track mixer and effect sends, ending with
                 // trackApplyMasterFx; the total must stay equal to the 69 placeholders.
@@ -161,8 +161,8 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
                 return;
             default:
                 TrackStatePatch trackStatePatch = (TrackStatePatch) obj;
-                AppUtils.checkParameterNotNull(statement, "statement");
-                AppUtils.checkParameterNotNull(trackStatePatch, "entity");
+                AppUtils.checkNotNullParameter(statement, "statement");
+                AppUtils.checkNotNullParameter(trackStatePatch, "entity");
                 // Positions follow the TrackPatch column list, with stateId linking the patch to
                 // its TrackState row.
                 statement.bindLong(1, trackStatePatch.patchId);
@@ -173,7 +173,7 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
                 statement.bindText(6, trackStatePatch.toInput);
                 trackDao.colorConverter.getClass();
                 PatchColor patchColor = trackStatePatch.color;
-                AppUtils.checkParameterNotNull(patchColor, "value");
+                AppUtils.checkNotNullParameter(patchColor, "value");
                 // The patch color is stored as its integer value.
                 statement.bindLong(7, patchColor.value);
                 return;

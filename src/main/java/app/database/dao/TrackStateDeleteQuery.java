@@ -57,7 +57,7 @@ public final class TrackStateDeleteQuery implements Callback2 {
                 String query = (String) sql;
                 long projectId = this.projectId;
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                AppUtils.checkParameterNotNull(connection, "_connection");
+                AppUtils.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare(query);
                 try {
                     statement.bindLong(1, trackId);
@@ -73,7 +73,7 @@ public final class TrackStateDeleteQuery implements Callback2 {
                 long constraints = this.projectId;
                 List list = (List) sql;
                 ChildPlacer scope = (ChildPlacer) obj;
-                AppUtils.checkParameterNotNull(scope, "$this$layout");
+                AppUtils.checkNotNullParameter(scope, "$this$layout");
                 // Top child may use the max height minus the reserve, clamped at 0; for example
                 // max 800 and reserve 120 give at most 680.
                 int topMaxHeight = ConstraintsUtil.getMaxHeight(constraints) - trackId;

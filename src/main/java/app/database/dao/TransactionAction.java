@@ -34,13 +34,13 @@ public final class TransactionAction implements Callback2 {
         switch (kind) {
             case 0:
                 LongKeyMultimap stateMap = (LongKeyMultimap) obj;
-                AppUtils.checkParameterNotNull(stateMap, "_tmpMap");
+                AppUtils.checkNotNullParameter(stateMap, "_tmpMap");
                 // The map is filled in place; the callback itself only returns Unit.
                 trackDao.__fetchRelationshipTrackPatchesAsAppTrackPatch(connection, stateMap);
                 break;
             default:
                 LongKeyMultimap patchMap = (LongKeyMultimap) obj;
-                AppUtils.checkParameterNotNull(patchMap, "_tmpMap");
+                AppUtils.checkNotNullParameter(patchMap, "_tmpMap");
                 trackDao.__fetchRelationshipTrackPresetInfoAsAppTrackPresetInfo(connection, patchMap);
                 break;
         }

@@ -24,7 +24,7 @@ public final class PresetImportTabLambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         // Checked before the skip test, so a null tab scope throws even when the group would be
         // skipped.
-        AppUtils.checkParameterNotNull(tabScope, "$this$Tab");
+        AppUtils.checkNotNullParameter(tabScope, "$this$Tab");
         ComposerImpl composerImpl;
 
         // Nothing changed and the composer may skip: jump over this group.

@@ -57,25 +57,25 @@ public final class SharePresetAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Each branch throws on a null preset before launching any work.
-                AppUtils.checkParameterNotNull(this.preset, "preset");
+                AppUtils.checkNotNullParameter(this.preset, "preset");
                 final PlaybackViewModel viewModel = this.viewModel.viewModel;
                 AutoCloseHelper.launch(ViewModelKt.getViewModelScope(viewModel), k0_2.c, null, new FactoryStarSaver(this.preset, viewModel, false, null), 2);
                 return a;
             }
             case 1: {
-                AppUtils.checkParameterNotNull(this.preset, "preset");
+                AppUtils.checkNotNullParameter(this.preset, "preset");
                 final PlaybackViewModel viewModel2 = this.viewModel.viewModel;
                 AutoCloseHelper.launch(ViewModelKt.getViewModelScope(viewModel2), k0_2.c, null, new FactoryStarSaver(this.preset, viewModel2, true, null), 2);
                 return a;
             }
             case 2: {
-                AppUtils.checkParameterNotNull(this.preset, "preset");
+                AppUtils.checkNotNullParameter(this.preset, "preset");
                 final PlaybackViewModel viewModel3 = this.viewModel.viewModel;
                 AutoCloseHelper.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new TrackRelationLoader(viewModel3, this.preset, null), 3);
                 return a;
             }
             default: {
-                AppUtils.checkParameterNotNull(this.preset, "preset");
+                AppUtils.checkNotNullParameter(this.preset, "preset");
                 final AppEnvironment environment = (AppEnvironment) this.viewModel.viewModel.tempoControl;
                 final Context context = environment.context;
                 final String name = this.preset.name;
@@ -88,7 +88,7 @@ public final class SharePresetAction implements Function0 {
                         // The preset is always written with the version 4 serializer, and the
                         // saved file is then exposed through a content URI.
                         final Uri uriForFile = FileProvider.d(context, PresetRepository.savePreset(context, name, new PresetSerializerV4().serialize(this.preset)));
-                        AppUtils.requireNonNullNamed(uriForFile, "getUriForFile(...)");
+                        AppUtils.checkNotNullExpressionValue(uriForFile, "getUriForFile(...)");
                         final Intent intent = new Intent();
                         intent.setAction("android.intent.action.SEND");
                         intent.putExtra("android.intent.extra.STREAM", uriForFile);

@@ -58,7 +58,7 @@ public final class ProjectsListContent2 implements Callback4 {
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      AppUtils.checkParameterNotNull(scope, "$this$items");
+      AppUtils.checkNotNullParameter(scope, "$this$items");
       int dirty = changed;
       // Bits 48 hold the index's change state; when the caller left them unset, the composer is
       // asked and 32 (changed) or 16 (same) is merged in.

@@ -158,7 +158,7 @@ public final class RenameProjectDialogContent implements BinaryCallback {
          KeyHashSetter keyHashSetter = NodeProperties.keyHashSetter;
          // The key hash is written when inserting or when the remembered value differs from
          // keyHash, so an unchanged hash skips the write.
-         if (impl.inserting || !AppUtils.equalsNullSafe(impl.rememberedValue(), keyHash)) {
+         if (impl.inserting || !AppUtils.safeEquals(impl.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
          }
 

@@ -22,10 +22,10 @@ public final class TrackEngineState {
             return false;
         } else {
             TrackEngineState that = (TrackEngineState) other;
-            if (!AppUtils.equalsNullSafe(this.state, that.state)) {
+            if (!AppUtils.safeEquals(this.state, that.state)) {
                 return false;
             } else {
-                return AppUtils.equalsNullSafe(this.patches, that.patches);
+                return AppUtils.safeEquals(this.patches, that.patches);
             }
         }
     }

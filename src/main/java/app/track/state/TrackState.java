@@ -23,10 +23,10 @@ public final class TrackState {
             return false;
         } else {
             TrackState that = (TrackState) other;
-            if (!AppUtils.equalsNullSafe(this.trackEngineState, that.trackEngineState)) {
+            if (!AppUtils.safeEquals(this.trackEngineState, that.trackEngineState)) {
                 return false;
             } else {
-                return AppUtils.equalsNullSafe(this.trackPresetInfo, that.trackPresetInfo);
+                return AppUtils.safeEquals(this.trackPresetInfo, that.trackPresetInfo);
             }
         }
     }

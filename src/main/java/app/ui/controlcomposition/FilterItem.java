@@ -24,7 +24,7 @@ public final class FilterItem implements Function3 {
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
-        AppUtils.checkParameterNotNull($this$item, "$this$item");
+        AppUtils.checkNotNullParameter($this$item, "$this$item");
         ComposerImpl composerImpl;
         // The FILTER header is skipped only when changed masked by 0x11 equals 16 and the composer
         // permits skipping.

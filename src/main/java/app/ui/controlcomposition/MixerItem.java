@@ -24,7 +24,7 @@ public final class MixerItem implements Function3 {
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
-        AppUtils.checkParameterNotNull($this$item, "$this$item");
+        AppUtils.checkNotNullParameter($this$item, "$this$item");
         ComposerImpl composerImpl;
         // The header is skipped only if changed has bit 4 set and bit 0 clear and the composer
         // allows skipping. Any other flags force a redraw.

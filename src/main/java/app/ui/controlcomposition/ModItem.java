@@ -24,7 +24,7 @@ public final class ModItem implements Function3 {
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
-        AppUtils.checkParameterNotNull($this$item, "$this$item");
+        AppUtils.checkNotNullParameter($this$item, "$this$item");
         ComposerImpl composerImpl;
         // Skipping needs bit 4 set, bit 0 clear, and a skipping composer. If any of these fails,
         // the MOD header is emitted.

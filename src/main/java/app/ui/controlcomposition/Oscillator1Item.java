@@ -24,7 +24,7 @@ public final class Oscillator1Item implements Function3 {
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
-        AppUtils.checkParameterNotNull($this$item, "$this$item");
+        AppUtils.checkNotNullParameter($this$item, "$this$item");
         ComposerImpl composerImpl;
         // Skipping happens only when changed has bit 4 set and bit 0 clear, and the composer also
         // reports skipping. Otherwise the header is emitted again.

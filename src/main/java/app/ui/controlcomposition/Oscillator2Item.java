@@ -24,7 +24,7 @@ public final class Oscillator2Item implements Function3 {
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
-        AppUtils.checkParameterNotNull($this$item, "$this$item");
+        AppUtils.checkNotNullParameter($this$item, "$this$item");
         ComposerImpl composerImpl;
         // The header redraw is skipped only when changed masked by 0x11 gives exactly 16 and the
         // composer is skipping.

@@ -165,7 +165,7 @@ public final class ProviderLambda implements BinaryCallback {
                 NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only on first insertion or when it differs from the
                 // remembered value. An unchanged recomposition skips the write.
-                if (composerImpl5.inserting || !AppUtils.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl5.inserting || !AppUtils.safeEquals(composerImpl5.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl5, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeHelpers.set(composer, materializedModifier, UiNodeCompanion.setModifier);

@@ -89,7 +89,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
         // Every branch ends in return, so no branch falls through into the next.
         switch (this.index) {
             case 0: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 // The row is skipped only when the change bits masked with 17 equal exactly 16,
                 // meaning bit 4 is set and bit 0 is clear, and the composer also reports skipping.
                 // With bit 0 set or bit 4 clear, the row always recomposes. When skipping,
@@ -137,7 +137,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             case 1: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             case 2: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             case 3: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             case 4: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             case 5: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             case 6: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             case 7: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             case 8: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();
@@ -390,7 +390,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             case 9: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             case 10: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();
@@ -459,7 +459,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             case 11: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();
@@ -495,7 +495,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             case 12: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();
@@ -531,7 +531,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             case 13: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();
@@ -578,7 +578,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             case 14: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();
@@ -621,7 +621,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             case 15: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();
@@ -653,7 +653,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             case 16: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();
@@ -686,7 +686,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             case 17: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();
@@ -716,7 +716,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                 return;
             }
             default: {
-                AppUtils.checkParameterNotNull(item, "$this$item");
+                AppUtils.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 17) == 16) && ((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.skipToGroupEnd();

@@ -52,8 +52,8 @@ public final class ContentDialogSerializer implements GeneratedTypeSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         PlatformScreenNav.ContentDialog value = (PlatformScreenNav.ContentDialog) obj;
-        AppUtils.checkParameterNotNull(encoder, "encoder");
-        AppUtils.checkParameterNotNull(value, "value");
+        AppUtils.checkNotNullParameter(encoder, "encoder");
+        AppUtils.checkNotNullParameter(value, "value");
         GeneratedDescriptor descriptor2 = descriptor;
         // Every beginStructure is matched by endStructure on the same descriptor.
         StructureEncoder output = encoder.beginStructure(descriptor2);
@@ -63,7 +63,7 @@ public final class ContentDialogSerializer implements GeneratedTypeSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        AppUtils.checkParameterNotNull(decoder, "decoder");
+        AppUtils.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor descriptor2 = descriptor;
         StructureDecoder composite = decoder.beginStructure(descriptor2);
         TypeSerializer[] childSerializers = PlatformScreenNav.ContentDialog.$childSerializers;

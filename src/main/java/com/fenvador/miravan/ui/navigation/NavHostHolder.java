@@ -11,7 +11,7 @@ public final class NavHostHolder {
     public final NavigationController navHost;
 
     public NavHostHolder(NavigationController navigationController) {
-        AppUtils.checkParameterNotNull(navigationController, "navHost");
+        AppUtils.checkNotNullParameter(navigationController, "navHost");
         this.navHost = navigationController;
     }
 }

@@ -73,27 +73,27 @@ public final class NavigateOnStateChange extends SuspendLambda implements Binary
         if (value != null) {
             // Targets are compared with null-safe equality against fixed Destination values, in
             // this order; the first match wins.
-            if (AppUtils.equalsNullSafe(value, Destination.presets)) {
+            if (AppUtils.safeEquals(value, Destination.presets)) {
                 NavActions.navigate(this.$holder.navController, CommonScreenNav.Home.INSTANCE);
-            } else if (AppUtils.equalsNullSafe(value, Destination.projects)) {
+            } else if (AppUtils.safeEquals(value, Destination.projects)) {
                 NavActions.navigate(this.$holder.navController, CommonScreenNav.Projects.INSTANCE);
-            } else if (AppUtils.equalsNullSafe(value, Destination.info)) {
+            } else if (AppUtils.safeEquals(value, Destination.info)) {
                 NavActions.navigate(this.$holder.navController, CommonScreenNav.PresetSaveDialog.INSTANCE);
-            } else if (AppUtils.equalsNullSafe(value, Destination.mixer)) {
+            } else if (AppUtils.safeEquals(value, Destination.mixer)) {
                 NavActions.navigate(this.$holder.navController, CommonScreenNav.KeyboardThemeSelectorDialog.INSTANCE);
-            } else if (AppUtils.equalsNullSafe(value, Destination.melvarel)) {
+            } else if (AppUtils.safeEquals(value, Destination.melvarel)) {
                 NavActions.navigate(this.$holder.navController, CommonScreenNav.KeyboardThemeCustomDialog.INSTANCE);
-            } else if (AppUtils.equalsNullSafe(value, Destination.main)) {
+            } else if (AppUtils.safeEquals(value, Destination.main)) {
                 NavActions.navigate(this.$holder.navController, CommonScreenNav.EngineRestartDialog.INSTANCE);
-            } else if (AppUtils.equalsNullSafe(value, Destination.help)) {
+            } else if (AppUtils.safeEquals(value, Destination.help)) {
                 NavActions.navigate(this.$holder.navController, CommonScreenNav.MoreMidiSettings.INSTANCE);
-            } else if (AppUtils.equalsNullSafe(value, Destination.sequencer)) {
+            } else if (AppUtils.safeEquals(value, Destination.sequencer)) {
                 NavActions.navigate(this.$holder.navController, CommonScreenNav.MidiDebug.INSTANCE);
-            } else if (AppUtils.equalsNullSafe(value, Destination.settings)) {
+            } else if (AppUtils.safeEquals(value, Destination.settings)) {
                 NavActions.navigate(this.$holder.navController, CommonScreenNav.MidiMapping.INSTANCE);
-            } else if (AppUtils.equalsNullSafe(value, Destination.importData)) {
+            } else if (AppUtils.safeEquals(value, Destination.importData)) {
                 NavActions.navigate(this.$holder.navController, CommonScreenNav.UnderrunDialog.INSTANCE);
-            } else if (AppUtils.equalsNullSafe(value, Destination.dialog)) {
+            } else if (AppUtils.safeEquals(value, Destination.dialog)) {
                 // This target pops the back stack instead of pushing a screen.
                 this.$holder.navController.navigateUp();
             } else if (value instanceof PlatformNavTarget) {
@@ -124,7 +124,7 @@ public final class NavigateOnStateChange extends SuspendLambda implements Binary
             bj.j1_2 pending = requester.flow;
             // Clear only if the pending value still equals the one just handled. A newer request
             // set in the meantime stays pending for the next run.
-            if (AppUtils.equalsNullSafe(pending.getValue(), value)) {
+            if (AppUtils.safeEquals(pending.getValue(), value)) {
                 pending.i(null);
                 requester.dispatchNext();
             }

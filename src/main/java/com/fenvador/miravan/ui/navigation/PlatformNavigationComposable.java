@@ -59,8 +59,8 @@ public final class PlatformNavigationComposable implements PortEndpoint {
         BackStackEntry entry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        AppUtils.checkParameterNotNull(composable, "$this$composable");
-        AppUtils.checkParameterNotNull(entry, "it");
+        AppUtils.checkNotNullParameter(composable, "$this$composable");
+        AppUtils.checkNotNullParameter(entry, "it");
         // The trace start here and the trace end below are both guarded by the same check, so they
         // always come in pairs.
         if (Tracing.isTracing()) {
@@ -79,7 +79,7 @@ public final class PlatformNavigationComposable implements PortEndpoint {
             argumentTypes.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).type);
         }
         TypeDeserializer deserializer = PlatformScreenNav.ContentDialog.Companion.serializer();
-        AppUtils.checkParameterNotNull(deserializer, "<this>");
+        AppUtils.checkNotNullParameter(deserializer, "<this>");
         // The result is cast to ContentDialog because the serializer used is ContentDialog's own.
         Object result = deserializer.deserialize(new BundleDecoder(arguments, argumentTypes));
         ContentType content = ((PlatformScreenNav.ContentDialog) result).getContent();
