@@ -42,7 +42,7 @@ import app.functions.Callback2;
  */
 public final class ConnectorCanvas implements Callback2 {
     public final long defaultColor;
-    public final PathConfig drawOptions;
+    public final ConnectorType drawOptions;
     public final DurationSource colorResolver;
     public final ConnectorInteractor hoverState;
     public final MutableState offsetState;
@@ -51,7 +51,7 @@ public final class ConnectorCanvas implements Callback2 {
     public final State selectedPatchState;
     public final long selectedColor;
 
-    public ConnectorCanvas(MutableState mutableState, MutableState mutableState2, State state, State state2, PathConfig pathConfig, ConnectorInteractor connectorInteractor, DurationSource durationSource,
+    public ConnectorCanvas(MutableState mutableState, MutableState mutableState2, State state, State state2, ConnectorType pathConfig, ConnectorInteractor connectorInteractor, DurationSource durationSource,
                            long j, long j2) {
         this.offsetState = mutableState;
         this.sizeState = mutableState2;
@@ -67,7 +67,7 @@ public final class ConnectorCanvas implements Callback2 {
     @Override // app.functions.Callback2
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        AppUtils.checkParameterNotNull(drawScope, "$this$Canvas");
+        AppUtils.checkNotNullParameter(drawScope, "$this$Canvas");
         ColorValue colorValue = (ColorValue) this.offsetState.getValue();
         OffsetValue offsetValue = (OffsetValue) this.sizeState.getValue();
         // Nothing is drawn until both the offset and the size are known.
@@ -99,7 +99,7 @@ public final class ConnectorCanvas implements Callback2 {
                     int intValue = num.intValue();
                     int i;
                     // An item never counts as overlapping itself. Equality is by patch.
-                    if (AppUtils.equalsNullSafe(next, next2)) {
+                    if (AppUtils.safeEquals(next, next2)) {
                         i = 0;
                     } else {
                         Path intersection = androidx.compose.ui.graphics.a_2.h();
@@ -142,7 +142,7 @@ public final class ConnectorCanvas implements Callback2 {
             ConnectorItem selectedConnection = connectorPair != null ? MelvarelHelper.createConnection(connectorPair, colorValue.packedValue, SizeUtils.toSize(j), this.drawOptions, this.hoverState) : null;
             for (Object obj3 : arrayList3) {
                 ConnectorItem connectorItem2 = (ConnectorItem) obj3;
-                boolean equalsNullSafe = AppUtils.equalsNullSafe(selectedConnection, connectorItem2);
+                boolean equalsNullSafe = AppUtils.safeEquals(selectedConnection, connectorItem2);
                 long duration2 = equalsNullSafe ? this.selectedColor : this.colorResolver.getDuration(connectorItem2.patch);
                 float f = equalsNullSafe ? 1.5f : 1.0f;
                 // Three passes: a wide outline in the default color, a default-color line, then

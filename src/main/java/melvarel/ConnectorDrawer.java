@@ -56,7 +56,7 @@ public final class ConnectorDrawer implements Callback2 {
     public final Object target;
     public final int mode;
 
-    public ConnectorDrawer(MutableState mutableState, MutableState mutableState2, ConnectorInteractor connectorInteractor, DurationSource durationSource, PathConfig pathConfig, long j) {
+    public ConnectorDrawer(MutableState mutableState, MutableState mutableState2, ConnectorInteractor connectorInteractor, DurationSource durationSource, ConnectorType pathConfig, long j) {
         this.mode = 0;
         this.source = mutableState;
         this.target = mutableState2;
@@ -87,10 +87,10 @@ public final class ConnectorDrawer implements Callback2 {
                 MutableState sizeState = (MutableState) this.target;
                 ConnectorInteractor connectorInteractor = (ConnectorInteractor) this.filterOrStyle;
                 DurationSource colorResolver = (DurationSource) this.auxiliaryOne;
-                PathConfig pathConfig = (PathConfig) this.auxiliaryTwo;
+                ConnectorType pathConfig = (ConnectorType) this.auxiliaryTwo;
                 long color = this.color;
                 DrawScope drawScope = (DrawScope) obj;
-                AppUtils.checkParameterNotNull(drawScope, "$this$Canvas");
+                AppUtils.checkNotNullParameter(drawScope, "$this$Canvas");
                 ColorValue colorValue = (ColorValue) offsetState.getValue();
                 OffsetValue offsetValue = (OffsetValue) sizeState.getValue();
                 // Draws only when offset and size are known, a drag is active, and bounds were
@@ -110,7 +110,7 @@ public final class ConnectorDrawer implements Callback2 {
                             // The marker radius is 22% of the connector height; for example, a
                             // height of 50 gives 11.
                             DrawScope.drawLine(drawScope, lineColor, (int) (4294967295L & bounds.size) * 0.22f, center, 1.0f, null, 112);
-                            Path path = AppUtils.buildConnectionPath(bounds.center, dragPosition.packedValue, colorValue.packedValue, SizeUtils.toSize(offsetValue.packedValue), pathConfig);
+                            Path path = AppUtils.createConnectorPath(bounds.center, dragPosition.packedValue, colorValue.packedValue, SizeUtils.toSize(offsetValue.packedValue), pathConfig);
                             // A 20-wide outline is drawn under the 15-wide line, leaving a 2.5
                             // border on each side.
                             DrawScope.drawPath(drawScope, path, color, 0.0f, new Stroke(20.0f, 0.0f, 1, 0, 26), 0, 52);
@@ -129,7 +129,7 @@ public final class ConnectorDrawer implements Callback2 {
                 Brush overlayBrush = (Brush) this.auxiliaryOne;
                 State tintState = (State) this.auxiliaryTwo;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
-                AppUtils.checkParameterNotNull(contentDrawScope, "$this$onDrawWithContent");
+                AppUtils.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
                 CanvasContext canvasContext = ((DrawScopeImpl) contentDrawScope).canvasContext;
                 Brush.draw(brush, contentDrawScope, canvasContext.getSize(), paintParams);
                 // With an empty list only the base content is drawn.

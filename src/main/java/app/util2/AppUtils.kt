@@ -52,6 +52,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.r0_2
+import androidx.lifecycle.repeatOnLifecycle
 import app.chart.state.ChannelStrip
 import app.dispatch.e0_2
 import app.dispatch.f0_2
@@ -94,6 +95,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sinh
 import kotlin.reflect.KFunction
+import kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt
 import kotlinx.datetime.Clock
 import lg.o0_2
 import math.solver.CatenaryRootSolver
@@ -410,24 +412,24 @@ object AppUtils {
         // null. Any other set bit fails at its cast.
         if ((mask and 1) != 0) {
             checkNotNull(state, "null cannot be cast to non-null type com.fenvador.miravan.database.db.model.globalstate.DbGlobalEngineState")
-            copiedId = (state as DbGlobalEngineState).a
+            copiedId = (state as DbGlobalEngineState).projectId
         }
-        val copiedFirstValue = if ((mask and 2) != 0) (state as DbGlobalEngineState).b else firstValue
-        val copiedFirstFlag = if ((mask and 4) != 0) (state as DbGlobalEngineState).c else firstFlag
-        val copiedSecondValue = if ((mask and 8) != 0) (state as DbGlobalEngineState).d else secondValue
-        val copiedSecondFlag = if ((mask and 0x10) != 0) (state as DbGlobalEngineState).e else secondFlag
-        val copiedThirdValue = if ((mask and 0x20) != 0) (state as DbGlobalEngineState).f else thirdValue
-        val copiedFourthValue = if ((mask and 0x40) != 0) (state as DbGlobalEngineState).g else fourthValue
-        val copiedFifthValue = if ((mask and 0x80) != 0) (state as DbGlobalEngineState).h else fifthValue
-        val copiedSixthValue = if ((mask and 0x100) != 0) (state as DbGlobalEngineState).i else sixthValue
-        val copiedThirdFlag = if ((mask and 0x200) != 0) (state as DbGlobalEngineState).j else thirdFlag
-        val copiedSeventhValue = if ((mask and 0x400) != 0) (state as DbGlobalEngineState).k else seventhValue
-        val copiedFourthFlag = if ((mask and 0x800) != 0) (state as DbGlobalEngineState).l else fourthFlag
-        val copiedEighthValue = if ((mask and 0x1000) != 0) (state as DbGlobalEngineState).m else eighthValue
-        val copiedNinthValue = if ((mask and 0x2000) != 0) (state as DbGlobalEngineState).n else ninthValue
-        val copiedTenthValue = if ((mask and 0x4000) != 0) (state as DbGlobalEngineState).o else tenthValue
-        val copiedEleventhValue = if ((mask and 0x8000) != 0) (state as DbGlobalEngineState).p else eleventhValue
-        val copiedFifthFlag = if ((mask and 0x10000) != 0) (state as DbGlobalEngineState).q_3 else fifthFlag
+        val copiedFirstValue = if ((mask and 2) != 0) (state as DbGlobalEngineState).levelLevel else firstValue
+        val copiedFirstFlag = if ((mask and 4) != 0) (state as DbGlobalEngineState).levelMute else firstFlag
+        val copiedSecondValue = if ((mask and 8) != 0) (state as DbGlobalEngineState).recorderLevel else secondValue
+        val copiedSecondFlag = if ((mask and 0x10) != 0) (state as DbGlobalEngineState).recorderMute else secondFlag
+        val copiedThirdValue = if ((mask and 0x20) != 0) (state as DbGlobalEngineState).delayLevel else thirdValue
+        val copiedFourthValue = if ((mask and 0x40) != 0) (state as DbGlobalEngineState).delayFeedback else fourthValue
+        val copiedFifthValue = if ((mask and 0x80) != 0) (state as DbGlobalEngineState).delayTime else fifthValue
+        val copiedSixthValue = if ((mask and 0x100) != 0) (state as DbGlobalEngineState).delaySyncTime else sixthValue
+        val copiedThirdFlag = if ((mask and 0x200) != 0) (state as DbGlobalEngineState).delaySyncEnabled else thirdFlag
+        val copiedSeventhValue = if ((mask and 0x400) != 0) (state as DbGlobalEngineState).delaySpread else seventhValue
+        val copiedFourthFlag = if ((mask and 0x800) != 0) (state as DbGlobalEngineState).delayEnabled else fourthFlag
+        val copiedEighthValue = if ((mask and 0x1000) != 0) (state as DbGlobalEngineState).reverbDryWetLevel else eighthValue
+        val copiedNinthValue = if ((mask and 0x2000) != 0) (state as DbGlobalEngineState).reverbRoomSize else ninthValue
+        val copiedTenthValue = if ((mask and 0x4000) != 0) (state as DbGlobalEngineState).reverbDamping else tenthValue
+        val copiedEleventhValue = if ((mask and 0x8000) != 0) (state as DbGlobalEngineState).reverbCrossLevel else eleventhValue
+        val copiedFifthFlag = if ((mask and 0x10000) != 0) (state as DbGlobalEngineState).reverbEnabled else fifthFlag
         // state must be non-null even when mask is 0, because this check runs after the copying.
         checkNotNullParameter(state, "<this>")
         return DbGlobalEngineState(
@@ -578,7 +580,7 @@ object AppUtils {
         if (currentState == destroyed) {
             return unit
         }
-        val outcome = lf.f_2.S(r0_2(lifecycle, state, block, null), continuation)
+        val outcome = lf.f_2.S(r0_2(lifecycle, state.state(), block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) as Function2<*, *, *>, continuation)
         // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends. Any other result
         // becomes Unit.
         if (outcome === sf.a_2.COROUTINE_SUSPENDED) {
@@ -619,7 +621,7 @@ object AppUtils {
     fun resolveStyleDefaults(style: m0, direction: v2.k_2): m0 {
         val spanStyle = style.a
         val foreground = spanStyle.a
-        val textForeground = if (equalsNullSafe(foreground, m_2.a)) d0_2.d else foreground
+        val textForeground = if (safeEquals(foreground, m_2.a)) d0_2.d else foreground
         val fontSizeValue = spanStyle.b
         val fontSize = if (l_2.P1(fontSizeValue)) d0_2.a else fontSizeValue
         val fontWeightValue = spanStyle.c
@@ -823,6 +825,7 @@ object AppUtils {
     @JvmField
     var cachedValue: p1.f_2? = null
 
+    @JvmStatic
     fun createConnectorPath(
         start: Long,  // Source position (where user started drag)
         end: Long,    // Target position (where line ends)
@@ -925,8 +928,8 @@ object AppUtils {
                         val halfD = solver.lastD * half
                         val scaledHalf = solver.scale * halfD
                         val halfWidth = solver.halfWidth
-                        solver.lastE = l_2.j0(scaledHalf / sinh(halfD * halfWidth)) - half * solver.lastD * halfWidth
-                        solver.lastF = -cosh(solver.lastE)
+                        solver.lastC = l_2.j0(scaledHalf / sinh(halfD * halfWidth)) - half * solver.lastD * halfWidth
+                        solver.lastF = -cosh(solver.lastC)
 
                         // Generate curve points
                         val segments = maxOf((ig.i0_2.N1(gravityNormalized) * 30).toInt(), 10)
@@ -941,13 +944,13 @@ object AppUtils {
                         val spanX = i1.c_2.e(gravityNormalized)
                         var prev = start
                         // The range is inclusive, so segments + 1 points are added. At i = 0, fx
-                        // is 0 and sagFactor is (cosh(lastE) - cosh(lastE)) / lastD = 0, so the
+                        // is 0 and sagFactor is (cosh(lastC) - cosh(lastC)) / lastD = 0, so the
                         // first point repeats the moveTo start.
                         for (i in 0..segments) {
                             val fx = i.toFloat() / segments * spanX
                             val one = 1.0
                             val lastD = solver.lastD
-                            val sagFactor = ((cosh(lastD * fx + solver.lastE) + solver.lastF) * (one / lastD)).toFloat()
+                            val sagFactor = ((cosh(lastD * fx + solver.lastC) + solver.lastF) * (one / lastD)).toFloat()
                             val offsetX = i1.f_2.d(viewportSize) * fx
                             val curveX = i1.c_2.e(start) + offsetX
                             val offsetY = i1.f_2.b(viewportSize) * sagFactor
@@ -1051,10 +1054,12 @@ object AppUtils {
         return AspectRatioModifier(elevation, red, offset, ambientColor, spotColor, clip)
     }
 
+    @JvmStatic
     fun throwIllegalArgument(message: String) {
         throw IllegalArgumentException(message)
     }
 
+    @JvmStatic
     fun throwIndexOverflow() {
         throw ArithmeticException("Index overflow has happened.")
     }
@@ -1078,6 +1083,7 @@ object AppUtils {
     // Packed durations keep the unit in the lowest bit: 0 for nanoseconds, 1 for milliseconds.
     fun durationOfMillis(normalMillis: Long): Long = (normalMillis shl 1) + 1L
 
+    @JvmStatic
     fun throwUninitializedProperty(propertyName: String) {
         val exception = androidx.fragment.app.e0_2("lateinit property $propertyName has not been initialized")
         trimStackTrace(AppUtils::class.java.name, exception)
@@ -1151,21 +1157,22 @@ object AppUtils {
     /**
      * Identity is checked first. A null argument equals only another null.
      */
+    @JvmStatic
     fun safeEquals(a: Any?, b: Any?): Boolean = a === b || a != null && a == b
 
     fun serialTypeCode(descriptor: pj.g_2): Int {
         val name = qi.o_2.y3(descriptor.f(), "?", "")
         return when {
-            equalsNullSafe(name, "kotlin.Int") -> 1
-            equalsNullSafe(name, "kotlin.Boolean") -> 2
-            equalsNullSafe(name, "kotlin.Float") -> 3
-            equalsNullSafe(name, "kotlin.Long") -> 4
-            equalsNullSafe(name, "kotlin.String") -> 5
-            equalsNullSafe(name, "kotlin.IntArray") -> 6
-            equalsNullSafe(name, "kotlin.BooleanArray") -> 7
-            equalsNullSafe(name, "kotlin.FloatArray") -> 8
-            equalsNullSafe(name, "kotlin.LongArray") -> 9
-            equalsNullSafe(name, "kotlin.Array") -> 10
+            safeEquals(name, "kotlin.Int") -> 1
+            safeEquals(name, "kotlin.Boolean") -> 2
+            safeEquals(name, "kotlin.Float") -> 3
+            safeEquals(name, "kotlin.Long") -> 4
+            safeEquals(name, "kotlin.String") -> 5
+            safeEquals(name, "kotlin.IntArray") -> 6
+            safeEquals(name, "kotlin.BooleanArray") -> 7
+            safeEquals(name, "kotlin.FloatArray") -> 8
+            safeEquals(name, "kotlin.LongArray") -> 9
+            safeEquals(name, "kotlin.Array") -> 10
             qi.o_2.D3(name, "kotlin.collections.ArrayList") -> 11
             else -> 12
         }
@@ -1297,7 +1304,7 @@ object AppUtils {
 
     fun leadingArgumentTypes(type: y_2): List<*> {
         isBuiltinNumber(type)
-        val count = getAnnotationIntValue(type)
+        val count = getAnnotatedCount(type)
         // A count of 0 returns early without reading the type's arguments. A count larger than the
         // argument list makes subList throw IndexOutOfBoundsException.
         return if (count == 0) {
@@ -1356,6 +1363,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun AudioBufferUnderRunDialog(
         viewModel: DialogState = run {
@@ -1379,6 +1387,7 @@ object AppUtils {
         )
     }
 
+    @JvmStatic
     @Composable
     fun attackBlock(interactor: ConnectorState, visible: Boolean = true) {
         Box(
@@ -1406,6 +1415,7 @@ object AppUtils {
         return lg.r2_2.a(function)?.h()?.b() as? Method
     }
 
+    @JvmStatic
     @Composable
     fun decayBlock(interactor: ConnectorState, visible: Boolean = true) {
         Box(
@@ -1428,6 +1438,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun drawLed(
         modifier: Modifier = Modifier,
@@ -1461,6 +1472,7 @@ object AppUtils {
         return list.size - 1
     }
 
+    @JvmStatic
     @Composable
     fun releaseBlock(interactor: ConnectorState, visible: Boolean = true) {
         Box(
@@ -1507,6 +1519,7 @@ object AppUtils {
         return scope as? dh.i0_2 ?: findSuperclassScope(superClass)
     }
 
+    @JvmStatic
     @Composable
     fun sustainBlock(interactor: ConnectorState, visible: Boolean = true) {
         Box(
@@ -1543,6 +1556,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun getPlayArrow(): ImageVector {
         // The first call builds the icon and stores it. Later calls return that same instance without
         // rebuilding.
@@ -1573,6 +1587,7 @@ object AppUtils {
     // Oscillator block composables (detune, octave, pulse width, waveform), back handling,
     // a view configuration override, type argument and text selection helpers,
     // a reflection method cache and the default engine state.
+    @JvmStatic
     @Composable
     fun OscillatorDetune(
         interactor: InteractorState,
@@ -1607,6 +1622,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun OscillatorOctave(
         interactor: InteractorState,
@@ -1641,6 +1657,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun OscillatorPwm(
         interactor: InteractorState,
@@ -1674,6 +1691,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun OscillatorWaveForm(
         interactor: InteractorState,
@@ -1706,7 +1724,7 @@ object AppUtils {
         return if (isInlineClassType()) {
             // Returns the type argument just after the leading ones, and only when the p_2.p
             // annotation is present.
-            val underlying = v0()[getAnnotationIntValue(this)].b()
+            val underlying = v0()[getAnnotatedCount(this)].b()
             underlying
         } else {
             null
@@ -1741,7 +1759,7 @@ object AppUtils {
     fun y_2.valueParameterTypes(): List<gi.c1_2> {
         isBuiltinNumber(this)
         val arguments = v0()
-        val first = getAnnotationIntValue(this) +
+        val first = getAnnotatedCount(this) +
             (if (isBuiltinNumber(this) && annotations.b(p_2.p) != null) 1 else 0)
         // The start index adds one when the receiver is a builtin number carrying the p_2.p
         // annotation. With five arguments, a leading count of 1 and no extra, this is subList(1,
@@ -1788,6 +1806,7 @@ object AppUtils {
     }
 
     // Provides a view configuration whose non-null values replace the current ones.
+    @JvmStatic
     @Composable
     fun OverrideViewConfiguration(
         longPressTimeout: Long? = null,
@@ -2016,4 +2035,42 @@ object AppUtils {
     @JvmStatic
     fun createBinding(context: state.StateRepositoryContext, vararg outputs: app.modules.OutputPort): app.control.MelvaRelControl =
         app.control.MelvaRelControl(context.melvaRelRepository, outputs.asList())
+
+    /** Intrinsics.checkNotNull: a null value throws NullPointerException. */
+    @JvmStatic
+    fun requireNonNull(value: Any?) {
+        checkNotNull(value, null)
+    }
+
+    /** listOf(vararg): the array's elements as a read-only list. */
+    @JvmStatic
+    fun listOfElements(elements: Array<out Any?>): List<Any?> = listOf(*elements)
+
+    /** listOf(element): a read-only list of one element. */
+    @JvmStatic
+    fun singletonListOf(element: Any?): List<Any?> = listOf(element)
+
+    /** PointerType's equality: the type 2 is the mouse. */
+    @JvmStatic
+    fun isEnabled(pointerType: Int, other: Int): Boolean = pointerType == other
+
+    /**
+     * A setting's value as a Compose state, collected while the composition lasts; writing goes through the
+     * setting itself.
+     */
+    @JvmStatic
+    fun asComposeState(setting: app.setting.FlowSource, composer: androidx.compose.runtime.Composer): p0.u1_2<Any?> =
+        @Suppress("UNCHECKED_CAST")
+        (j2.v_2.m(setting.flow(), null, null, null, composer, 0, 7) as p0.u1_2<Any?>)
+
+    /** Lifecycle.repeatOnLifecycle under the renamed lifecycle and state. */
+    suspend fun repeatOnLifecycleState(
+        lifecycle: androidx.lifecycle.p_2,
+        state: androidx.lifecycle.o_2,
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+    ) = lifecycle.repeatOnLifecycle(state.state(), block)
+
+    /** The reflect type is a built-in function type (FunctionTypesKt.isBuiltinFunctionalType). */
+    @JvmStatic
+    fun isBuiltinNumber(type: y_2): Boolean = FunctionTypesKt.isBuiltinFunctionalType(type)
 }
