@@ -1,6 +1,6 @@
 package billing;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Value holder for a one-time offer; equality and hashing use only formattedPrice.
@@ -17,7 +17,7 @@ public final class OneTimePurchaseOfferDetailsWrapper {
         if (this == other) return true;
         if (!(other instanceof OneTimePurchaseOfferDetailsWrapper)) return false;
         OneTimePurchaseOfferDetailsWrapper wrapper = (OneTimePurchaseOfferDetailsWrapper) other;
-        if (!d_2.u(formattedPrice, wrapper.formattedPrice)) return false;
+        if (!AppUtils.safeEquals(formattedPrice, wrapper.formattedPrice)) return false;
 
         return true;
     }

@@ -2,7 +2,7 @@ package billing;
 
 import g.c_2;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Value holder for one pricing phase: the price text, the billing period text and the cycle count.
@@ -23,8 +23,8 @@ public final class PricingPhaseWrapper {
         if (this == other) return true;
         if (!(other instanceof PricingPhaseWrapper)) return false;
         PricingPhaseWrapper wrapper = (PricingPhaseWrapper) other;
-        if (!d_2.u(formattedPrice, wrapper.formattedPrice)) return false;
-        if (!d_2.u(billingPeriod, wrapper.billingPeriod)) return false;
+        if (!AppUtils.safeEquals(formattedPrice, wrapper.formattedPrice)) return false;
+        if (!AppUtils.safeEquals(billingPeriod, wrapper.billingPeriod)) return false;
         if (billingCycleCount != wrapper.billingCycleCount) return false;
 
         return true;

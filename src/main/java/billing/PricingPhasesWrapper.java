@@ -2,7 +2,7 @@ package billing;
 
 import java.util.List;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Wraps a list of pricing phases; equality and hashing follow the list's own.
@@ -19,7 +19,7 @@ public final class PricingPhasesWrapper {
         if (this == other) return true;
         if (!(other instanceof PricingPhasesWrapper)) return false;
         PricingPhasesWrapper wrapper = (PricingPhasesWrapper) other;
-        if (!d_2.u(pricingPhaseList, wrapper.pricingPhaseList)) return false;
+        if (!AppUtils.safeEquals(pricingPhaseList, wrapper.pricingPhaseList)) return false;
 
         return true;
     }

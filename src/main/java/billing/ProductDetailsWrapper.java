@@ -4,7 +4,7 @@ import java.util.List;
 
 import g.c_2;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Value holder for a product; all five fields take part in equals and hashCode.
@@ -29,12 +29,12 @@ public final class ProductDetailsWrapper {
         if (this == other) return true;
         if (!(other instanceof ProductDetailsWrapper)) return false;
         ProductDetailsWrapper wrapper = (ProductDetailsWrapper) other;
-        if (!d_2.u(productId, wrapper.productId)) return false;
-        if (!d_2.u(name, wrapper.name)) return false;
-        if (!d_2.u(description, wrapper.description)) return false;
-        if (!d_2.u(oneTimePurchaseOfferDetails, wrapper.oneTimePurchaseOfferDetails))
+        if (!AppUtils.safeEquals(productId, wrapper.productId)) return false;
+        if (!AppUtils.safeEquals(name, wrapper.name)) return false;
+        if (!AppUtils.safeEquals(description, wrapper.description)) return false;
+        if (!AppUtils.safeEquals(oneTimePurchaseOfferDetails, wrapper.oneTimePurchaseOfferDetails))
             return false;
-        if (!d_2.u(subscriptionOfferDetails, wrapper.subscriptionOfferDetails))
+        if (!AppUtils.safeEquals(subscriptionOfferDetails, wrapper.subscriptionOfferDetails))
             return false;
 
         return true;

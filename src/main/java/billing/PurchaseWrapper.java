@@ -7,7 +7,7 @@ import g.c_2;
 
 import r.k_2;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Value holder for a purchase and the products it covers.
@@ -35,9 +35,9 @@ public final class PurchaseWrapper {
         if (!(other instanceof PurchaseWrapper)) return false;
         PurchaseWrapper wrapper = (PurchaseWrapper) other;
         if (this.isAcknowledged != wrapper.isAcknowledged) return false;
-        if (!d_2.u(purchaseToken, wrapper.purchaseToken)) return false;
+        if (!AppUtils.safeEquals(purchaseToken, wrapper.purchaseToken)) return false;
         if (purchaseState != wrapper.purchaseState) return false;
-        if (!d_2.u(products, wrapper.products)) return false;
+        if (!AppUtils.safeEquals(products, wrapper.products)) return false;
 
         return true;
     }

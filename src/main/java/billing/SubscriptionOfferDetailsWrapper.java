@@ -1,6 +1,6 @@
 package billing;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Value holder pairing an offer token with its pricing phases.
@@ -19,8 +19,8 @@ public final class SubscriptionOfferDetailsWrapper {
         if (this == other) return true;
         if (!(other instanceof SubscriptionOfferDetailsWrapper)) return false;
         SubscriptionOfferDetailsWrapper wrapper = (SubscriptionOfferDetailsWrapper) other;
-        if (!d_2.u(offerToken, wrapper.offerToken)) return false;
-        if (!d_2.u(pricingPhases, wrapper.pricingPhases)) return false;
+        if (!AppUtils.safeEquals(offerToken, wrapper.offerToken)) return false;
+        if (!AppUtils.safeEquals(pricingPhases, wrapper.pricingPhases)) return false;
 
         return true;
     }

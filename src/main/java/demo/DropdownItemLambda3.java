@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import p0.u_2;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 import x.c1_2;
 
@@ -28,7 +28,7 @@ public final class DropdownItemLambda3 implements Function3 {
         c1_2 scope = (c1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) changed).intValue();
-        d_2.C(scope, "$this$DropdownMenuItem");
+        AppUtils.checkNotNullParameter(scope, "$this$DropdownMenuItem");
         // Skip when nothing changed and the composer allows skipping
         if ((intValue & 17) == 16) {
             // Reached only when bit 4 is set and bit 0 is clear, for example 16 or 48 but not 17.

@@ -29,7 +29,7 @@ import app.modules.SynthModule;
 import app.modules.VcaModule;
 import app.modules.WavefolderModule;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Holds one shared instance of each synth module, plus lookups by module name and port patchName.
@@ -173,7 +173,7 @@ public abstract class ModuleRegistry {
         DUMMY = new DummyModule();
         // The lookups scan this list in order and stop at the first module whose name matches. If
         // two modules share a name, the earlier entry wins.
-        ALL_MODULES = d_2.v0(new SynthModule[] {
+        ALL_MODULES = AppUtils.listOfElements(new SynthModule[] {
                 KEYBOARD,
                 VCO_1,
                 VCO_2,
@@ -208,16 +208,16 @@ public abstract class ModuleRegistry {
     }
 
     /**
-     * Returns the first input of the named module whose patchName matches, using d_2.u for both
+     * Returns the first input of the named module whose patchName matches, using AppUtils.safeEquals for both
      * comparisons. Throws IllegalArgumentException when no listed module matches, and
      * NoSuchElementException when the module has no such input.
      */
     public static InputPort findParameter(String moduleName, String name) {
-        d_2.C(moduleName, "moduleName");
-        d_2.C(name, "name");
+        AppUtils.checkNotNullParameter(moduleName, "moduleName");
+        AppUtils.checkNotNullParameter(name, "name");
         SynthModule module = null;
         for (Object module2 : ALL_MODULES) {
-            if (d_2.u(((SynthModule) module2).name, moduleName)) {
+            if (AppUtils.safeEquals(((SynthModule) module2).name, moduleName)) {
                 module = (SynthModule) module2;
                 break;
             }
@@ -228,7 +228,7 @@ public abstract class ModuleRegistry {
         // inputs is cast to ArrayList, so a module must keep its inputs in an ArrayList or this
         // cast throws ClassCastException.
         for (Object param : (ArrayList) module.inputs) {
-            if (d_2.u(((InputPort) param).patchName, name)) {
+            if (AppUtils.safeEquals(((InputPort) param).patchName, name)) {
                 return (InputPort) param;
             }
         }
@@ -240,11 +240,11 @@ public abstract class ModuleRegistry {
      * throws the same two exceptions in the same cases.
      */
     public static OutputPort findPatchParameter(String patchModuleName, String patchName) {
-        d_2.C(patchModuleName, "patchModuleName");
-        d_2.C(patchName, "patchName");
+        AppUtils.checkNotNullParameter(patchModuleName, "patchModuleName");
+        AppUtils.checkNotNullParameter(patchName, "patchName");
         SynthModule module = null;
         for (Object module2 : ALL_MODULES) {
-            if (d_2.u(((SynthModule) module2).name, patchModuleName)) {
+            if (AppUtils.safeEquals(((SynthModule) module2).name, patchModuleName)) {
                 module = (SynthModule) module2;
                 break;
             }
@@ -254,7 +254,7 @@ public abstract class ModuleRegistry {
         }
         // outputs is cast to ArrayList, just as inputs is in findParameter.
         for (Object patchOutput : (ArrayList) module.outputs) {
-            if (d_2.u(((OutputPort) patchOutput).patchName, patchName)) {
+            if (AppUtils.safeEquals(((OutputPort) patchOutput).patchName, patchName)) {
                 return (OutputPort) patchOutput;
             }
         }

@@ -14,7 +14,7 @@ import engine.SynthEngine;
 
 import rf.k_2;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 import yi.b0_2;
 import yi.k0_2;
@@ -40,7 +40,7 @@ public final class EngineFlowWrapper implements FlowHolder {
         }
         // The flow is wrapped only when the context differs from k_2.v. A cj.w_2 source goes
         // through b0_2.d0, and any other source gets a j_2 wrapper.
-        if (!d_2.u(context, k_2.v)) {
+        if (!AppUtils.safeEquals(context, k_2.v)) {
             if (source instanceof cj.w_2) {
                 source = b0_2.d0((cj.w_2) source, context, 0, null, 6);
             } else {

@@ -12,7 +12,7 @@ import p0.Composer;
 import p0.ComposerImpl;
 import p0.ComposerKt;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 public final class FxItemContent implements Function3 {
     public static final FxItemContent INSTANCE = new FxItemContent();
@@ -22,7 +22,7 @@ public final class FxItemContent implements Function3 {
         h_2 itemScope = (h_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        d_2.C(itemScope, "$this$item");
+        AppUtils.checkNotNullParameter(itemScope, "$this$item");
         // Mask 17 tests bits 0 and 4 of changed. The body is skipped only when they read 16 and
         // the composer is skipping.
         if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {

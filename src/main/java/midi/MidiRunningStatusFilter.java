@@ -6,7 +6,7 @@ import com.fenvador.miravan.repository.midi.MidiEventReceiver;
 
 import java.io.IOException;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Splits a raw MIDI byte stream into complete messages. Running status is expanded,
@@ -30,7 +30,7 @@ public final class MidiRunningStatusFilter extends MidiReceiver {
 
     @Override
     public final void onSend(byte[] data, int offset, int count, long nanos) throws IOException {
-        d_2.C(data, "data");
+        AppUtils.checkNotNullParameter(data, "data");
         int i = offset;
         // A SysEx block still open from the previous call resumes at offset; -1 means no block is
         // open.

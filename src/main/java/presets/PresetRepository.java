@@ -31,7 +31,7 @@ import qi.a_2;
 
 import serialization.VersionedSerializer;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Saves presets to files and reads them back, migrating older serialized versions up one step at a
@@ -51,7 +51,7 @@ public abstract class PresetRepository {
         serializers[1] = new PresetDeserializerV2();
         serializers[2] = new PresetDeserializerV3();
         serializers[3] = new PresetDeserializerV4();
-        Iterable<VersionedSerializer> serializerList = (Iterable<VersionedSerializer>) d_2.v0(serializers);
+        Iterable<VersionedSerializer> serializerList = (Iterable<VersionedSerializer>) AppUtils.listOfElements(serializers);
         // Map keyed by each serializer's own version, with a minimum capacity of 16
         int capacity = f_2.o0(q_2.Y0(serializerList, 10));
         LinkedHashMap<Integer, VersionedSerializer> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

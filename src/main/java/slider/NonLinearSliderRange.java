@@ -4,7 +4,7 @@ import java.util.List;
 
 import potentiometer.ui.PotentiometerConfig;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /** Non-linear input range from 0.1 to 1000. */
 public final class NonLinearSliderRange extends PotentiometerConfig {
@@ -13,7 +13,7 @@ public final class NonLinearSliderRange extends PotentiometerConfig {
     /**
      * Only the two endpoints are snap points.
      */
-    public final List snapPoints = d_2.v0(new Float[]{0.1f, 1000f});
+    public final List snapPoints = AppUtils.listOfElements(new Float[]{0.1f, 1000f});
 
     @Override
     public final float getMinValue() {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import potentiometer.ui.PotentiometerConfig;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Range from -1 to 1 whose snap points are both bounds and the centre.
@@ -15,7 +15,7 @@ public final class SnapRange extends PotentiometerConfig {
     /**
      * Values land on -1, 0 or 1.
      */
-    public final List snapPoints = d_2.v0(new Float[]{Float.valueOf(-1.0F), Float.valueOf(0.0F), Float.valueOf(1.0F)});
+    public final List snapPoints = AppUtils.listOfElements(new Float[]{Float.valueOf(-1.0F), Float.valueOf(0.0F), Float.valueOf(1.0F)});
 
     public SnapRange() {
     }

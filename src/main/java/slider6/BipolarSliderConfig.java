@@ -4,7 +4,7 @@ import java.util.List;
 
 import potentiometer.ui.PotentiometerConfig;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Linear slider centred on zero, from -1 to 1, with snap points at both ends and in the middle.
@@ -20,7 +20,7 @@ public final class BipolarSliderConfig extends PotentiometerConfig {
         this.maxValue = 1.0f;
         // Snap points lie within the -1..1 bounds set above, so changing either bound means
         // updating this list too.
-        this.snapPoints = d_2.v0(new Float[]{Float.valueOf(-1.0f), Float.valueOf(0.0f), Float.valueOf(1.0f)});
+        this.snapPoints = AppUtils.listOfElements(new Float[]{Float.valueOf(-1.0f), Float.valueOf(0.0f), Float.valueOf(1.0f)});
         this.linear = true;
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import potentiometer.ui.PotentiometerConfig;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Same 0 to 1 range and end snap points as UnitSliderConfig, but reports linear scaling.
@@ -17,7 +17,7 @@ public final class LinearUnitSliderConfig extends PotentiometerConfig {
     public LinearUnitSliderConfig() {
         this.maxValue = 1.0f;
         // These snap points match the fixed bounds returned by getMinValue and getMaxValue.
-        this.snapPoints = d_2.v0(new Float[]{Float.valueOf(0.0f), Float.valueOf(1.0f)});
+        this.snapPoints = AppUtils.listOfElements(new Float[]{Float.valueOf(0.0f), Float.valueOf(1.0f)});
         this.linear = true;
     }
 

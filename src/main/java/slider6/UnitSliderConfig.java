@@ -4,7 +4,7 @@ import java.util.List;
 
 import potentiometer.ui.PotentiometerConfig;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Nonlinear slider over 0 to 1 that snaps to both ends; unlike the linear variants, getLinear
@@ -16,7 +16,7 @@ public final class UnitSliderConfig extends PotentiometerConfig {
 
     public UnitSliderConfig() {
         this.maxValue = 1.0f;
-        this.snapPoints = d_2.v0(new Float[]{0.0f, 1.0f});
+        this.snapPoints = AppUtils.listOfElements(new Float[]{0.0f, 1.0f});
     }
 
     @Override // potentiometer.ui.PotentiometerConfig

@@ -4,7 +4,7 @@ import g.c_2;
 
 import app.compose.lambdas.h_2;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 import app.billing3.PurchaseType;
 
@@ -26,13 +26,13 @@ public final class BuyOption {
     public final String price;
 
     /**
-     * Only trialPeriod, period and type go through d_2.C. price and purchase are stored exactly as
+     * Only trialPeriod, period and type go through AppUtils.checkNotNullParameter. price and purchase are stored exactly as
      * given.
      */
     public BuyOption(String trialPeriod, boolean hasTrial, String price, String period, PurchaseType type, BuyOptionsPurchase purchase) {
-        d_2.C(trialPeriod, "trialPeriod");
-        d_2.C(period, "period");
-        d_2.C(type, "type");
+        AppUtils.checkNotNullParameter(trialPeriod, "trialPeriod");
+        AppUtils.checkNotNullParameter(period, "period");
+        AppUtils.checkNotNullParameter(type, "type");
         this.trialPeriod = trialPeriod;
         this.hasTrial = hasTrial;
         this.price = price;
@@ -50,13 +50,13 @@ public final class BuyOption {
             return false;
         }
         BuyOption buyOption = (BuyOption) obj;
-        if (!d_2.u(this.trialPeriod, buyOption.trialPeriod) || this.hasTrial != buyOption.hasTrial) {
+        if (!AppUtils.safeEquals(this.trialPeriod, buyOption.trialPeriod) || this.hasTrial != buyOption.hasTrial) {
             return false;
         }
-        if (!d_2.u(this.price, buyOption.price)) {
+        if (!AppUtils.safeEquals(this.price, buyOption.price)) {
             return false;
         }
-        return d_2.u(this.period, buyOption.period) && d_2.u(this.type, buyOption.type) && d_2.u(this.purchase, buyOption.purchase);
+        return AppUtils.safeEquals(this.period, buyOption.period) && AppUtils.safeEquals(this.type, buyOption.type) && AppUtils.safeEquals(this.purchase, buyOption.purchase);
     }
 
     @Override // java.lang.Object

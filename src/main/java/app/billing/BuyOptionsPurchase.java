@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 import app.billing3.ProductDetail;
 
@@ -27,7 +27,7 @@ public final class BuyOptionsPurchase {
             return false;
         }
         BuyOptionsPurchase buyOptionsPurchase = (BuyOptionsPurchase) obj;
-        return d_2.u(this.details, buyOptionsPurchase.details) && d_2.u(this.token, buyOptionsPurchase.token);
+        return AppUtils.safeEquals(this.details, buyOptionsPurchase.details) && AppUtils.safeEquals(this.token, buyOptionsPurchase.token);
     }
 
     @Override // java.lang.Object

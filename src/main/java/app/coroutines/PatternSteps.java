@@ -16,7 +16,7 @@ import app.chart.state.MidiKeyboardHandler;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 import app.viewmodel2.a_2;
 
@@ -46,7 +46,7 @@ public final class PatternSteps {
             // keyStateHolder must be a MidiKeyboardHandler and each entry an h1_2, or the casts
             // throw.
             Object obj = ((MidiKeyboardHandler) keyStateHolder).keyStates.get(i);
-            d_2.z(obj);
+            AppUtils.requireNonNull(obj);
             arrayList.add((h1_2) obj);
         }
         this.steps = arrayList;

@@ -13,7 +13,7 @@ import app.compose.lambdas.h_2;
 
 import rj.c0_2;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Each instance yields one resource chosen by switching_field, fixed at construction; every invoke
@@ -67,7 +67,7 @@ public final class DrawableSupplier implements bg.a_2 {
             case 7:
                 {
                     Content[] values = Content.values();
-                    d_2.C(values, "values");
+                    AppUtils.checkNotNullParameter(values, "values");
                     return new c0_2("com.fenvador.miravan.domain.content.Content", values);
                 }
             // Cases 8 and 9 fall through to the final return, which still holds a0_2.a.

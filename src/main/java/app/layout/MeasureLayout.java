@@ -6,7 +6,7 @@ import pf.w_2;
 
 import v2.a_2;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 import y1.l0;
 import y1.o0_2;
@@ -31,8 +31,8 @@ public final class MeasureLayout implements o_2 {
          o0_2 scope = (o0_2)o;
          l0 measurable = (l0)o1;
          a_2 constraints = (a_2)o2;
-         d_2.C(scope, "$this$layout");
-         d_2.C(measurable, "measurable");
+         AppUtils.checkNotNullParameter(scope, "$this$layout");
+         AppUtils.checkNotNullParameter(measurable, "measurable");
          z0_2 placeable = measurable.e(constraints.a);
          // Reports the child's w then v as the layout size, with no alignment lines, and hands
          // placement to PlaceChild variant 0.
@@ -42,8 +42,8 @@ public final class MeasureLayout implements o_2 {
          o0_2 scope = (o0_2)o;
          l0 measurable = (l0)o1;
          a_2 constraints = (a_2)o2;
-         d_2.C(scope, "$this$layout");
-         d_2.C(measurable, "measurable");
+         AppUtils.checkNotNullParameter(scope, "$this$layout");
+         AppUtils.checkNotNullParameter(measurable, "measurable");
          int bound = a_2.j(constraints.a);
          long packed = constraints.a;
          // measures with rebuilt constraints taken from the incoming ones

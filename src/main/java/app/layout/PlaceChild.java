@@ -4,7 +4,7 @@ import bg.k_2;
 
 import of.a0_2;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 import y1.y0_2;
 import y1.z0_2;
@@ -29,20 +29,20 @@ public final class PlaceChild implements k_2 {
       switch(this.variant) {
       case 0: {
          y0_2 scope = (y0_2)o;
-         d_2.C(scope, "$this$layout");
+         AppUtils.checkNotNullParameter(scope, "$this$layout");
          // shifts the child by half the difference of its two sides
          scope.d(placeable, -(placeable.v / 2 - placeable.w / 2), -(placeable.w / 2 - placeable.v / 2), 0.0F);
          return unit;
       }
       case 1: {
          y0_2 scope = (y0_2)o;
-         d_2.C(scope, "$this$layout");
+         AppUtils.checkNotNullParameter(scope, "$this$layout");
          scope.d(placeable, -(placeable.v / 2 - placeable.w / 2), -(placeable.w / 2 - placeable.v / 2), 0.0F);
          return unit;
       }
       default: {
          y0_2 scope = (y0_2)o;
-         d_2.C(scope, "$this$layout");
+         AppUtils.checkNotNullParameter(scope, "$this$layout");
          // Places the child at the origin with no offset.
          y0_2.g(scope, placeable, 0, 0);
          return unit;

@@ -17,7 +17,7 @@ import p0.v3_2;
 
 import pf.v_2;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 import yi.b0_2;
 
@@ -49,7 +49,7 @@ public final class PagedStateHolder implements PageHolder {
         states[7] = BitOps.mutableStateOf(empty, policy);
         // pages is assigned before gen is built, so owner.pages is already set whenever gen reads
         // it.
-        this.pages = d_2.v0(states);
+        this.pages = AppUtils.listOfElements(states);
         r0_2 pagingFlow = ((SettingsRepositoryImpl) repository).pageSettings.flow;
         TrackPlaybackController controller = (TrackPlaybackController) engine;
         // This instance only serves as a template. Each invoke creates its own copy with the real

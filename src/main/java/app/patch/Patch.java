@@ -7,7 +7,7 @@ import app.modules.SlewModule;
 
 import engine.ModuleRegistry;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 public final class Patch {
    public final OutputPort source;
@@ -19,8 +19,8 @@ public final class Patch {
    public PatchColor color;
 
    public Patch(OutputPort fromOutput, InputPort toInput) {
-      d_2.C(fromOutput, "fromOutput");
-      d_2.C(toInput, "toInput");
+      AppUtils.checkNotNullParameter(fromOutput, "fromOutput");
+      AppUtils.checkNotNullParameter(toInput, "toInput");
       this.source = fromOutput;
       this.target = toInput;
       this.color = PatchColor.NONE;
@@ -35,7 +35,7 @@ public final class Patch {
       SlewModule first = ModuleRegistry.MOD_1;
       SlewModule second = ModuleRegistry.MOD_2;
       SlewModule third = ModuleRegistry.MOD_3;
-      return d_2.v0(new OutputPort[]{first.output, second.output, third.output}).contains(this.source) || d_2.v0(new InputPort[]{first.input, second.input, third.input}).contains(this.target);
+      return AppUtils.listOfElements(new OutputPort[]{first.output, second.output, third.output}).contains(this.source) || AppUtils.listOfElements(new InputPort[]{first.input, second.input, third.input}).contains(this.target);
    }
 
    /**
@@ -53,11 +53,11 @@ public final class Patch {
       }
 
       Patch patch = (Patch)other;
-      if (!d_2.u(this.source, patch.source)) {
+      if (!AppUtils.safeEquals(this.source, patch.source)) {
          return false;
       }
 
-      if (!d_2.u(this.target, patch.target)) {
+      if (!AppUtils.safeEquals(this.target, patch.target)) {
          return false;
       }
 
@@ -81,7 +81,7 @@ public final class Patch {
     */
    public Patch(OutputPort fromOutput, InputPort toInput, PatchColor color) {
       this(fromOutput, toInput);
-      d_2.C(color, "color");
+      AppUtils.checkNotNullParameter(color, "color");
       this.color = color;
    }
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tf.SuspendLambda;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /** Copies the projects, marking the one whose id matches the current project id as selected. */
 public final class ProjectSelectionMapper extends SuspendLambda implements Function3 {
@@ -55,7 +55,7 @@ public final class ProjectSelectionMapper extends SuspendLambda implements Funct
             DbProject project = (DbProject) item;
             long projectId = project.projectId;
             String projectName = project.projectName;
-            d_2.C(projectName, "name");
+            AppUtils.checkNotNullParameter(projectName, "name");
             // Only the id and name are copied; the input projects are left unmodified.
             DbProject projectMapping = new DbProject(projectId, projectName);
             // Every project with a matching id is marked, so duplicate ids give several selected

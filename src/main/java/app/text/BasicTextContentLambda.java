@@ -33,7 +33,7 @@ import t2.k_2;
 import v2.g_2;
 import v2.m_2;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 import z.p0_2;
 
@@ -113,7 +113,7 @@ public final class BasicTextContentLambda implements o_2 {
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) o1;
         p0.o_2 composer = (p0.o_2) o2;
         int intValue = ((Number) o3).intValue();
-        d_2.C(boxScope, "$this$BoxWithConstraints");
+        AppUtils.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When bits 0xE are clear, they are filled from whether the box scope changed: 4 if it
         // did, 2 if not.
         if ((intValue & 0xE) == 0) {

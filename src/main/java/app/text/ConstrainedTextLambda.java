@@ -21,7 +21,7 @@ import pf.v_2;
 
 import v2.m_2;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Lays out the text once at a candidate integer size, under the box's constraints and the captured
@@ -74,19 +74,19 @@ public final class ConstrainedTextLambda implements k_2 {
         // The argument must be an Integer. A null throws on unboxing.
         int size = (Integer) o1;
         v2.b_2 density = this.density;
-        d_2.C(density, "$density");
+        AppUtils.checkNotNullParameter(density, "$density");
         androidx.compose.foundation.layout.c_2 boxScope = this.boxScope;
-        d_2.C(boxScope, "$this_BoxWithConstraints");
+        AppUtils.checkNotNullParameter(boxScope, "$this_BoxWithConstraints");
         String text = this.text;
-        d_2.C(text, "$text");
+        AppUtils.checkNotNullParameter(text, "$text");
         m0 mergedStyle = this.mergedStyle;
-        d_2.C(mergedStyle, "$mergedStyle");
+        AppUtils.checkNotNullParameter(mergedStyle, "$mergedStyle");
         v2.k_2 layoutDirection = this.layoutDirection;
-        d_2.C(layoutDirection, "$layoutDirection");
+        AppUtils.checkNotNullParameter(layoutDirection, "$layoutDirection");
         w_2 fontFamilyResolver = this.fontFamilyResolver;
-        d_2.C(fontFamilyResolver, "$fontFamilyResolver");
+        AppUtils.checkNotNullParameter(fontFamilyResolver, "$fontFamilyResolver");
         k0_2 textMeasurer = this.textMeasurer;
-        d_2.C(textMeasurer, "$textMeasurer");
+        AppUtils.checkNotNullParameter(textMeasurer, "$textMeasurer");
         long fontSize = density.o0(size);
         long lineHeight;
         // With useSpecifiedFontSize, the line height is the font size times fontScale, keeping the
@@ -126,7 +126,7 @@ public final class ConstrainedTextLambda implements k_2 {
                     j2.v_2.c((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
             layoutResult = new i0_2(layoutInput, paragraph, layoutSize);
         } else {
-            m0 resolvedStyle = d_2.J0(textStyle, layoutDirection);
+            m0 resolvedStyle = AppUtils.resolveStyleDefaults(textStyle, layoutDirection);
             o_2 intrinsics = new o_2(annotatedText, resolvedStyle, placeholders, density, fontFamilyResolver);
             int minWidth = v2.a_2.k(constraints);
             int unboundedHeight = Integer.MAX_VALUE;

@@ -17,6 +17,7 @@ import p0.u_2;
 
 import t2.k_2;
 
+import app.util2.AppUtils;
 import app.util2.d_2;
 
 /**
@@ -111,7 +112,7 @@ public final class TextContentLambda implements n_2 {
         o_2 composer = (o_2) o1;
         ((Integer) o2).intValue();
         String text = this.text;
-        d_2.C(text, "$text");
+        AppUtils.checkNotNullParameter(text, "$text");
         // Fields go through in their stored order. Only widthConstraint is altered: its lowest bit
         // is forced on before u_2.r, so 6 becomes 7 and 7 stays 7. The next two ints pass through
         // u_2.r unchanged, and minHeightConstraint is passed raw.

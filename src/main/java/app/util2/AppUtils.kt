@@ -270,7 +270,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun orRemember(state: n1_2?, initial: Any?, composer: o_2): n1_2 {
+    fun orRemember(state: n1_2<Any?>?, initial: Any?, composer: o_2): n1_2<Any?> {
         var result = state
         val composerImpl = composer as s_2
         // Each Z call opens a group that a later r(false) closes. The inner pair runs only when
@@ -289,7 +289,7 @@ object AppUtils {
                 remembered = fc.f_2.o0(initial, v3_2.a)
                 composerImpl.j0(remembered)
             }
-            result = remembered as n1_2
+            result = remembered as n1_2<Any?>
             composerImpl.r(false)
         }
         if (u_2.m()) {
@@ -307,7 +307,7 @@ object AppUtils {
     fun compareInts(first: Int, second: Int): Int = if (first < second) -1 else if (first == second) 0 else 1
 
     @JvmStatic
-    fun orRemember(state: s3_2?, initial: Boolean?, composer: o_2): s3_2 {
+    fun orRemember(state: s3_2<Boolean?>?, initial: Boolean?, composer: o_2): s3_2<Boolean?> {
         var result = state
         val composerImpl = composer as s_2
         composerImpl.Z(-545276332)
@@ -321,7 +321,7 @@ object AppUtils {
                 remembered = fc.f_2.o0(initial, v3_2.a)
                 composerImpl.j0(remembered)
             }
-            result = remembered as n1_2
+            result = remembered as n1_2<Boolean?>
             composerImpl.r(false)
         }
         if (u_2.m()) {
@@ -341,7 +341,7 @@ object AppUtils {
         if (annotation == null) {
             return 0
         }
-        val arguments: Map<*, *> = annotation.c()
+        val arguments = annotation.c()
         val value = c0_2.R0(q_2.e, arguments) as uh.g_2?
         checkNotNull(value, "null cannot be cast to non-null type org.jetbrains.kotlin.resolve.constants.IntValue")
         return ((value as uh.k_2).a as Number).toInt()

@@ -11,7 +11,7 @@ import pf.t_2;
 
 import ti.b_2;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Value type. equals and hashCode cover only the four constructor arguments, since allIds is
@@ -25,9 +25,9 @@ public final class ContentInfo {
     public final m0 additionalInfo;
 
     public ContentInfo(b_2 subscriptionIds, b_2 inAppIds, m0 nameResource, m0 additionalInfo) {
-        d_2.C(subscriptionIds, "subscription_ids");
-        d_2.C(inAppIds, "in_app_ids");
-        d_2.C(nameResource, "nameResource");
+        AppUtils.checkNotNullParameter(subscriptionIds, "subscription_ids");
+        AppUtils.checkNotNullParameter(inAppIds, "in_app_ids");
+        AppUtils.checkNotNullParameter(nameResource, "nameResource");
         this.subscriptionIds = subscriptionIds;
         this.inAppIds = inAppIds;
         this.nameResource = nameResource;
@@ -46,7 +46,7 @@ public final class ContentInfo {
             return false;
         }
         ContentInfo contentInfo = (ContentInfo) obj;
-        return d_2.u(this.subscriptionIds, contentInfo.subscriptionIds) && d_2.u(this.inAppIds, contentInfo.inAppIds) && d_2.u(this.nameResource, contentInfo.nameResource) && d_2.u(this.additionalInfo, contentInfo.additionalInfo);
+        return AppUtils.safeEquals(this.subscriptionIds, contentInfo.subscriptionIds) && AppUtils.safeEquals(this.inAppIds, contentInfo.inAppIds) && AppUtils.safeEquals(this.nameResource, contentInfo.nameResource) && AppUtils.safeEquals(this.additionalInfo, contentInfo.additionalInfo);
     }
 
     @Override

@@ -19,7 +19,7 @@ import p0.y1_2;
 
 import app.compose.lambdas.h_2;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 import x.b1;
 import x.l_2;
@@ -43,7 +43,7 @@ public final class DebugInfoItemLambda implements bg.o_2 {
         MeterState viewModel = this.$viewModel;
         switch ($dirtyy) {
             case 0:
-                d_2.C($this$item, "$this$item");
+                AppUtils.checkNotNullParameter($this$item, "$this$item");
                 // If the changed bits equal 16 under mask 17 and F() is true, U() is called and
                 // everything below is skipped, including the trace markers.
                 if (($changed & 17) == 16) {
@@ -86,7 +86,7 @@ public final class DebugInfoItemLambda implements bg.o_2 {
                 i_2 setHash = k_2.f;
                 // The hash setter runs when O is set or when the stored value differs from
                 // currentCompositeKeyHash.
-                if (composerImpl.O || !d_2.u(composerImpl.P(), currentCompositeKeyHash)) {
+                if (composerImpl.O || !AppUtils.safeEquals(composerImpl.P(), currentCompositeKeyHash)) {
                     h_2.x(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setHash);
                 }
                 h6.d_2.A0($composer, materializedModifier, k_2.c);
@@ -103,7 +103,7 @@ public final class DebugInfoItemLambda implements bg.o_2 {
                 }
                 return;
             default:
-                d_2.C($this$item, "$this$item");
+                AppUtils.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16) {
                     s_2 $composer3 = (s_2) $composer;
                     if ($composer3.F()) {

@@ -10,7 +10,7 @@ import k5.o_2;
 import k5.p_2;
 import m5.a_2;
 import u4.h0_2;
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -41,7 +41,7 @@ public final class PresetsDatabaseCallback extends o0_2 {
      */
     @Override
     public final void a(a_2 connection) {
-        d_2.C(connection, "connection");
+        AppUtils.checkNotNullParameter(connection, "connection");
         l_2.Z0(connection, "CREATE TABLE IF NOT EXISTS `Project` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL)");
         // projectId is both the primary key and a reference to Project. Each project therefore has
         // at most one GlobalEngineState row, and that row is deleted with the project.
@@ -99,7 +99,7 @@ public final class PresetsDatabaseCallback extends o0_2 {
 
     @Override
     public final void b(a_2 connection) {
-        d_2.C(connection, "connection");
+        AppUtils.checkNotNullParameter(connection, "connection");
         // Drops the twelve entity tables; their indices go with them, but room_master_table is
         // kept. Every foreign key here is ON DELETE CASCADE. With foreign keys on, dropping a
         // parent such as Project first therefore deletes its child rows rather than failing on
@@ -120,24 +120,24 @@ public final class PresetsDatabaseCallback extends o0_2 {
 
     @Override
     public final void c(a_2 connection) {
-        d_2.C(connection, "connection");
+        AppUtils.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void d(a_2 connection) {
-        d_2.C(connection, "connection");
+        AppUtils.checkNotNullParameter(connection, "connection");
         l_2.Z0(connection, "PRAGMA foreign_keys = ON");
         this.database.q(connection);
     }
 
     @Override
     public final void e(a_2 connection) {
-        d_2.C(connection, "connection");
+        AppUtils.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void f(a_2 connection) {
-        d_2.C(connection, "connection");
+        AppUtils.checkNotNullParameter(connection, "connection");
         v7.a_2.F(connection);
     }
 
@@ -150,7 +150,7 @@ public final class PresetsDatabaseCallback extends o0_2 {
      */
     @Override
     public final n0 g(a_2 db) {
-        d_2.C(db, "connection");
+        AppUtils.checkNotNullParameter(db, "connection");
         Map map = new LinkedHashMap();
         // The values mirror the column definition in a(): name, declared type, whether it is NOT
         // NULL, 1 for the primary-key column and 0 for the rest, then the DEFAULT text as written
@@ -189,7 +189,7 @@ public final class PresetsDatabaseCallback extends o0_2 {
         LinkedHashSet foreignKeys2 = new LinkedHashSet();
         // Lists the parent table, then CASCADE and NO ACTION, which match ON DELETE CASCADE and ON
         // UPDATE NO ACTION in the DDL, then the child column list and the parent column list.
-        foreignKeys2.add(new n_2("Project", "CASCADE", "NO ACTION", d_2.u0("projectId"), d_2.u0("id")));
+        foreignKeys2.add(new n_2("Project", "CASCADE", "NO ACTION", AppUtils.singletonListOf("projectId"), AppUtils.singletonListOf("id")));
         LinkedHashSet indices2 = new LinkedHashSet();
         p_2 tableInfo2 = new p_2("GlobalEngineState", map2, foreignKeys2, indices2);
         p_2 found2 = h0_2.d(db, "GlobalEngineState");
@@ -205,11 +205,11 @@ public final class PresetsDatabaseCallback extends o0_2 {
         map3.put("toInput", new m_2("toInput", "TEXT", true, 0, null, 1));
         map3.put("color", new m_2("color", "INTEGER", true, 0, "-1", 1));
         LinkedHashSet foreignKeys3 = new LinkedHashSet();
-        foreignKeys3.add(new n_2("TrackState", "CASCADE", "NO ACTION", d_2.u0("stateId"), d_2.u0("id")));
+        foreignKeys3.add(new n_2("TrackState", "CASCADE", "NO ACTION", AppUtils.singletonListOf("stateId"), AppUtils.singletonListOf("id")));
         LinkedHashSet indices3 = new LinkedHashSet();
         // Gives the index name, whether it was created UNIQUE, its columns, and one sort order per
         // column. Every order is ASC because the DDL names none.
-        indices3.add(new o_2("index_TrackPatch_stateId", false, d_2.u0("stateId"), d_2.u0("ASC")));
+        indices3.add(new o_2("index_TrackPatch_stateId", false, AppUtils.singletonListOf("stateId"), AppUtils.singletonListOf("ASC")));
         p_2 tableInfo3 = new p_2("TrackPatch", map3, foreignKeys3, indices3);
         p_2 found3 = h0_2.d(db, "TrackPatch");
         if (!tableInfo3.equals(found3)) {
@@ -286,11 +286,11 @@ public final class PresetsDatabaseCallback extends o0_2 {
         map4.put("trackReverbEnabled", new m_2("trackReverbEnabled", "INTEGER", true, 0, "false", 1));
         map4.put("trackApplyMasterFx", new m_2("trackApplyMasterFx", "INTEGER", true, 0, "true", 1));
         LinkedHashSet foreignKeys4 = new LinkedHashSet();
-        foreignKeys4.add(new n_2("Project", "CASCADE", "NO ACTION", d_2.u0("projectId"), d_2.u0("id")));
+        foreignKeys4.add(new n_2("Project", "CASCADE", "NO ACTION", AppUtils.singletonListOf("projectId"), AppUtils.singletonListOf("id")));
         LinkedHashSet indices4 = new LinkedHashSet();
         // Two columns need two sort orders. Both lists follow the DDL's column order, projectId
         // before trackId.
-        indices4.add(new o_2("index_TrackState_projectId_trackId", true, d_2.v0(new String[]{"projectId", "trackId"}), d_2.v0(new String[]{"ASC", "ASC"})));
+        indices4.add(new o_2("index_TrackState_projectId_trackId", true, AppUtils.listOfElements(new String[]{"projectId", "trackId"}), AppUtils.listOfElements(new String[]{"ASC", "ASC"})));
         p_2 tableInfo4 = new p_2("TrackState", map4, foreignKeys4, indices4);
         p_2 found4 = h0_2.d(db, "TrackState");
         if (!tableInfo4.equals(found4)) {
@@ -303,7 +303,7 @@ public final class PresetsDatabaseCallback extends o0_2 {
         map5.put("isFactory", new m_2("isFactory", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeys5 = new LinkedHashSet();
         // Child and parent column are both id, because TrackInfo shares its key with TrackState.
-        foreignKeys5.add(new n_2("TrackState", "CASCADE", "NO ACTION", d_2.u0("id"), d_2.u0("id")));
+        foreignKeys5.add(new n_2("TrackState", "CASCADE", "NO ACTION", AppUtils.singletonListOf("id"), AppUtils.singletonListOf("id")));
         LinkedHashSet indices5 = new LinkedHashSet();
         p_2 tableInfo5 = new p_2("TrackInfo", map5, foreignKeys5, indices5);
         p_2 found5 = h0_2.d(db, "TrackInfo");
@@ -319,9 +319,9 @@ public final class PresetsDatabaseCallback extends o0_2 {
         map6.put("toInput", new m_2("toInput", "TEXT", true, 0, null, 1));
         map6.put("color", new m_2("color", "INTEGER", true, 0, "-1", 1));
         LinkedHashSet foreignKeys6 = new LinkedHashSet();
-        foreignKeys6.add(new n_2("Preset", "CASCADE", "NO ACTION", d_2.u0("presetId"), d_2.u0("id")));
+        foreignKeys6.add(new n_2("Preset", "CASCADE", "NO ACTION", AppUtils.singletonListOf("presetId"), AppUtils.singletonListOf("id")));
         LinkedHashSet indices6 = new LinkedHashSet();
-        indices6.add(new o_2("index_PresetPatch_presetId", false, d_2.u0("presetId"), d_2.u0("ASC")));
+        indices6.add(new o_2("index_PresetPatch_presetId", false, AppUtils.singletonListOf("presetId"), AppUtils.singletonListOf("ASC")));
         p_2 tableInfo6 = new p_2("PresetPatch", map6, foreignKeys6, indices6);
         p_2 found6 = h0_2.d(db, "PresetPatch");
         if (!tableInfo6.equals(found6)) {
@@ -409,10 +409,10 @@ public final class PresetsDatabaseCallback extends o0_2 {
         map8.put("trackId", new m_2("trackId", "INTEGER", true, 0, null, 1));
         map8.put("number", new m_2("number", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeys8 = new LinkedHashSet();
-        foreignKeys8.add(new n_2("tracks", "CASCADE", "NO ACTION", d_2.u0("trackId"), d_2.u0("id")));
+        foreignKeys8.add(new n_2("tracks", "CASCADE", "NO ACTION", AppUtils.singletonListOf("trackId"), AppUtils.singletonListOf("id")));
         LinkedHashSet indices8 = new LinkedHashSet();
-        indices8.add(new o_2("index_patterns_id_trackId", true, d_2.v0(new String[]{"id", "trackId"}), d_2.v0(new String[]{"ASC", "ASC"})));
-        indices8.add(new o_2("index_patterns_trackId", false, d_2.u0("trackId"), d_2.u0("ASC")));
+        indices8.add(new o_2("index_patterns_id_trackId", true, AppUtils.listOfElements(new String[]{"id", "trackId"}), AppUtils.listOfElements(new String[]{"ASC", "ASC"})));
+        indices8.add(new o_2("index_patterns_trackId", false, AppUtils.singletonListOf("trackId"), AppUtils.singletonListOf("ASC")));
         p_2 tableInfo8 = new p_2("patterns", map8, foreignKeys8, indices8);
         p_2 found8 = h0_2.d(db, "patterns");
         if (!tableInfo8.equals(found8)) {
@@ -424,10 +424,10 @@ public final class PresetsDatabaseCallback extends o0_2 {
         map9.put("number", new m_2("number", "INTEGER", true, 0, null, 1));
         map9.put("gate", new m_2("gate", "REAL", true, 0, "1.01", 1));
         LinkedHashSet foreignKeys9 = new LinkedHashSet();
-        foreignKeys9.add(new n_2("sequences", "CASCADE", "NO ACTION", d_2.u0("sequenceId"), d_2.u0("id")));
+        foreignKeys9.add(new n_2("sequences", "CASCADE", "NO ACTION", AppUtils.singletonListOf("sequenceId"), AppUtils.singletonListOf("id")));
         LinkedHashSet indices9 = new LinkedHashSet();
-        indices9.add(new o_2("index_tracks_id_sequenceId", true, d_2.v0(new String[]{"id", "sequenceId"}), d_2.v0(new String[]{"ASC", "ASC"})));
-        indices9.add(new o_2("index_tracks_sequenceId", false, d_2.u0("sequenceId"), d_2.u0("ASC")));
+        indices9.add(new o_2("index_tracks_id_sequenceId", true, AppUtils.listOfElements(new String[]{"id", "sequenceId"}), AppUtils.listOfElements(new String[]{"ASC", "ASC"})));
+        indices9.add(new o_2("index_tracks_sequenceId", false, AppUtils.singletonListOf("sequenceId"), AppUtils.singletonListOf("ASC")));
         p_2 tableInfo9 = new p_2("tracks", map9, foreignKeys9, indices9);
         p_2 found9 = h0_2.d(db, "tracks");
         if (!tableInfo9.equals(found9)) {
@@ -444,10 +444,10 @@ public final class PresetsDatabaseCallback extends o0_2 {
         map10.put("duty", new m_2("duty", "REAL", true, 0, "-1.0", 1));
         map10.put("probability", new m_2("probability", "REAL", true, 0, "1", 1));
         LinkedHashSet foreignKeys10 = new LinkedHashSet();
-        foreignKeys10.add(new n_2("patterns", "CASCADE", "NO ACTION", d_2.u0("patternId"), d_2.u0("id")));
+        foreignKeys10.add(new n_2("patterns", "CASCADE", "NO ACTION", AppUtils.singletonListOf("patternId"), AppUtils.singletonListOf("id")));
         LinkedHashSet indices10 = new LinkedHashSet();
-        indices10.add(new o_2("index_steps_id_patternId", true, d_2.v0(new String[]{"id", "patternId"}), d_2.v0(new String[]{"ASC", "ASC"})));
-        indices10.add(new o_2("index_steps_patternId", false, d_2.u0("patternId"), d_2.u0("ASC")));
+        indices10.add(new o_2("index_steps_id_patternId", true, AppUtils.listOfElements(new String[]{"id", "patternId"}), AppUtils.listOfElements(new String[]{"ASC", "ASC"})));
+        indices10.add(new o_2("index_steps_patternId", false, AppUtils.singletonListOf("patternId"), AppUtils.singletonListOf("ASC")));
         p_2 tableInfo10 = new p_2("steps", map10, foreignKeys10, indices10);
         p_2 found10 = h0_2.d(db, "steps");
         if (!tableInfo10.equals(found10)) {
@@ -460,10 +460,10 @@ public final class PresetsDatabaseCallback extends o0_2 {
         map11.put("input_name", new m_2("input_name", "TEXT", true, 0, null, 1));
         map11.put("value", new m_2("value", "REAL", true, 0, null, 1));
         LinkedHashSet foreignKeys11 = new LinkedHashSet();
-        foreignKeys11.add(new n_2("steps", "CASCADE", "NO ACTION", d_2.u0("stepId"), d_2.u0("id")));
+        foreignKeys11.add(new n_2("steps", "CASCADE", "NO ACTION", AppUtils.singletonListOf("stepId"), AppUtils.singletonListOf("id")));
         LinkedHashSet indices11 = new LinkedHashSet();
-        indices11.add(new o_2("index_locks_id_stepId", true, d_2.v0(new String[]{"id", "stepId"}), d_2.v0(new String[]{"ASC", "ASC"})));
-        indices11.add(new o_2("index_locks_stepId", false, d_2.u0("stepId"), d_2.u0("ASC")));
+        indices11.add(new o_2("index_locks_id_stepId", true, AppUtils.listOfElements(new String[]{"id", "stepId"}), AppUtils.listOfElements(new String[]{"ASC", "ASC"})));
+        indices11.add(new o_2("index_locks_stepId", false, AppUtils.singletonListOf("stepId"), AppUtils.singletonListOf("ASC")));
         p_2 tableInfo11 = new p_2("locks", map11, foreignKeys11, indices11);
         p_2 found11 = h0_2.d(db, "locks");
         if (!tableInfo11.equals(found11)) {
@@ -479,9 +479,9 @@ public final class PresetsDatabaseCallback extends o0_2 {
         // "'0'", not the number 0.
         map12.put("chain", new m_2("chain", "TEXT", true, 0, "'0'", 1));
         LinkedHashSet foreignKeys12 = new LinkedHashSet();
-        foreignKeys12.add(new n_2("Project", "CASCADE", "NO ACTION", d_2.u0("projectId"), d_2.u0("id")));
+        foreignKeys12.add(new n_2("Project", "CASCADE", "NO ACTION", AppUtils.singletonListOf("projectId"), AppUtils.singletonListOf("id")));
         LinkedHashSet indices12 = new LinkedHashSet();
-        indices12.add(new o_2("index_sequences_projectId", false, d_2.u0("projectId"), d_2.u0("ASC")));
+        indices12.add(new o_2("index_sequences_projectId", false, AppUtils.singletonListOf("projectId"), AppUtils.singletonListOf("ASC")));
         p_2 tableInfo12 = new p_2("sequences", map12, foreignKeys12, indices12);
         p_2 found12 = h0_2.d(db, "sequences");
         if (!tableInfo12.equals(found12)) {

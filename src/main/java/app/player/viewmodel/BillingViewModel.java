@@ -24,7 +24,7 @@ import app.command.CommandTarget;
 
 import db.BillingLauncher;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Exposes the owned-purchases flow and starts a purchase flow for a chosen product.
@@ -45,7 +45,7 @@ public final class BillingViewModel extends ViewModel implements BillingLauncher
 
     @Override
     public final void launchPurchase(Activity activity, ProductDetail product, String token) {
-        d_2.C(product, "product");
+        AppUtils.checkNotNullParameter(product, "product");
         BillingManager billingManager = (BillingManager) this.dependencies;
         billingManager.getClass();
         Product productInfo = product.product;
@@ -54,12 +54,12 @@ public final class BillingViewModel extends ViewModel implements BillingLauncher
         ProductGroup productGroup = productInfo.group;
         // ACCESS products are looked up in purchasedProducts and SUBSCRIPTION products in
         // pendingProducts, matched by product id; any other group throws.
-        if (d_2.u(productGroup, ProductKind.ACCESS)) {
+        if (AppUtils.safeEquals(productGroup, ProductKind.ACCESS)) {
             Iterator it = billingManager.purchasedProducts.iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object candidate = it.next();
-                    if (d_2.u(((o6.m_2) candidate).c, productId)) {
+                    if (AppUtils.safeEquals(((o6.m_2) candidate).c, productId)) {
                         obj = candidate;
                         break;
                     }
@@ -67,12 +67,12 @@ public final class BillingViewModel extends ViewModel implements BillingLauncher
                     break;
                 }
             }
-        } else if (d_2.u(productGroup, ProductKind.SUBSCRIPTION)) {
+        } else if (AppUtils.safeEquals(productGroup, ProductKind.SUBSCRIPTION)) {
             Iterator it2 = billingManager.pendingProducts.iterator();
             while (true) {
                 if (it2.hasNext()) {
                     Object candidate2 = it2.next();
-                    if (d_2.u(((o6.m_2) candidate2).c, productId)) {
+                    if (AppUtils.safeEquals(((o6.m_2) candidate2).c, productId)) {
                         obj = candidate2;
                         break;
                     }
@@ -116,7 +116,7 @@ public final class BillingViewModel extends ViewModel implements BillingLauncher
         if (((o6.m_2) newBuilder.w).j != null) {
             zzbe.zzc((String) newBuilder.x, "offerToken is required for constructing ProductDetailsParams for subscriptions.");
         }
-        List listOf = d_2.u0(new o6.d_2(newBuilder));
+        List listOf = AppUtils.singletonListOf(new o6.d_2(newBuilder));
         ArrayList productDetailsParamsList = new ArrayList(listOf);
         boolean hasParams = !productDetailsParamsList.isEmpty();
         if (hasParams) {
@@ -146,7 +146,7 @@ public final class BillingViewModel extends ViewModel implements BillingLauncher
             CommandTarget commandTarget = billingManager.listener;
             if (commandTarget != null) {
                 String detailsProductId = purchase.c;
-                d_2.B(detailsProductId, "getProductId(...)");
+                AppUtils.checkNotNullExpressionValue(detailsProductId, "getProductId(...)");
                 commandTarget.loadById(detailsProductId);
             }
             billingManager.billingClient.c(activity, paramsBuilder);

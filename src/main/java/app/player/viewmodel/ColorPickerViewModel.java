@@ -13,7 +13,7 @@ import app.holder.LambdaDispatcher;
 import p0.u1_2;
 import p0.v3_2;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Holds the selected patch colour and a visibility flag as state, starting as NONE and false.
@@ -35,7 +35,7 @@ public final class ColorPickerViewModel extends ViewModel implements ColorSelect
 
     @Override
     public final void setColor(PatchColor color) {
-        d_2.C(color, "color");
+        AppUtils.checkNotNullParameter(color, "color");
         this.colorState.setValue(color);
     }
 

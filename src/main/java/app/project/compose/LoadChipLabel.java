@@ -10,7 +10,7 @@ import p0.Composer;
 import p0.ComposerImpl;
 import p0.u_2;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 import x.c1_2;
 
@@ -22,7 +22,7 @@ public final class LoadChipLabel implements Function3 {
         c1_2 scope = (c1_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        d_2.C(scope, "$this$Chip");
+        AppUtils.checkNotNullParameter(scope, "$this$Chip");
         // Skips only when changed & 17 equals 16 and F() is true; 16 may skip, 17 or 0 always
         // draws. Otherwise U() is called.
         if ((changed & 17) != 16 || !((ComposerImpl) composer).F()) {

@@ -23,7 +23,7 @@ import app.compose.lambdas.l0;
 
 import theme.ThemeColors;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 public final class LoadedLabelComposable implements Function3 {
     public static final LoadedLabelComposable instance = new LoadedLabelComposable();
@@ -34,7 +34,7 @@ public final class LoadedLabelComposable implements Function3 {
         l0 scope = (l0) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        d_2.C(scope, "$this$AnimatedVisibility");
+        AppUtils.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Each u_2.q here is matched by a u_2.p under the same u_2.m() check; keep them paired
         // when moving code.
         if (u_2.m()) {

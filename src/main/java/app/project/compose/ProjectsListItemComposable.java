@@ -10,7 +10,7 @@ import p0.u_2;
 
 import projectlist.ProjectListKt;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 import y.c_2;
 
@@ -22,7 +22,7 @@ public final class ProjectsListItemComposable implements Function3 {
         c_2 scope = (c_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        d_2.C(scope, "$this$item");
+        AppUtils.checkNotNullParameter(scope, "$this$item");
         // Skips only when changed & 17 equals 16 and F() is true; otherwise the header is emitted
         // or U() is called.
         if ((changed & 17) != 16 || !((ComposerImpl) composer).F()) {

@@ -20,14 +20,14 @@ import pf.t_2;
 
 import kotlin.coroutines.Continuation;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 public final class MockRecordsInteractor implements PageCallbacks {
 
     /**
      * These are three fixed sample records, and resolveValue removes entries from this list.
      */
-    public final ArrayList records = d_2.B0(new MediaRecord[]{
+    public final ArrayList records = AppUtils.arrayListOf(new MediaRecord[]{
             new MediaRecord(0L, "TEST", 12334, 7888, "", null),
             new MediaRecord(1L, "Default Project 04.11.1987 13:00", 12334, 7888, "", null),
             new MediaRecord(2L, "Super project 01.01.2023 23:00", 12334, 7888, "", null)});
@@ -104,7 +104,7 @@ public final class MockRecordsInteractor implements PageCallbacks {
 
     @Override
     public void bindValue(MediaRecord record) {
-        d_2.C(record, "record");
+        AppUtils.checkNotNullParameter(record, "record");
         this.selectedRecord.setValue(record);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import p0.Composer;
 import p0.ComposerImpl;
 import p0.u_2;
-import app.util2.d_2;
+import app.util2.AppUtils;
 import x.c1_2;
 
 public final class OpenSettingsButtonContent implements Function3 {
@@ -17,7 +17,7 @@ public final class OpenSettingsButtonContent implements Function3 {
         c1_2 $this$Button = (c1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        d_2.C($this$Button, "$this$Button");
+        AppUtils.checkNotNullParameter($this$Button, "$this$Button");
         // Mask 17 tests bits 0 and 4. The label is emitted unless those bits read exactly 16 and
         // F() is true. For example, 16 may skip, while 17 or 0 always emits.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).F()) {

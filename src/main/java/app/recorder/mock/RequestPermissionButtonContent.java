@@ -6,7 +6,7 @@ import kotlin.Unit;
 import p0.Composer;
 import p0.ComposerImpl;
 import p0.u_2;
-import app.util2.d_2;
+import app.util2.AppUtils;
 import x.c1_2;
 
 public final class RequestPermissionButtonContent implements Function3 {
@@ -17,7 +17,7 @@ public final class RequestPermissionButtonContent implements Function3 {
         c1_2 $this$Button = (c1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        d_2.C($this$Button, "$this$Button");
+        AppUtils.checkNotNullParameter($this$Button, "$this$Button");
         // This uses the same rule as the settings button: with mask 17, only a value of 16 lets
         // F() decide to skip, and any other combination of bits 0 and 4 emits the label.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).F()) {

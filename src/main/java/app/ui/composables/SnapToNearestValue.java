@@ -19,7 +19,7 @@ import pf.q_2;
 
 import items.ItemStatusKt;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 import lf.f_2;
 
@@ -108,7 +108,7 @@ public final class SnapToNearestValue extends SuspendLambda implements Function3
         }
         hj.Instant.Companion.getClass();
         Instant now = Clock.systemUTC().instant();
-        d_2.B(now, "instant(...)");
+        AppUtils.checkNotNullExpressionValue(now, "instant(...)");
         // Snap to the closest anchor if the last update was less than 100 ms ago
         if (new hj.Instant(now).a() - ((Number) this.lastUpdate.getValue()).longValue() < 100 && this.snapEnabled) {
             Iterable iterable = (Iterable) this.anchors;

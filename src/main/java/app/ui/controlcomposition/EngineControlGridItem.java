@@ -17,7 +17,7 @@ import z5.ItemStatusKt;
 
 import app.player.viewmodel.ViewModelDependencies;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 import app.ui.util.CoreUtilsKt;
 
@@ -58,7 +58,7 @@ public final class EngineControlGridItem implements o_2 {
             case 0:
                 // scope is passed only to this call and is never read anywhere else. The block
                 // calls do not receive it.
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 0x11) == 16) {
@@ -85,7 +85,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // Index 0 shows the PWM block of oscillator2. Index 22 shows the same block for
                 // oscillator1.
-                d_2.OscillatorPwm(controls.oscillator2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorPwm(controls.oscillator2, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -93,7 +93,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 1:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -117,7 +117,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 2:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -139,7 +139,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 3:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -164,7 +164,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 4:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -186,7 +186,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 5:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -208,7 +208,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 6:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -231,7 +231,7 @@ public final class EngineControlGridItem implements o_2 {
                 // A new b_2(-3, 4) is allocated on every pass that is not skipped. The octave item
                 // at 19 uses the same bounds, so the two should change together.
                 b_2 rangeSliderConfig1 = new b_2(-3, 4);
-                d_2.OscillatorOctave(oscillatorConfig1, rangeSliderConfig1, isPlaying1, composer, 0, 0);
+                AppUtils.OscillatorOctave(oscillatorConfig1, rangeSliderConfig1, isPlaying1, composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -239,7 +239,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 7:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -255,7 +255,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // envelope1 is spread over four items: attack at 7, decay at 8, sustain at 12 and
                 // release at 13.
-                d_2.attackBlock(controls.envelope1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.attackBlock(controls.envelope1, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -263,7 +263,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 8:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -277,7 +277,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:261)");
                 }
                 
-                d_2.decayBlock(controls.envelope1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.decayBlock(controls.envelope1, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -285,7 +285,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 9:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -309,7 +309,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 10:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -333,7 +333,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 11:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -355,7 +355,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 12:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -369,7 +369,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:285)");
                 }
                 
-                d_2.sustainBlock(controls.envelope1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.sustainBlock(controls.envelope1, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -377,7 +377,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 13:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -391,7 +391,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:291)");
                 }
                 
-                d_2.releaseBlock(controls.envelope1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.releaseBlock(controls.envelope1, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -399,7 +399,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 14:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -421,7 +421,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 15:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -443,7 +443,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 16:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -465,7 +465,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 17:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -481,7 +481,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // Detune for oscillator1 is at 17 and for oscillator2 at 20. The waveform blocks
                 // are at 21 and the default branch.
-                d_2.OscillatorDetune(controls.oscillator1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorDetune(controls.oscillator1, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -489,7 +489,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 18:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -513,7 +513,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 19:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -530,7 +530,7 @@ public final class EngineControlGridItem implements o_2 {
                 ChannelStrip oscillatorConfig2 = controls.oscillator2;
                 boolean isPlaying2 = (Boolean) checkedState.getValue();
                 b_2 rangeSliderConfig2 = new b_2(-3, 4);
-                d_2.OscillatorOctave(oscillatorConfig2, rangeSliderConfig2, isPlaying2, composer, 0, 0);
+                AppUtils.OscillatorOctave(oscillatorConfig2, rangeSliderConfig2, isPlaying2, composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -538,7 +538,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 20:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -552,7 +552,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:128)");
                 }
                 
-                d_2.OscillatorDetune(controls.oscillator2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorDetune(controls.oscillator2, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -560,7 +560,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 21:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -574,7 +574,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:135)");
                 }
                 
-                d_2.OscillatorWaveForm(controls.oscillator1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorWaveForm(controls.oscillator1, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -582,7 +582,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 22:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -596,7 +596,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:141)");
                 }
                 
-                d_2.OscillatorPwm(controls.oscillator1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorPwm(controls.oscillator1, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -604,7 +604,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 return;
             case 23:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -628,7 +628,7 @@ public final class EngineControlGridItem implements o_2 {
             // Reached by index 24 and by any value outside 0 to 23, so an unexpected index still
             // renders the oscillator2 waveform block rather than nothing.
             default:
-                d_2.checkNotNullParameter(scope, "$this$item");
+                AppUtils.checkNotNullParameter(scope, "$this$item");
                 
                 if ((changed & 0x11) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -642,7 +642,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:153)");
                 }
                 
-                d_2.OscillatorWaveForm(controls.oscillator2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorWaveForm(controls.oscillator2, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();

@@ -10,7 +10,7 @@ import p0.u_2;
 
 import app.player.viewmodel.ViewModelDependencies;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 /**
  * Header label of an engine control grid section; {@code index} selects the section.
@@ -49,7 +49,7 @@ public final class EngineControlGridLabel implements n_2 {
                 // The label text comes from label(composer) inside the trace bracket, so it is
                 // fetched again on every pass that is not skipped. The other drawLed arguments are
                 // the same in all four branches.
-                d_2.drawLed(null, 0L, 0.0F, 0.0F, false, controls.envelope2.label(composer), composer, 0, 31);
+                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, controls.envelope2.label(composer), composer, 0, 31);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -69,7 +69,7 @@ public final class EngineControlGridLabel implements n_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:222)");
                 }
                 
-                d_2.drawLed(null, 0L, 0.0F, 0.0F, false, controls.envelope1.label(composer), composer, 0, 31);
+                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, controls.envelope1.label(composer), composer, 0, 31);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -89,7 +89,7 @@ public final class EngineControlGridLabel implements n_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:239)");
                 }
                 
-                d_2.drawLed(null, 0L, 0.0F, 0.0F, false, controls.section1.label(composer), composer, 0, 31);
+                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, controls.section1.label(composer), composer, 0, 31);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -109,7 +109,7 @@ public final class EngineControlGridLabel implements n_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:251)");
                 }
                 
-                d_2.drawLed(null, 0L, 0.0F, 0.0F, false, controls.section2.label(composer), composer, 0, 31);
+                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, controls.section2.label(composer), composer, 0, 31);
                 
                 if (u_2.m()) {
                     u_2.p();

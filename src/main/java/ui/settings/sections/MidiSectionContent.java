@@ -28,7 +28,7 @@ import p0.u_2;
 
 import resources.Strings;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 import widgets.ItemStatusKt;
 
@@ -136,7 +136,7 @@ public final class MidiSectionContent implements Function3 {
                     l_2.X(0, composer, c0_2.u((m0) Strings.midiSectionTitle.getValue(), composer));
                     // This state is read three times below, so the switch and both status items
                     // take the same polyphony value within one pass.
-                    State asComposeState = d_2.w(this.settings.polyphony, composer);
+                    State asComposeState = AppUtils.asComposeState(this.settings.polyphony, composer);
                     String stringResource = c0_2.u((m0) Strings.midiInputLabel.getValue(), composer);
                     boolean booleanValue = ((Boolean) asComposeState.getValue()).booleanValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
