@@ -59,4 +59,14 @@ public final class l_2 {
         }
         return Math.round(value);
     }
+
+    /** Double.roundToLong */
+    public static long p2(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** asinh */
+    public static double j0(double value) {
+        return kotlin.math.MathKt.asinh(value);
+    }
 }

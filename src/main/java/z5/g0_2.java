@@ -17,4 +17,9 @@ public final class g0_2 {
     public static g4.e_2 X1(String name) {
         return new g4.e_2(PreferencesKeys.intKey(name));
     }
+
+    /** Offset(x, y) */
+    public static long C(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
 }

@@ -1,0 +1,12 @@
+package ig;
+
+/**
+ * Merged statics, the app's own among them. The geometry members hand on to the Compose Offset stand-in.
+ */
+public final class i0_2 {
+
+    /** Offset.getDistance */
+    public static float N1(long offset) {
+        return androidx.compose.ui.geometry.Offset.distance(offset);
+    }
+}
