@@ -1086,7 +1086,7 @@ object AppUtils {
     @JvmStatic
     fun throwUninitializedProperty(propertyName: String) {
         val exception = androidx.fragment.app.e0_2("lateinit property $propertyName has not been initialized")
-        trimStackTrace(AppUtils::class.java.name, exception)
+        sanitizeStackTrace(AppUtils::class.java.name, exception)
         throw exception
     }
 
@@ -1290,7 +1290,7 @@ object AppUtils {
             }
             val wrapped = ArrayList<c1_2>(pf.q_2.Y0(pairs, 10))
             for (pair in pairs) {
-                wrapped.add(wrapTypeProjection(pair.v, pair.w))
+                wrapped.add(wrapProjection(pair.v, pair.w))
             }
             val projections = wrapped.toTypedArray()
             result = gi.v_2(parameters, projections, true)
