@@ -100,10 +100,10 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
     public final void render(p0.o_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                renderPrimary(composer, changed);
+                renderMelvaRel(composer, changed);
                 return;
             case 1:
-                renderSecondary(composer, changed);
+                renderMelvaRel2((Composer) composer, changed);
                 return;
             default:
                 {
