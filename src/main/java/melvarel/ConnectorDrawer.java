@@ -96,11 +96,11 @@ public final class ConnectorDrawer implements Callback2 {
                 // Draws only when offset and size are known, a drag is active, and bounds were
                 // recorded for the dragged connector.
                 if (colorValue != null && offsetValue != null) {
-                    ConnectorDragState dragState = (ConnectorDragState) connectorInteractor;
+                    ConnectorInteractorImpl dragState = (ConnectorInteractorImpl) connectorInteractor;
                     Connector draggedConnector = (Connector) dragState.draggedConnector.getValue();
                     ColorValue dragPosition = (ColorValue) dragState.dragPosition.getValue();
                     if (draggedConnector != null && dragPosition != null) {
-                        PatchBounds bounds = (PatchBounds) dragState.boundsByConnector.get(draggedConnector);
+                        PatchBounds bounds = (PatchBounds) dragState.connectorLinks.get(draggedConnector);
                         if (bounds != null) {
                             // A null patch gives the line color used for an unconnected drag.
                             long lineColor = colorResolver.getDuration(null);

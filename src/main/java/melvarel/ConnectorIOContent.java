@@ -1,5 +1,6 @@
 package melvarel;
 
+import app.sequencer2.SequencerEvents;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.timing.Connector;

@@ -1,5 +1,6 @@
 package melvarel;
 
+import app.sequencer2.SequencerEvents;
 import bg.Function2;
 import app.timing.Connector;
 import kotlin.Unit;

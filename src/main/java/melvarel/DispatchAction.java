@@ -1,5 +1,6 @@
 package melvarel;
 
+import app.sequencer2.SequencerEvents;
 import android.app.Activity;
 import android.content.Context;
 

@@ -1,5 +1,6 @@
 package melvarel;
 
+import app.sequencer2.SequencerEvents;
 import java.util.Collection;
 import java.util.List;
 
