@@ -1,5 +1,6 @@
 package app.melvarel
 
+import app.player.viewmodel.ColorPickerViewModel
 import app.modules.InputPort
 import app.modules.OutputPort
 import app.patch.Patch
@@ -7,7 +8,7 @@ import app.proxy.ConnectorProxy
 
 class ColorTransferJob(
     private val repository: Repository,
-    private val viewModel: ColorViewModel,
+    private val viewModel: ColorPickerViewModel,
     private val fromSource: ConnectorProxy,
     private val toSource: ConnectorProxy
 ) {
