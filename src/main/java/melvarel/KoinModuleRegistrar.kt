@@ -13,7 +13,7 @@ import app.data.RecorderRepository
 import app.data.SettingsRepository
 import app.recorder.RecorderRepositoryImpl
 import app.data.impl.SettingsRepositoryImpl
-import app.di.DefinitionLambda
+import app.di2.ModuleDefinitions
 import app.billing2.FileImporter
 import app.main.MainViewModel
 import app.player.PlaybackControls
@@ -160,18 +160,18 @@ class KoinModuleRegistrar(val field: Int) : (Any?) -> Any? {
 
             13 -> {
                 val module = arg as Module
-                // The DefinitionLambda index has its own numbering and does not follow this
+                // The ModuleDefinitions index has its own numbering and does not follow this
                 // class's field. For example, case 13 uses definitions 13 and 14, and case 14 uses
                 // 7. Check the index, not the case number, when editing. With bind, this one
                 // InstallerInfo single also answers lookups for InstallerSource.
-                module.single<InstallerInfo>(definition = DefinitionLambda(13) as Definition<InstallerInfo>) bind InstallerSource::class
-                module.single<CommandTarget>(definition = DefinitionLambda(14) as Definition<CommandTarget>)
+                module.single<InstallerInfo>(definition = ModuleDefinitions(13) as Definition<InstallerInfo>) bind InstallerSource::class
+                module.single<CommandTarget>(definition = ModuleDefinitions(14) as Definition<CommandTarget>)
                 return Unit
             }
 
             14 -> {
                 val module = arg as Module
-                module.single<BillingManagerImpl>(definition = DefinitionLambda(7) as Definition<BillingManagerImpl>) bind BillingManager::class
+                module.single<BillingManagerImpl>(definition = ModuleDefinitions(7) as Definition<BillingManagerImpl>) bind BillingManager::class
                 return Unit
             }
 
@@ -180,20 +180,20 @@ class KoinModuleRegistrar(val field: Int) : (Any?) -> Any? {
                 // With binds, one WidgetStateHolder is returned for WidgetStateHolder, WidgetState
                 // and WidgetUpdater. Splitting these into separate singles would give each type
                 // its own object.
-                module.single<WidgetStateHolder>(definition = DefinitionLambda(10) as Definition<WidgetStateHolder>) binds
+                module.single<WidgetStateHolder>(definition = ModuleDefinitions(10) as Definition<WidgetStateHolder>) binds
                     arrayOf<KClass<*>>(WidgetState::class, WidgetUpdater::class)
                 return Unit
             }
 
             16 -> {
                 val module = arg as Module
-                module.single<WidgetDataSourceImpl>(definition = DefinitionLambda(8) as Definition<WidgetDataSourceImpl>) bind WidgetDataSource::class
+                module.single<WidgetDataSourceImpl>(definition = ModuleDefinitions(8) as Definition<WidgetDataSourceImpl>) bind WidgetDataSource::class
                 return Unit
             }
 
             17 -> {
                 val module = arg as Module
-                module.single<PresetRepositoryImpl>(definition = DefinitionLambda(1) as Definition<PresetRepositoryImpl>) bind PresetRepository::class
+                module.single<PresetRepositoryImpl>(definition = ModuleDefinitions(1) as Definition<PresetRepositoryImpl>) bind PresetRepository::class
                 return Unit
             }
 
@@ -201,51 +201,51 @@ class KoinModuleRegistrar(val field: Int) : (Any?) -> Any? {
                 val module = arg as Module
                 // Koin builds singles lazily on first resolution unless they are marked
                 // createdAtStart. This declaration order is therefore not the construction order.
-                module.single<CacheDirectory>(definition = DefinitionLambda(2) as Definition<CacheDirectory>)
+                module.single<CacheDirectory>(definition = ModuleDefinitions(2) as Definition<CacheDirectory>)
                 // Code asking for SynthEngine receives this same DelegatingAudioEngine instance.
-                module.single<DelegatingAudioEngine>(definition = DefinitionLambda(3) as Definition<DelegatingAudioEngine>) bind SynthEngine::class
+                module.single<DelegatingAudioEngine>(definition = ModuleDefinitions(3) as Definition<DelegatingAudioEngine>) bind SynthEngine::class
                 return Unit
             }
 
             19 -> {
                 val module = arg as Module
-                module.single<PresetsDatabase>(definition = DefinitionLambda(12) as Definition<PresetsDatabase>)
+                module.single<PresetsDatabase>(definition = ModuleDefinitions(12) as Definition<PresetsDatabase>)
                 return Unit
             }
 
             20 -> {
                 val module = arg as Module
-                module.single<SettingsRepositoryImpl>(definition = DefinitionLambda(9) as Definition<SettingsRepositoryImpl>) bind SettingsRepository::class
+                module.single<SettingsRepositoryImpl>(definition = ModuleDefinitions(9) as Definition<SettingsRepositoryImpl>) bind SettingsRepository::class
                 return Unit
             }
 
             21 -> {
                 val module = arg as Module
-                module.single<RecorderRepositoryImpl>(definition = DefinitionLambda(0) as Definition<RecorderRepositoryImpl>) bind RecorderRepository::class
+                module.single<RecorderRepositoryImpl>(definition = ModuleDefinitions(0) as Definition<RecorderRepositoryImpl>) bind RecorderRepository::class
                 return Unit
             }
 
             22 -> {
                 val module = arg as Module
-                module.single<PatchRepositoryImpl>(definition = DefinitionLambda(6) as Definition<PatchRepositoryImpl>) bind PatchRepository::class
+                module.single<PatchRepositoryImpl>(definition = ModuleDefinitions(6) as Definition<PatchRepositoryImpl>) bind PatchRepository::class
                 return Unit
             }
 
             23 -> {
                 val module = arg as Module
-                module.single<AppHostImpl>(definition = DefinitionLambda(11) as Definition<AppHostImpl>) bind AppHost::class
+                module.single<AppHostImpl>(definition = ModuleDefinitions(11) as Definition<AppHostImpl>) bind AppHost::class
                 return Unit
             }
 
             24 -> {
                 val module = arg as Module
-                module.single<FileImporterImpl>(definition = DefinitionLambda(5) as Definition<FileImporterImpl>) bind FileImporter::class
+                module.single<FileImporterImpl>(definition = ModuleDefinitions(5) as Definition<FileImporterImpl>) bind FileImporter::class
                 return Unit
             }
 
             25 -> {
                 val module = arg as Module
-                module.single<FactoryStarStore>(definition = DefinitionLambda(4) as Definition<FactoryStarStore>) bind StarStore::class
+                module.single<FactoryStarStore>(definition = ModuleDefinitions(4) as Definition<FactoryStarStore>) bind StarStore::class
                 return Unit
             }
 
@@ -253,9 +253,9 @@ class KoinModuleRegistrar(val field: Int) : (Any?) -> Any? {
             // interface always gets the same instance as code asking for the implementation class.
             26 -> {
                 val module = arg as Module
-                module.single<KeyboardColorsStoreImpl>(definition = DefinitionLambda(15) as Definition<KeyboardColorsStoreImpl>) bind KeyboardColorsStore::class
-                module.single<PercussionSettingsStoreImpl>(definition = DefinitionLambda(16) as Definition<PercussionSettingsStoreImpl>) bind PercussionSettingsStore::class
-                module.single<AppSettingsStoreImpl>(definition = DefinitionLambda(17) as Definition<AppSettingsStoreImpl>) bind AppSettingsStore::class
+                module.single<KeyboardColorsStoreImpl>(definition = ModuleDefinitions(15) as Definition<KeyboardColorsStoreImpl>) bind KeyboardColorsStore::class
+                module.single<PercussionSettingsStoreImpl>(definition = ModuleDefinitions(16) as Definition<PercussionSettingsStoreImpl>) bind PercussionSettingsStore::class
+                module.single<AppSettingsStoreImpl>(definition = ModuleDefinitions(17) as Definition<AppSettingsStoreImpl>) bind AppSettingsStore::class
                 return Unit
             }
 
@@ -263,14 +263,14 @@ class KoinModuleRegistrar(val field: Int) : (Any?) -> Any? {
                 val module = arg as Module
                 // MidiEndpoint and MidiConfigSource both resolve to the one
                 // MidiDeviceRepositoryImpl.
-                module.single<MidiDeviceRepositoryImpl>(definition = DefinitionLambda(18) as Definition<MidiDeviceRepositoryImpl>) binds
+                module.single<MidiDeviceRepositoryImpl>(definition = ModuleDefinitions(18) as Definition<MidiDeviceRepositoryImpl>) binds
                     arrayOf<KClass<*>>(MidiEndpoint::class, MidiConfigSource::class)
-                module.single<MidiControllerImpl>(definition = DefinitionLambda(19) as Definition<MidiControllerImpl>) bind MidiController::class
-                module.single<MidiMappingStoreImpl>(definition = DefinitionLambda(20) as Definition<MidiMappingStoreImpl>) bind MidiMappingStore::class
-                module.single<MidiPercussionRepositoryImpl>(definition = DefinitionLambda(21) as Definition<MidiPercussionRepositoryImpl>) bind MidiPercussionRepository::class
+                module.single<MidiControllerImpl>(definition = ModuleDefinitions(19) as Definition<MidiControllerImpl>) bind MidiController::class
+                module.single<MidiMappingStoreImpl>(definition = ModuleDefinitions(20) as Definition<MidiMappingStoreImpl>) bind MidiMappingStore::class
+                module.single<MidiPercussionRepositoryImpl>(definition = ModuleDefinitions(21) as Definition<MidiPercussionRepositoryImpl>) bind MidiPercussionRepository::class
                 // EventQueue and EventDispatcher resolve to the same EventQueueImpl instance.
                 // Whatever is put through one type is held by the object the other type returns.
-                module.single<EventQueueImpl>(definition = DefinitionLambda(22) as Definition<EventQueueImpl>) binds
+                module.single<EventQueueImpl>(definition = ModuleDefinitions(22) as Definition<EventQueueImpl>) binds
                     arrayOf<KClass<*>>(EventQueue::class, EventDispatcher::class)
                 return Unit
             }
@@ -279,7 +279,7 @@ class KoinModuleRegistrar(val field: Int) : (Any?) -> Any? {
                 val module = arg as Module
                 // PlaybackControls, PlaybackState and PlaybackEvents all share one
                 // PlayerController.
-                module.single<PlayerController>(definition = DefinitionLambda(23) as Definition<PlayerController>) binds
+                module.single<PlayerController>(definition = ModuleDefinitions(23) as Definition<PlayerController>) binds
                     arrayOf<KClass<*>>(PlaybackControls::class, PlaybackState::class, PlaybackEvents::class)
                 return Unit
             }
@@ -288,11 +288,11 @@ class KoinModuleRegistrar(val field: Int) : (Any?) -> Any? {
                 val module = arg as Module
                 // These are factories, not singles, so each resolution builds a new view model.
                 // Koin shares no view model state between callers.
-                module.factory<MainViewModel>(definition = DefinitionLambda(24) as Definition<MainViewModel>)
-                module.factory<BillingViewModel>(definition = DefinitionLambda(25) as Definition<BillingViewModel>)
-                module.factory<SourceViewModel>(definition = DefinitionLambda(26) as Definition<SourceViewModel>)
-                module.factory<ScreenStateViewModel>(definition = DefinitionLambda(27) as Definition<ScreenStateViewModel>)
-                module.factory<HistoryViewModel>(definition = DefinitionLambda(28) as Definition<HistoryViewModel>)
+                module.factory<MainViewModel>(definition = ModuleDefinitions(24) as Definition<MainViewModel>)
+                module.factory<BillingViewModel>(definition = ModuleDefinitions(25) as Definition<BillingViewModel>)
+                module.factory<SourceViewModel>(definition = ModuleDefinitions(26) as Definition<SourceViewModel>)
+                module.factory<ScreenStateViewModel>(definition = ModuleDefinitions(27) as Definition<ScreenStateViewModel>)
+                module.factory<HistoryViewModel>(definition = ModuleDefinitions(28) as Definition<HistoryViewModel>)
                 return Unit
             }
         }
