@@ -24,7 +24,7 @@ import app.chart.state.EngineConnector;
 
 import g2.l_2;
 
-import handlers.LambdaDispatcher;
+import app.callbacks.SingleDispatcher;
 
 import hk.c0_2;
 
@@ -373,7 +373,7 @@ public final class ScreenContent implements n_2 {
             boolean changedSelectorAgain = composerImpl.i(selector);
             Object rememberedSelect = composerImpl.P();
             if (changedSelectorAgain || rememberedSelect == empty) {
-               rememberedSelect = new LambdaDispatcher(selector, 15);
+               rememberedSelect = new SingleDispatcher(selector, 15);
                composerImpl.j0(rememberedSelect);
             }
 
@@ -751,7 +751,7 @@ public final class ScreenContent implements n_2 {
             boolean changedCarrier = composerImpl.i(carrier);
             Object remembered = composerImpl.P();
             if (changedCarrier || remembered == empty) {
-               remembered = new LambdaDispatcher(carrier, 21);
+               remembered = new SingleDispatcher(carrier, 21);
                composerImpl.j0(remembered);
             }
 
@@ -1011,7 +1011,7 @@ public final class ScreenContent implements n_2 {
             // The toggle lambda is rebuilt when composerImpl.i(model) is true or nothing is
             // remembered.
             if (changedModel || rememberedToggle == empty) {
-               rememberedToggle = new LambdaDispatcher(model, 23);
+               rememberedToggle = new SingleDispatcher(model, 23);
                composerImpl.j0(rememberedToggle);
             }
 

@@ -6,7 +6,7 @@ import a2.k_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.callbacks.LambdaDispatcher;
+import app.callbacks.SingleDispatcher;
 
 import app.player.viewmodel.DeviceStatusViewModel;
 
@@ -176,11 +176,11 @@ public final class XYContentLambda implements n_2 {
                     composerImpl.Z(851554333);
                     boolean stateChanged = composerImpl.i(xYSectionState);
                     Object remembered = composerImpl.P();
-                    // A new LambdaDispatcher is built only when i reports a changed state or P()
+                    // A new SingleDispatcher is built only when i reports a changed state or P()
                     // returns the p0.n_2.v sentinel. Otherwise the stored one is reused, so the
                     // grid keeps the same item callback.
                     if (stateChanged || remembered == p0.n_2.v) {
-                        remembered = new LambdaDispatcher(xYSectionState, 22);
+                        remembered = new SingleDispatcher(xYSectionState, 22);
                         composerImpl.j0(remembered);
                     }
                     bg.k_2 itemContent = (bg.k_2) remembered;

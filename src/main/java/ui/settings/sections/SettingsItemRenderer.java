@@ -4,7 +4,7 @@ import functions.Callback;
 import functions.Callback2;
 import functions.TernaryFunction;
 
-import app.callbacks.LambdaDispatcher;
+import app.callbacks.SingleDispatcher;
 
 import groups.Concat;
 
@@ -446,7 +446,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     boolean changed = composerImpl.changed(this.viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == composerState) {
-                        rememberedValue = new LambdaDispatcher(this.viewModel, 24);
+                        rememberedValue = new SingleDispatcher(this.viewModel, 24);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Callback2 callback2 = (Callback2) rememberedValue;

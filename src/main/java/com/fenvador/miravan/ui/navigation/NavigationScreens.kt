@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import app.callbacks.LambdaDispatcher
+import app.callbacks.SingleDispatcher
 import context.findActivity
 import app.billing2.ValueConverter
 import flow.FlowResult
@@ -49,7 +49,7 @@ fun NavigationContainer(
     val navBarController = remember(activity) { NavBarVisibilityController(activity) }
     // The listener is remembered so its identity stays stable; a new lambda on each recomposition
     // would re-key the effect and re-register it.
-    rememberOnDestinationChangeListener(navHost, remember(navBarController) { LambdaDispatcher(navBarController, 16) })
+    rememberOnDestinationChangeListener(navHost, remember(navBarController) { SingleDispatcher(navBarController, 16) })
 }
 
 @Composable
