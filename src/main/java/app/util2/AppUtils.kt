@@ -25,6 +25,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,7 +54,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.r0_2
 import androidx.lifecycle.repeatOnLifecycle
+import app.actions.ConfigCallback
 import app.chart.state.ChannelStrip
+import app.chart.state.EnvelopeState
 import app.dispatch.e0_2
 import app.dispatch.f0_2
 import app.dispatch.k0_2
@@ -124,6 +127,9 @@ import rg.i1_2
 import scaling.scaleToRange
 import selector.WaveFormSelector
 import skins.PotentiometerAppearance
+import slider.range.ScalableFiveRange
+import slider.range.ScalableFiveRangeDefault
+import slider.range.ScalableUnitRange
 import synth.WaveForm
 import t2.m_2
 import t2.r_2
@@ -270,7 +276,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun orRemember(state: n1_2<Any?>?, initial: Any?, composer: o_2): n1_2<Any?> {
+    fun orRemember(state: n1_2<Any?>?, initial: Any?, composer: androidx.compose.runtime.Composer): n1_2<Any?> {
         var result = state
         val composerImpl = composer as s_2
         // Each Z call opens a group that a later r(false) closes. The inner pair runs only when
@@ -307,7 +313,7 @@ object AppUtils {
     fun compareInts(first: Int, second: Int): Int = if (first < second) -1 else if (first == second) 0 else 1
 
     @JvmStatic
-    fun orRemember(state: s3_2<Boolean?>?, initial: Boolean?, composer: o_2): s3_2<Boolean?> {
+    fun orRemember(state: s3_2<Boolean?>?, initial: Boolean?, composer: androidx.compose.runtime.Composer): s3_2<Boolean?> {
         var result = state
         val composerImpl = composer as s_2
         composerImpl.Z(-545276332)
@@ -1389,7 +1395,7 @@ object AppUtils {
 
     @JvmStatic
     @Composable
-    fun attackBlock(interactor: ConnectorState, visible: Boolean = true) {
+    fun attackBlock(interactor: ConfigCallback, visible: Boolean = true) {
         Box(
             modifier = blockFrameModifier(1.1111112f, 0f, labelSize = l_2.C1(19))
                 .fillMaxSize(),
@@ -1398,12 +1404,12 @@ object AppUtils {
             (interactor as EnvelopeState).let {
                 KnobBlock(
                     blockId = "attack",
-                    valueState = rememberStateOr(it.attack.valueState, 0.01f),
-                    visible = stateOrDefault(it.enabledState(), true),
+                    valueState = orRemember(it.attackControl.valueState, 0.01f, currentComposer),
+                    visible = orRemember(it.enabledState(), true, currentComposer),
                     range = ScalableUnitRange(4f),
-                    mod = it.attack.modulation,
-                    onPressed = it.attack::onPressed,
-                    onReleased = it.attack::onReleased,
+                    mod = it.attackControl.modulation,
+                    onPressed = it.attackControl::onPressed,
+                    onReleased = it.attackControl::onReleased,
                     hasCv = visible,
                 )
             }
@@ -1417,7 +1423,7 @@ object AppUtils {
 
     @JvmStatic
     @Composable
-    fun decayBlock(interactor: ConnectorState, visible: Boolean = true) {
+    fun decayBlock(interactor: ConfigCallback, visible: Boolean = true) {
         Box(
             modifier = blockFrameModifier(1.1111112f, 0f, labelSize = l_2.C1(19))
                 .fillMaxSize(),
@@ -1426,12 +1432,12 @@ object AppUtils {
             (interactor as EnvelopeState).let {
                 KnobBlock(
                     blockId = "decay",
-                    valueState = rememberStateOr(it.decay.valueState, 0.01f),
-                    visible = stateOrDefault(it.enabledState(), true),
+                    valueState = orRemember(it.decayControl.valueState, 0.01f, currentComposer),
+                    visible = orRemember(it.enabledState(), true, currentComposer),
                     range = ScalableFiveRange(4f),
-                    mod = it.decay.modulation,
-                    onPressed = it.decay::onPressed,
-                    onReleased = it.decay::onReleased,
+                    mod = it.decayControl.modulation,
+                    onPressed = it.decayControl::onPressed,
+                    onReleased = it.decayControl::onReleased,
                     hasCv = visible,
                 )
             }
@@ -1474,7 +1480,7 @@ object AppUtils {
 
     @JvmStatic
     @Composable
-    fun releaseBlock(interactor: ConnectorState, visible: Boolean = true) {
+    fun releaseBlock(interactor: ConfigCallback, visible: Boolean = true) {
         Box(
             modifier = blockFrameModifier(1.1111112f, 0f, labelSize = l_2.C1(19))
                 .fillMaxSize(),
@@ -1483,12 +1489,12 @@ object AppUtils {
             (interactor as EnvelopeState).let {
                 KnobBlock(
                     blockId = "release",
-                    valueState = rememberStateOr(it.release.valueState, 0.01f),
-                    visible = stateOrDefault(it.enabledState(), true),
-                    range = ScalableReleaseRange(4f),
-                    mod = it.release.modulation,
-                    onPressed = it.release::onPressed,
-                    onReleased = it.release::onReleased,
+                    valueState = orRemember(it.releaseControl.valueState, 0.01f, currentComposer),
+                    visible = orRemember(it.enabledState(), true, currentComposer),
+                    range = ScalableFiveRangeDefault(4f),
+                    mod = it.releaseControl.modulation,
+                    onPressed = it.releaseControl::onPressed,
+                    onReleased = it.releaseControl::onReleased,
                     hasCv = visible,
                 )
             }
@@ -1521,7 +1527,7 @@ object AppUtils {
 
     @JvmStatic
     @Composable
-    fun sustainBlock(interactor: ConnectorState, visible: Boolean = true) {
+    fun sustainBlock(interactor: ConfigCallback, visible: Boolean = true) {
         Box(
             modifier = blockFrameModifier(1.1111112f, 0f, labelSize = l_2.C1(19))
                 .fillMaxSize(),
@@ -1544,12 +1550,12 @@ object AppUtils {
 
                 KnobBlock(
                     blockId = "sustain",
-                    valueState = rememberStateOr(it.sustain.valueState, 0.01f),
-                    visible = stateOrDefault(it.enabledState(), true),
+                    valueState = orRemember(it.sustainControl.valueState, 0.01f, currentComposer),
+                    visible = orRemember(it.enabledState(), true, currentComposer),
                     range = sustainRange.value,
-                    mod = it.sustain.modulation,
-                    onPressed = it.sustain::onPressed,
-                    onReleased = it.sustain::onReleased,
+                    mod = it.sustainControl.modulation,
+                    onPressed = it.sustainControl::onPressed,
+                    onReleased = it.sustainControl::onReleased,
                     hasCv = visible,
                 )
             }
@@ -1598,8 +1604,8 @@ object AppUtils {
             val channel = interactor as ChannelStrip
             val param = channel.mainSlider
 
-            val value = rememberStateOr(param.valueState, 0f)
-            val visible = rememberStateOrFlag(channel.activeState(), true)
+            val value = orRemember(param.valueState, 0f, currentComposer)
+            val visible = orRemember(channel.activeState(), true, currentComposer)
 
             ParamRenderer(
                 title = "detune",
@@ -1633,8 +1639,8 @@ object AppUtils {
             val channel = interactor as ChannelStrip
             val param = channel.octaveSlider
 
-            val value = rememberStateOr(param.valueState, 0f)
-            val visible = rememberStateOrFlag(channel.activeState(), true)
+            val value = orRemember(param.valueState, 0f, currentComposer)
+            val visible = orRemember(channel.activeState(), true, currentComposer)
 
             ParamRenderer(
                 modifier = d_2.o(Modifier),
@@ -1667,8 +1673,8 @@ object AppUtils {
             val channel = interactor as ChannelStrip
             val param = channel.pwmSlider
 
-            val value = rememberStateOr(param.valueState, 0f)
-            val visible = rememberStateOrFlag(channel.activeState(), true)
+            val value = orRemember(param.valueState, 0f, currentComposer)
+            val visible = orRemember(channel.activeState(), true, currentComposer)
 
             ParamRenderer(
                 title = "pwm",
@@ -1701,7 +1707,7 @@ object AppUtils {
             val channel = interactor as ChannelStrip
             val param = channel.waveFormParam
 
-            val value = rememberStateOr(param.waveFormState, WaveForm.SAW)
+            val value = orRemember(param.waveFormState, WaveForm.SAW, currentComposer)
             // A missing active state counts as inactive here, while the other oscillator blocks
             // treat it as active.
             val visible = channel.activeState()?.value ?: false
