@@ -62,7 +62,7 @@ import app.dispatch.f0_2
 import app.dispatch.k0_2
 import app.dispatch.x_2
 import bg.k_2
-import blocks.InteractorState
+import app.actions.StateCallback
 import com.fenvador.miravan.database.db.model.globalstate.DbGlobalEngineState
 import controls.ParamRenderer
 import defaults.EffectHost
@@ -130,7 +130,7 @@ import skins.PotentiometerAppearance
 import slider.range.ScalableFiveRange
 import slider.range.ScalableFiveRangeDefault
 import slider.range.ScalableUnitRange
-import synth.WaveForm
+import synth.ValueEvent
 import t2.m_2
 import t2.r_2
 import ug.w0_2
@@ -1397,7 +1397,7 @@ object AppUtils {
     @Composable
     fun attackBlock(interactor: ConfigCallback, visible: Boolean = true) {
         Box(
-            modifier = blockFrameModifier(1.1111112f, 0f, labelSize = l_2.C1(19))
+            modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19))
                 .fillMaxSize(),
             contentAlignment = Alignment.Center,
         ) {
@@ -1425,7 +1425,7 @@ object AppUtils {
     @Composable
     fun decayBlock(interactor: ConfigCallback, visible: Boolean = true) {
         Box(
-            modifier = blockFrameModifier(1.1111112f, 0f, labelSize = l_2.C1(19))
+            modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19))
                 .fillMaxSize(),
             contentAlignment = Alignment.Center,
         ) {
@@ -1482,7 +1482,7 @@ object AppUtils {
     @Composable
     fun releaseBlock(interactor: ConfigCallback, visible: Boolean = true) {
         Box(
-            modifier = blockFrameModifier(1.1111112f, 0f, labelSize = l_2.C1(19))
+            modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19))
                 .fillMaxSize(),
             contentAlignment = Alignment.Center,
         ) {
@@ -1529,7 +1529,7 @@ object AppUtils {
     @Composable
     fun sustainBlock(interactor: ConfigCallback, visible: Boolean = true) {
         Box(
-            modifier = blockFrameModifier(1.1111112f, 0f, labelSize = l_2.C1(19))
+            modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19))
                 .fillMaxSize(),
             contentAlignment = Alignment.Center,
         ) {
@@ -1596,10 +1596,10 @@ object AppUtils {
     @JvmStatic
     @Composable
     fun OscillatorDetune(
-        interactor: InteractorState,
+        interactor: StateCallback,
         graph: Boolean = true,
     ) {
-        Box(modifier = createShadow(1.1111112f, 0f, color = l_2.C1(19)).then(d_2.c)) {
+        Box(modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19)).then(d_2.c)) {
             // The interactor must be a ChannelStrip. Anything else throws ClassCastException.
             val channel = interactor as ChannelStrip
             val param = channel.mainSlider
@@ -1615,7 +1615,7 @@ object AppUtils {
                 color = param.colorState,
                 graph = graph,
                 onChange = {
-                    param.onChanged(it)
+                    param.onValueChanged(it)
                 },
                 onDrag = { stop ->
                     if (stop) {
@@ -1631,11 +1631,11 @@ object AppUtils {
     @JvmStatic
     @Composable
     fun OscillatorOctave(
-        interactor: InteractorState,
+        interactor: StateCallback,
         config: PotentiometerConfig = StepConfig(-4, 4),
         graph: Boolean = true,
     ) {
-        Box(modifier = createShadow(1.1111112f, 0f, color = l_2.C1(19)).then(d_2.c)) {
+        Box(modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19)).then(d_2.c)) {
             val channel = interactor as ChannelStrip
             val param = channel.octaveSlider
 
@@ -1650,7 +1650,7 @@ object AppUtils {
                 visible = visible,
                 graph = graph,
                 onChange = {
-                    param.onChanged(it)
+                    param.onValueChanged(it)
                 },
                 onDrag = { stop ->
                     if (stop) {
@@ -1666,12 +1666,12 @@ object AppUtils {
     @JvmStatic
     @Composable
     fun OscillatorPwm(
-        interactor: InteractorState,
+        interactor: StateCallback,
         graph: Boolean = true,
     ) {
-        Box(modifier = createShadow(1.1111112f, 0f, color = l_2.C1(19)).then(d_2.c)) {
+        Box(modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19)).then(d_2.c)) {
             val channel = interactor as ChannelStrip
-            val param = channel.pwmSlider
+            val param = channel.tertiarySlider
 
             val value = orRemember(param.valueState, 0f, currentComposer)
             val visible = orRemember(channel.activeState(), true, currentComposer)
@@ -1684,7 +1684,7 @@ object AppUtils {
                 color = param.colorState,
                 graph = graph,
                 onChange = {
-                    param.onChanged(it)
+                    param.onValueChanged(it)
                 },
                 onDrag = { stop ->
                     if (stop) {
@@ -1700,14 +1700,14 @@ object AppUtils {
     @JvmStatic
     @Composable
     fun OscillatorWaveForm(
-        interactor: InteractorState,
+        interactor: StateCallback,
         graph: Boolean = true,
     ) {
-        Box(modifier = createShadow(1.1111112f, 0f, color = l_2.C1(19)).then(d_2.c)) {
+        Box(modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19)).then(d_2.c)) {
             val channel = interactor as ChannelStrip
-            val param = channel.waveFormParam
+            val param = channel.waveform
 
-            val value = orRemember(param.waveFormState, WaveForm.SAW, currentComposer)
+            val value = orRemember(param.state, ValueEvent.SAW, currentComposer)
             // A missing active state counts as inactive here, while the other oscillator blocks
             // treat it as active.
             val visible = channel.activeState()?.value ?: false
@@ -1717,7 +1717,7 @@ object AppUtils {
                 active = visible,
                 graph = graph,
                 onValueChanged = {
-                    param.onChanged(it)
+                    param.setValue(it)
                 },
             )
         }
