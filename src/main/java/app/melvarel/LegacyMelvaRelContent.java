@@ -7,8 +7,7 @@ import app.ui.util.CoreUtilsKt;
 import app.util2.AppUtils;
 import composeutil.ComposeUtils;
 import content.RenderCallback;
-import control.Controller;
-import control.PatchBayController;
+import app.interaction.MelvaRelActions;
 import helpers.ErrorLogger;
 import items.ItemStatusKt;
 import j0.a3_2;
@@ -46,7 +45,7 @@ import z.p0_2;
 public final class LegacyMelvaRelContent implements bg.n_2 {
     /**
      * These fields are untyped and are cast at the top of renderMelvaRel2: label to
-     * ConnectorInteractor, controller to PatchBayController, onClear to PresetRelationLoader and
+     * ConnectorInteractor, controller to MelvaRelActions, onClear to Repository and
      * callbacks to InputState. A non-null value of any other type throws ClassCastException before
      * anything is drawn. expandedState must hold a Boolean, because every read of it is cast to
      * Boolean.
@@ -72,7 +71,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
      * Both constructors take the same five types in a different order. That order alone selects
      * variant 1 here and variant 0 below.
      */
-    public LegacyMelvaRelContent(ConnectorInteractor label, Controller controller, ClearCallback onClear, s3_2 expandedState, InputState callbacks) {
+    public LegacyMelvaRelContent(ConnectorInteractor label, MelvaRelActions controller, Repository onClear, s3_2 expandedState, InputState callbacks) {
         this.variant = 1;
         this.label = label;
         this.controller = controller;
@@ -84,7 +83,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
     /**
      * Variant 0 uses the same fields as variant 1. Only the parameter order differs.
      */
-    public LegacyMelvaRelContent(ConnectorInteractor label, InputState callbacks, Controller controller, ClearCallback onClear, s3_2 expandedState) {
+    public LegacyMelvaRelContent(ConnectorInteractor label, InputState callbacks, MelvaRelActions controller, Repository onClear, s3_2 expandedState) {
         this.variant = 0;
         this.label = label;
         this.callbacks = callbacks;
@@ -523,7 +522,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
         c1.n_2 modifier = c1.n_2.b;
         InputState inputState = (InputState) this.callbacks;
         ConnectorInteractor connectorInteractor = (ConnectorInteractor) this.label;
-        Controller controller = (Controller) this.controller;
+        MelvaRelActions controller = (MelvaRelActions) this.controller;
         Repository repository = (Repository) this.onClear;
         // This arrangement and alignment are reused by every section column further down, so
         // changing them here changes all sections at once.
@@ -2176,8 +2175,8 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
         // The same connector, controller and onClear go to every PortItem. The connector is also
         // handed to ConnectorCanvas at the end.
         ConnectorInteractor connector = (ConnectorInteractor) this.label;
-        PatchBayController controller = (PatchBayController) this.controller;
-        PresetRelationLoader onClear = (PresetRelationLoader) this.onClear;
+        MelvaRelActions controller = (MelvaRelActions) this.controller;
+        Repository onClear = (Repository) this.onClear;
         InputState inputState = (InputState) this.callbacks;
         // The outer row and every section row reuse rowArrangement and verticalAlign with flags 0.
         // The port lists instead use x.l_2.a() with centerAlign and flags 54.

@@ -14,9 +14,9 @@ import pf.q_2;
  */
 public final class MelvaRelItemsLambda implements a_2 {
     public final int index;
-    public final PresetRelationLoader source;
+    public final Repository source;
 
-    public MelvaRelItemsLambda(PresetRelationLoader source, int index) {
+    public MelvaRelItemsLambda(Repository source, int index) {
         this.index = index;
         this.source = source;
     }
@@ -24,7 +24,7 @@ public final class MelvaRelItemsLambda implements a_2 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        PresetRelationLoader source = this.source;
+        Repository source = this.source;
         switch (index) {
             case 0: {
                 // Each route becomes exactly one PatchProxy, in the same order. An empty routes

@@ -17,12 +17,12 @@ public final class MelvaRelLambda implements n_2 {
     public final int index;
     public final q_2 modifier;
     public final MelvaRelController controller;
-    public final PresetRelationLoader shape;
+    public final Repository shape;
     public final InputState state;
     public final int changed;
     public final int changedNext;
 
-    public MelvaRelLambda(q_2 modifier, MelvaRelController controller, PresetRelationLoader shape, InputState state, int changed, int changedNext, int index) {
+    public MelvaRelLambda(q_2 modifier, MelvaRelController controller, Repository shape, InputState state, int changed, int changedNext, int index) {
         this.index = index;
         this.modifier = modifier;
         this.controller = controller;
@@ -41,7 +41,7 @@ public final class MelvaRelLambda implements n_2 {
             case 0: {
                 q_2 modifier = this.modifier;
                 MelvaRelController controller = this.controller;
-                PresetRelationLoader shape = this.shape;
+                Repository shape = this.shape;
                 InputState state = this.state;
                 int nextChanged = this.changedNext;
                 o_2 comp = (o_2) composer;
@@ -53,7 +53,7 @@ public final class MelvaRelLambda implements n_2 {
             default: {
                 q_2 modifier = this.modifier;
                 MelvaRelController controller = this.controller;
-                PresetRelationLoader shape = this.shape;
+                Repository shape = this.shape;
                 InputState state = this.state;
                 int nextChanged = this.changedNext;
                 o_2 comp = (o_2) composer;

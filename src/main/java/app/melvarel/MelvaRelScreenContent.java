@@ -96,11 +96,11 @@ public final class MelvaRelScreenContent implements bg.n_2 {
                         p0.u_2.q("com.example.miravan.ui.screens.content.melvarel.LegacyMelvaRel.<anonymous> (LegacyMelvaRel.kt:35)");
                     }
                     c1.q_2 surfaceModifier = androidx.compose.foundation.layout.a_2.h((c1.q_2) modifier);
-                    MelvaRelBody body;
-                    // Modes 0 and 1 pass the same five fields to MelvaRelBody through constructors
+                    LegacyMelvaRelContent body;
+                    // Modes 0 and 1 pass the same five fields to LegacyMelvaRelContent through constructors
                     // with different argument orders. Keep each call matched to its own
                     // constructor.
-                    body = new MelvaRelBody((ConnectorInteractor) state, (InputState) viewModel, (MelvaRelActions) callbacks, (Repository) onOpen, (s3_2) scope);
+                    body = new LegacyMelvaRelContent((ConnectorInteractor) state, (InputState) viewModel, (MelvaRelActions) callbacks, (Repository) onOpen, (s3_2) scope);
                     a3_2.k(surfaceModifier, null, 0L, 0L, null, 0.0F, x0.c_2.b(-1020773005, body, composer), composer, 1572864, 62);
                     if (p0.u_2.m()) {
                         p0.u_2.p();
@@ -120,8 +120,8 @@ public final class MelvaRelScreenContent implements bg.n_2 {
                         p0.u_2.q("com.example.miravan.ui.screens.content.melvarel.MelvaRel.<anonymous> (MelvaRel.kt:186)");
                     }
                     c1.q_2 surfaceModifier = androidx.compose.foundation.layout.a_2.h((c1.q_2) modifier);
-                    MelvaRelBody body;
-                    body = new MelvaRelBody((ConnectorInteractor) state, (MelvaRelActions) callbacks, (Repository) onOpen, (s3_2) scope, (InputState) viewModel);
+                    LegacyMelvaRelContent body;
+                    body = new LegacyMelvaRelContent((ConnectorInteractor) state, (MelvaRelActions) callbacks, (Repository) onOpen, (s3_2) scope, (InputState) viewModel);
                     a3_2.k(surfaceModifier, null, 0L, 0L, null, 0.0F, x0.c_2.b(-1404641197, body, composer), composer, 1572864, 62);
                     if (p0.u_2.m()) {
                         p0.u_2.p();
