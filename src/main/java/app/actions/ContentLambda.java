@@ -21,7 +21,7 @@ import app.setting.DataStoreSetting;
 import app.setting.MutableSetting;
 import app.sync2.PresetSearchRepository;
 import app.ui.modes.ContentSelectorClick;
-import app.ui.modes.ContentSelectorIcon;
+import app.ui.modes.ModeSelectorContent;
 import app.ui.modes.ContentSelectorModel;
 import app.ui.recorder.EditModeComposables;
 import app.ui.recorder.EditorCommand;
@@ -807,7 +807,7 @@ public final class ContentLambda implements bg.o_2 {
                     ig.g_2 onMelvarelClick = (ig.g_2) melvarelClick;
                     composerImpl.r(false);
                     d4_2.a((bg.a_2) onMelvarelClick, melvarelModifier, false, null,
-                            x0.c_2.b(696663555, new ContentSelectorIcon(selectedState, 0), composerImpl), composerImpl,
+                            x0.c_2.b(696663555, new ModeSelectorContent(selectedState, 0), composerImpl), composerImpl,
                             24624, 12);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifier, spacing),
                             composerImpl, 0);
@@ -823,7 +823,7 @@ public final class ContentLambda implements bg.o_2 {
                     ig.g_2 onControlClick = (ig.g_2) controlClick;
                     composerImpl.r(false);
                     d4_2.a((bg.a_2) onControlClick, controlModifier, false, null,
-                            x0.c_2.b(-1678288902, new ContentSelectorIcon(selectedState, 1), composerImpl), composerImpl,
+                            x0.c_2.b(-1678288902, new ModeSelectorContent(selectedState, 1), composerImpl), composerImpl,
                             24624, 12);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifier, spacing),
                             composerImpl, 0);
@@ -839,7 +839,7 @@ public final class ContentLambda implements bg.o_2 {
                     ig.g_2 onLevelClick = (ig.g_2) levelClick;
                     composerImpl.r(false);
                     d4_2.a((bg.a_2) onLevelClick, levelModifier, false, null,
-                            x0.c_2.b(-1456377221, new ContentSelectorIcon(selectedState, 2), composerImpl), composerImpl,
+                            x0.c_2.b(-1456377221, new ModeSelectorContent(selectedState, 2), composerImpl), composerImpl,
                             24624, 12);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifier, spacing),
                             composerImpl, 0);
@@ -855,7 +855,7 @@ public final class ContentLambda implements bg.o_2 {
                     ig.g_2 onFxClick = (ig.g_2) fxClick;
                     composerImpl.r(false);
                     d4_2.a((bg.a_2) onFxClick, fxModifier, false, null,
-                            x0.c_2.b(-1234465540, new ContentSelectorIcon(selectedState, 3), composerImpl), composerImpl,
+                            x0.c_2.b(-1234465540, new ModeSelectorContent(selectedState, 3), composerImpl), composerImpl,
                             24624, 12);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifier, spacing),
                             composerImpl, 0);
@@ -905,7 +905,7 @@ public final class ContentLambda implements bg.o_2 {
                     ig.g_2 onXyClick = (ig.g_2) xyClick;
                     composerImpl.r(false);
                     d4_2.a((bg.a_2) onXyClick, xyModifier, false, null,
-                            x0.c_2.b(830789434, new ContentSelectorIcon(selectedState, 4), composerImpl), composerImpl,
+                            x0.c_2.b(830789434, new ModeSelectorContent(selectedState, 4), composerImpl), composerImpl,
                             24624, 12);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifier, spacing),
                             composerImpl, 0);
@@ -921,7 +921,7 @@ public final class ContentLambda implements bg.o_2 {
                     ig.g_2 onRecorderClick = (ig.g_2) recorderClick;
                     composerImpl.r(false);
                     d4_2.a((bg.a_2) onRecorderClick, recorderModifier, false, null,
-                            x0.c_2.b(-870887567, new ContentSelectorIcon(selectedState, 5), composerImpl), composerImpl,
+                            x0.c_2.b(-870887567, new ModeSelectorContent(selectedState, 5), composerImpl), composerImpl,
                             24624, 12);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifier, spacing),
                             composerImpl, 0);
@@ -937,7 +937,7 @@ public final class ContentLambda implements bg.o_2 {
                     ig.g_2 onSequencerClick = (ig.g_2) sequencerClick;
                     composerImpl.r(false);
                     d4_2.a((bg.a_2) onSequencerClick, sequencerModifier, false, null,
-                            x0.c_2.b(1932840370, new ContentSelectorIcon(selectedState, 6), composerImpl), composerImpl,
+                            x0.c_2.b(1932840370, new ModeSelectorContent(selectedState, 6), composerImpl), composerImpl,
                             24624, 12);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifier, spacing),
                             composerImpl, 0);

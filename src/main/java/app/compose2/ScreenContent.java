@@ -18,7 +18,7 @@ import com.fenvador.miravan.activities.main.MainActivity;
 import dialogs.DialogLambdas;
 import dialogs.RestartDialogHost;
 
-import display.Orientation;
+import app.orientation.Orientation;
 
 import app.chart.state.EngineConnector;
 

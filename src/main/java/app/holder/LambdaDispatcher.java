@@ -12,7 +12,7 @@ import app.navigation2.Destination;
 import app.player.viewmodel.ColorPickerViewModel;
 import app.player.viewmodel.FeedbackViewModel;
 import app.restart.RestartHelper;
-import app.tabs.ContentTab;
+import app.navigation.ContentTab;
 import app.util2.AppUtils;
 import app.compose.m_2;
 import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;

@@ -4,7 +4,7 @@ import bg.n_2;
 
 import of.a0_2;
 
-import orientation.ScreenOrientation;
+import app.orientation.Orientation;
 
 import p0.o_2;
 import p0.s_2;
@@ -32,7 +32,7 @@ public final class ContentPortraitLambda1 implements n_2 {
             }
             // The orientation is fixed to PORTRAIT here. 54 and 4 are passed to ContentView
             // unchanged.
-            CursorUtil.ContentView(c1.n_2.b, ScreenOrientation.PORTRAIT, null, composer, 54, 4);
+            CursorUtil.ContentView(c1.n_2.b, Orientation.PORTRAIT, null, composer, 54, 4);
             if (u_2.m()) {
                 u_2.p();
             }

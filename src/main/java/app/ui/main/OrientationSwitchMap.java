@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import orientation.ScreenOrientation;
+import app.orientation.Orientation;
 
 // Maps orientation ordinals to switch case indices
 public abstract class OrientationSwitchMap {
@@ -9,9 +9,9 @@ public abstract class OrientationSwitchMap {
     static {
         // Slots default to 0 and only PORTRAIT's ordinal maps to 1. If NoSuchFieldError is thrown,
         // the map stays all zeros.
-        int[] map = new int[ScreenOrientation.values().length];
+        int[] map = new int[Orientation.values().length];
         try {
-            map[ScreenOrientation.PORTRAIT.ordinal()] = 1;
+            map[Orientation.PORTRAIT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$orientation$ScreenOrientation = map;
     }
