@@ -2,7 +2,7 @@ package demo;
 
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
 
-import app.melvarel.f_2;
+import fc.f_2;
 
 import p0.u1_2;
 import p0.v3_2;

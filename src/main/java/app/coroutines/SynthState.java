@@ -28,7 +28,7 @@ import app.viewmodel2.a_2;
 
 import df.d_2;
 
-import app.melvarel.f_2;
+import fc.f_2;
 
 public final class SynthState {
 

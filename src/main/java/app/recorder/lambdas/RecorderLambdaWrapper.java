@@ -4,7 +4,7 @@ import app.sync2.PresetListState;
 import app.ui.util.CoreUtilsKt;
 import bg.Function0;
 import bg.Function2;
-import app.melvarel.f_2;
+import fc.f_2;
 import kotlin.Unit;
 import p0.Composer;
 import p0.u_2;

@@ -1,6 +1,6 @@
 package app.recorder.mock;
 
-import app.melvarel.f_2;
+import fc.f_2;
 import p0.Composer;
 import p0.ComposerImpl;
 import p0.n1_2;

@@ -5,7 +5,7 @@ import androidx.fragment.app.e0_2;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode;
 
-import app.melvarel.f_2;
+import fc.f_2;
 
 import p0.Composer;
 import p0.ComposerImpl;

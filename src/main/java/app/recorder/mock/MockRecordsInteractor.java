@@ -2,7 +2,7 @@ package app.recorder.mock;
 
 import app.media.MediaRecord;
 
-import app.melvarel.f_2;
+import fc.f_2;
 
 import java.util.ArrayList;
 

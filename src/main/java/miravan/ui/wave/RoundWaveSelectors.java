@@ -5,7 +5,7 @@ import bg.k_2;
 import app.flow.n_2;
 import app.flow.q_2;
 
-import app.melvarel.f_2;
+import fc.f_2;
 
 import icons.IconPainter;
 
