@@ -12,8 +12,8 @@ public final class MelvarelContent implements bg.n_2 {
     public final long $lineEndPoints;
     public final long $lineStartPoints;
     public final long $strokeWidth;
-    public final ConnectorParams $connectorParams;
-    public final ConnectorOptions $connectorOptions;
+    public final ConnectorType $connectorParams;
+    public final ConnectorInteractor $connectorOptions;
     public final s3_2 $style;
     public final DurationSource $durationProvider;
     public final int $changed;
@@ -23,7 +23,7 @@ public final class MelvarelContent implements bg.n_2 {
      * Values are stored in parameter order: j goes to $lineEndPoints, j2 to $lineStartPoints and
      * j3 to $strokeWidth.
      */
-    public MelvarelContent(c1.q_2 modifier, long j, long j2, long j3, ConnectorParams connectorParams, ConnectorOptions connectorOptions, s3_2 state, DurationSource durationSource, int i, int i2) {
+    public MelvarelContent(c1.q_2 modifier, long j, long j2, long j3, ConnectorType connectorParams, ConnectorInteractor connectorOptions, s3_2 state, DurationSource durationSource, int i, int i2) {
         this.$composition = modifier;
         this.$lineEndPoints = j;
         this.$lineStartPoints = j2;

@@ -12,7 +12,7 @@ import app.chart.render.KeyboardOptions;
 import app.icons.IconRegistry;
 import app.proxy.ConnectorProxy;
 import app.proxy.PatchProxy;
-import app.timing.Connector;
+import app.timing.ConnectorPair;
 import app.util2.AppUtils;
 
 import billing.PricingPhase;
@@ -47,7 +47,7 @@ import melvarel.Circle;
 import melvarel.ConnectorInteractor;
 import melvarel.ConnectorInteractorImpl;
 import melvarel.ConnectorItem;
-import melvarel.ConnectorPathStyle;
+import melvarel.ConnectorType;
 import melvarel.ConnectorStyle;
 import melvarel.ConnectorStyleProvider;
 import melvarel.PatchBounds;
@@ -70,7 +70,7 @@ public final class MelvarelHelper implements Mapper {
      * plus a connecting path. Returns null when either connector has no bounds in the interactor's
      * map.
      */
-    public static ConnectorItem createConnection(Connector patch, long from, long to, ConnectorPathStyle style, ConnectorInteractor interactor) {
+    public static ConnectorItem createConnection(ConnectorPair patch, long from, long to, ConnectorType style, ConnectorInteractor interactor) {
         AppUtils.checkNotNullParameter(patch, "patch");
         AppUtils.checkNotNullParameter(style, "style");
         AppUtils.checkNotNullParameter(interactor, "interactor");
