@@ -12,7 +12,7 @@ import app.navigation2.Destination;
 import app.player.viewmodel.ColorPickerViewModel;
 import app.player.viewmodel.FeedbackViewModel;
 import app.restart.RestartHelper;
-import app.tabs.ContentTab;
+import app.navigation.ContentTab;
 import app.util2.AppUtils;
 import app.compose.m_2;
 import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
@@ -113,7 +113,7 @@ public final class LambdaDispatcher implements bg.a_2 {
                     // Every index above 8 lands here. It returns the payload itself once it passes
                     // the null check.
                     zk.a_2 androidParams = (zk.a_2) payload;
-                    AppUtils.checkParameterNotNull(androidParams, "$androidParams");
+                    AppUtils.checkNotNullParameter(androidParams, "$androidParams");
                     return androidParams;
                 }
         }

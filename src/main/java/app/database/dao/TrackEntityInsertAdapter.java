@@ -50,8 +50,8 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
         switch (kind) {
             case 0:
                 TrackEngineStateInternal trackEngineStateInternal = (TrackEngineStateInternal) obj;
-                AppUtils.checkParameterNotNull(statement, "statement");
-                AppUtils.checkParameterNotNull(trackEngineStateInternal, "entity");
+                AppUtils.checkNotNullParameter(statement, "statement");
+                AppUtils.checkNotNullParameter(trackEngineStateInternal, "entity");
                 // Positions follow the column list: 1 id, 2 trackId, 3 projectId, then the first
                 // oscillator from 4.
                 statement.bindLong(1, trackEngineStateInternal.getId());
@@ -64,13 +64,13 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
                 // while rows written earlier keep the old name.
                 Waveform osc1Waveform = trackEngineStateInternal.getOsc1WaveForm();
                 // A null enum value throws here, before its column is bound.
-                AppUtils.checkParameterNotNull(osc1Waveform, "value");
+                AppUtils.checkNotNullParameter(osc1Waveform, "value");
                 statement.bindText(7, osc1Waveform.name());
                 statement.bindDouble(8, trackEngineStateInternal.getOsc2Octave());
                 statement.bindDouble(9, trackEngineStateInternal.getOsc2Detune());
                 statement.bindDouble(10, trackEngineStateInternal.getOsc2Shape());
                 Waveform osc2Waveform = trackEngineStateInternal.getOsc2WaveForm();
-                AppUtils.checkParameterNotNull(osc2Waveform, "value");
+                AppUtils.checkNotNullParameter(osc2Waveform, "value");
                 statement.bindText(11, osc2Waveform.name());
                 statement.bindDouble(12, trackEngineStateInternal.getMix());
                 statement.bindDouble(13, trackEngineStateInternal.getEnvAttack());
@@ -89,7 +89,7 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
                 statement.bindDouble(25, trackEngineStateInternal.getVcf2Cutoff());
                 statement.bindDouble(26, trackEngineStateInternal.getVcf2Resonance());
                 FilterType vcf2Type = trackEngineStateInternal.getVcf2Type();
-                AppUtils.checkParameterNotNull(vcf2Type, "value");
+                AppUtils.checkNotNullParameter(vcf2Type, "value");
                 statement.bindText(27, vcf2Type.name());
                 statement.bindDouble(28, trackEngineStateInternal.getWaveFolderAmount());
                 statement.bindDouble(29, trackEngineStateInternal.getSlewLimiterAmount());
@@ -102,11 +102,11 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
                 statement.bindLong(36, trackEngineStateInternal.getXyAutoReturn() ? 1L : 0L);
                 statement.bindDouble(37, trackEngineStateInternal.getLfo1Frequency());
                 Waveform lfo1WaveForm = trackEngineStateInternal.getLfo1WaveForm();
-                AppUtils.checkParameterNotNull(lfo1WaveForm, "value");
+                AppUtils.checkNotNullParameter(lfo1WaveForm, "value");
                 statement.bindText(38, lfo1WaveForm.name());
                 statement.bindDouble(39, trackEngineStateInternal.getLfo2Frequency());
                 Waveform lfo2WaveForm = trackEngineStateInternal.getLfo2WaveForm();
-                AppUtils.checkParameterNotNull(lfo2WaveForm, "value");
+                AppUtils.checkNotNullParameter(lfo2WaveForm, "value");
                 statement.bindText(40, lfo2WaveForm.name());
                 statement.bindDouble(41, trackEngineStateInternal.getMod1Amount());
                 statement.bindDouble(42, trackEngineStateInternal.getMod2Amount());
@@ -115,28 +115,28 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
                 // The four modulation presets take positions 45 to 48, after the four amounts at
                 // 41 to 44.
                 ModulationPreset mod1Preset = trackEngineStateInternal.getMod1Preset();
-                AppUtils.checkParameterNotNull(mod1Preset, "value");
+                AppUtils.checkNotNullParameter(mod1Preset, "value");
                 statement.bindText(45, mod1Preset.name());
                 ModulationPreset mod2Preset = trackEngineStateInternal.getMod2Preset();
-                AppUtils.checkParameterNotNull(mod2Preset, "value");
+                AppUtils.checkNotNullParameter(mod2Preset, "value");
                 statement.bindText(46, mod2Preset.name());
                 ModulationPreset mod3Preset = trackEngineStateInternal.getMod3Preset();
-                AppUtils.checkParameterNotNull(mod3Preset, "value");
+                AppUtils.checkNotNullParameter(mod3Preset, "value");
                 statement.bindText(47, mod3Preset.name());
                 ModulationPreset mod4Preset = trackEngineStateInternal.getMod4Preset();
-                AppUtils.checkParameterNotNull(mod4Preset, "value");
+                AppUtils.checkNotNullParameter(mod4Preset, "value");
                 statement.bindText(48, mod4Preset.name());
                 statement.bindDouble(49, trackEngineStateInternal.getVolume());
                 // Dereferencing the converter makes a null converter fail here, before the key is
                 // bound.
                 trackDao.infoConverter.getClass();
                 MidiKey keyboardStartKey = trackEngineStateInternal.getStartKey();
-                AppUtils.checkParameterNotNull(keyboardStartKey, "value");
+                AppUtils.checkNotNullParameter(keyboardStartKey, "value");
                 // Keyboard keys are stored as their integer number, not as an enum name.
                 statement.bindLong(50, keyboardStartKey.number);
                 MidiKey keyboardEndKey = trackEngineStateInternal.getEndKey();
                 trackDao.infoConverter.getClass();
-                AppUtils.checkParameterNotNull(keyboardEndKey, "value");
+                AppUtils.checkNotNullParameter(keyboardEndKey, "value");
                 statement.bindLong(51, keyboardEndKey.number);
                 // Positions 52 to 69 hold the track mixer and effect sends, ending with
                 // trackApplyMasterFx; the total must stay equal to the 69 placeholders.
@@ -161,8 +161,8 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
                 return;
             default:
                 TrackStatePatch trackStatePatch = (TrackStatePatch) obj;
-                AppUtils.checkParameterNotNull(statement, "statement");
-                AppUtils.checkParameterNotNull(trackStatePatch, "entity");
+                AppUtils.checkNotNullParameter(statement, "statement");
+                AppUtils.checkNotNullParameter(trackStatePatch, "entity");
                 // Positions follow the TrackPatch column list, with stateId linking the patch to
                 // its TrackState row.
                 statement.bindLong(1, trackStatePatch.getPatchId());
@@ -173,7 +173,7 @@ public final class TrackEntityInsertAdapter extends InsertAdapter {
                 statement.bindText(6, trackStatePatch.getToInputName());
                 trackDao.colorConverter.getClass();
                 PatchColor patchColor = trackStatePatch.getColor();
-                AppUtils.checkParameterNotNull(patchColor, "value");
+                AppUtils.checkNotNullParameter(patchColor, "value");
                 // The patch color is stored as its integer value.
                 statement.bindLong(7, patchColor.colorCode);
                 return;

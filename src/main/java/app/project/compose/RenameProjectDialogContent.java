@@ -2,7 +2,7 @@ package app.project.compose;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.callbacks.LambdaDispatcher;
+import app.callbacks.SingleDispatcher;
 
 import app.util2.AppUtils;
 
@@ -158,7 +158,7 @@ public final class RenameProjectDialogContent implements BinaryCallback {
          KeyHashSetter keyHashSetter = NodeProperties.keyHashSetter;
          // The key hash is written when inserting or when the remembered value differs from
          // keyHash, so an unchanged hash skips the write.
-         if (impl.inserting || !AppUtils.equalsNullSafe(impl.rememberedValue(), keyHash)) {
+         if (impl.inserting || !AppUtils.safeEquals(impl.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
          }
 
@@ -193,7 +193,7 @@ public final class RenameProjectDialogContent implements BinaryCallback {
          impl.startReplaceGroup(125179608);
          Object doneCallback = impl.rememberedValue();
          if (doneCallback == empty) {
-            doneCallback = new LambdaDispatcher(confirm, 18);
+            doneCallback = new SingleDispatcher(confirm, 18);
             impl.updateRememberedValue(doneCallback);
          }
 
