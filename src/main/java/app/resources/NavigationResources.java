@@ -35,25 +35,25 @@ public final class NavigationResources implements Callback {
             case 1:
                 return new FactorySettings("string:content_pro_unlock_additionl_info", ResourceReader.read("composeResources/com.sampledev.miravan.resources/values/strings-content.commonMain.cvr", 680L, 49L));
             case 6:
-                return CommonScreenNav.EngineRestartDialog.createDescriptor();
+                return CommonScreenNav.EngineRestartDialog.INSTANCE.serializer();
             case 7:
-                return CommonScreenNav.Home.createDescriptor();
+                return CommonScreenNav.Home.INSTANCE.serializer();
             case 8:
-                return CommonScreenNav.KeyboardThemeCustomDialog.createDescriptor();
+                return CommonScreenNav.KeyboardThemeCustomDialog.INSTANCE.serializer();
             case 9:
-                return CommonScreenNav.KeyboardThemeSelectorDialog.createDescriptor();
+                return CommonScreenNav.KeyboardThemeSelectorDialog.INSTANCE.serializer();
             case 10:
-                return CommonScreenNav.MidiDebug.createDescriptor();
+                return CommonScreenNav.MidiDebug.INSTANCE.serializer();
             case 11:
-                return CommonScreenNav.MidiMapping.createDescriptor();
+                return CommonScreenNav.MidiMapping.INSTANCE.serializer();
             case 12:
-                return CommonScreenNav.MoreMidiSettings.createDescriptor();
+                return CommonScreenNav.MoreMidiSettings.INSTANCE.serializer();
             case 13:
-                return CommonScreenNav.PresetSaveDialog.createDescriptor();
+                return CommonScreenNav.PresetSaveDialog.INSTANCE.serializer();
             case 14:
-                return CommonScreenNav.Projects.createDescriptor();
+                return CommonScreenNav.Projects.INSTANCE.serializer();
             case 15:
-                return CommonScreenNav.UnderrunDialog.createDescriptor();
+                return CommonScreenNav.UnderrunDialog.INSTANCE.serializer();
             case 17:
                 {
                     LocalHolder patchColor = LocalPatchColor.patchColor;

@@ -1,6 +1,6 @@
 package com.fenvador.miravan.repository.midi
 
-import cf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Value type; equality compares module name, input name and CC number together.

@@ -7,5 +7,5 @@ sealed interface PlatformScreenNav : ScreenNav {
     /**
      * The only destination here with data; content's type must itself be serializable.
      */
-    @Serializable data class ContentDialog(val content: z7.b_2) : PlatformScreenNav
+    @Serializable data class ContentDialog(val content: billing.catalog.ContentType) : PlatformScreenNav
 }
