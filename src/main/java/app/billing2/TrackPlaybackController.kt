@@ -56,7 +56,7 @@ class TrackPlaybackController(
      */
     init {
         engine.setTrackCount(trackCountFlowRead.value)
-        launch(block = TrackCountWatcher(this))
+        launch(block = ObserveStateJob(this))
         // Поток создаётся, но нигде не сохраняется
         MutableSharedFlow<Int>(extraBufferCapacity = 3, onBufferOverflow = BufferOverflow.DROP_LATEST)
     }

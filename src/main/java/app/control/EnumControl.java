@@ -57,9 +57,9 @@ public final class EnumControl implements ExpandableState {
         this.current = valueEvent;
         OrdinalValue ordinalValue = new OrdinalValue(valueEvent.kind.ordinal());
         if (this.isMain) {
-            this.engine.setModuleValue(false, false, true, ((TrackPlaybackController) this.trackRepository).selectedTrack, this.input, ordinalValue);
+            this.engine.setModuleValue(false, false, true, ((TrackPlaybackController) this.trackRepository).getCurrentTrack(), this.input, ordinalValue);
         } else {
-            this.engine.setModuleValue(true, true, false, ((TrackPlaybackController) this.trackRepository).selectedTrack, this.input, ordinalValue);
+            this.engine.setModuleValue(true, true, false, ((TrackPlaybackController) this.trackRepository).getCurrentTrack(), this.input, ordinalValue);
         }
     }
 

@@ -33,13 +33,13 @@ public final class LedOutputFunction implements Function1 {
                 StateRepositoryContext stateRepositoryContext = this.controller;
                 OutputPort outputPort = this.input;
                 we.d_2.C(unit, "it");
-                return stateRepositoryContext.engine.getLedOutput(((TrackPlaybackController) stateRepositoryContext.trackRepository).selectedTrack, outputPort);
+                return stateRepositoryContext.engine.getLedOutput(((TrackPlaybackController) stateRepositoryContext.trackRepository).getCurrentTrack(), outputPort);
             default:
                 Unit unit2 = (Unit) obj;
                 StateRepositoryContext stateRepositoryContext2 = this.controller;
                 OutputPort outputPort2 = this.input;
                 we.d_2.C(unit2, "it");
-                return stateRepositoryContext2.engine.getLedOutput(((TrackPlaybackController) stateRepositoryContext2.trackRepository).selectedTrack, outputPort2);
+                return stateRepositoryContext2.engine.getLedOutput(((TrackPlaybackController) stateRepositoryContext2.trackRepository).getCurrentTrack(), outputPort2);
         }
     }
 }

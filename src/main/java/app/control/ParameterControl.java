@@ -178,9 +178,9 @@ public final class ParameterControl implements SliderHandler {
         if (z) {
             if (this.grouped) {
                 // mapping is not applied here, unlike in applyValue and setValue.
-                this.engine.setModuleValue(false, false, true, ((TrackPlaybackController) this.trackRepository).selectedTrack, this.input, Float.valueOf(mapLinear));
+                this.engine.setModuleValue(false, false, true, ((TrackPlaybackController) this.trackRepository).getCurrentTrack(), this.input, Float.valueOf(mapLinear));
             } else {
-                this.engine.setModuleValue(true, true, false, ((TrackPlaybackController) this.trackRepository).selectedTrack, this.input, Float.valueOf(mapLinear));
+                this.engine.setModuleValue(true, true, false, ((TrackPlaybackController) this.trackRepository).getCurrentTrack(), this.input, Float.valueOf(mapLinear));
             }
         }
         df.d_2.o0(coroutineScope, dj.u_2.a_3, null, new SetLevelCoroutine2(this, mapLinear, null), 2);
@@ -225,9 +225,9 @@ public final class ParameterControl implements SliderHandler {
             SynthEngine synthEngine = this.engine;
             ModulationPort port = this.input;
             if (z) {
-                synthEngine.setModuleValue(false, false, true, ((TrackPlaybackController) this.trackRepository).selectedTrack, port, Float.valueOf(floatValue));
+                synthEngine.setModuleValue(false, false, true, ((TrackPlaybackController) this.trackRepository).getCurrentTrack(), port, Float.valueOf(floatValue));
             } else {
-                synthEngine.setModuleValue(true, true, false, ((TrackPlaybackController) this.trackRepository).selectedTrack, port, Float.valueOf(floatValue));
+                synthEngine.setModuleValue(true, true, false, ((TrackPlaybackController) this.trackRepository).getCurrentTrack(), port, Float.valueOf(floatValue));
             }
             SequencerRepository sequencerRepository = this.sequencerRepository;
             ModulationPort port2 = this.input;

@@ -59,9 +59,9 @@ public final class TrackControl implements ExpandableState {
         // Linked controls send flags false, false, true; others send true, true, false, always for
         // the selected track.
         if (z2) {
-            synthEngine.setModuleValue(false, false, true, ((TrackPlaybackController) this.trackRepository).selectedTrack, this.input, Boolean.valueOf(booleanValue));
+            synthEngine.setModuleValue(false, false, true, ((TrackPlaybackController) this.trackRepository).getCurrentTrack(), this.input, Boolean.valueOf(booleanValue));
         } else {
-            synthEngine.setModuleValue(true, true, false, ((TrackPlaybackController) this.trackRepository).selectedTrack, this.input, Boolean.valueOf(booleanValue));
+            synthEngine.setModuleValue(true, true, false, ((TrackPlaybackController) this.trackRepository).getCurrentTrack(), this.input, Boolean.valueOf(booleanValue));
         }
         this.enabledState.setValue(Boolean.valueOf(z));
     }

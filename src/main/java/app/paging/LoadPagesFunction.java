@@ -62,7 +62,7 @@ public final class LoadPagesFunction extends i_2 implements o_2 {
             }
             // The returned page is the one at trackCountFlow's current value. A value outside the
             // list's indices throws IndexOutOfBoundsException.
-            value = (List) ((n1_2) owner.pages.get(((Number) ((TrackPlaybackController) owner.engine).trackCountFlow.getValue()).intValue())).getValue();
+            value = (List) ((n1_2) owner.pages.get(((Number) ((TrackPlaybackController) owner.engine).getPlaybackTrackFlow().getValue()).intValue())).getValue();
         } else {
             // With the flag off, v_2.v is returned whatever the index.
             value = v_2.v;

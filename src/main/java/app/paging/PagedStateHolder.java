@@ -55,6 +55,6 @@ public final class PagedStateHolder implements PageHolder {
         // This instance only serves as a template. Each invoke creates its own copy with the real
         // completion.
         LoadPagesFunction gen = new LoadPagesFunction(this, null);
-        this.state = b0_2.a0(pagingFlow, controller.trackCountFlow, gen);
+        this.state = b0_2.a0(pagingFlow, controller.getPlaybackTrackFlow(), gen);
     }
 }

@@ -20,7 +20,7 @@ public final class ActionDependencies {
      * throws if the runtime type differs.
      */
     public ActionDependencies(SubscriptionViewModel holder) {
-        this.actions = ((TrackPlaybackController) holder.settings).trackCountFlow;
+        this.actions = ((TrackPlaybackController) holder.settings).getPlaybackTrackFlow();
         SequencerStateHolder sequencer = (SequencerStateHolder) holder.repository;
         this.playbackActions = sequencer.recordControls;
         this.recordActions = sequencer.stepRecorder;

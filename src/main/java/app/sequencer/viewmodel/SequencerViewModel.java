@@ -254,7 +254,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
             case 4:
                 if (((ChartPoint) steps.get(stepNumber)).getActive()) {
                     StepDirection stepDirection = delta > 0 ? StepDirection.Forward : StepDirection.Backward;
-                    shiftStepPitch(((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, stepDirection);
+                    shiftStepPitch(((TrackPlaybackController) this.sequenceSource).getCurrentTrack(), ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, stepDirection);
                 }
                 // Rate scrolling refreshes the listener even when the step is off. The other modes
                 // refresh only after they change a step.
@@ -288,7 +288,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                         }
                     }
                     // Mask 488 keeps only pitch, so every other field of the step stays unchanged.
-                    setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, semitone / 12.0F + octave, null, null,
+                    setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).getCurrentTrack(), ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, semitone / 12.0F + octave, null, null,
                             null, null, 488);
                     playbackController = this.listener;
                     if (playbackController != null) {
@@ -300,7 +300,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 if (((ChartPoint) steps.get(stepNumber)).getActive()) {
                     float velocity = CommonUtils.clamp(delta * 0.05F + ((ChartPoint) steps.get(stepNumber)).getVelocity(), 0.0F, 1.0F);
                     // Mask 472 keeps only velocity. Each notch moves it by 0.05 within [0, 1].
-                    setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, velocity, null, null, null, 472);
+                    setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).getCurrentTrack(), ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, velocity, null, null, null, 472);
                     playbackController = this.listener;
                     if (playbackController != null) {
                         break;
@@ -312,7 +312,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                     // Each notch moves the setting by 0.05, clamped to [-0.1, 1.0].
                     float setting = CommonUtils.clamp(delta * 0.05F + ((ChartPoint) steps.get(stepNumber)).getDuty(), -0.1F, 1.0F);
                     if (setting <= 1.0F && setting >= -1.0F) {
-                        setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, null, null, setting, null,
+                        setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).getCurrentTrack(), ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, null, null, setting, null,
                                 376);
                         playbackController = this.listener;
                         if (playbackController != null) {
@@ -327,7 +327,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                     float state = CommonUtils.clamp(delta * 0.05F + ((ChartPoint) steps.get(stepNumber)).getProbability(), 0.0F, 1.0F);
                     if (0.0F <= state && state <= 1.0F) {
                         // Mask 248 keeps only state.
-                        setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, null, null, null, state,
+                        setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).getCurrentTrack(), ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, null, null, null, null, null, state,
                                 248);
                         playbackController = this.listener;
                         if (playbackController != null) {
@@ -364,7 +364,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                         // Each notch moves the lock by 0.05 within [-10, 10]. From 0, a delta of 3
                         // gives 0.15.
                         float lockValue = CommonUtils.clamp(delta * 0.05F + ((DbStepLock) stepLock).value, -10.0F, 10.0F);
-                        setParameterLock(((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, modulationPort, lockValue);
+                        setParameterLock(((TrackPlaybackController) this.sequenceSource).getCurrentTrack(), ((Number) this.selectedTrack.getValue()).intValue(), stepNumber, modulationPort, lockValue);
                         playbackController = this.listener;
                         if (playbackController != null) {
                             break;
@@ -718,7 +718,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 }
                 // Mask 448 keeps enabled, pitch and velocity, so a recorded note always switches
                 // its step on.
-                setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), step, Boolean.TRUE, pitch, velocity, null, null, null,
+                setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).getCurrentTrack(), ((Number) this.selectedTrack.getValue()).intValue(), step, Boolean.TRUE, pitch, velocity, null, null, null,
                         448);
                 playbackController = this.listener;
                 if (playbackController == null) {
@@ -728,7 +728,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 // When stopped, lastPitch and lastVelocity equal the arguments just stored. The
                 // note is written, then the step moves on. The playing branch leaves the step
                 // index alone.
-                setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).selectedTrack, ((Number) this.selectedTrack.getValue()).intValue(), step, Boolean.TRUE, this.lastPitch, this.lastVelocity, null, null, null,
+                setStepFields$default(this, ((TrackPlaybackController) this.sequenceSource).getCurrentTrack(), ((Number) this.selectedTrack.getValue()).intValue(), step, Boolean.TRUE, this.lastPitch, this.lastVelocity, null, null, null,
                         448);
                 advanceStep();
                 playbackController = this.listener;

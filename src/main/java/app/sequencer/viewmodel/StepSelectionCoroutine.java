@@ -51,7 +51,7 @@ public final class StepSelectionCoroutine extends SuspendLambda implements Binar
         SequencerViewModel sequencerViewModel = this.viewModel;
         // All of the steps below use this one index together with the selected track as read at
         // that moment.
-        int intValue = ((TrackPlaybackController) sequencerViewModel.sequenceSource).currentIndex;
+        int intValue = ((TrackPlaybackController) sequencerViewModel.sequenceSource).getCurrentTrack();
         // stepRates must hold an entry for every index sequenceSource can report, or get fails.
         sequencerViewModel.rateFactor.setValue(sequencerViewModel.stepRates.get(intValue));
         sequencerViewModel.applyStepToEngine(intValue, ((Number) sequencerViewModel.selectedTrack.getValue()).intValue());

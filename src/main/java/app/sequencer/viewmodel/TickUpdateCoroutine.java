@@ -82,7 +82,7 @@ public final class TickUpdateCoroutine extends SuspendLambda implements BinaryCa
             this.viewModel.selectedTrack.setValue(new Integer(targetIndex));
             SequencerViewModel sequencerViewModel = this.viewModel;
             sequencerViewModel.stepRows.update(StdlibHelpers.toImmutableList((Iterable) ((ChartSeries) sequencerViewModel.stepGrid.getValue())
-                    .getRange(((TrackPlaybackController) this.viewModel.sequenceSource).currentIndex, ((Number) this.viewModel.selectedTrack.getValue()).intValue())));
+                    .getRange(((TrackPlaybackController) this.viewModel.sequenceSource).getCurrentTrack(), ((Number) this.viewModel.selectedTrack.getValue()).intValue())));
             this.viewModel.refreshActiveSteps();
         }
         SequencerViewModel sequencerViewModel = this.viewModel;
@@ -120,7 +120,7 @@ public final class TickUpdateCoroutine extends SuspendLambda implements BinaryCa
                 // Ports with no value in stepLockMap are skipped. listener is flushed after each
                 // lock written, so three locks mean three flushes.
                 if (f != null) {
-                    sequencerViewModel2.setParameterLock(((TrackPlaybackController) sequencerViewModel2.sequenceSource).currentIndex, i2, i3, modulationPort, f);
+                    sequencerViewModel2.setParameterLock(((TrackPlaybackController) sequencerViewModel2.sequenceSource).getCurrentTrack(), i2, i3, modulationPort, f);
                     PlaybackController playbackController = sequencerViewModel2.listener;
                     if (playbackController != null) {
                         playbackController.flush();
@@ -135,7 +135,7 @@ public final class TickUpdateCoroutine extends SuspendLambda implements BinaryCa
             // A pending pair is written only when both values are set. A lone value is dropped by
             // the reset below.
             if (f2 != null && f3 != null) {
-                int currentIndex = ((TrackPlaybackController) sequencerViewModel3.sequenceSource).currentIndex;
+                int currentIndex = ((TrackPlaybackController) sequencerViewModel3.sequenceSource).getCurrentTrack();
                 int iIntValue = ((Number) this.viewModel.selectedTrack.getValue()).intValue();
                 int i4 = this.trackIndex;
                 Boolean boolTrue = Boolean.TRUE;

@@ -34,7 +34,7 @@ import runtime.Tracing;
 
 import app.actions.ScreenComposable;
 
-import serialization.TypeDeserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 import stdlib.KotlinSupport;
 
@@ -78,7 +78,7 @@ public final class PlatformNavigationComposable implements PortEndpoint {
         for (Map.Entry argument : (Set<Map.Entry>) argumentMap.entrySet()) {
             argumentTypes.put(argument.getKey(), ((ArgumentSpec) argument.getValue()).type);
         }
-        TypeDeserializer deserializer = PlatformScreenNav.ContentDialog.Companion.serializer();
+        DeserializationStrategy deserializer = PlatformScreenNav.ContentDialog.Companion.serializer();
         AppUtils.checkParameterNotNull(deserializer, "<this>");
         // The result is cast to ContentDialog because the serializer used is ContentDialog's own.
         Object result = deserializer.deserialize(new BundleDecoder(arguments, argumentTypes));
