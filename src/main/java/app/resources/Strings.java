@@ -117,6 +117,15 @@ public final class Strings {
     public static final PortEndpoint UNKNOWN_ERROR = new PortEndpoint(new MiscStringResources(21));
     // import_export_error_unsupported_version
     public static final PortEndpoint UNSUPPORTED_VERSION = new PortEndpoint(new MiscStringResources(22));
+    // The preset reader's errors (PresetRepository.deserializePreset), by where each is raised:
+    // import_export_error_cant_find_deserializer: no serializer registered for an older version
+    public static final PortEndpoint NO_SPACE = new PortEndpoint(new MiscStringResources(14));
+    // import_export_error_deserialization_failed: reading the version or the preset threw
+    public static final PortEndpoint IO_FAILURE = new PortEndpoint(new MiscStringResources(15));
+    // import_export_error_invalid_format: the latest serializer gave no preset
+    public static final PortEndpoint NO_MEMORY = new PortEndpoint(new MiscStringResources(17));
+    // import_export_error_migration_failed, formatted with the version that failed to migrate
+    public static final PortEndpoint ERROR_CODE = new PortEndpoint(new MiscStringResources(19));
 
     private Strings() {
     }
