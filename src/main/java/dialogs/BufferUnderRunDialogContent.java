@@ -30,7 +30,7 @@ import composeutil.Concat;
 import app.resources.Strings;
 import nodeutil.NodeHashUpdater;
 import org.jetbrains.compose.resources.StringResource;
-import preferences.AudioPreferences;
+import viewmodels.AudioBufferViewModel;
 import settings.SettingSwitches;
 
 import p0.t3_2;
@@ -50,7 +50,7 @@ import items.ItemStatusKt;
 public final class BufferUnderRunDialogContent implements Function2 {
     /**
      * variant picks the branch in renderContent. In the non-zero branch, state is cast to
-     * AudioPreferences, so it must be one there.
+     * AudioBufferViewModel, so it must be one there.
      */
     public final int variant;    public final DialogState state;
     public final Function0 content;
@@ -348,9 +348,9 @@ public final class BufferUnderRunDialogContent implements Function2 {
                         131070
                 );
                 String firstSliderLabel = c0_2.u((StringResource) Strings.firstSliderLabel.getValue(), composer);
-                // This cast requires state to be AudioPreferences in this branch. Any other
+                // This cast requires state to be AudioBufferViewModel in this branch. Any other
                 // DialogState throws ClassCastException.
-                AudioPreferences preferences = (AudioPreferences) state;
+                AudioBufferViewModel preferences = (AudioBufferViewModel) state;
                 float firstSliderValue = ((Number) AppUtils.asComposeState(preferences.firstSlider, composer).getValue()).floatValue();
                 // The first slider spans 1.0 to 20.0.
                 hg.a_2 firstRange = new hg.a_2(1.0f, 20.0f);
