@@ -14,7 +14,7 @@ import context.findActivity
 import app.billing2.ValueConverter
 import navstate.FlowResult
 import navstate.StateHolder as FlowViewModel
-import insets.NavBarVisibilityController
+import navigation2.ActivityHolder as NavBarVisibilityController
 import org.koin.compose.viewmodel.koinViewModel
 import melvarel.PresetDispatchLambda
 import viewmodel.NavigationViewModel
