@@ -7,13 +7,13 @@ import java.util.concurrent.CancellationException
 
 class PollingCanceller(private val owner: PlaybackController) {
     suspend fun run() {
-        // busy holds off the underrun dialog while this runs. The loop ends only by cancellation.
-        owner.busy = true
+        // active holds off the underrun dialog while this runs. The loop ends only by cancellation.
+        owner.active = true
         try {
             while (true) delay(1_000)
 
         } catch (e: CancellationException) {
-            if (owner.busy) {
+            if (owner.active) {
                 owner.launch {
                     val display: UnderrunData = owner.displayState
 
@@ -26,7 +26,7 @@ class PollingCanceller(private val owner: PlaybackController) {
 
                 }
             }
-            owner.busy = false
+            owner.active = false
             // Rethrown so cancellation still propagates once busy is cleared.
             throw e
         }

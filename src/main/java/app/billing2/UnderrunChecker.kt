@@ -7,14 +7,14 @@ class UnderrunChecker(private val owner: PlaybackController) {
     suspend fun check(count: Int) {
         // While paused, only the count is tracked, so the paused gap is not read as underruns on
         // resume.
-        if (owner.paused) {
-            owner.lastCount = count
+        if (owner.restarting) {
+            owner.restartCount = count
             return
         }
 
         // A rise of more than one since the last check counts. For example, 3 to 5 triggers but 3
         // to 4 does not.
-        if (count > owner.lastCount + 1 && !owner.busy) {
+        if (count > owner.restartCount + 1 && !owner.active) {
             val remote = owner.remoteSource.remoteConfig
             val show = remote.getBoolean("can_show_audio_buffer_underrun_dialog")
             val pro = remote.getBoolean("can_show_audio_buffer_underrun_dialog_pro")
@@ -50,6 +50,6 @@ class UnderrunChecker(private val owner: PlaybackController) {
             delay(1000)
         }
         // Reached only after the one-second pause when an underrun was handled.
-        owner.lastCount = count
+        owner.restartCount = count
     }
 }
