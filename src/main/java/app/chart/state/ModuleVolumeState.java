@@ -55,7 +55,7 @@ public final class ModuleVolumeState
     public void setLevel(float value) {
         volume = value;
         // The target flag is true only when this track is the session's selected track.
-        boolean isTarget = (trackIndex == trackInfo.getCurrentTrack());
+        boolean isTarget = (trackIndex == trackInfo.currentTrack);
         KeyboardModule keyboard = ModuleRegistry.KEYBOARD;
         moduleHandle.setModuleValue(
                 true,
@@ -77,7 +77,7 @@ public final class ModuleVolumeState
         // The flag is stored as muted. true sends 0.0 to the MUTE parameter and false sends 1.0.
         muted = value;
         float actualValue = value ? 0.0f : 1.0f;
-        boolean isTarget = (trackIndex == trackInfo.getCurrentTrack());
+        boolean isTarget = (trackIndex == trackInfo.currentTrack);
 
         moduleHandle.setModuleValue(
                 true,

@@ -82,7 +82,7 @@ public final class SettingLambda extends FunctionReferenceImpl implements Settin
                 holder.enabled = multiTrig;
                 holder.enabledState.setValue(multiTrig);
                 holder.engine.setModuleValue(false, false, true, -1, ModuleRegistry.KEYBOARD.retriggerControl, multiTrig);
-                int track = ((TrackPlaybackController) holder.session).getCurrentTrack();
+                int track = ((TrackPlaybackController) holder.session).currentTrack;
                 holder.engine.setModuleValue(false, false, true, track, ModuleRegistry.KEYBOARD.retriggerControl, multiTrig);
                 break;
             }
