@@ -1,0 +1,42 @@
+package app.ui.util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * The app's section headers (CoreUtils.kt). Header shows its label, with an optional switch, icons on either side
+ * and a click on the whole row.
+ */
+public final class CoreUtilsKt {
+    private CoreUtilsKt() {
+    }
+
+    /**
+     * A section's title row. The colours, style, shape, stroke and padding only style it. onValueChange, when
+     * given, is a switch showing checked; onClick makes the row clickable under its label while enabled. defaults
+     * marks the arguments left to their defaults (bit 0 the modifier … bit 13 the trailing icon; enabled: true).
+     */
+    public static void Header(Modifier modifier, String label, long textColor, long background, boolean checked,
+            int style, j1.v0_2 shape, boolean enabled, float strokeWidth, v2.e_2 padding, bg.a_2 onClick,
+            bg.k_2 onValueChange, bg.n_2 leadingIcon, bg.n_2 trailingIcon, Composer composer, int changed,
+            int changed1, int defaults) {
+        if ((defaults & 128) != 0) {
+            enabled = true;
+        }
+        j0.Slots.run(leadingIcon, composer);
+        j0.n8_2.b(label, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+        if (onValueChange != null) {
+            j0.z1_2.a(checked, onValueChange, null, true, null, null, composer, 0, 0);
+        }
+        j0.Slots.run(trailingIcon, composer);
+        if (onClick != null && enabled) {
+            ((p0.s_2) composer).note(label, () -> {
+                onClick.invoke();
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
