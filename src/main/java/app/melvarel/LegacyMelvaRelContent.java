@@ -662,8 +662,8 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
         // The last value, 16, sets bit 4, which is the position of the boolean when the scope is
         // not counted. Sections that pass the expanded state use 0 instead. Change the mask
         // together with the boolean.
-        ItemStatusKt.statusItem(rowScope, PatchPort.LFO_1_CV, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.LFO_1_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.LFO_1_CV, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.LFO_1_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
         // LFO 1 is complete after these two calls. The gap and LFO 2 that follow sit beside it in
         // the first row.
         composerImpl.t();
@@ -724,8 +724,8 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
         ComposeUtils.updateBlock(composerImpl, materialized6, a2.k_2.d());
         // Ports are listed left to right in the order they are called. Reordering these calls
         // reorders them on screen.
-        ItemStatusKt.statusItem(rowScope, PatchPort.LFO_2_CV, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.LFO_2_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.LFO_2_CV, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.LFO_2_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // MOD 1 takes weight 2 for its in and out ports, the same as MOD 2 and MOD 3.
         c1.q_2 weighted7 = c1_2.a(rowScope, modifier, 2.0f);
@@ -778,8 +778,8 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
         ComposeUtils.updateBlock(composerImpl, materialized8, a2.k_2.d());
         // Each port row of the first five sections passes false with mask 16. Only the sections
         // from S&H onward follow the expanded state.
-        ItemStatusKt.statusItem(rowScope, PatchPort.MOD1_IN, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.MOD1_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.MOD1_IN, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.MOD1_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // MOD 2 takes weight 2 for two ports.
         c1.q_2 weighted9 = c1_2.a(rowScope, modifier, 2.0f);
@@ -828,8 +828,8 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash10, composerImpl, keyHash10, keyHashSetter10);
         }
         ComposeUtils.updateBlock(composerImpl, materialized10, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.MOD2_IN, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.MOD2_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.MOD2_IN, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.MOD2_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // MOD 3 takes weight 2 for two ports and is the last section of the first row.
         c1.q_2 weighted11 = c1_2.a(rowScope, modifier, 2.0f);
@@ -878,8 +878,8 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash12, composerImpl, keyHash12, keyHashSetter12);
         }
         ComposeUtils.updateBlock(composerImpl, materialized12, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.MOD3_IN, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.MOD3_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.MOD3_IN, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.MOD3_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
         // The first row ends after MOD 3. The next gap and row are stacked under it in the outer
         // column.
         composerImpl.t();
@@ -960,9 +960,9 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
         }
         ComposeUtils.updateBlock(composerImpl, materialized15, a2.k_2.d());
         // The three OSC1 ports each get one third of the section, matching one tenth of the row.
-        ItemStatusKt.statusItem(rowScope, PatchPort.OSC_1_CV, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.OSC_1_PWN, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.OSC_1_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.OSC_1_CV, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.OSC_1_PWN, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.OSC_1_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // MIX takes weight 4 with fill on for its four ports, so it is the widest section of this
         // row.
@@ -1014,10 +1014,10 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
         ComposeUtils.updateBlock(composerImpl, materialized17, a2.k_2.d());
         // The port order is A, B, CV and then out. Cables attach by port identity, so only the
         // position on screen changes if these calls are reordered.
-        ItemStatusKt.statusItem(rowScope, PatchPort.MIX_A, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.MIX_B, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.MIX_CV, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.MIX_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.MIX_A, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.MIX_B, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.MIX_CV, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.MIX_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // OSC2 takes weight 3 for three ports, which mirrors OSC1.
         c1.q_2 weighted18 = c1_2.a(rowScope, modifier, 3.0f);
@@ -1066,9 +1066,9 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash19, composerImpl, keyHash19, keyHashSetter19);
         }
         ComposeUtils.updateBlock(composerImpl, materialized19, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.OSC_2_CV, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.OSC_2_PWN, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.OSC_2_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.OSC_2_CV, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.OSC_2_PWN, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.OSC_2_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
         // The second row ends after OSC2.
         composerImpl.t();
         composerImpl.t();
@@ -1145,9 +1145,9 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash22, composerImpl, keyHash22, keyHashSetter22);
         }
         ComposeUtils.updateBlock(composerImpl, materialized22, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.KEYBOARD_GATE, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.KEYBOARD_CV, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.KEYBOARD_VELOCITY, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.KEYBOARD_GATE, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.KEYBOARD_CV, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.KEYBOARD_VELOCITY, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // FILTER takes weight 4 for cutoff, peak, in and out.
         c1.q_2 weighted23 = c1_2.a(rowScope, modifier, 4.0f);
@@ -1196,10 +1196,10 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash24, composerImpl, keyHash24, keyHashSetter24);
         }
         ComposeUtils.updateBlock(composerImpl, materialized24, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.VCF_CUTOFF, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.VCF_PEAK, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.VCF_IN, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.VCF_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.VCF_CUTOFF, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.VCF_PEAK, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.VCF_IN, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.VCF_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // VCA1/VOLUME takes weight 4 for in, CV, mod and out.
         c1.q_2 weighted25 = c1_2.a(rowScope, modifier, 4.0f);
@@ -1249,10 +1249,10 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash26, composerImpl, keyHash26, keyHashSetter26);
         }
         ComposeUtils.updateBlock(composerImpl, materialized26, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.VCA_IN, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.VCA_CV, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.VCA_MOD, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.VCA_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.VCA_IN, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.VCA_CV, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.VCA_MOD, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.VCA_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // OUT takes weight 1 for its single input, the narrowest share in the row.
         c1.q_2 weighted27 = c1_2.a(rowScope, modifier, 1.0f);
@@ -1301,7 +1301,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash28, composerImpl, keyHash28, keyHashSetter28);
         }
         ComposeUtils.updateBlock(composerImpl, materialized28, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.OUTPUT_IN, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.OUTPUT_IN, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
         // The third row ends after OUT.
         composerImpl.t();
         composerImpl.t();
@@ -1382,9 +1382,9 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash31, composerImpl, keyHash31, keyHashSetter31);
         }
         ComposeUtils.updateBlock(composerImpl, materialized31, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.ENVELOPE_1_GATE, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.ENVELOPE_1_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.ENVELOPE_1_EXP_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.ENVELOPE_1_GATE, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.ENVELOPE_1_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.ENVELOPE_1_EXP_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // NOISE takes weight 2 for its two outputs.
         c1.q_2 weighted32 = c1_2.a(rowScope, modifier, 2.0f);
@@ -1433,8 +1433,8 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash33, composerImpl, keyHash33, keyHashSetter33);
         }
         ComposeUtils.updateBlock(composerImpl, materialized33, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.NOISE_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
-        ItemStatusKt.statusItem(rowScope, PatchPort.NOISE_PINK_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.NOISE_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
+        ItemStatusKt.PortItem(rowScope, PatchPort.NOISE_PINK_OUT, connectorInteractor, controller, repository, false, composerImpl, 54, 16);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // S&H takes weight 3 for in, gate and out. It is the first section that follows the
         // expanded state.
@@ -1492,9 +1492,9 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
         ComposeUtils.updateBlock(composerImpl, materialized35, a2.k_2.d());
         // Passing the expanded value goes with a last mask of 0, as opposed to 16 for the false
         // literal used in the earlier sections.
-        ItemStatusKt.statusItem(rowScope, PatchPort.SH_IN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
-        ItemStatusKt.statusItem(rowScope, PatchPort.SH_GATE, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
-        ItemStatusKt.statusItem(rowScope, PatchPort.SH_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.SH_IN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.SH_GATE, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.SH_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // QUANTIZE takes weight 2 for in and out.
         c1.q_2 weighted36 = c1_2.a(rowScope, modifier, 2.0f);
@@ -1547,8 +1547,8 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash37, composerImpl, keyHash37, keyHashSetter37);
         }
         ComposeUtils.updateBlock(composerImpl, materialized37, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.QUANTIZE_IN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
-        ItemStatusKt.statusItem(rowScope, PatchPort.QUANTIZE_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.QUANTIZE_IN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.QUANTIZE_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
         // The fourth row ends after QUANTIZE.
         composerImpl.t();
         composerImpl.t();
@@ -1627,10 +1627,10 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash40, composerImpl, keyHash40, keyHashSetter40);
         }
         ComposeUtils.updateBlock(composerImpl, materialized40, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.ENVELOPE_2_GATE, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
-        ItemStatusKt.statusItem(rowScope, PatchPort.ENVELOPE_2_SUSTAIN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
-        ItemStatusKt.statusItem(rowScope, PatchPort.ENVELOPE_2_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
-        ItemStatusKt.statusItem(rowScope, PatchPort.ENVELOPE_2_EXP_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.ENVELOPE_2_GATE, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.ENVELOPE_2_SUSTAIN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.ENVELOPE_2_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.ENVELOPE_2_EXP_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // VCA 2 takes weight 3 for in, CV and out.
         c1.q_2 weighted41 = c1_2.a(rowScope, modifier, 3.0f);
@@ -1679,9 +1679,9 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash42, composerImpl, keyHash42, keyHashSetter42);
         }
         ComposeUtils.updateBlock(composerImpl, materialized42, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.VCA_2_IN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
-        ItemStatusKt.statusItem(rowScope, PatchPort.VCA_2_CV, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
-        ItemStatusKt.statusItem(rowScope, PatchPort.VCA_2_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.VCA_2_IN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.VCA_2_CV, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.VCA_2_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // DELAY takes weight 1 for its single time input.
         c1.q_2 weighted43 = c1_2.a(rowScope, modifier, 1.0f);
@@ -1730,7 +1730,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash44, composerImpl, keyHash44, keyHashSetter44);
         }
         ComposeUtils.updateBlock(composerImpl, materialized44, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.DELAY_TIME_IN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.DELAY_TIME_IN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // FILTER 2 takes weight 3 for cutoff, in and out.
         c1.q_2 weighted45 = c1_2.a(rowScope, modifier, 3.0f);
@@ -1779,9 +1779,9 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash46, composerImpl, keyHash46, keyHashSetter46);
         }
         ComposeUtils.updateBlock(composerImpl, materialized46, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.VCF2_CUTOFF, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
-        ItemStatusKt.statusItem(rowScope, PatchPort.VCF2_IN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
-        ItemStatusKt.statusItem(rowScope, PatchPort.VCF2_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.VCF2_CUTOFF, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.VCF2_IN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.VCF2_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
         // The fifth row ends after FILTER 2. Unlike the earlier rows, no gap is emitted before the
         // sixth row.
         composerImpl.t();
@@ -1858,9 +1858,9 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash49, composerImpl, keyHash49, keyHashSetter49);
         }
         ComposeUtils.updateBlock(composerImpl, materialized49, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.WAVEFOLDER_IN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
-        ItemStatusKt.statusItem(rowScope, PatchPort.WAVEFOLDER_CV, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
-        ItemStatusKt.statusItem(rowScope, PatchPort.WAVEFOLDER_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.WAVEFOLDER_IN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.WAVEFOLDER_CV, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.WAVEFOLDER_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // MOD 4 takes weight 2 for in and out.
         c1.q_2 weighted50 = c1_2.a(rowScope, modifier, 2.0f);
@@ -1909,8 +1909,8 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash51, composerImpl, keyHash51, keyHashSetter51);
         }
         ComposeUtils.updateBlock(composerImpl, materialized51, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.MOD4_IN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
-        ItemStatusKt.statusItem(rowScope, PatchPort.MOD4_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.MOD4_IN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.MOD4_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // XY takes weight 2 for its X and Y outputs.
         c1.q_2 weighted52 = c1_2.a(rowScope, modifier, 2.0f);
@@ -1959,8 +1959,8 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash53, composerImpl, keyHash53, keyHashSetter53);
         }
         ComposeUtils.updateBlock(composerImpl, materialized53, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.XY_X_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
-        ItemStatusKt.statusItem(rowScope, PatchPort.XY_Y_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.XY_X_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.XY_Y_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // SLEW takes weight 2 for in and out.
         c1.q_2 weighted54 = c1_2.a(rowScope, modifier, 2.0f);
@@ -2009,8 +2009,8 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash55, composerImpl, keyHash55, keyHashSetter55);
         }
         ComposeUtils.updateBlock(composerImpl, materialized55, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.SLEW_LIMITER_IN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
-        ItemStatusKt.statusItem(rowScope, PatchPort.SLEW_LIMITER_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.SLEW_LIMITER_IN, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.SLEW_LIMITER_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // The -1 section takes weight 1 with fill on for its single output.
         c1.q_2 weighted56 = rowScope.b(modifier, 1.0f, true);
@@ -2060,7 +2060,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash57, composerImpl, keyHash57, keyHashSetter57);
         }
         ComposeUtils.updateBlock(composerImpl, materialized57, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.BIAS_MINUS_ONE_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.BIAS_MINUS_ONE_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
         ErrorLogger.spacer(composerImpl, modifier, largePadding, composerImpl, 6);
         // The +1 section takes weight 1 with fill on, mirroring -1.
         c1.q_2 weighted58 = rowScope.b(modifier, 1.0f, true);
@@ -2109,7 +2109,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
             ResourceReader.reconcile(keyHash59, composerImpl, keyHash59, keyHashSetter59);
         }
         ComposeUtils.updateBlock(composerImpl, materialized59, a2.k_2.d());
-        ItemStatusKt.statusItem(rowScope, PatchPort.BIAS_ONE_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
+        ItemStatusKt.PortItem(rowScope, PatchPort.BIAS_ONE_OUT, connectorInteractor, controller, repository, (Boolean) expanded.getValue(), composerImpl, 54, 0);
         // Four calls here: two for the +1 section, one for the sixth row and one for the outer
         // column. Because the outer column ends here, the canvas below is a sibling of it, not a
         // child.
