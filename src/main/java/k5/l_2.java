@@ -52,6 +52,11 @@ public final class l_2 {
         return TextUnit.isUnspecified(unit);
     }
 
+    /** GridPadScope.item with its defaults (rowSpan bit 4, columnSpan bit 8: 1 each) */
+    public static void Q1(lf.n_2 scope, int row, int column, int rowSpan, int columnSpan, Object content, int defaults) {
+        ((lf.o_2) scope).a(row, column, (defaults & 4) != 0 ? 1 : rowSpan, (defaults & 8) != 0 ? 1 : columnSpan, content);
+    }
+
     /** Float.roundToInt */
     public static int o2(float value) {
         if (Float.isNaN(value)) {
