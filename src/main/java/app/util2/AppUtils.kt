@@ -69,8 +69,7 @@ import defaults.EffectHost
 import defaults.defaultPotentiometerColors
 import dialogs.DialogComposables
 import dialogs.DialogState
-import dialogs.UnderRunConfirmButton
-import dialogs.UnderRunMessage
+import dialogs.BufferUnderRunDialogContent
 import gi.b0_2
 import gi.c1_2
 import gi.g1_2
@@ -155,7 +154,7 @@ object AppUtils {
     var cachedIconF: p1.f_2? = null
 
     @JvmField
-    var playArrowIcon: p1.f_2? = null
+    var playArrowIcon: ImageVector? = null
 
     @JvmField
     var enabledFlag: Boolean = true
@@ -1057,7 +1056,7 @@ object AppUtils {
         clip: Boolean = false
     ): c1.q_2 {
         val spotColor = l_2.C1(0)
-        return AspectRatioModifier(elevation, red, offset, ambientColor, spotColor, clip)
+        return androidx.compose.ui.node.ModifierNodeElement("aspectRatio", AspectRatioModifier(elevation, red, offset, ambientColor, spotColor, clip))
     }
 
     @JvmStatic
@@ -1386,9 +1385,9 @@ object AppUtils {
         j2.v_2.k((viewModel as AudioBufferViewModel).underRunEvents, Unit)
         a3_2.a(
             onDismissRequest = onClose,
-            confirmButton = { UnderRunConfirmButton(viewModel, onClose) },
-            title = DialogComposables.title,
-            text = { UnderRunMessage(viewModel, onClose) },
+            confirmButton = BufferUnderRunDialogContent(viewModel, onClose, 0),
+            title = DialogComposables.messageText,
+            text = BufferUnderRunDialogContent(viewModel, onClose, 1),
             properties = x2.r_2(5)
         )
     }
