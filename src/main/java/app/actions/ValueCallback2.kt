@@ -30,16 +30,16 @@ class ValueCallback2(receiver: ValueHandler, val kind: Int) : i_2(
     // 2.0f. Kind 10 and unknown kinds fall to the else branch. A wrong argument type or receiver
     // type throws ClassCastException.
     override fun invoke(p0: Any?) = when (kind) {
-        2 -> (receiver as SliderHandler).onChange((p0 as Number).toFloat())
-        4 -> (receiver as SliderHandler).onChange((p0 as Number).toFloat())
-        7 -> (receiver as RangeHandler).onChange((p0 as Number).toFloat())
-        8 -> (receiver as RangeHandler).onChange((p0 as Number).toFloat())
-        9 -> (receiver as SliderHandler).onChange((p0 as Number).toFloat())
-        0 -> (receiver as ValueHandler).onChange(p0 as ValueEvent)
-        1 -> (receiver as SliderHandler).onPressChange(p0 as Boolean)
-        3 -> (receiver as SliderHandler).onPressChange(p0 as Boolean)
-        5 -> (receiver as RangeHandler).onChange((p0 as Number).toFloat())
-        6 -> (receiver as RangeHandler).onChange((p0 as Number).toFloat())
-        else -> (receiver as SliderHandler).onChange((p0 as Number).toFloat())
+        2 -> (receiver as SliderHandler).onValueChanged((p0 as Number).toFloat())
+        4 -> (receiver as SliderHandler).onValueChanged((p0 as Number).toFloat())
+        7 -> (receiver as RangeHandler).onValueChanged((p0 as Number).toFloat())
+        8 -> (receiver as RangeHandler).onValueChanged((p0 as Number).toFloat())
+        9 -> (receiver as SliderHandler).onValueChanged((p0 as Number).toFloat())
+        0 -> (receiver as ValueHandler).onValueChanged(p0 as ValueEvent)
+        1 -> (receiver as SliderHandler).setActive(p0 as Boolean)
+        3 -> (receiver as SliderHandler).setActive(p0 as Boolean)
+        5 -> (receiver as RangeHandler).onValueChanged((p0 as Number).toFloat())
+        6 -> (receiver as RangeHandler).onValueChanged((p0 as Number).toFloat())
+        else -> (receiver as SliderHandler).onValueChanged((p0 as Number).toFloat())
     }
 }
