@@ -1392,6 +1392,39 @@ object AppUtils {
         )
     }
 
+    /**
+     * The app's one-line label (preset tabs, sequencer buttons, the chain indicator, level numbers): Material's
+     * Text arguments, with textAlign at 12 and maxLines at 16; no caller sets arguments 2, 4, 5, 19 and 20. It shows
+     * text; the rest only styles it.
+     */
+    @JvmStatic
+    @Composable
+    fun PatchConnectorBox(
+        text: String,
+        modifier: Modifier? = null,
+        arg2: Any? = null,
+        color: Long = 0L,
+        arg4: Long = 0L,
+        arg5: Long = 0L,
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: Any? = null,
+        fontFamily: Any? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: Any? = null,
+        textAlign: Int = 0,
+        lineHeight: Long = 0L,
+        overflow: Int = 0,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: Any? = null,
+        arg19: Boolean = false,
+        arg20: Float = 0f
+    ) {
+        (currentComposer as s_2).note(text, null)
+    }
+
     @JvmStatic
     @Composable
     fun attackBlock(interactor: ConfigCallback, visible: Boolean = true) {
