@@ -1373,7 +1373,7 @@ object AppUtils {
     fun AudioBufferUnderRunDialog(
         viewModel: DialogState = run {
             // Resolves the view model from the current store owner and DI scope
-            val owner = checkNotNull(r4.b_2.a()) {
+            val owner = kotlin.checkNotNull(r4.b_2.a()) {
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             }
             val extras = yi.b0_2.S(owner)
