@@ -85,7 +85,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // Index 0 shows the PWM block of oscillator2. Index 22 shows the same block for
                 // oscillator1.
-                AppUtils.OscillatorPwm(controls.oscillator2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorPwm(controls.pitch, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -224,7 +224,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // The octave items at 6 and 19 are the only branches that build extra state before
                 // calling their block.
-                ChannelStrip oscillatorConfig1 = controls.oscillator1;
+                ChannelStrip oscillatorConfig1 = controls.volume;
                 // Here the value is unboxed into a primitive, so a null state value throws
                 // NullPointerException at this line rather than inside the block.
                 boolean isPlaying1 = (Boolean) checkedState.getValue();
@@ -255,7 +255,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // envelope1 is spread over four items: attack at 7, decay at 8, sustain at 12 and
                 // release at 13.
-                AppUtils.attackBlock(controls.envelope1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.attackBlock(controls.tempo, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -277,7 +277,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:261)");
                 }
                 
-                AppUtils.decayBlock(controls.envelope1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.decayBlock(controls.tempo, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -325,7 +325,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // section1 and section2 each appear twice: through l_2.G at 10 and 11, and through
                 // l_2.H at 15 and 16.
-                l_2.G(controls.section1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                l_2.G(controls.gain, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -347,7 +347,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:279)");
                 }
                 
-                l_2.G(controls.section2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                l_2.G(controls.mute, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -369,7 +369,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:285)");
                 }
                 
-                AppUtils.sustainBlock(controls.envelope1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.sustainBlock(controls.tempo, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -391,7 +391,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:291)");
                 }
                 
-                AppUtils.releaseBlock(controls.envelope1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.releaseBlock(controls.tempo, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -435,7 +435,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:303)");
                 }
                 
-                l_2.H(controls.section1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                l_2.H(controls.gain, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -457,7 +457,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:309)");
                 }
                 
-                l_2.H(controls.section2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                l_2.H(controls.mute, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -481,7 +481,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // Detune for oscillator1 is at 17 and for oscillator2 at 20. The waveform blocks
                 // are at 21 and the default branch.
-                AppUtils.OscillatorDetune(controls.oscillator1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorDetune(controls.volume, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -527,7 +527,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:121)");
                 }
                 
-                ChannelStrip oscillatorConfig2 = controls.oscillator2;
+                ChannelStrip oscillatorConfig2 = controls.pitch;
                 boolean isPlaying2 = (Boolean) checkedState.getValue();
                 b_2 rangeSliderConfig2 = new b_2(-3, 4);
                 AppUtils.OscillatorOctave(oscillatorConfig2, rangeSliderConfig2, isPlaying2, composer, 0, 0);
@@ -552,7 +552,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:128)");
                 }
                 
-                AppUtils.OscillatorDetune(controls.oscillator2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorDetune(controls.pitch, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -574,7 +574,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:135)");
                 }
                 
-                AppUtils.OscillatorWaveForm(controls.oscillator1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorWaveForm(controls.volume, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -596,7 +596,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:141)");
                 }
                 
-                AppUtils.OscillatorPwm(controls.oscillator1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorPwm(controls.volume, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -642,7 +642,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:153)");
                 }
                 
-                AppUtils.OscillatorWaveForm(controls.oscillator2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorWaveForm(controls.pitch, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
