@@ -1,7 +1,7 @@
 package eventqueue;
 
 /**
- * Adds nothing; joins EventQueue with EventChannel.
+ * Adds nothing; joins EventQueue with the interfaces its holders name it by.
  */
-public final class EventQueueImpl extends EventQueue implements EventChannel {
+public final class EventQueueImpl extends EventQueue implements EventChannel, Metronome, EventDispatcher, EventTracker {
 }

@@ -51,7 +51,7 @@ public final class TrackAccessManager implements TrackAccess, kotlinx.coroutines
         EventQueue queue = this.eventQueue;
         // Queued before emitNext so that emission can pick up the new dialog.
         queue.pending.add(new NavigateToContentDialog(contentType));
-        queue.emitNext();
+        queue.dispatchNext();
         return false;
     }
 

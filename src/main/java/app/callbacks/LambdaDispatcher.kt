@@ -299,8 +299,8 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
             15 -> {
                 val queue = (target as ThemeSelectorViewModel).tracker as EventQueue
                 // The event is queued before dispatch is called, so this dispatch sees it.
-                queue.events.add(ActionScreen.PATCH_BAY)
-                queue.dispatch()
+                queue.pending.add(ActionScreen.PATCH_BAY)
+                queue.dispatchNext()
                 return Unit
             }
             16 -> {

@@ -100,7 +100,7 @@ public final class LambdaDispatcher implements bg.a_2 {
                     // The help destination is queued first so that the process() call below
                     // handles it in the same pass.
                     queue.pending.add(Destination.help);
-                    queue.process();
+                    queue.dispatchNext();
                     return unit;
                 }
             case 7:

@@ -32,8 +32,8 @@ public final class SectionActionLambda implements bg.a_2 {
             case 0: {
                 EventQueue eventQueue = (EventQueue) ((SequencerViewModel) owner).settings;
                 // The destination is added before dispatch so that this dispatch delivers it.
-                eventQueue.events.add(Destination.mixer);
-                eventQueue.dispatch();
+                eventQueue.pending.add(Destination.mixer);
+                eventQueue.dispatchNext();
                 return unit;
             }
             default: {
