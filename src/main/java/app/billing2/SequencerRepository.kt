@@ -94,7 +94,7 @@ class SequencerRepository(
             }
             viewModel.engine.setSequencerGatePercent(track, gatePercent)
             for (pattern in 0 until 16) {
-                val steps = data.getSteps(track, pattern)
+                val steps = data.getRange(track, pattern)
                 for (step in 0 until 16) {
                     val stepData = steps[step]
                     viewModel.engine.setSequencerStep(

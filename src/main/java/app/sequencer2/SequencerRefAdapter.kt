@@ -124,9 +124,9 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                             // Covers 8 tracks by 16 steps; a grid with fewer rows or steps would
                             // throw here.
                             for (i in 0..7) {
-                                val list = gridCopy.getSteps(i, intValue)
+                                val list = gridCopy.getRange(i, intValue)
                                 for (j in 0..15) {
-                                    gridCopy.setStep(i, step, j, list.get(j))
+                                    gridCopy.applyLayout(i, step, j, list.get(j))
                                 }
                             }
                             receiver.stepGrid.value = gridCopy
@@ -134,7 +134,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                                 // The other tracks are pushed first and the selected track last,
                                 // each step's fields before its parameter locks.
                                 if (i2 != track) {
-                                    for (chartPoint in receiver.stepGrid.value.getSteps(i2, step)) {
+                                    for (chartPoint in receiver.stepGrid.value.getRange(i2, step)) {
                                         receiver.setStepFields(i2, step, chartPoint.number, chartPoint.active, chartPoint.cv, ratchet = chartPoint.trigger, probability = chartPoint.probability, nudge = chartPoint.duty)
                                         for (stepNote in chartPoint.entries) {
                                             val number = chartPoint.number
@@ -144,7 +144,7 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                                     }
                                 }
                             }
-                            for (chartPoint2 in receiver.stepGrid.value.getSteps(track, step)) {
+                            for (chartPoint2 in receiver.stepGrid.value.getRange(track, step)) {
                                 receiver.setStepFields(track, step, chartPoint2.number, chartPoint2.active, chartPoint2.cv, ratchet = chartPoint2.trigger, probability = chartPoint2.probability, nudge = chartPoint2.duty)
                                 for (stepNote2 in chartPoint2.entries) {
                                     val number2 = chartPoint2.number
@@ -168,12 +168,12 @@ class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<
                             receiver.selectedTrack.value = step
                             val gridCopy2 = CursorUtil.mutableCopy(receiver.stepGrid.value)
                             // Same copy as mode 7, limited to the selected track's 16 steps.
-                            val list2 = gridCopy2.getSteps(track2, intValue2)
+                            val list2 = gridCopy2.getRange(track2, intValue2)
                             for (i3 in 0..15) {
-                                gridCopy2.setStep(track2, step, i3, list2.get(i3))
+                                gridCopy2.applyLayout(track2, step, i3, list2.get(i3))
                             }
                             receiver.stepGrid.value = gridCopy2
-                            for (chartPoint4 in receiver.stepGrid.value.getSteps(track2, step)) {
+                            for (chartPoint4 in receiver.stepGrid.value.getRange(track2, step)) {
                                 receiver.setStepFields(track2, step, chartPoint4.number, chartPoint4.active, chartPoint4.cv, ratchet = chartPoint4.trigger, probability = chartPoint4.probability, nudge = chartPoint4.duty)
                                 for (stepNote4 in chartPoint4.entries) {
                                     val number4 = chartPoint4.number

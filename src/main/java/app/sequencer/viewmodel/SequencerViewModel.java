@@ -416,7 +416,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         ArrayList stepList = ListUtils.toMutableListCopy((Collection) stepsFlow.getValue());
         stepList.set(stepNumber, updatedStep);
         stepsFlow.update(CommonUtils.freeze(stepList));
-        ((ChartSeries) this.stepGrid.getValue()).setStep(bank, pattern, stepNumber, (ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber));
+        ((ChartSeries) this.stepGrid.getValue()).applyLayout(bank, pattern, stepNumber, (ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber));
         SynthEngine engine = this.engine;
         if (value == null) {
             engine.resetSequencerParameterLock(bank, pattern, stepNumber, modulationPort);
@@ -458,7 +458,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getCv(), ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getVelocity(),
                 ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getTrigger(), ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getDuty(),
                 ((ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber)).getProbability(), false);
-        ((ChartSeries) this.stepGrid.getValue()).setStep(bank, pattern, stepNumber, (ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber));
+        ((ChartSeries) this.stepGrid.getValue()).applyLayout(bank, pattern, stepNumber, (ChartPoint) ((StepList) stepsFlow.getValue()).get(stepNumber));
         // Enabled may have changed, so the on/off grid is rebuilt.
         refreshActiveSteps();
     }
