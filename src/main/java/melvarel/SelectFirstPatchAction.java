@@ -10,7 +10,7 @@ import app.timing.ConnectorPair;
 import kotlin.Unit;
 import p0.MutableState;
 import p0.State;
-import util.UiUtils;
+import app.pairs.ConnectorPairs;
 
 public final class SelectFirstPatchAction implements Function1 {
     public final MutableState count;
@@ -36,7 +36,7 @@ public final class SelectFirstPatchAction implements Function1 {
         // position is stored before filtering, so it updates even when no patch matches connector.
         long packed = ((i1.c_2) obj).a;
         this.position.setValue(new i1.c_2(packed));
-        List patches = pf.t_2.H1(UiUtils.filterByConnector((List) this.selection.getValue(), this.connector));
+        List patches = pf.t_2.H1(ConnectorPairs.pairsFor((List) this.selection.getValue(), this.connector));
         // Without a match, notify, hover target and count stay untouched. With a match, only the
         // first filtered patch becomes the hover target, and count is reset to 0.
         if (!((Collection) patches).isEmpty()) {
