@@ -795,7 +795,7 @@ public final class ContentLambda implements bg.o_2 {
                     c1.q_2 melvarelModifier = androidx.compose.ui.platform.a_2.j(
                             androidx.compose.foundation.layout.d_2.i(modifier, buttonSize), "melvarelButton");
                     // Each button's click is a ContentSelectorClick with its own index (melvarel 0
-                    // through sequencer 6). The ContentSelectorIcon beside it uses the same index,
+                    // through sequencer 6). The ModeSelectorContent beside it uses the same index,
                     // and the two must stay equal.
                     composerImpl.Z(1227827886);
                     boolean melvarelChanged = composerImpl.i(model);
