@@ -6,6 +6,7 @@ import snapshot.MutableValue;
 import snapshot.StatePolicy;
 
 import engine.SynthEngine;
+import java.util.List;
 import app.util2.AppUtils;
 
 public final class SequencerStateHolder {
@@ -14,7 +15,7 @@ public final class SequencerStateHolder {
 
     public boolean dirty;
 
-    public final MutableValue state;
+    public final MutableValue<List<Integer>> state;
 
     public SequencerStateHolder(
         SynthEngine owner

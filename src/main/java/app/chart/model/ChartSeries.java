@@ -22,5 +22,5 @@ public interface ChartSeries {
 
     String getName();
 
-    List getSamples();
+    List<ChartLevel> getSamples();
 }

@@ -14,5 +14,5 @@ public final class GateHolder implements ValueProvider {
      * Observable mode state. It starts as SequencerMode.GATE, and its equality policy is
      * EqualityPolicy.DEFAULT.
      */
-    public final SnapshotStateValue mode = StateFactories.mutableStateOf(SequencerMode.GATE, EqualityPolicy.DEFAULT);
+    public final SnapshotStateValue<SequencerMode> mode = StateFactories.mutableStateOf(SequencerMode.GATE, EqualityPolicy.DEFAULT);
 }
