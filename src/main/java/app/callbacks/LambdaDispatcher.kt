@@ -209,7 +209,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
             }
             7 -> {
                 // The target is compared to inputId with ==, so equality follows inputId's equals.
-                return (o as DbStepLock).inputId == target
+                return (o as DbStepLock).input == target
             }
             8 -> {
                 val recorder = target as RecordingController

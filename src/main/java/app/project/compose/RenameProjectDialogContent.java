@@ -2,7 +2,7 @@ package app.project.compose;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.callbacks.LambdaDispatcher;
+import app.callbacks.SingleDispatcher;
 
 import app.util2.AppUtils;
 
@@ -193,7 +193,7 @@ public final class RenameProjectDialogContent implements BinaryCallback {
          impl.startReplaceGroup(125179608);
          Object doneCallback = impl.rememberedValue();
          if (doneCallback == empty) {
-            doneCallback = new LambdaDispatcher(confirm, 18);
+            doneCallback = new SingleDispatcher(confirm, 18);
             impl.updateRememberedValue(doneCallback);
          }
 

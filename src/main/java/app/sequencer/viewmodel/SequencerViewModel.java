@@ -2,7 +2,7 @@ package app.sequencer.viewmodel;
 
 import app.billing2.SettingsRepositoryImpl;
 import app.billing2.TrackPlaybackController;
-import app.callbacks.LambdaDispatcher;
+import app.callbacks.SingleDispatcher;
 import app.chart.model.ChartPoint;
 import app.chart.model.ChartSeries;
 import app.chart.model.StepNote;
@@ -409,7 +409,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         } else {
             // A null value clears the port's lock. It is filtered out of the list here and reset
             // in the engine below.
-            CollectionHelpers.removeAll(locks, new LambdaDispatcher(modulationPort, 7));
+            CollectionHelpers.removeAll(locks, new SingleDispatcher(modulationPort, 7));
         }
         SequencerStep updatedStep = StepUtils.copyStep(chartPoint, 0L, 0L, 0, false, 0.0F, 0.0F, 0, 0.0F, 0.0F, locks, 511);
         // The step list is copied, changed and frozen, so holders of the previous list never see
