@@ -56,4 +56,14 @@ public final class PatchProxy implements ConnectorPair {
       builder.append(")");
       return builder.toString();
    }
+
+   @Override
+   public final ConnectorProxy getSource() {
+      return this.input;
+   }
+
+   @Override
+   public final ConnectorProxy getTarget() {
+      return this.output;
+   }
 }

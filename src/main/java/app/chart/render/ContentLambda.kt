@@ -17,8 +17,8 @@ import androidx.compose.ui.platform.LocalDensity
 import interaction.collectInteractionState
 import layout.buildKeyLayout
 import midi.MidiKey
-import patch.Connection
-import patch.Port
+import app.timing.ConnectorPair
+import app.timing.Connector
 import melvarel.AllConnectionsLabel
 import melvarel.ConnectionHighlightEffect
 import melvarel.ConnectionMenuAction
@@ -86,8 +86,8 @@ class ContentLambda(
     @Composable
     fun invokeDropdown(scope: ColumnScope) {
         @Suppress("UNCHECKED_CAST")
-        val value1 = cellState as State<Iterable<Connection>>
-        val port = modifier as Port
+        val value1 = cellState as State<Iterable<ConnectorPair>>
+        val port = modifier as Connector
         // Only connections with this port at either end are listed. Reading value recomposes the
         // menu when the list changes.
         val visible = value1.value.filter { connection ->
