@@ -14,7 +14,7 @@ public final class AngleMapping {
         return Scaling.scaleLinear(value, min, max, fromAngle, toAngle);
     }
 
-    public static float logValueToAngle(float value, float min, float max, float fromAngle, float toAngle, float scale, boolean inverse) {
-        return Scaling.scaleLogarithmic(value, min, max, fromAngle, toAngle, scale, inverse);
+    public static float logValueToAngle(float value, float min, float max, float fromAngle, float toAngle, float scale, boolean fromCenter) {
+        return Scaling.scaleLogarithmic(value, min, max, fromAngle, toAngle, scale, fromCenter);
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import mapping.ItemStatusKt;
+import scaling.Scaling;
 
 import p0.n1_2;
 import p0.u1_2;
@@ -172,7 +172,7 @@ public final class ParameterControl implements SliderHandler {
         boolean linear = this.curve.getLinear();
         boolean noLinearFromCenter = this.curve.getNoLinearFromCenter();
         float logScale = this.curve.getLogScale();
-        float mapLinear = linear ? ItemStatusKt.mapLinear(f, minValue, maxValue, 0.0f, 1.0f) : ItemStatusKt.mapLog(f, minValue, maxValue, 0.0f, 1.0f, logScale, noLinearFromCenter);
+        float mapLinear = linear ? Scaling.scaleLinear(f, minValue, maxValue, 0.0f, 1.0f) : Scaling.scaleLogarithmic(f, minValue, maxValue, 0.0f, 1.0f, logScale, noLinearFromCenter);
         // The engine is sent the normalized value only when z is true, but valueState is always
         // updated.
         if (z) {
