@@ -6,6 +6,8 @@ import app.control.LedOutputFunction;
 import app.icons.DrawableSupplier;
 import app.modules.OutputPort;
 
+import androidx.compose.ui.geometry.Offset;
+
 import state.StateRepositoryContext;
 
 /**
@@ -21,5 +23,10 @@ public final class ItemStatusKt {
      */
     public static LedStateDelegate createLedDelegate(StateRepositoryContext context, OutputPort output) {
         return new LedStateDelegate(new DrawableSupplier(9), new LedOutputFunction(context, output, 0), new ValueConverter(12));
+    }
+
+    /** Offset(x, y), packed; hands on to Compose's Offset. */
+    public static long offsetOf(float x, float y) {
+        return Offset.pack(x, y);
     }
 }

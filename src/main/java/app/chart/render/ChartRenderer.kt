@@ -89,7 +89,7 @@ class ChartRenderer : (Any?) -> Any? {
                 val keys = source as List<KeyDescriptor>
                 val slotState = slots as z0.s_2<*>
                 val heldKeys = state as s3_2<*>
-                val painter = handler as KeyPainter
+                val painter = handler as KeyRenderer
                 val params = extra as KeyboardOptions
                 val drawScope = p1 as l1.g_2
                 drawScope.H()
@@ -99,13 +99,13 @@ class ChartRenderer : (Any?) -> Any? {
                     // Both passes use the same test.
                     val inSlots = slotState.firstOrNull { key.note == it } != null
                     val held = (heldKeys.value as Iterable<*>).firstOrNull { key.note == it } != null
-                    (painter as NavUtils).drawRightHandle(drawScope, key, inSlots or held, params)
+                    painter.drawRightHandle(drawScope, key, inSlots or held, params)
                 }
                 // Black keys come second, so they are painted over the white keys they overlap.
                 for (key in keys.filter { it.note.note.color == KeyColor.Black }) {
                     val inSlots = slotState.firstOrNull { key.note == it } != null
                     val held = (heldKeys.value as Iterable<*>).firstOrNull { key.note == it } != null
-                    (painter as NavUtils).drawLeftHandle(drawScope, key, inSlots or held, params)
+                    painter.drawLeftHandle(drawScope, key, inSlots or held, params)
                 }
                 return Unit
             }
