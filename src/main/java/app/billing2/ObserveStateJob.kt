@@ -9,8 +9,8 @@ class ObserveStateJob(private val owner: TrackPlaybackController) : suspend (Cor
     override suspend fun invoke(scope: CoroutineScope) {
         // Emits only after all three sources have emitted, then again on each change. It runs
         // until the scope is cancelled.
-        combine(owner.playbackTrackFlow, owner.maxTracks, TrackLimitTransform(3))
-            .onEach(TrackUpdateAction(owner))
+        combine(owner.trackCountFlowRead, owner.allTracksAccess, MinIntFunction(3, null) as suspend (Any?, Any?) -> Any?)
+            .onEach(TrackCountSetter(owner, null) as suspend (Any?) -> Unit)
             .collect()
     }
 }

@@ -89,7 +89,7 @@ class SequencerRepository(
             val gatePercent = data.tracks[track].gatePercent
             viewModel.stepRates[track] = gatePercent
             // The shared gate percent field mirrors only the selected track.
-            if ((viewModel.sequenceSource as TrackPlaybackController).selectedTrack == track) {
+            if ((viewModel.sequenceSource as TrackPlaybackController).currentTrack == track) {
                 viewModel.rateFactor.value = gatePercent
             }
             viewModel.engine.setSequencerGatePercent(track, gatePercent)
@@ -119,7 +119,7 @@ class SequencerRepository(
         viewModel.stepRows.tryEmit(
             viewModel.stepGrid.value
                 .getSteps(
-                    (viewModel.sequenceSource as TrackPlaybackController).selectedTrack,
+                    (viewModel.sequenceSource as TrackPlaybackController).currentTrack,
                     viewModel.selectedTrack.value
                 )
                 .toList()

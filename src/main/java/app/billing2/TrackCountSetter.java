@@ -40,8 +40,8 @@ public final class TrackCountSetter extends SuspendLambda implements Function2 {
         int i = this.I$0;
         // pendingCount is updated before the view, so anything reading it is never behind what the
         // view shows.
-        this.this$0.pendingCount.setValue(new Integer(i));
-        this.this$0.view.setTrackCount(i);
+        this.this$0.getTrackCountState().setValue(new Integer(i));
+        this.this$0.getEngine().setTrackCount(i);
         return Unit.INSTANCE;
     }
 }

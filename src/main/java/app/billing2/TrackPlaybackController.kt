@@ -4,7 +4,7 @@ import app.command.CommandTarget
 import app.engine.state.EngineSession
 import app.engine.state.FeatureAccess
 import listener.TargetListener
-import app.engine.state.TrackManager
+import app.engine.state.TrackSelector as TrackManager
 import billing.catalog.ContentType as Feature
 import app.coroutine.MappedFlow
 import engine.SynthEngine
@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class TrackPlaybackController(
-    private val engine: SynthEngine,
+    val engine: SynthEngine,
     private val settings: FeatureAccess,
     private val presenter: EngineSession,
     private val commandTarget: CommandTarget?
@@ -45,7 +45,7 @@ class TrackPlaybackController(
     private val selectedTrack = MutableStateFlow(currentTrack)
     val playbackTrackFlow = selectedTrack.asStateFlow()
 
-    val trackCountFlowRead = (settings as SettingsRepositoryImpl).keyboardEndNoteControl.valueFlow
+    val trackCountFlowRead = (settings as SettingsRepositoryImpl).trackCount.flow()
 
     val trackCountState = MutableStateFlow(4)
     val allTracksAccess = MappedFlow((presenter as TrackAccessManager).observeAccess(Feature.AllTracks), 6)
@@ -76,7 +76,7 @@ class TrackPlaybackController(
         val uiIndex = index.coerceIn(1..8)
         selectedIndexFlow.value = index
         engine.setTrackCount(trackCountState.value)
-        (settings as SettingsRepositoryImpl).keyboardEndNoteControl.update(uiIndex)
+        (settings as SettingsRepositoryImpl).trackCount.set(uiIndex)
         commandTarget?.setLevel(index)
     }
 
@@ -88,7 +88,7 @@ class TrackPlaybackController(
                 // The index must also be below trackCountState (4 by default), so index 4 is
                 // ignored by default. A call that fails either check returns silently.
                 if (index < trackCountState.value) {
-                    (manager as TrackController).applyTrack(currentTrack, index, callerScope)
+                    (manager as TrackController).switchTrack(currentTrack, index, callerScope)
                 }
             }
         }
