@@ -15,13 +15,13 @@ class UnderrunChecker(private val owner: PlaybackController) {
         // A rise of more than one since the last check counts. For example, 3 to 5 triggers but 3
         // to 4 does not.
         if (count > owner.restartCount + 1 && !owner.active) {
-            val remote = owner.remoteSource.remoteConfig
+            val remote = (owner.remoteSource as RemoteConfigHolder).remoteConfig
             val show = remote.getBoolean("can_show_audio_buffer_underrun_dialog")
             val pro = remote.getBoolean("can_show_audio_buffer_underrun_dialog_pro")
-            val settings = owner.dataSource
+            val settings = owner.dataSource as SettingsRepositoryImpl
 
             val proFlag = owner.proHolder.state.value
-            val underrunEnabled = settings.underrunControl.preference.state.value
+            val underrunEnabled = settings.showAudioUnderrunDialogOption.state.value as Boolean
             // True only when underrun control is on and either the general flag or both pro flags
             // are set.
             val showDialog = !((!show && (!pro || !proFlag)) || !underrunEnabled)
@@ -34,15 +34,15 @@ class UnderrunChecker(private val owner: PlaybackController) {
             }
 
             owner.engineStore?.let { engineStore ->
-                val engine = owner.settings.source
+                val engine = (owner.settings as LazyStateHolder).source
                 engineStore.configure(
                     count,
                     engine.trackCount,
                     engine.polyphonyCount,
                     engine.usePolyphony,
-                    settings.bufferSize.preference.state.value.toFloat().toInt(),
-                    settings.preferredCpuId.preference.state.value.toInt() == -1,
-                    settings.sustainPerformance.preference.state.value,
+                    (settings.bufferSize.state.value as Float).toInt(),
+                    settings.preferredCpuId.state.value as Int == -1,
+                    settings.sustainPerformance.state.value as Boolean,
                     100 * engine.cpuLoad,
                     showDialog
                 )
