@@ -8,10 +8,10 @@ class BusyFlagResetLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // If the coroutine is cancelled during the delay, the reset is skipped and isBusy stays
+        // If the coroutine is cancelled during the delay, the reset is skipped and restarting stays
         // true.
-        state.isBusy = true
+        state.restarting = true
         delay(5000L)
-        state.isBusy = false
+        state.restarting = false
     }
 }

@@ -11,6 +11,6 @@ public class DelayedRestart(
         val projectId = controller.currentProjectId
         controller.refreshCurrentSequence()
         // Cleared so a later restart finds no pending job.
-        controller.job = null
+        controller.positionJob = null
     }
 }

@@ -6,8 +6,8 @@ class JobCanceller(private val owner: SequencerRepository) {
     suspend fun cancel() {
         // The lock makes cancel and clear one step. With no job set, nothing happens.
         owner.stateMutex.withLock {
-            owner.job?.cancel()
-            owner.job = null
+            owner.positionJob?.cancel()
+            owner.positionJob = null
         }
     }
 }

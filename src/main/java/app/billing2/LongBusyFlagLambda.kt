@@ -9,8 +9,8 @@ class LongBusyFlagLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The flag stays set for 10 seconds. If runs overlap, the first one to finish clears it.
-        state.isBusy = true
+        state.restarting = true
         delay(10000L)
-        state.isBusy = false
+        state.restarting = false
     }
 }

@@ -30,10 +30,10 @@ class SequencerRepository(
 
     private val scope = CoroutineScope(Dispatchers.IO)
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
-    private var currentProjectId: Long = -1L
+    var currentProjectId: Long = -1L
 
     @Volatile
-    private var positionJob: Job? = null
+    var positionJob: Job? = null
     private val mutex = Mutex()
 
     /**
@@ -47,7 +47,7 @@ class SequencerRepository(
         }
     }
 
-    private val stateMutex = Mutex()
+    val stateMutex = Mutex()
 
     // ── Load & create ─────────────────────────────────────────────────────────
 
