@@ -8,7 +8,7 @@ import bg.n_2;
 
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode;
 
-import content.ContentTab;
+import app.navigation.ContentTab;
 
 import j0.f2_2;
 import j0.g4_2;
