@@ -88,31 +88,31 @@ public final class NavigationTransitionProvider implements Callback2 {
                 AppUtils.checkNotNullParameter(navTransitionScope14, "$this$composable");
                 return TransitionNone.NONE;
             case 14:
-                // Kinds 14 to 19 alternate: even kinds return NavigationScreens.ENTER and odd
-                // kinds return NavigationScreens.EXIT.
+                // Kinds 14 to 19 alternate: even kinds return the enter transition and odd
+                // kinds the exit transition (NavigationScreens).
                 NavTransitionScope navTransitionScope15 = (NavTransitionScope) obj;
                 AppUtils.checkNotNullParameter(navTransitionScope15, "$this$composable");
-                return NavigationScreens.ENTER;
+                return NavigationScreens.getContainerLambda();
             case 15:
                 NavTransitionScope navTransitionScope16 = (NavTransitionScope) obj;
                 AppUtils.checkNotNullParameter(navTransitionScope16, "$this$composable");
-                return NavigationScreens.EXIT;
+                return NavigationScreens.getDestinationLambda();
             case 16:
                 NavTransitionScope navTransitionScope17 = (NavTransitionScope) obj;
                 AppUtils.checkNotNullParameter(navTransitionScope17, "$this$composable");
-                return NavigationScreens.ENTER;
+                return NavigationScreens.getContainerLambda();
             case 17:
                 NavTransitionScope navTransitionScope18 = (NavTransitionScope) obj;
                 AppUtils.checkNotNullParameter(navTransitionScope18, "$this$composable");
-                return NavigationScreens.EXIT;
+                return NavigationScreens.getDestinationLambda();
             case 18:
                 NavTransitionScope navTransitionScope19 = (NavTransitionScope) obj;
                 AppUtils.checkNotNullParameter(navTransitionScope19, "$this$composable");
-                return NavigationScreens.ENTER;
+                return NavigationScreens.getContainerLambda();
             case 19:
                 NavTransitionScope navTransitionScope20 = (NavTransitionScope) obj;
                 AppUtils.checkNotNullParameter(navTransitionScope20, "$this$composable");
-                return NavigationScreens.EXIT;
+                return NavigationScreens.getDestinationLambda();
             case 20:
                 // The high 32 bits of packedValue are read with >> 32 and the low 32 bits with the
                 // 0xFFFFFFFF mask. Cast to int, each half keeps its own sign. Example: a high half

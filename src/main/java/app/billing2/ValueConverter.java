@@ -130,7 +130,7 @@ public final class ValueConverter implements Function1 {
             case 20: {
                 // Slides by the negative height of the measured size
                 long packedSize = ((v2.j_2) it).a;
-                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.enterTransition;
+                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.getContainerLambda();
                 // The mask keeps the low 32 bits of the packed size. For 0x0000006400000032 it
                 // yields 50, which is negated here.
                 long offset = z5.g0_2.s(0, -((int) (4294967295L & packedSize)));
@@ -139,7 +139,7 @@ public final class ValueConverter implements Function1 {
             case 21: {
                 // Slides by the positive height of the measured size
                 long packedSize = ((v2.j_2) it).a;
-                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.enterTransition;
+                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.getContainerLambda();
                 long offset = z5.g0_2.s(0, (int) (4294967295L & packedSize));
                 return new v2.h_2(offset);
             }
@@ -147,49 +147,49 @@ public final class ValueConverter implements Function1 {
             // Cases 23, 25 and 27 return enterTransition; 24, 26 and 28 return exitTransition.
             case 22: {
                 q.t_2 receiver = (q.t_2) it;
-                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.enterTransition;
+                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.getContainerLambda();
                 we.d_2.C(receiver, "$this$composable");
                 return q.a1_2.b;
             }
             case 23: {
                 q.t_2 receiver = (q.t_2) it;
-                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.enterTransition;
+                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.getContainerLambda();
                 we.d_2.C(receiver, "$this$composable");
-                return com.fenvador.miravan.ui.navigation.NavigationScreens.enterTransition;
+                return com.fenvador.miravan.ui.navigation.NavigationScreens.getContainerLambda();
             }
             case 24: {
                 q.t_2 receiver = (q.t_2) it;
-                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.enterTransition;
+                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.getContainerLambda();
                 we.d_2.C(receiver, "$this$composable");
-                return com.fenvador.miravan.ui.navigation.NavigationScreens.exitTransition;
+                return com.fenvador.miravan.ui.navigation.NavigationScreens.getDestinationLambda();
             }
             case 25: {
                 q.t_2 receiver = (q.t_2) it;
-                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.enterTransition;
+                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.getContainerLambda();
                 we.d_2.C(receiver, "$this$composable");
-                return com.fenvador.miravan.ui.navigation.NavigationScreens.enterTransition;
+                return com.fenvador.miravan.ui.navigation.NavigationScreens.getContainerLambda();
             }
             case 26: {
                 q.t_2 receiver = (q.t_2) it;
-                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.enterTransition;
+                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.getContainerLambda();
                 we.d_2.C(receiver, "$this$composable");
-                return com.fenvador.miravan.ui.navigation.NavigationScreens.exitTransition;
+                return com.fenvador.miravan.ui.navigation.NavigationScreens.getDestinationLambda();
             }
             case 27: {
                 q.t_2 receiver = (q.t_2) it;
-                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.enterTransition;
+                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.getContainerLambda();
                 we.d_2.C(receiver, "$this$composable");
-                return com.fenvador.miravan.ui.navigation.NavigationScreens.enterTransition;
+                return com.fenvador.miravan.ui.navigation.NavigationScreens.getContainerLambda();
             }
             case 28: {
                 q.t_2 receiver = (q.t_2) it;
-                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.enterTransition;
+                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.getContainerLambda();
                 we.d_2.C(receiver, "$this$composable");
-                return com.fenvador.miravan.ui.navigation.NavigationScreens.exitTransition;
+                return com.fenvador.miravan.ui.navigation.NavigationScreens.getDestinationLambda();
             }
             default: {
                 q.t_2 receiver = (q.t_2) it;
-                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.enterTransition;
+                q.a1_2 transition = com.fenvador.miravan.ui.navigation.NavigationScreens.getContainerLambda();
                 we.d_2.C(receiver, "$this$composable");
                 return q.a1_2.b;
             }

@@ -137,7 +137,7 @@ public final class ScreenLambda implements n_2 {
                     int defaults = this.defaults;
                     o_2 composer = (o_2) j;
                     ((Integer) i).intValue();
-                    NavigationScreens.render(navController, density, appState, composer, u_2.r(changed | 1), defaults);
+                    NavigationScreens.NavigationContainer(navController, density, appState, composer, u_2.r(changed | 1), defaults);
                     return unit;
                 }
             case 6:

@@ -1,3 +1,5 @@
+@file:JvmName("NavigationScreens")
+
 package com.fenvador.miravan.ui.navigation
 
 import androidx.compose.animation.a_2
