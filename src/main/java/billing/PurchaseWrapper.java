@@ -16,7 +16,7 @@ public final class PurchaseWrapper {
     public final boolean isAcknowledged;
     public final String purchaseToken;
     public final int purchaseState;
-    public final List<ProductDetailsWrapper> products;
+    public final List<String> products;
 
     /**
      * productState is stored as purchaseState, and the given list is kept as products without

@@ -104,17 +104,17 @@ class BillingManager(
         commandTarget?.let { target ->
             if (result.responseCode == 0) {
                 purchase.products.forEach { product ->
-                    target.deleteById(productId = product)
+                    target.deleteById(product)
                 }
             } else {
                 purchase
                     .products
                     .forEach { product ->
                         target.recordPurchase(
-                            responseCode = result.responseCode,
-                            productId = product,
-                            purchaseToken = purchase.purchaseToken,
-                            debugMessage = result.debugMessage,
+                            result.responseCode,
+                            product,
+                            purchase.purchaseToken,
+                            result.debugMessage,
                         )
                     }
             }
@@ -131,8 +131,6 @@ class BillingManager(
     companion object {
         // The static form that ConnectContinuation resumes through.
         @JvmStatic
-        override fun connect() = billingClient.startConnection(BillingSetupListener(this))
-
     suspend fun acknowledgePurchase(manager: BillingManager, purchase: PurchaseWrapper) = manager.acknowledgePurchase(purchase)
     }
 }
