@@ -20,7 +20,7 @@ class UnderrunChecker(private val owner: PlaybackController) {
             val pro = remote.getBoolean("can_show_audio_buffer_underrun_dialog_pro")
             val settings = owner.dataSource as SettingsRepositoryImpl
 
-            val proFlag = owner.proHolder.state.value
+            val proFlag = owner.playbackState.value as Boolean
             val underrunEnabled = settings.showAudioUnderrunDialogOption.state.value as Boolean
             // True only when underrun control is on and either the general flag or both pro flags
             // are set.
