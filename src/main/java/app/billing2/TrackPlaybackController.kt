@@ -45,7 +45,7 @@ class TrackPlaybackController(
     private val selectedTrack = MutableStateFlow(currentTrack)
     val playbackTrackFlow = selectedTrack.asStateFlow()
 
-    val trackCountFlowRead = (settings as SettingsRepositoryImpl).trackCount.flow()
+    val trackCountFlowRead = (settings as SettingsRepositoryImpl).trackCount.flow() as StateFlow<Int>
 
     val trackCountState = MutableStateFlow(4)
     val allTracksAccess = MappedFlow((presenter as TrackAccessManager).observeAccess(Feature.AllTracks), 6)
