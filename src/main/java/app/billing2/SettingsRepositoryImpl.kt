@@ -24,7 +24,7 @@ import kotlin.coroutines.CoroutineContext
 
 // Picks the DataStore key factory that matches the stored value type.
 @Suppress("UNCHECKED_CAST")
-private inline fun <reified T : Any> preferenceKey(name: String): Preferences.Key<T> =
+private inline fun <reified T : Any> preferenceKey(name: String): g4.e_2 = g4.e_2(
     when (T::class) {
         Boolean::class -> booleanPreferencesKey(name)
         String::class -> stringPreferencesKey(name)
@@ -37,7 +37,7 @@ private inline fun <reified T : Any> preferenceKey(name: String): Preferences.Ke
         Set::class -> stringSetPreferencesKey(name)
         ByteArray::class -> byteArrayPreferencesKey(name)
         else -> throw IllegalArgumentException("Unsupported type ${T::class}")
-    } as Preferences.Key<T>
+    } as Preferences.Key<T>)
 
 class SettingsRepositoryImpl(
     settingsStore: SettingsStore,

@@ -1,5 +1,7 @@
 package app.setting;
 
+import androidx.datastore.core.DataStore;
+
 import bj.j1_2;
 import bj.r0_2;
 import bj.w0_2;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * changes are published to state and events.
  */
 public final class DataStoreSetting implements MutableSetting {
-    public final b4.k_2 dataStore;
+    public final DataStore dataStore;
     public final aj.e_2 events;
     public final r0_2 flow;
     public final Function1 onChange;
@@ -22,7 +24,7 @@ public final class DataStoreSetting implements MutableSetting {
     public final g4.e_2 writer;
     public final j1_2 state;
 
-    public DataStoreSetting(b4.k_2 datastore, CoroutineScope scope, g4.e_2 key, Object fallback) {
+    public DataStoreSetting(DataStore datastore, CoroutineScope scope, g4.e_2 key, Object fallback) {
         this.dataStore = datastore;
         this.writer = key;
         this.onChange = null;

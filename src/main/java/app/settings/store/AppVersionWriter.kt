@@ -12,19 +12,19 @@ class AppVersionWriter(
     suspend fun run() {
 
         val property = DataStoreSetting(
-            dataStore = owner.dataStore,
-            key       = owner.appVersionKey,
-            defaultValue = owner.defaultVersion,
-            scope     = scope
+            owner.dataStore,
+            scope,
+            g4.e_2(owner.appVersionKey),
+            owner.defaultVersion
         )
 
         // The stored value is read before any write, so a version of 315 or higher is left
         // unchanged.
-        val current = property.value
+        val current = property.flow().value as Int
 
         // Stored versions below 315 are raised to 315
         if (current < 315) {
-            property.value = 315
+            property.set(315)
         }
 
         // This ends the scope passed in, so that scope cannot be reused after run() returns.
