@@ -46,9 +46,9 @@ public final class PlaybackController implements PlaybackApi, kotlinx.coroutines
                 bj.z0_2.a,
                 Boolean.FALSE
         );
-        // PlaybackLambda is handed off while lazyFlow is still unassigned. If it runs at once and
+        // The watch is handed off while lazyFlow is still unassigned. If it runs at once and
         // reads lazyFlow, it sees null.
-        df.d_2.o0(this, null, null, new PlaybackLambda(this, null), 3);
+        df.d_2.o0(this, null, null, new StartupDelayLambda(this), 3);
         PlaybackFlowLambda lambda = new PlaybackFlowLambda(this, null);
         this.lazyFlow = new LazyFlow(lambda);
     }

@@ -12,7 +12,7 @@ class StartupDelayLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Nothing from data is handled during the first 5 seconds.
         delay(5000L)
-        val updates = (state.repository as PlaybackSettingsStore).data
+        val updates = (state.settings as LazyStateHolder).pendingFlow
         updates.onEach(SettingsUpdateHandler(state)).collect()
     }
 }
