@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Density
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import app.callbacks.LambdaDispatcher
+import app.callbacks.SingleDispatcher as LambdaDispatcher
 import context.findActivity
 import app.billing2.ValueConverter
 import navstate.FlowResult
