@@ -104,11 +104,11 @@ class SettingsRepositoryImpl(
         fingerTranspose?.apply {
             // Each value is read once at construction, so later changes to these settings are not
             // pushed to fingerTranspose here. A null fingerTranspose skips the whole block.
-            setSelected(melvaRelLegacyLayout.flow().value)
-            setVisible(darkTheme.flow().value)
+            setSelected(melvaRelLegacyLayout.flow().value as Boolean)
+            setVisible(darkTheme.flow().value as Boolean)
             // The stored value is a String, which has no name property, so ScopedSetting must hand
             // back a converted value whose name is passed on.
-            setTitle(keyboardThemeControl.flow().value.name)
+            setTitle((keyboardThemeControl.flow().value as app.theme.ThemeType).name)
         }
     }
 }
