@@ -39,8 +39,7 @@ import p0.t3_2;
 import p0.u_2;
 import p0.y1_2;
 
-import products.ProductType;
-import products.ProductTypes;
+import app.billing3.ProductGroup;
 
 import app.compose.lambdas.h_2;
 
@@ -148,10 +147,10 @@ public final class BuyButtonContent
             }
             h6.d_2.A0(composer, labelMaterialized, setModifier);
             BuyOption priceState = this.priceState;
-            ProductType labelType = priceState.type;
-            ProductTypes access = ProductTypes.ACCESS;
+            ProductGroup labelType = priceState.type;
+            ProductGroup access = ProductGroup.ACCESS;
             boolean isAccess = we.d_2.u(labelType, access);
-            ProductTypes subscription = ProductTypes.SUBSCRIPTION;
+            ProductGroup subscription = ProductGroup.SUBSCRIPTION;
             boolean hasTrial = priceState.hasTrial;
             // Each branch opens a group with its own key and closes it before leaving. The keys
             // must stay distinct so branches do not share slot state.
@@ -221,7 +220,7 @@ public final class BuyButtonContent
                 h_2.x(priceKeyHash, nodeComposer, priceKeyHash, setKeyHash);
             }
             h6.d_2.A0(composer, priceMaterialized, setModifier);
-            ProductType priceType = priceState.type;
+            ProductGroup priceType = priceState.type;
             // The price column uses the same type test and the same throw rule as the label
             // column. Both must accept the same types.
             if (we.d_2.u(priceType, access)) {

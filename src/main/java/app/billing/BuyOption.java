@@ -6,7 +6,7 @@ import app.compose.lambdas.h_2;
 
 import app.util2.d_2;
 
-import app.billing3.PurchaseType;
+import app.billing3.ProductGroup;
 
 /**
  * Value object for one purchase option. equals, hashCode and toString all cover the same six
@@ -18,7 +18,7 @@ public final class BuyOption {
 
     public final String period;
 
-    public final PurchaseType type;
+    public final ProductGroup type;
 
     public final BuyOptionsPurchase purchase;
 
@@ -29,7 +29,7 @@ public final class BuyOption {
      * Only trialPeriod, period and type go through d_2.C. price and purchase are stored exactly as
      * given.
      */
-    public BuyOption(String trialPeriod, boolean hasTrial, String price, String period, PurchaseType type, BuyOptionsPurchase purchase) {
+    public BuyOption(String trialPeriod, boolean hasTrial, String price, String period, ProductGroup type, BuyOptionsPurchase purchase) {
         d_2.C(trialPeriod, "trialPeriod");
         d_2.C(period, "period");
         d_2.C(type, "type");
