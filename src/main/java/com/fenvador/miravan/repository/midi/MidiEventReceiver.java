@@ -247,7 +247,7 @@ public final class MidiEventReceiver extends MidiReceiver {
                                 // Resolved via MIDI mapping
                                 handler.setKeyState(offsetNote, resolvedIndex, true);
                                 SynthEngine engine = handler.eventSink;
-                                KeyboardModule module = ModuleRegistry.KEYBOARD_MODULE;
+                                KeyboardModule module = ModuleRegistry.KEYBOARD;
                                 KeyNote letterNotation = KeyNote.C;
                                 we.d_2.C(letterNotation, "letterNotation");
                                 KeyNote.Companion.getClass();
@@ -291,7 +291,7 @@ public final class MidiEventReceiver extends MidiReceiver {
                                     ((SequencerViewModel) handler.noteFlow)
                                             .triggerNote(offsetNote, velocityNorm);
                                     handler.eventSink.onKeyboardEvent(
-                                            ModuleRegistry.KEYBOARD_MODULE,
+                                            ModuleRegistry.KEYBOARD,
                                             -1,
                                             true,
                                             offsetNote,
@@ -308,7 +308,7 @@ public final class MidiEventReceiver extends MidiReceiver {
                                     if (indexSet.selected.contains(channel + 1)) {
                                         handler.setKeyState(offsetNote, trackId, true);
                                         handler.eventSink.onKeyboardEvent(
-                                                ModuleRegistry.KEYBOARD_MODULE,
+                                                ModuleRegistry.KEYBOARD,
                                                 trackId,
                                                 true,
                                                 offsetNote,
