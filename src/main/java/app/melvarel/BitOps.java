@@ -4,7 +4,12 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.geometry.Offset;
 import app.control.EnumControl;
+import app.coroutines.ParamGroupThree;
+import app.engine.state.SettingsSource;
 import app.modules.ControlPort;
+import app.modules.ModulationPort;
+import com.fenvador.miravan.database.db.model.sequence.DbStepLock;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import state.StateRepositoryContext;
@@ -24,6 +29,22 @@ public final class BitOps {
      */
     public static EnumControl createEnumControl(StateRepositoryContext context, ValueEvent initial, ControlPort port) {
         return new EnumControl(context.engine, context.trackRepository, initial, port, false);
+    }
+
+    /**
+     * The haptic-feedback setting group a view model holds, over its settings; the view model's
+     * context is handed in by every caller, though the group keeps nothing of it.
+     */
+    public static ParamGroupThree createHandler(SettingsSource settings, CoroutineContext context) {
+        return new ParamGroupThree(settings);
+    }
+
+    /**
+     * A new parameter lock of port at value, not yet stored (id and step id 0): the row keeps the
+     * port's module and input names, as DbStepLock finds its input by them.
+     */
+    public static DbStepLock newStepLock(ModulationPort port, float value) {
+        return new DbStepLock(0L, 0L, port.moduleName, port.name, value);
     }
 
     /** mutableStateOf(value, policy), under the names the callers use. */

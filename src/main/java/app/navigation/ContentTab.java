@@ -1,15 +1,14 @@
 package app.navigation;
 
 /**
- * The main screen's content tabs: ScreenNavigator holds the one shown, and the mode selector
- * highlights its button. Listed in ScreenNavigator's order.
+ * The panes of the main screen's content selector, in the selector's order; ScreenNavigator holds the one shown.
  */
 public enum ContentTab {
-    XY,
-    SEQUENCER,
-    CONTROL,
     MELVAREL,
+    CONTROL,
     LEVELS,
     FX,
-    RECORDER
+    XY,
+    RECORDER,
+    SEQUENCER
 }

@@ -1,7 +1,5 @@
 package app.setting;
 
-import androidx.datastore.core.DataStore;
-
 import bj.j1_2;
 import bj.r0_2;
 import bj.w0_2;
@@ -16,15 +14,15 @@ import kotlinx.coroutines.flow.StateFlow;
  * changes are published to state and events.
  */
 public final class DataStoreSetting implements MutableSetting {
-    public final DataStore dataStore;
+    public final androidx.datastore.core.DataStore dataStore;
     public final aj.e_2 events;
     public final r0_2 flow;
     public final Function1 onChange;
     public final Object initial;
-    public final g4.e_2 writer;
+    public final androidx.datastore.preferences.core.Preferences.Key writer;
     public final j1_2 state;
 
-    public DataStoreSetting(DataStore datastore, CoroutineScope scope, g4.e_2 key, Object fallback) {
+    public DataStoreSetting(androidx.datastore.core.DataStore datastore, CoroutineScope scope, androidx.datastore.preferences.core.Preferences.Key key, Object fallback) {
         this.dataStore = datastore;
         this.writer = key;
         this.onChange = null;

@@ -14,7 +14,7 @@ class AppVersionWriter(
         val property = DataStoreSetting(
             owner.dataStore,
             scope,
-            g4.e_2(owner.appVersionKey),
+            owner.appVersionKey,
             owner.defaultVersion
         )
 
