@@ -209,7 +209,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
             }
             7 -> {
                 // The target is compared to inputId with ==, so equality follows inputId's equals.
-                return (o as DbStepLock).inputId == target
+                return (o as DbStepLock).input == target
             }
             8 -> {
                 val recorder = target as RecordingController
@@ -299,8 +299,8 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
             15 -> {
                 val queue = (target as ThemeSelectorViewModel).tracker as EventQueue
                 // The event is queued before dispatch is called, so this dispatch sees it.
-                queue.events.add(ActionScreen.PATCH_BAY)
-                queue.dispatch()
+                queue.pending.add(ActionScreen.PATCH_BAY)
+                queue.dispatchNext()
                 return Unit
             }
             16 -> {
