@@ -13,7 +13,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 // Stands in for androidx.activity.ComponentActivity (an AAR whose lifecycle runtime would clash with the
 // tree's ReportFragment): an Activity that is a lifecycle owner moved by its own callbacks, a view model
-// store owner cleared when it finishes, and the keeper of the activity result registry.
+// store owner cleared when it finishes (and its decor view's owner), and the keeper of the activity result
+// registry.
 public class ComponentActivity extends Activity implements androidx.lifecycle.w_2, ViewModelStoreOwner,
         HasDefaultViewModelProviderFactory {
     private final androidx.lifecycle.y_2 lifecycle = new androidx.lifecycle.y_2(this);
@@ -42,6 +43,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        viewtree.ViewTreeOwners.set(getWindow().getDecorView(), this);
         lifecycle.e(Lifecycle.Event.ON_CREATE);
     }
 
