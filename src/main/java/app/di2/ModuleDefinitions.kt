@@ -165,15 +165,15 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
                 // Room chooses migrations by their start and end versions, not by the order they
                 // are added. A missing step makes opening the database fail when no path exists
                 // from the stored version.
-                builder.addMigrations(Migration7To8)
-                builder.addMigrations(EngineStatePatchMigration)
-                builder.addMigrations(EngineStateMigration)
+                builder.addMigrations(Migration7To8.INSTANCE)
+                builder.addMigrations(EngineStatePatchMigration.MIGRATION_16_17)
+                builder.addMigrations(EngineStateMigration.MIGRATION_17_18)
                 // Unlike the other migrations, this one needs a Context.
                 builder.addMigrations(SequenceMigration(context = scope.get<Context>()))
-                builder.addMigrations(PresetCleanupMigration)
-                builder.addMigrations(Migration23To24)
-                builder.addMigrations(Migration35To36)
-                builder.addMigrations(Migration41To42)
+                builder.addMigrations(PresetCleanupMigration.MIGRATION_22_23)
+                builder.addMigrations(Migration23To24.INSTANCE)
+                builder.addMigrations(Migration35To36.INSTANCE)
+                builder.addMigrations(Migration41To42.INSTANCE)
                 // build does not open the database. Migrations run on first access.
                 return builder.build()
             }

@@ -43,5 +43,5 @@ class SettingsRegistry(store: KeyboardColorsSource) : SettingsSource, CoroutineS
     ) { c -> PaletteColors(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11]) }
 
     private fun note(name: String, default: Long) =
-        DataStoreSetting(dataStore, this, g4.e_2(longPreferencesKey(name)), default)
+        DataStoreSetting(dataStore, this, longPreferencesKey(name), default)
 }

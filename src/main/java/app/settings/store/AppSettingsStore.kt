@@ -1,6 +1,7 @@
 package app.settings.store
 
 import android.content.Context
+import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -18,7 +19,7 @@ class AppSettingsStore(
 
     private val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(
         name = "settings",
-        produceMigrations = ModuleDefinitionFactory(25)
+        produceMigrations = ModuleDefinitionFactory(25) as (Context) -> List<DataMigration<Preferences>>
     )
 
     val dataStore = context.settingsDataStore

@@ -1,6 +1,7 @@
 package app.settings.store
 
 import android.content.Context
+import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
@@ -17,7 +18,7 @@ class KeyboardColorsStore(
      */
     private val Context.keyboardColorsDataStore: DataStore<Preferences> by preferencesDataStore(
         name = "custom_keyboard_colors",
-        produceMigrations = ModuleDefinitionFactory(24)
+        produceMigrations = ModuleDefinitionFactory(24) as (Context) -> List<DataMigration<Preferences>>
     )
 
     @JvmField val dataStore = context.keyboardColorsDataStore
