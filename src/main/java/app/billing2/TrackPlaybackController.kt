@@ -32,7 +32,7 @@ class TrackPlaybackController(
     /**
      * Volatile makes a write from one thread visible to readers on other threads.
      */
-    @Volatile
+    @Volatile @JvmField
     var currentTrack = 0
 
     private val scope = CoroutineScope(Dispatchers.IO)
@@ -56,7 +56,7 @@ class TrackPlaybackController(
      */
     init {
         engine.setTrackCount(trackCountFlowRead.value)
-        launch(block = TrackCountWatcher(this))
+        launch(block = ObserveStateJob(this))
         // Поток создаётся, но нигде не сохраняется
         MutableSharedFlow<Int>(extraBufferCapacity = 3, onBufferOverflow = BufferOverflow.DROP_LATEST)
     }

@@ -13,8 +13,8 @@ import app.lazy.LazyItemScope;
 import app.levelui.LevelComponents;
 
 import app.actions.LevelControl;
-import app.mixer.PanControl;
-import app.mixer.PanState;
+import app.actions.ScaleCallback;
+import app.actions.ToggleCallback;
 import app.actions.ParamState;
 
 import app.runtime.Composer;
@@ -85,7 +85,7 @@ public final class LevelsGridItem implements TernaryFunction {
             TextButtonScope buttonScope = (TextButtonScope)p1;
             Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
-            AppUtils.checkParameterNotNull(buttonScope, "$this$TextButton");
+            AppUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((changed & 17) == 16) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.getSkipping()) {
@@ -115,7 +115,7 @@ public final class LevelsGridItem implements TernaryFunction {
       Object state = this.state;
       switch(this.code) {
          case 0: {
-            AppUtils.checkParameterNotNull(itemScope, "$this$item");
+            AppUtils.checkNotNullParameter(itemScope, "$this$item");
             // Skips only when bit 0x10 is set, bit 1 is clear and the composer is skipping, the
             // same rule as in the title contents.
             if ((changed & 17) == 16) {
@@ -130,7 +130,7 @@ public final class LevelsGridItem implements TernaryFunction {
             }
             ScoreViewModel viewModel = (ScoreViewModel)state;
             // The header's enabled flag comes from the level at the same index, not from the pan.
-            Boolean enabled = (Boolean)((ParamState)viewModel.levels.items.get(index)).enabledState().getValue();
+            Boolean enabled = (Boolean)((ParamState)viewModel.toolbar.items.get(index)).enabledState().getValue();
             CoreUtilsKt.Header(
                     null,
                     Concat.concat("TRACK ", index + 1),
@@ -157,7 +157,7 @@ public final class LevelsGridItem implements TernaryFunction {
             return;
          }
          case 1: {
-            AppUtils.checkParameterNotNull(itemScope, "$this$item");
+            AppUtils.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.getSkipping()) {
@@ -172,14 +172,14 @@ public final class LevelsGridItem implements TernaryFunction {
             ScoreViewModel viewModel = (ScoreViewModel)state;
             // pans and panControls are read at the same index, so both must hold at least index +
             // 1 entries.
-            ItemStatusKt.Pan(null, label, (PanState)viewModel.pans.items.get(index), (PanControl)viewModel.panControls.items.get(index), false, composer, 0, 17);
+            ItemStatusKt.Pan(null, label, (ToggleCallback)viewModel.patternList.patterns.get(index), (ScaleCallback)viewModel.laneList.lanes.get(index), false, composer, 0, 17);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
             return;
          }
          case 2: {
-            AppUtils.checkParameterNotNull(itemScope, "$this$item");
+            AppUtils.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.getSkipping()) {
@@ -194,14 +194,14 @@ public final class LevelsGridItem implements TernaryFunction {
             ScoreViewModel viewModel = (ScoreViewModel)state;
             // levels and levelControls are read in parallel here and again for the meter in the
             // default case, so they must stay the same length.
-            LevelComponents.Level(null, label, (ParamState)viewModel.levels.items.get(index), (LevelControl)viewModel.levelControls.items.get(index), false, composer, 0, 17);
+            LevelComponents.Level(null, label, (ParamState)viewModel.toolbar.items.get(index), (LevelControl)viewModel.timeline.bars.get(index), false, composer, 0, 17);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
             return;
          }
          default: {
-            AppUtils.checkParameterNotNull(itemScope, "$this$item");
+            AppUtils.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.getSkipping()) {
@@ -214,7 +214,7 @@ public final class LevelsGridItem implements TernaryFunction {
             }
             ScoreViewModel viewModel = (ScoreViewModel)state;
             // Reached only by code 3, because codes above 3 never call this method.
-            LevelComponents.LevelMeter(null, (ParamState)viewModel.levels.items.get(index), (LevelControl)viewModel.levelControls.items.get(index), composer, 0, 1);
+            LevelComponents.LevelMeter(null, (ParamState)viewModel.toolbar.items.get(index), (LevelControl)viewModel.timeline.bars.get(index), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -25,17 +25,17 @@ public final class ToolbarState {
     public ToolbarState(ScoreViewModel scoreViewModel) {
         SequencerStateHolder sequencerStateHolder = (SequencerStateHolder) scoreViewModel.core;
         // Same list object as TimelineState.bars; nothing is copied, so both see the same voices.
-        this.items = sequencerStateHolder.voiceList;
+        this.items = sequencerStateHolder.volumeStates;
         this.pageSettings = sequencerStateHolder.gainControl;
-        this.sizeLimit = sequencerStateHolder.clockControls;
+        this.sizeLimit = sequencerStateHolder.engineStatus;
         // One-element list; TimelineState builds the same with true.
         this.chordList = AppUtils.singletonListOf(new NavUtils(false));
-        BitOps.stateOf(Float.valueOf(1.0f));
-        BitOps.stateOf(Float.valueOf(0.0f));
-        BitOps.stateOf(Float.valueOf(0.5f));
-        BitOps.stateOf(Float.valueOf(1.0f));
+        BitOps.createState(Float.valueOf(1.0f));
+        BitOps.createState(Float.valueOf(0.0f));
+        BitOps.createState(Float.valueOf(0.5f));
+        BitOps.createState(Float.valueOf(1.0f));
         Boolean bool = Boolean.FALSE;
-        BitOps.stateOf(bool);
-        BitOps.stateOf(bool);
+        BitOps.createState(bool);
+        BitOps.createState(bool);
     }
 }
