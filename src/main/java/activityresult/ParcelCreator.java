@@ -150,7 +150,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return source;
             }
             case 12:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 13: {
                 NullableIntState src = new NullableIntState(parcel);
                 // readValue can return null, so the state's value is a nullable Integer.
