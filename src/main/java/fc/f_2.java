@@ -58,4 +58,9 @@ public final class f_2 {
     public static app.engine.EngineState Y(app.engine.EngineState state, app.transform.Transformer binding) {
         return binding.apply(state);
     }
+
+    /** IntParameter equals-impl0 (Compose runtime's change-list operations) */
+    public static boolean X(int a, int b) {
+        return a == b;
+    }
 }
