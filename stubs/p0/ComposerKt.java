@@ -13,6 +13,11 @@ public final class ComposerKt {
         androidx.compose.runtime.ComposerKt.traceEventStart(-1, -1, -1, info);
     }
 
+    /** traceEventStart */
+    public static void q(String info) {
+        traceEventStart(info);
+    }
+
     public static void traceEventEnd() {
         androidx.compose.runtime.ComposerKt.traceEventEnd();
     }

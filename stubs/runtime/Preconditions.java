@@ -1,4 +1,5 @@
-// Compose runtime ComposerKt's trace functions under the name runtime.Preconditions; each hands on to the real one.
+// Compose runtime ComposerKt's trace functions and RecomposeScopeImplKt.updateChangedFlags under the name
+// runtime.Preconditions; each hands on to the real one.
 package runtime;
 
 public final class Preconditions {
@@ -15,5 +16,9 @@ public final class Preconditions {
 
     public static void traceEventEnd() {
         androidx.compose.runtime.ComposerKt.traceEventEnd();
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
