@@ -1,8 +1,6 @@
 package df;
 
-import java.util.Iterator;
 import java.util.Set;
-import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt;
 import kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
@@ -14,8 +12,8 @@ public final class AutoCloseHelper {
     private AutoCloseHelper() {
     }
 
-    public static <T> Iterator<T> iteratorOf(T[] array) {
-        return ArrayIteratorKt.iterator(array);
+    public static <T> o.IteratorWrapper<T> iteratorOf(T[] array) {
+        return new o.IteratorWrapper<>(array);
     }
 
     // computeJvmSignature(descriptor)
