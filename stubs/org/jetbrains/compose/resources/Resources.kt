@@ -1,7 +1,8 @@
-// Compose Multiplatform resources (org.jetbrains.compose.resources): StringResource and DrawableResource (an id
-// such as "string:key" and its items), stringResource and getString. The app's strings are read from its Android
-// resources by key (R.string.<key>), through the application context, as the library keeps it on Android
-// (ActivityCompose's setContent hands it over); a key with no Android string shows as the key.
+// Compose Multiplatform resources (org.jetbrains.compose.resources): StringResource, DrawableResource and
+// FontResource (an id such as "string:key" and its items; each is an hk.w_2, the renamed Resource), the font of a
+// FontResource, stringResource and getString. The app's strings are read from its Android resources by key
+// (R.string.<key>), through the application context, as the library keeps it on Android (ActivityCompose's
+// setContent hands it over); a key with no Android string shows as the key.
 package org.jetbrains.compose.resources
 
 import android.annotation.SuppressLint
@@ -14,9 +15,15 @@ open class Resource(val id: String, val items: Set<*>) {
     val key: String get() = id.substringAfter(':')
 }
 
-open class StringResource(id: String, key: String, items: Set<*>) : Resource(id, items)
+open class StringResource(id: String, key: String, items: Set<*>) : hk.w_2(id, items)
 
-open class DrawableResource(id: String, items: Set<*>) : Resource(id, items)
+open class DrawableResource(id: String, items: Set<*>) : hk.w_2(id, items)
+
+open class FontResource(id: String, items: Set<*>) : hk.w_2(id, items)
+
+/** Font(resource, weight, style): the font in the resource's file (nothing is loaded until a text is measured). */
+class ResourceFont(val resource: FontResource, val weight: androidx.compose.ui.text.font.FontWeight, val style: Int) :
+    app.dispatch.v_2
 
 @SuppressLint("StaticFieldLeak")
 object AndroidContextProvider {
