@@ -3,6 +3,7 @@ package ui;
 
 public final class Alignments {
     public static final c1.h_2 CenterVertically = c1.b_2.F;
+    public static final c1.h_2 centerVertically = c1.b_2.F;
     public static final c1.i_2 defaultAlignment = c1.b_2.v;
 
     private Alignments() {

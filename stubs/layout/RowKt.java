@@ -1,0 +1,22 @@
+// Compose foundation layout policies under the readable name layout.RowKt: rowMeasurePolicy(arrangement, alignment)
+// as x.z0_2 gives it, and the two-argument form the code also calls by this name, which is the Box policy
+// (maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), x.q_2.e).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static x.b1 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return x.z0_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static y1.m0 rowMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return x.q_2.e(alignment, propagateMinConstraints);
+    }
+}
