@@ -6,6 +6,7 @@ package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutNode
@@ -31,7 +32,12 @@ fun NavHost(
     }
     val entry = navController.currentBackStackEntry ?: return
     val destination = entry.destination as? v4.j_2 ?: return
-    @Suppress("UNCHECKED_CAST")
-    val content = destination.content as (Any?, Any?, Any?, Any?) -> Any?
-    layoutNode(modifier, null) { content(routeScope, entry, currentComposer, 0) }
+    // A composable lambda is every FunctionN at once, so it is called through its own interface (a cast to
+    // Function4 checks the first arity it finds).
+    val content = destination.content
+    layoutNode(modifier, null) {
+        @Suppress("UNCHECKED_CAST")
+        if (content is ComposableLambda) content.invoke(routeScope, entry, currentComposer, 0)
+        else (content as (Any?, Any?, Any?, Any?) -> Any?)(routeScope, entry, currentComposer, 0)
+    }
 }

@@ -8,7 +8,7 @@ public class CacheDrawScope {
         return new DrawResult(block);
     }
 
-    /** onDrawWithContent as the Kotlin callers name it */
+    /** onDrawWithContent, the member Kotlin callers call */
     public final DrawResult onDrawWithContent(
             kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.ContentDrawScope, kotlin.Unit> block) {
         return b((kotlin.jvm.functions.Function1<Object, ?>) (kotlin.jvm.functions.Function1) block);

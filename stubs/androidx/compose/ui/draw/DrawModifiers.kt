@@ -17,7 +17,3 @@ fun Modifier.clipToBounds(): Modifier = a_2.c(this)
 fun Modifier.clip(shape: androidx.compose.ui.graphics.Shape): Modifier = then(ModifierNodeElement("clip", shape))
 
 fun Modifier.drawWithCache(onBuildDrawCache: CacheDrawScope.() -> DrawResult): Modifier = a_2.e(this, onBuildDrawCache)
-
-/** CacheDrawScope.onDrawWithContent(block): the draw block, kept in the result */
-@Suppress("UNCHECKED_CAST")
-fun CacheDrawScope.onDrawWithContent(block: ContentDrawScope.() -> Unit): DrawResult = b(block as (Any?) -> Any?)
