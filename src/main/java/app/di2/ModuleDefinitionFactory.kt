@@ -23,7 +23,7 @@ import app.chart.ChartListViewModel
 import app.chart.ChartSettingsViewModel
 import app.chart.ChartViewModel
 import com.fenvador.miravan.repository.midi.MidiMappingHandler
-import app.chart.state.PresetRelationLoader
+import app.billing3.PresetRelationLoader
 import app.clock.Clock
 import midi.MidiKey
 import app.editor.EditorViewModel
@@ -70,7 +70,7 @@ import app.preferences.UserPreferences
 import app.preferences.UserPreferencesImpl
 import app.project.ProjectRepository
 import app.project.api.ActiveProjectHolder
-import app.recorder.FileResolver
+import contract.FileResolver
 import audio.RecorderHost
 import app.recorder.RecorderStore
 import app.recorder.RecordingController
@@ -78,7 +78,7 @@ import app.router.MessageRouterImpl
 import app.sequencer.viewmodel.SequencerViewModel
 import app.settings.store.KeyboardColorsStore
 import app.settings.SettingsRegistry
-import app.settings.StarRepository
+import app.state.StarRepository
 import app.state2.PresetRepository
 import app.state2.Store
 import app.theme.ThemeSelectorViewModel
@@ -116,7 +116,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
         when (kind) {
             0 -> {
                 val module = p as Module
-                val definitionLambda = CoreDefinitions(29)
+                val definitionLambda = ModuleDefinitions(29)
                 val definitionKind = Kind.Singleton
                 // The secondary-type binding below reads and changes the beanDefinition carried by
                 // this result, so it has to come after registration.
@@ -332,7 +332,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 // A second single in the same module; it reuses definitionKind, so
                 // MidiMappingRepositoryImpl is also a singleton and is resolvable as
                 // MidiEventSink.
-                val midiDefinitionLambda = AppDefinitions(23)
+                val midiDefinitionLambda = DefinitionFactory(23)
                 val midiFactory = DefinitionRegistrar.registerSingle(
                     BeanDefinition(rootScope, MidiMappingRepositoryImpl::class, definition = midiDefinitionLambda, kind = definitionKind),
                     module
@@ -407,7 +407,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 val mappings = module.mappings
                 mappings[mapping] = factory
                 // A second single: RecordingController, also resolvable as RecorderHost.
-                val recordingDefinitionLambda = AppDefinitions(9)
+                val recordingDefinitionLambda = DefinitionFactory(9)
                 val recordingFactory = DefinitionRegistrar.registerSingle(
                     BeanDefinition(rootScope, RecordingController::class, definition = recordingDefinitionLambda, kind = definitionKind),
                     module
@@ -492,7 +492,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 // TrackAccess and TrackAccessListener both resolve to the one TrackAccessManager
                 // instance.
                 KoinDefinition(module, factory) binds arrayOf<KClass<*>>(TrackAccess::class, TrackAccessListener::class)
-                val trackDefinitionLambda = AppDefinitions(20)
+                val trackDefinitionLambda = DefinitionFactory(20)
                 val trackFactory = DefinitionRegistrar.registerSingle(
                     BeanDefinition(rootScope, TrackController::class, definition = trackDefinitionLambda, kind = definitionKind),
                     module
@@ -635,17 +635,17 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 module.indexPrimaryType(FactoryInstanceFactory(themeSettingsBean))
                 // The FileBrowserViewModel, ColorPickerViewModel and MainViewModel definitions do
                 // not feed into any other bean; each is indexed on its own.
-                val fileBrowserDefinition = AppDefinitions(26)
+                val fileBrowserDefinition = DefinitionFactory(26)
                 val fileBrowserBean = BeanDefinition(rootScope, FileBrowserViewModel::class, definition = fileBrowserDefinition, kind = definitionKind)
                 module.indexPrimaryType(FactoryInstanceFactory(fileBrowserBean))
-                val colorPickerDefinition = AppDefinitions(27)
+                val colorPickerDefinition = DefinitionFactory(27)
                 val colorPickerBean = BeanDefinition(rootScope, ColorPickerViewModel::class, definition = colorPickerDefinition, kind = definitionKind)
                 module.indexPrimaryType(FactoryInstanceFactory(colorPickerBean))
-                val mainDefinition = AppDefinitions(28)
+                val mainDefinition = DefinitionFactory(28)
                 val mainBean = BeanDefinition(rootScope, MainViewModel::class, definition = mainDefinition, kind = definitionKind)
                 module.indexPrimaryType(FactoryInstanceFactory(mainBean))
-                // A second chain starts here from AppDefinitions(29) and ends at SoundViewModel.
-                val subscriptionDefinition = AppDefinitions(29)
+                // A second chain starts here from DefinitionFactory(29) and ends at SoundViewModel.
+                val subscriptionDefinition = DefinitionFactory(29)
                 val zoomDefinition = DefinitionRegistrar.indexFactory(
                     BeanDefinition(rootScope, SubscriptionViewModel::class, definition = subscriptionDefinition, kind = definitionKind), module, 0)
                 val baseDefinition = DefinitionRegistrar.indexFactory(
@@ -664,9 +664,9 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                     BeanDefinition(rootScope, LoopViewModel::class, definition = loopDefinition, kind = definitionKind), module, 8)
                 val soundBean = BeanDefinition(rootScope, SoundViewModel::class, definition = soundDefinition, kind = definitionKind)
                 module.indexPrimaryType(FactoryInstanceFactory(soundBean))
-                // A third chain starts here from FactoryDefinitions(9) and ends at
+                // A third chain starts here from ViewModelFactory(9) and ends at
                 // RecorderViewModel.
-                val deviceStatusDefinition = FactoryDefinitions(9)
+                val deviceStatusDefinition = ViewModelFactory(9)
                 val noteDefinition = DefinitionRegistrar.indexFactory(
                     BeanDefinition(rootScope, DeviceStatusViewModel::class, definition = deviceStatusDefinition, kind = definitionKind), module, 10)
                 val audioDefinition = DefinitionRegistrar.indexFactory(
