@@ -4,40 +4,38 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.analytics.InstallerInfo
 import app.billing2.BillingManager
-import app.billing.BillingManagerImpl
+import app.engine.state.ServiceHost
 import app.billing2.FactoryStarStore
-import app.billing.StarStore
+import app.presets.FactoryStarRepository
 import app.command.CommandTarget
 import app.command.InstallerSource
-import app.data.RecorderRepository
-import app.data.SettingsRepository
+import contract.SettingsRepository as RecorderRepository
+import app.engine.state.SettingsRepository
 import app.recorder.RecorderRepositoryImpl
-import app.data.impl.SettingsRepositoryImpl
+import app.billing2.SettingsRepositoryImpl
 import app.di2.ModuleDefinitions
 import app.billing2.FileImporter
-import app.main.MainViewModel
-import app.player.PlaybackControls
-import app.player.PlaybackEvents
-import app.player.PlaybackState
-import app.player.PlayerController
+import app.viewmodel.MainViewModel
+import app.chart.state.MidiKeyboardHandler
+import state.KeyboardSink
 import app.player.viewmodel.BillingViewModel
 import app.player.viewmodel.HistoryViewModel
 import app.player.viewmodel.ScreenStateViewModel
 import app.player.viewmodel.SourceViewModel
 import app.billing2.AppHost
 import app.repository.PatchRepository
-import app.repository.PresetRepository
-import app.repository.impl.AppHostImpl
-import app.repository.impl.FileImporterImpl
+import app.engine.state.SettingsSource
+import app.engine.state.ScopeHost
+import app.uri.UriReader
 import app.repository.impl.PatchRepositoryImpl
-import app.repository.impl.PresetRepositoryImpl
+import app.billing2.NullSettingsSource
 import app.repository.impl.WidgetDataSourceImpl
 import app.settings.store.AppSettingsStore
 import app.settings.store.KeyboardColorsStore
 import app.settings.store.PercussionSettingsStore
-import app.settings.store.impl.AppSettingsStoreImpl
-import app.settings.store.impl.KeyboardColorsStoreImpl
-import app.settings.store.impl.PercussionSettingsStoreImpl
+import app.settings.source.AppSettingsSource
+import app.settings.source.KeyboardColorsSource
+import app.settings.source.PercussionSettingsSource
 import app.ui.LayoutDefaults
 import app.widgets.WidgetDataSource
 import app.widgets.WidgetState
@@ -47,16 +45,16 @@ import audio.engine.bridge.CacheDirectory
 import audio.engine.bridge.DelegatingAudioEngine
 import com.fenvador.miravan.database.PresetsDatabase
 import com.fenvador.miravan.repository.midi.MidiConfigSource
-import com.fenvador.miravan.repository.midi.MidiController
+import com.fenvador.miravan.repository.midi.MidiInputProvider
 import com.fenvador.miravan.repository.midi.MidiControllerImpl
 import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl
 import com.fenvador.miravan.repository.midi.MidiEndpoint
 import com.fenvador.miravan.repository.midi.MidiMappingStore
 import com.fenvador.miravan.repository.midi.MidiMappingStoreImpl
 import com.fenvador.miravan.repository.midi.MidiPercussionRepository
-import com.fenvador.miravan.repository.midi.MidiPercussionRepositoryImpl
+import com.fenvador.miravan.repository.midi.MidiRepository
 import engine.SynthEngine
-import eventqueue.EventDispatcher
+import eventqueue.EventChannel
 import eventqueue.EventQueue
 import eventqueue.EventQueueImpl
 import kotlin.reflect.KClass
@@ -171,7 +169,7 @@ class KoinModuleRegistrar(val field: Int) : (Any?) -> Any? {
 
             14 -> {
                 val module = arg as Module
-                module.single<BillingManagerImpl>(definition = ModuleDefinitions(7) as Definition<BillingManagerImpl>) bind BillingManager::class
+                module.single<BillingManager>(definition = ModuleDefinitions(7) as Definition<BillingManager>) bind ServiceHost::class
                 return Unit
             }
 
@@ -193,7 +191,7 @@ class KoinModuleRegistrar(val field: Int) : (Any?) -> Any? {
 
             17 -> {
                 val module = arg as Module
-                module.single<PresetRepositoryImpl>(definition = ModuleDefinitions(1) as Definition<PresetRepositoryImpl>) bind PresetRepository::class
+                module.single<NullSettingsSource>(definition = ModuleDefinitions(1) as Definition<NullSettingsSource>) bind SettingsSource::class
                 return Unit
             }
 
@@ -233,19 +231,19 @@ class KoinModuleRegistrar(val field: Int) : (Any?) -> Any? {
 
             23 -> {
                 val module = arg as Module
-                module.single<AppHostImpl>(definition = ModuleDefinitions(11) as Definition<AppHostImpl>) bind AppHost::class
+                module.single<AppHost>(definition = ModuleDefinitions(11) as Definition<AppHost>) bind ScopeHost::class
                 return Unit
             }
 
             24 -> {
                 val module = arg as Module
-                module.single<FileImporterImpl>(definition = ModuleDefinitions(5) as Definition<FileImporterImpl>) bind FileImporter::class
+                module.single<FileImporter>(definition = ModuleDefinitions(5) as Definition<FileImporter>) bind UriReader::class
                 return Unit
             }
 
             25 -> {
                 val module = arg as Module
-                module.single<FactoryStarStore>(definition = ModuleDefinitions(4) as Definition<FactoryStarStore>) bind StarStore::class
+                module.single<FactoryStarStore>(definition = ModuleDefinitions(4) as Definition<FactoryStarStore>) bind FactoryStarRepository::class
                 return Unit
             }
 
@@ -253,34 +251,32 @@ class KoinModuleRegistrar(val field: Int) : (Any?) -> Any? {
             // interface always gets the same instance as code asking for the implementation class.
             26 -> {
                 val module = arg as Module
-                module.single<KeyboardColorsStoreImpl>(definition = ModuleDefinitions(15) as Definition<KeyboardColorsStoreImpl>) bind KeyboardColorsStore::class
-                module.single<PercussionSettingsStoreImpl>(definition = ModuleDefinitions(16) as Definition<PercussionSettingsStoreImpl>) bind PercussionSettingsStore::class
-                module.single<AppSettingsStoreImpl>(definition = ModuleDefinitions(17) as Definition<AppSettingsStoreImpl>) bind AppSettingsStore::class
+                module.single<KeyboardColorsStore>(definition = ModuleDefinitions(15) as Definition<KeyboardColorsStore>) bind KeyboardColorsSource::class
+                module.single<AppSettingsStore>(definition = ModuleDefinitions(16) as Definition<AppSettingsStore>) bind AppSettingsSource::class
+                module.single<PercussionSettingsStore>(definition = ModuleDefinitions(17) as Definition<PercussionSettingsStore>) bind PercussionSettingsSource::class
                 return Unit
             }
 
             27 -> {
                 val module = arg as Module
                 // MidiEndpoint and MidiConfigSource both resolve to the one
-                // MidiDeviceRepositoryImpl.
-                module.single<MidiDeviceRepositoryImpl>(definition = ModuleDefinitions(18) as Definition<MidiDeviceRepositoryImpl>) binds
+                // MidiControllerImpl.
+                module.single<MidiControllerImpl>(definition = ModuleDefinitions(18) as Definition<MidiControllerImpl>) binds
                     arrayOf<KClass<*>>(MidiEndpoint::class, MidiConfigSource::class)
-                module.single<MidiControllerImpl>(definition = ModuleDefinitions(19) as Definition<MidiControllerImpl>) bind MidiController::class
+                module.single<MidiDeviceRepositoryImpl>(definition = ModuleDefinitions(19) as Definition<MidiDeviceRepositoryImpl>) bind MidiInputProvider::class
                 module.single<MidiMappingStoreImpl>(definition = ModuleDefinitions(20) as Definition<MidiMappingStoreImpl>) bind MidiMappingStore::class
-                module.single<MidiPercussionRepositoryImpl>(definition = ModuleDefinitions(21) as Definition<MidiPercussionRepositoryImpl>) bind MidiPercussionRepository::class
-                // EventQueue and EventDispatcher resolve to the same EventQueueImpl instance.
-                // Whatever is put through one type is held by the object the other type returns.
-                module.single<EventQueueImpl>(definition = ModuleDefinitions(22) as Definition<EventQueueImpl>) binds
-                    arrayOf<KClass<*>>(EventQueue::class, EventDispatcher::class)
+                module.single<MidiRepository>(definition = ModuleDefinitions(21) as Definition<MidiRepository>) bind MidiPercussionRepository::class
+                module.single<MidiKeyboardHandler>(definition = ModuleDefinitions(22) as Definition<MidiKeyboardHandler>) bind
+                    KeyboardSink::class
                 return Unit
             }
 
             28 -> {
                 val module = arg as Module
-                // PlaybackControls, PlaybackState and PlaybackEvents all share one
-                // PlayerController.
-                module.single<PlayerController>(definition = ModuleDefinitions(23) as Definition<PlayerController>) binds
-                    arrayOf<KClass<*>>(PlaybackControls::class, PlaybackState::class, PlaybackEvents::class)
+                // EventQueue and EventChannel resolve to the same EventQueueImpl instance.
+                // Whatever is put through one type is held by the object the other type returns.
+                module.single<EventQueueImpl>(definition = ModuleDefinitions(23) as Definition<EventQueueImpl>) binds
+                    arrayOf<KClass<*>>(EventQueue::class, EventChannel::class)
                 return Unit
             }
 

@@ -10,24 +10,27 @@ import app.billing2.LooperHolder
 import app.billing2.NullSettingsSource
 import app.billing2.ProgressStore
 import app.billing2.ResourceStore
-import app.billing2.ScopeDefinitions
-import app.billing2.SequencerHolderImpl
+import app.billing2.FileImporter
+import app.billing2.AppHost
 import state.KeyboardSink
 import app.command.CommandRecorder
 import app.command.CommandTarget
 import app.command.InstallerSource
 import app.database.dao.ProviderFactory
-import app.engine.state.EngineSettings
+import app.engine.state.RemoteSource
 import app.engine.state.EngineStore
+import app.engine.state.ServiceHost
 import app.engine.state.FeatureAccess
+import app.engine.state.SettingsRepository
 import app.engine.state.ScopeHost
 import state.SequencerRepository
 import app.engine2.StubSoundEngine
-import app.features.BillingStore
-import app.features.FeatureAccessImpl
+import app.billing2.BillingManager
+import app.billing2.FactoryStarStore
 import app.leftpanel.LeftViewModel
-import app.midi.MidiBridge
-import app.midi2.MidiSettings
+import app.chart.state.MidiKeyboardHandler
+import app.settings.source.AppSettingsSource
+import app.settings.source.PercussionSettingsSource
 import app.migrations.EngineStatePatchMigration
 import app.migrations.EngineStateMigration
 import app.migrations.PresetCleanupMigration
@@ -40,25 +43,25 @@ import app.player.viewmodel.BillingViewModel
 import app.player.viewmodel.HistoryViewModel
 import app.player.viewmodel.ScreenStateViewModel
 import app.player.viewmodel.SourceViewModel
-import app.recorder.ContextHolder
-import app.recorder.RecorderStore
+import app.recorder.RecorderRepositoryImpl
+import app.billing2.SettingsRepositoryImpl
 import app.sequencer2.LeftPanelSource
-import app.sequencer2.SequencerStateHolder
+import com.fenvador.miravan.repository.midi.MidiEndpoint
 import app.settings.store.AppSettingsStore
 import app.settings.store.KeyboardColorsStore
 import app.settings.store.PercussionSettingsStore
-import app.source.SourceSettings
+import app.uri.UriReader
 import com.fenvador.miravan.database.PresetsDatabase
 import com.fenvador.miravan.domain.sound.engine.native_.impl.OboeNativeInterface
 import com.fenvador.miravan.repository.midi.MidiControllerImpl
 import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl
-import com.fenvador.miravan.repository.midi.MidiEndpoint
+import app.midi2.MessageSink
 import com.fenvador.miravan.repository.midi.MidiInputProvider
 import com.fenvador.miravan.repository.midi.MidiMappingStoreImpl
 import com.fenvador.miravan.repository.midi.MidiPercussionRepository
 import com.fenvador.miravan.repository.midi.MidiRepository
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import engine.EngineBridge
+import engine.SynthEngine
 import audio.engine.bridge.CacheDirectory
 import audio.engine.bridge.DelegatingAudioEngine
 import eventqueue.EventQueue
@@ -77,7 +80,7 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
         when (caseIndex) {
             0 -> {
                 val context = scope.get<Context>()
-                return ContextHolder(context)
+                return RecorderRepositoryImpl(context)
             }
             1 -> {
                 val settingsSource = NullSettingsSource()
@@ -90,7 +93,7 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
             }
             3 -> {
                 val featureAccess = scope.get<FeatureAccess>()
-                val engineSettings = scope.get<EngineSettings>()
+                val engineSettings = scope.get<RemoteSource>()
                 val cacheDir = scope.get<CacheDirectory>()
                 // CommandTarget is optional here. When it is absent, the core count is not
                 // reported.
@@ -107,27 +110,27 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
                     // The number of exclusive cores is reported before the engine is initialised
                     // with that same list.
                     counter?.setLevel(cores.size)
-                    val cppEngine = OboeNativeInterface(engineState = featureAccess, engineSettings = engineSettings, counter = counter)
+                    val cppEngine = OboeNativeInterface(featureAccess as SettingsRepository, engineSettings, counter)
                     // The sample rate is fixed at 44100 here. Only UnsatisfiedLinkError is caught,
                     // so any other failure in init propagates to the resolver.
-                    cppEngine.init(cpus = cpus, cores = cores, cacheDir = cacheDir.path, sampleRate = 44100)
-                    return DelegatingAudioEngine(engine = cppEngine)
+                    cppEngine.init(sampleRate = 44100, cpuIds = cores, patchName = cacheDir.path, polyphonyCount = cpus)
+                    return DelegatingAudioEngine(cppEngine)
                 } catch (e: UnsatisfiedLinkError) {
                     // The link failure is recorded and the app keeps running on the stub engine.
                     FirebaseCrashlytics.getInstance().recordException(e)
                     // Both branches wrap their engine in DelegatingAudioEngine, so dependents see
                     // one type whichever engine is active.
-                    return DelegatingAudioEngine(engine = StubSoundEngine())
+                    return DelegatingAudioEngine(StubSoundEngine())
                 }
             }
             4 -> {
                 val context = scope.get<Context>()
-                return FeatureAccessImpl(context = context)
+                return FactoryStarStore(context)
             }
             5 -> {
                 val context = scope.get<Context>()
                 val starPreferences = scope.get<StarPreferences>()
-                return ScopeDefinitions(context = context, starPreferences = starPreferences)
+                return FileImporter(context, starPreferences)
             }
             6 -> {
                 val context = scope.get<Context>()
@@ -136,7 +139,7 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
                 return ProgressStore(context = context, sequencerRepository = sequencerRepository, progressCommands = commandTarget)
             }
             7 -> {
-                return BillingStore()
+                return BillingManager(scope.get(), scope.get(), scope.getOrNull())
             }
             8 -> {
                 val context = scope.get<Context>()
@@ -144,7 +147,7 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
             }
             9 -> {
                 val context = scope.get<Context>()
-                return RecorderStore(context = context)
+                return SettingsRepositoryImpl(scope.get<AppSettingsSource>(), scope.getOrNull())
             }
             10 -> {
                 val context = scope.get<Context>()
@@ -152,10 +155,10 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
                 return StarRepository(context = context, scopeHost = scopeHost)
             }
             11 -> {
-                val engineStore = scope.get<EngineStore>()
+                val billing = scope.get<ServiceHost>()
                 val eventQueue = scope.get<EventQueue>()
                 val commandTarget = scope.getOrNull<CommandTarget>()
-                return SequencerHolderImpl(engineStore = engineStore, eventQueue = eventQueue, commands = commandTarget)
+                return AppHost(billing, eventQueue, commandTarget)
             }
             12 -> {
                 val context = scope.get<Context>()
@@ -165,15 +168,15 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
                 // Room chooses migrations by their start and end versions, not by the order they
                 // are added. A missing step makes opening the database fail when no path exists
                 // from the stored version.
-                builder.addMigrations(Migration7To8)
-                builder.addMigrations(EngineStatePatchMigration)
-                builder.addMigrations(EngineStateMigration)
+                builder.addMigrations(Migration7To8.INSTANCE)
+                builder.addMigrations(EngineStatePatchMigration.MIGRATION_16_17)
+                builder.addMigrations(EngineStateMigration.MIGRATION_17_18)
                 // Unlike the other migrations, this one needs a Context.
-                builder.addMigrations(SequenceMigration(context = scope.get<Context>()))
-                builder.addMigrations(PresetCleanupMigration)
-                builder.addMigrations(Migration23To24)
-                builder.addMigrations(Migration35To36)
-                builder.addMigrations(Migration41To42)
+                builder.addMigrations(SequenceMigration(scope.get<Context>()))
+                builder.addMigrations(PresetCleanupMigration.MIGRATION_22_23)
+                builder.addMigrations(Migration23To24.INSTANCE)
+                builder.addMigrations(Migration35To36.INSTANCE)
+                builder.addMigrations(Migration41To42.INSTANCE)
                 // build does not open the database. Migrations run on first access.
                 return builder.build()
             }
@@ -193,49 +196,48 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
                 // CommandRecorder receives both analytics targets as its subscribers.
                 val list = arrayListOf<CommandTarget>(firebase)
                 list.add(amplitude)
-                return CommandRecorder(subs = list)
+                return CommandRecorder(list)
             }
             15 -> {
                 val context = scope.get<Context>()
-                return KeyboardColorsStore(context = context)
+                return KeyboardColorsStore(context)
             }
             16 -> {
                 val context = scope.get<Context>()
-                return AppSettingsStore(context = context)
+                return AppSettingsStore(context)
             }
             17 -> {
                 val context = scope.get<Context>()
-                return PercussionSettingsStore(context = context)
+                return PercussionSettingsStore(context)
             }
             18 -> {
                 val featureAccess = scope.get<FeatureAccess>()
-                // Here the keyboard sink is optional. MidiRepository in case 21 requires it, and
-                // resolution fails there if it is not defined.
-                val keyboardSink = scope.getOrNull<KeyboardSink>()
-                val endpoint = scope.get<MidiEndpoint>()
-                return MidiControllerImpl(endpoint = endpoint, features = featureAccess, keyboardSink = keyboardSink)
+                // Here the message sink is optional (getOrNull).
+                val keyboardSink = scope.getOrNull<MessageSink>()
+                val endpoint = scope.get<MidiInputProvider>()
+                return MidiControllerImpl(endpoint, featureAccess, keyboardSink)
             }
             19 -> {
                 val context = scope.get<Context>()
-                return MidiDeviceRepositoryImpl(context = context)
+                return MidiDeviceRepositoryImpl(context)
             }
             20 -> {
                 val context = scope.get<Context>()
-                return MidiMappingStoreImpl(context = context)
+                return MidiMappingStoreImpl(context)
             }
             21 -> {
-                val settings = scope.get<MidiSettings>()
-                // This is a required lookup, unlike the getOrNull in case 18.
+                val settings = scope.get<PercussionSettingsSource>()
+                // A required lookup: the KeyboardSink is the MidiKeyboardHandler of case 22.
                 val keyboardSink = scope.get<KeyboardSink>()
-                return MidiRepository(settings = settings, keyboardSink = keyboardSink)
+                return MidiRepository(settings, keyboardSink)
             }
             22 -> {
-                val engineBridge = scope.get<EngineBridge>()
+                val engineBridge = scope.get<SynthEngine>()
                 val context = scope.get<Context>()
-                val inputProvider = scope.get<MidiInputProvider>()
-                val sequencerStateHolder = scope.get<SequencerStateHolder>()
+                val inputProvider = scope.get<MidiEndpoint>()
+                val sequencerStateHolder = scope.get<SequencerRepository>()
                 val midiPercussionRepository = scope.get<MidiPercussionRepository>()
-                return MidiBridge(engineBridge = engineBridge, context = context, inputProvider = inputProvider, midiPercussionRepository = midiPercussionRepository, sequencerStateHolder = sequencerStateHolder)
+                return MidiKeyboardHandler(engineBridge, context, inputProvider, midiPercussionRepository, sequencerStateHolder)
             }
             23 -> {
                 return EventQueueImpl()
@@ -246,17 +248,17 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
                 return LeftViewModel(leftPanelSource = leftPanelSource, features = featureAccess)
             }
             25 -> {
-                val engineStore = scope.get<EngineStore>()
-                return BillingViewModel(engine = engineStore)
+                val dependencies = scope.get<ServiceHost>()
+                return BillingViewModel(dependencies)
             }
             26 -> {
-                val scopeHost = scope.get<ScopeHost>()
-                val sourceSettings = scope.get<SourceSettings>()
-                return SourceViewModel(host = scopeHost, settings = sourceSettings)
+                val scopeHost = scope.get<FeatureAccess>()
+                val sourceSettings = scope.get<UriReader>()
+                return SourceViewModel(scopeHost, sourceSettings)
             }
             27 -> {
-                val featureAccess = scope.get<FeatureAccess>()
-                return ScreenStateViewModel(features = featureAccess)
+                val featureAccess = scope.get<SettingsRepository>()
+                return ScreenStateViewModel(featureAccess)
             }
             28 -> {
                 // HistoryViewModel accepts a null CommandTarget when none is defined.
