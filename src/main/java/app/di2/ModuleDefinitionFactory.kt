@@ -34,7 +34,7 @@ import app.engine.state.EngineSession
 import app.engine.state.FeatureAccess
 import app.engine.state.FeatureFlags
 import app.engine.state.PolyphonyConfig
-import app.engine.state.PresetProvider
+import app.engine.state.RemoteSource
 import app.engine.state.QueryConstants
 import app.engine.state.ScopeProvider
 import app.engine.state.SequencerStateHolder
@@ -195,7 +195,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 if (module._createdAtStart) {
                     module.eagerInstances.add(factory)
                 }
-                val clazz = PresetProvider::class
+                val clazz = RemoteSource::class
                 val beanDefinition = factory.beanDefinition
                 beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
                 val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
