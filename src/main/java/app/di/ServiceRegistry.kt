@@ -51,7 +51,7 @@ class ServiceRegistry() {
     constructor(
         components: ch.a_2,
         typeParameterResolver: ch.h_2,
-        delegateForDefaultTypeQualifiers: of.h_2
+        delegateForDefaultTypeQualifiers: of.h_2<*>
     ) : this() {
 
         url = components
