@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
-import player.PlayerViewModel
+import app.player.viewmodel.PlayerViewModel
 import app.player.viewmodel.HistoryViewModel
 import app.player.viewmodel.ScreenStateViewModel
 import app.player.viewmodel.SourceViewModel

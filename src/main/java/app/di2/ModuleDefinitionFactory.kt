@@ -77,7 +77,7 @@ import app.recorder.RecordingController
 import app.router.MessageRouterImpl
 import app.sequencer.viewmodel.SequencerViewModel
 import app.settings.store.KeyboardColorsStore
-import app.settings.SettingsRegistry
+import state.StateResolver
 import app.state.StarRepository
 import app.state2.PresetRepository
 import app.state2.Store
@@ -251,7 +251,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 if (module._createdAtStart) {
                     module.eagerInstances.add(factory)
                 }
-                val clazz = SettingsRegistry::class
+                val clazz = StateResolver::class
                 val beanDefinition = factory.beanDefinition
                 beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
                 val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)

@@ -49,7 +49,8 @@ import app.player.viewmodel.MetronomeViewModel
 import app.player.viewmodel.MidiInputViewModel
 import app.player.viewmodel.PlaybackDeviceViewModel
 import app.player.viewmodel.PlaybackViewModel
-import viewmodel.PlaypostOptionViewModel
+import app.player.viewmodel.PlayerViewModel
+import state.StateResolver
 import viewmodel.PlaypostViewModel
 import app.player.viewmodel.RecorderViewModel
 import app.player.viewmodel.RecordingViewModel
@@ -108,11 +109,8 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             4 -> {
-                val appState = scope.a(null, AppState::class, null) as AppState
-                val engineProvider = scope.a(null, EngineProvider::class, null) as EngineProvider
-                val synthEngine = scope.a(null, SynthEngine::class, null) as SynthEngine
-                val scopeHost = scope.a(null, ScopeHost::class, null) as ScopeHost
-                PlaypostOptionViewModel(appState, engineProvider, synthEngine, scopeHost)
+                val engine = scope.a(null, StateResolver::class, null) as StateResolver
+                PlayerViewModel(engine)
             }
 
             5 -> {
