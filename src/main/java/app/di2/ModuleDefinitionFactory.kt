@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.datastore.preferences.SharedPreferencesMigration
 
-import app.access.SequencerAccess
+import state.SequencerRepository as SequencerAccess
 import app.access.TrackAccessListener
 import app.billing2.CoroutineScopeHolder
 import app.player.viewmodel.EffectViewModel
@@ -43,7 +43,7 @@ import app.engine.state.TrackAccess
 import app.files.FileBrowserViewModel
 import app.midi2.MessageRouter
 import app.sequencer2.SequencerEvents
-import app.midi2.StepListener
+import com.fenvador.miravan.repository.midi.MidiClockSink as StepListener
 import app.paging.PageHolder
 import app.paging.PagedStateHolder
 import app.player.viewmodel.AudioViewModel
