@@ -66,7 +66,7 @@ import app.sync2.PresetListState
 import app.sync2.PresetSearchRepository
 import project.ProjectAction
 import app.preset.PresetSnapshot
-import rows.RowCollector
+import app.command.ListCommand
 import app.compose2.SequencerKeyHandler
 import app.audio.smoothing.StateSource
 import synth.FilterType
@@ -287,7 +287,7 @@ class PresetDispatchLambda(
                     stmt.reset()
                     // Runs between the two passes. By the time snapshots are built, the map holds
                     // every id seen in the first pass.
-                    presetDao.loadPatches(obj, longKeyMultimap)
+                    presetDao.__fetchRelationshipPatchesAsAppPresetPatch(obj, longKeyMultimap)
                     val arrayList = ArrayList<PresetSnapshot>()
                     while (stmt.step()) {
                         val value2 = stmt.getLong(columnIndex)
@@ -558,8 +558,8 @@ class PresetDispatchLambda(
                 if (count == 0) {
                     list.add(
                         Preset(
-                            id = long,
-                            name = str,
+                            long,
+                            str,
                         ),
                     )
                     // Crashlytics log adds a breadcrumb that is sent with the next crash or
@@ -591,13 +591,13 @@ class PresetDispatchLambda(
                         crashlytics2.recordException(IllegalStateException("Could not find preset($long2 $str2) state with id $streamId"))
                         return unit
                     }
-                    val arrayList3 = ArrayList<Any?>()
+                    val arrayList3 = ArrayList<app.migrations.PatchData>()
                     // A preset whose state cannot be read is reported and skipped.
                     try {
                         // Patches are collected before the state columns are read. If a later read
                         // throws, the collected patches are dropped together with the preset.
                         sqliteDatabase2.query("SELECT * FROM EngineStatePatch WHERE presetId = $streamId").use { patchCursor ->
-                            we.d_2.X(patchCursor, RowCollector(arrayList3, 1))
+                            we.d_2.X(patchCursor, ListCommand(arrayList3, 1))
                         }
                         val cursor2 = cursor
                         val getColumnIndexOrThrow = cursor2.getColumnIndexOrThrow("osc_1_octave")

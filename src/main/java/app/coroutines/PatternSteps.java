@@ -10,13 +10,13 @@ import app.billing2.TrackPlaybackController;
 
 import java.util.ArrayList;
 
-import state.KeyStateHolder;
+import state.KeyboardSink;
 
 import app.chart.state.MidiKeyboardHandler;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util2.d_2;
+import app.util2.AppUtils;
 
 import app.viewmodel2.a_2;
 
@@ -31,7 +31,7 @@ public final class PatternSteps {
 
     public final EngineSession engineSession;
 
-    public PatternSteps(EngineSession engineSession, KeyStateHolder keyStateHolder, a_2 scope) {
+    public PatternSteps(EngineSession engineSession, KeyboardSink keyStateHolder, a_2 scope) {
         this.engineSession = engineSession;
         this.scope = scope;
         // engineSession must be a TrackPlaybackController. Both flows are that controller's own
@@ -46,7 +46,7 @@ public final class PatternSteps {
             // keyStateHolder must be a MidiKeyboardHandler and each entry an h1_2, or the casts
             // throw.
             Object obj = ((MidiKeyboardHandler) keyStateHolder).keyStates.get(i);
-            d_2.z(obj);
+            AppUtils.requireNonNull(obj);
             arrayList.add((h1_2) obj);
         }
         this.steps = arrayList;
