@@ -59,7 +59,7 @@ import kotlinx.coroutines.runBlocking
 import links.DefaultLinkHandler
 import meters.MeterContent
 import midi2.MidiDeviceInfo2
-import modes.PlaybackMode
+import app.preset.source.PresetSource
 import app.navigation2.Destination
 import navigation2.ActivityHolder
 import org.koin.core.module.Module
@@ -209,7 +209,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
             }
             7 -> {
                 // The target is compared to inputId with ==, so equality follows inputId's equals.
-                return (o as DbStepLock).inputId == target
+                return (o as DbStepLock).input == target
             }
             8 -> {
                 val recorder = target as RecordingController
@@ -251,7 +251,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                     module.scale = scale
                     // The module counts as selected when its index equals the owner's selected
                     // track. That flag is passed along with the new scale.
-                    val selected = module.index == (module.owner as TrackPlaybackController).selectedTrack
+                    val selected = module.index == (module.owner as TrackPlaybackController).currentTrack
                     module.host.setModuleValue(true, selected, false, module.index, ModuleRegistry.M.id, scale)
                 }
                 return Unit
@@ -299,8 +299,8 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
             15 -> {
                 val queue = (target as ThemeSelectorViewModel).tracker as EventQueue
                 // The event is queued before dispatch is called, so this dispatch sees it.
-                queue.events.add(ActionScreen.PATCH_BAY)
-                queue.dispatch()
+                queue.pending.add(ActionScreen.PATCH_BAY)
+                queue.dispatchNext()
                 return Unit
             }
             16 -> {
@@ -364,7 +364,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 // starts.
                 if (uris.isNotEmpty()) {
                     val viewModel = container.holder
-                    viewModel.modeSwitcher.switchTo(PlaybackMode.IMPORT_RESULT)
+                    viewModel.modeSwitcher.setMode(PresetSource.IMPORT_RESULT)
                     val dialogState = container.store
                     dialogState.firstState.value = true
                     dialogState.secondState.value = true

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import mapping.ItemStatusKt;
+import scaling.Scaling;
 
 import p0.n1_2;
 import p0.u1_2;
@@ -172,15 +172,15 @@ public final class ParameterControl implements SliderHandler {
         boolean linear = this.curve.getLinear();
         boolean noLinearFromCenter = this.curve.getNoLinearFromCenter();
         float logScale = this.curve.getLogScale();
-        float mapLinear = linear ? ItemStatusKt.mapLinear(f, minValue, maxValue, 0.0f, 1.0f) : ItemStatusKt.mapLog(f, minValue, maxValue, 0.0f, 1.0f, logScale, noLinearFromCenter);
+        float mapLinear = linear ? Scaling.scaleLinear(f, minValue, maxValue, 0.0f, 1.0f) : Scaling.scaleLogarithmic(f, minValue, maxValue, 0.0f, 1.0f, logScale, noLinearFromCenter);
         // The engine is sent the normalized value only when z is true, but valueState is always
         // updated.
         if (z) {
             if (this.grouped) {
                 // mapping is not applied here, unlike in applyValue and setValue.
-                this.engine.setModuleValue(false, false, true, ((TrackPlaybackController) this.trackRepository).selectedTrack, this.input, Float.valueOf(mapLinear));
+                this.engine.setModuleValue(false, false, true, ((TrackPlaybackController) this.trackRepository).currentTrack, this.input, Float.valueOf(mapLinear));
             } else {
-                this.engine.setModuleValue(true, true, false, ((TrackPlaybackController) this.trackRepository).selectedTrack, this.input, Float.valueOf(mapLinear));
+                this.engine.setModuleValue(true, true, false, ((TrackPlaybackController) this.trackRepository).currentTrack, this.input, Float.valueOf(mapLinear));
             }
         }
         df.d_2.o0(coroutineScope, dj.u_2.a_3, null, new SetLevelCoroutine2(this, mapLinear, null), 2);
@@ -225,9 +225,9 @@ public final class ParameterControl implements SliderHandler {
             SynthEngine synthEngine = this.engine;
             ModulationPort port = this.input;
             if (z) {
-                synthEngine.setModuleValue(false, false, true, ((TrackPlaybackController) this.trackRepository).selectedTrack, port, Float.valueOf(floatValue));
+                synthEngine.setModuleValue(false, false, true, ((TrackPlaybackController) this.trackRepository).currentTrack, port, Float.valueOf(floatValue));
             } else {
-                synthEngine.setModuleValue(true, true, false, ((TrackPlaybackController) this.trackRepository).selectedTrack, port, Float.valueOf(floatValue));
+                synthEngine.setModuleValue(true, true, false, ((TrackPlaybackController) this.trackRepository).currentTrack, port, Float.valueOf(floatValue));
             }
             SequencerRepository sequencerRepository = this.sequencerRepository;
             ModulationPort port2 = this.input;

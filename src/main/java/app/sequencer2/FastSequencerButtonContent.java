@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.fenvador.miravan.database.db.model.sequence.DbStepLock;
 
 import app.chart.model.ChartPoint;
-import app.chart.model.StepLock;
+import app.chart.model.StepNote;
 import app.chart.render.KeyboardColors;
 
 import j0.f2_2;
@@ -258,13 +258,13 @@ public final class FastSequencerButtonContent implements bg.n_2 {
             if (holder.mode().getValue() == SequencerMode.PARAMETER_LOCK) {
                 impl.Z(-441711537);
                 for (Object lock : c.getEntries()) {
-                    if (we.d_2.u(((DbStepLock) lock).getParameter(), holder.selectedParameterLock().getValue())) {
+                    if (we.d_2.u(((DbStepLock) lock).getInput(), holder.selectedParameterLock().getValue())) {
                         foundLock = lock;
                         break;
                     }
                 }
-                StepLock stepLock = (StepLock) foundLock;
-                String string5 = stepLock != null ? ig.i0_2.y1(2, ((DbStepLock) stepLock).value) : "-";
+                StepNote stepLock = (StepNote) foundLock;
+                String string5 = stepLock != null ? ig.i0_2.y1(2, ((DbStepLock) stepLock).getValue()) : "-";
 
                 if (p0.u_2.m()) {
                     p0.u_2.q("androidx.compose.material.MaterialTheme.<get-colors> (MaterialTheme.kt:100)");

@@ -14,15 +14,15 @@ import kotlinx.coroutines.flow.StateFlow;
  * changes are published to state and events.
  */
 public final class DataStoreSetting implements MutableSetting {
-    public final b4.k_2 dataStore;
+    public final androidx.datastore.core.DataStore dataStore;
     public final aj.e_2 events;
     public final r0_2 flow;
     public final Function1 onChange;
     public final Object initial;
-    public final g4.e_2 writer;
+    public final androidx.datastore.preferences.core.Preferences.Key writer;
     public final j1_2 state;
 
-    public DataStoreSetting(b4.k_2 datastore, CoroutineScope scope, g4.e_2 key, Object fallback) {
+    public DataStoreSetting(androidx.datastore.core.DataStore datastore, CoroutineScope scope, androidx.datastore.preferences.core.Preferences.Key key, Object fallback) {
         this.dataStore = datastore;
         this.writer = key;
         this.onChange = null;

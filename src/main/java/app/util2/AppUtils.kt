@@ -25,6 +25,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,13 +53,16 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.r0_2
+import androidx.lifecycle.repeatOnLifecycle
+import app.actions.ConfigCallback
 import app.chart.state.ChannelStrip
+import app.chart.state.EnvelopeState
 import app.dispatch.e0_2
 import app.dispatch.f0_2
 import app.dispatch.k0_2
 import app.dispatch.x_2
 import bg.k_2
-import blocks.InteractorState
+import app.actions.StateCallback
 import com.fenvador.miravan.database.db.model.globalstate.DbGlobalEngineState
 import controls.ParamRenderer
 import defaults.EffectHost
@@ -94,6 +98,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sinh
 import kotlin.reflect.KFunction
+import kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt
 import kotlinx.datetime.Clock
 import lg.o0_2
 import math.solver.CatenaryRootSolver
@@ -122,7 +127,10 @@ import rg.i1_2
 import scaling.scaleToRange
 import selector.WaveFormSelector
 import skins.PotentiometerAppearance
-import synth.WaveForm
+import slider.range.ScalableFiveRange
+import slider.range.ScalableFiveRangeDefault
+import slider.range.ScalableUnitRange
+import synth.ValueEvent
 import t2.m_2
 import t2.r_2
 import ug.w0_2
@@ -268,7 +276,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun orRemember(state: n1_2?, initial: Any?, composer: o_2): n1_2 {
+    fun orRemember(state: n1_2<Any?>?, initial: Any?, composer: androidx.compose.runtime.Composer): n1_2<Any?> {
         var result = state
         val composerImpl = composer as s_2
         // Each Z call opens a group that a later r(false) closes. The inner pair runs only when
@@ -287,7 +295,7 @@ object AppUtils {
                 remembered = fc.f_2.o0(initial, v3_2.a)
                 composerImpl.j0(remembered)
             }
-            result = remembered as n1_2
+            result = remembered as n1_2<Any?>
             composerImpl.r(false)
         }
         if (u_2.m()) {
@@ -305,7 +313,7 @@ object AppUtils {
     fun compareInts(first: Int, second: Int): Int = if (first < second) -1 else if (first == second) 0 else 1
 
     @JvmStatic
-    fun orRemember(state: s3_2?, initial: Boolean?, composer: o_2): s3_2 {
+    fun orRemember(state: s3_2<Boolean?>?, initial: Boolean?, composer: androidx.compose.runtime.Composer): s3_2<Boolean?> {
         var result = state
         val composerImpl = composer as s_2
         composerImpl.Z(-545276332)
@@ -319,7 +327,7 @@ object AppUtils {
                 remembered = fc.f_2.o0(initial, v3_2.a)
                 composerImpl.j0(remembered)
             }
-            result = remembered as n1_2
+            result = remembered as n1_2<Boolean?>
             composerImpl.r(false)
         }
         if (u_2.m()) {
@@ -339,7 +347,7 @@ object AppUtils {
         if (annotation == null) {
             return 0
         }
-        val arguments: Map<*, *> = annotation.c()
+        val arguments = annotation.c()
         val value = c0_2.R0(q_2.e, arguments) as uh.g_2?
         checkNotNull(value, "null cannot be cast to non-null type org.jetbrains.kotlin.resolve.constants.IntValue")
         return ((value as uh.k_2).a as Number).toInt()
@@ -410,24 +418,24 @@ object AppUtils {
         // null. Any other set bit fails at its cast.
         if ((mask and 1) != 0) {
             checkNotNull(state, "null cannot be cast to non-null type com.fenvador.miravan.database.db.model.globalstate.DbGlobalEngineState")
-            copiedId = (state as DbGlobalEngineState).a
+            copiedId = (state as DbGlobalEngineState).projectId
         }
-        val copiedFirstValue = if ((mask and 2) != 0) (state as DbGlobalEngineState).b else firstValue
-        val copiedFirstFlag = if ((mask and 4) != 0) (state as DbGlobalEngineState).c else firstFlag
-        val copiedSecondValue = if ((mask and 8) != 0) (state as DbGlobalEngineState).d else secondValue
-        val copiedSecondFlag = if ((mask and 0x10) != 0) (state as DbGlobalEngineState).e else secondFlag
-        val copiedThirdValue = if ((mask and 0x20) != 0) (state as DbGlobalEngineState).f else thirdValue
-        val copiedFourthValue = if ((mask and 0x40) != 0) (state as DbGlobalEngineState).g else fourthValue
-        val copiedFifthValue = if ((mask and 0x80) != 0) (state as DbGlobalEngineState).h else fifthValue
-        val copiedSixthValue = if ((mask and 0x100) != 0) (state as DbGlobalEngineState).i else sixthValue
-        val copiedThirdFlag = if ((mask and 0x200) != 0) (state as DbGlobalEngineState).j else thirdFlag
-        val copiedSeventhValue = if ((mask and 0x400) != 0) (state as DbGlobalEngineState).k else seventhValue
-        val copiedFourthFlag = if ((mask and 0x800) != 0) (state as DbGlobalEngineState).l else fourthFlag
-        val copiedEighthValue = if ((mask and 0x1000) != 0) (state as DbGlobalEngineState).m else eighthValue
-        val copiedNinthValue = if ((mask and 0x2000) != 0) (state as DbGlobalEngineState).n else ninthValue
-        val copiedTenthValue = if ((mask and 0x4000) != 0) (state as DbGlobalEngineState).o else tenthValue
-        val copiedEleventhValue = if ((mask and 0x8000) != 0) (state as DbGlobalEngineState).p else eleventhValue
-        val copiedFifthFlag = if ((mask and 0x10000) != 0) (state as DbGlobalEngineState).q_3 else fifthFlag
+        val copiedFirstValue = if ((mask and 2) != 0) (state as DbGlobalEngineState).levelLevel else firstValue
+        val copiedFirstFlag = if ((mask and 4) != 0) (state as DbGlobalEngineState).levelMute else firstFlag
+        val copiedSecondValue = if ((mask and 8) != 0) (state as DbGlobalEngineState).recorderLevel else secondValue
+        val copiedSecondFlag = if ((mask and 0x10) != 0) (state as DbGlobalEngineState).recorderMute else secondFlag
+        val copiedThirdValue = if ((mask and 0x20) != 0) (state as DbGlobalEngineState).delayLevel else thirdValue
+        val copiedFourthValue = if ((mask and 0x40) != 0) (state as DbGlobalEngineState).delayFeedback else fourthValue
+        val copiedFifthValue = if ((mask and 0x80) != 0) (state as DbGlobalEngineState).delayTime else fifthValue
+        val copiedSixthValue = if ((mask and 0x100) != 0) (state as DbGlobalEngineState).delaySyncTime else sixthValue
+        val copiedThirdFlag = if ((mask and 0x200) != 0) (state as DbGlobalEngineState).delaySyncEnabled else thirdFlag
+        val copiedSeventhValue = if ((mask and 0x400) != 0) (state as DbGlobalEngineState).delaySpread else seventhValue
+        val copiedFourthFlag = if ((mask and 0x800) != 0) (state as DbGlobalEngineState).delayEnabled else fourthFlag
+        val copiedEighthValue = if ((mask and 0x1000) != 0) (state as DbGlobalEngineState).reverbDryWetLevel else eighthValue
+        val copiedNinthValue = if ((mask and 0x2000) != 0) (state as DbGlobalEngineState).reverbRoomSize else ninthValue
+        val copiedTenthValue = if ((mask and 0x4000) != 0) (state as DbGlobalEngineState).reverbDamping else tenthValue
+        val copiedEleventhValue = if ((mask and 0x8000) != 0) (state as DbGlobalEngineState).reverbCrossLevel else eleventhValue
+        val copiedFifthFlag = if ((mask and 0x10000) != 0) (state as DbGlobalEngineState).reverbEnabled else fifthFlag
         // state must be non-null even when mask is 0, because this check runs after the copying.
         checkNotNullParameter(state, "<this>")
         return DbGlobalEngineState(
@@ -578,7 +586,7 @@ object AppUtils {
         if (currentState == destroyed) {
             return unit
         }
-        val outcome = lf.f_2.S(r0_2(lifecycle, state, block, null), continuation)
+        val outcome = lf.f_2.S(r0_2(lifecycle, state.state(), block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) as Function2<*, *, *>, continuation)
         // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends. Any other result
         // becomes Unit.
         if (outcome === sf.a_2.COROUTINE_SUSPENDED) {
@@ -619,7 +627,7 @@ object AppUtils {
     fun resolveStyleDefaults(style: m0, direction: v2.k_2): m0 {
         val spanStyle = style.a
         val foreground = spanStyle.a
-        val textForeground = if (equalsNullSafe(foreground, m_2.a)) d0_2.d else foreground
+        val textForeground = if (safeEquals(foreground, m_2.a)) d0_2.d else foreground
         val fontSizeValue = spanStyle.b
         val fontSize = if (l_2.P1(fontSizeValue)) d0_2.a else fontSizeValue
         val fontWeightValue = spanStyle.c
@@ -823,6 +831,7 @@ object AppUtils {
     @JvmField
     var cachedValue: p1.f_2? = null
 
+    @JvmStatic
     fun createConnectorPath(
         start: Long,  // Source position (where user started drag)
         end: Long,    // Target position (where line ends)
@@ -925,8 +934,8 @@ object AppUtils {
                         val halfD = solver.lastD * half
                         val scaledHalf = solver.scale * halfD
                         val halfWidth = solver.halfWidth
-                        solver.lastE = l_2.j0(scaledHalf / sinh(halfD * halfWidth)) - half * solver.lastD * halfWidth
-                        solver.lastF = -cosh(solver.lastE)
+                        solver.lastC = l_2.j0(scaledHalf / sinh(halfD * halfWidth)) - half * solver.lastD * halfWidth
+                        solver.lastF = -cosh(solver.lastC)
 
                         // Generate curve points
                         val segments = maxOf((ig.i0_2.N1(gravityNormalized) * 30).toInt(), 10)
@@ -941,13 +950,13 @@ object AppUtils {
                         val spanX = i1.c_2.e(gravityNormalized)
                         var prev = start
                         // The range is inclusive, so segments + 1 points are added. At i = 0, fx
-                        // is 0 and sagFactor is (cosh(lastE) - cosh(lastE)) / lastD = 0, so the
+                        // is 0 and sagFactor is (cosh(lastC) - cosh(lastC)) / lastD = 0, so the
                         // first point repeats the moveTo start.
                         for (i in 0..segments) {
                             val fx = i.toFloat() / segments * spanX
                             val one = 1.0
                             val lastD = solver.lastD
-                            val sagFactor = ((cosh(lastD * fx + solver.lastE) + solver.lastF) * (one / lastD)).toFloat()
+                            val sagFactor = ((cosh(lastD * fx + solver.lastC) + solver.lastF) * (one / lastD)).toFloat()
                             val offsetX = i1.f_2.d(viewportSize) * fx
                             val curveX = i1.c_2.e(start) + offsetX
                             val offsetY = i1.f_2.b(viewportSize) * sagFactor
@@ -1051,10 +1060,12 @@ object AppUtils {
         return AspectRatioModifier(elevation, red, offset, ambientColor, spotColor, clip)
     }
 
+    @JvmStatic
     fun throwIllegalArgument(message: String) {
         throw IllegalArgumentException(message)
     }
 
+    @JvmStatic
     fun throwIndexOverflow() {
         throw ArithmeticException("Index overflow has happened.")
     }
@@ -1078,9 +1089,10 @@ object AppUtils {
     // Packed durations keep the unit in the lowest bit: 0 for nanoseconds, 1 for milliseconds.
     fun durationOfMillis(normalMillis: Long): Long = (normalMillis shl 1) + 1L
 
+    @JvmStatic
     fun throwUninitializedProperty(propertyName: String) {
         val exception = androidx.fragment.app.e0_2("lateinit property $propertyName has not been initialized")
-        trimStackTrace(AppUtils::class.java.name, exception)
+        sanitizeStackTrace(AppUtils::class.java.name, exception)
         throw exception
     }
 
@@ -1151,21 +1163,22 @@ object AppUtils {
     /**
      * Identity is checked first. A null argument equals only another null.
      */
+    @JvmStatic
     fun safeEquals(a: Any?, b: Any?): Boolean = a === b || a != null && a == b
 
     fun serialTypeCode(descriptor: pj.g_2): Int {
         val name = qi.o_2.y3(descriptor.f(), "?", "")
         return when {
-            equalsNullSafe(name, "kotlin.Int") -> 1
-            equalsNullSafe(name, "kotlin.Boolean") -> 2
-            equalsNullSafe(name, "kotlin.Float") -> 3
-            equalsNullSafe(name, "kotlin.Long") -> 4
-            equalsNullSafe(name, "kotlin.String") -> 5
-            equalsNullSafe(name, "kotlin.IntArray") -> 6
-            equalsNullSafe(name, "kotlin.BooleanArray") -> 7
-            equalsNullSafe(name, "kotlin.FloatArray") -> 8
-            equalsNullSafe(name, "kotlin.LongArray") -> 9
-            equalsNullSafe(name, "kotlin.Array") -> 10
+            safeEquals(name, "kotlin.Int") -> 1
+            safeEquals(name, "kotlin.Boolean") -> 2
+            safeEquals(name, "kotlin.Float") -> 3
+            safeEquals(name, "kotlin.Long") -> 4
+            safeEquals(name, "kotlin.String") -> 5
+            safeEquals(name, "kotlin.IntArray") -> 6
+            safeEquals(name, "kotlin.BooleanArray") -> 7
+            safeEquals(name, "kotlin.FloatArray") -> 8
+            safeEquals(name, "kotlin.LongArray") -> 9
+            safeEquals(name, "kotlin.Array") -> 10
             qi.o_2.D3(name, "kotlin.collections.ArrayList") -> 11
             else -> 12
         }
@@ -1283,7 +1296,7 @@ object AppUtils {
             }
             val wrapped = ArrayList<c1_2>(pf.q_2.Y0(pairs, 10))
             for (pair in pairs) {
-                wrapped.add(wrapTypeProjection(pair.v, pair.w))
+                wrapped.add(wrapProjection(pair.v, pair.w))
             }
             val projections = wrapped.toTypedArray()
             result = gi.v_2(parameters, projections, true)
@@ -1297,7 +1310,7 @@ object AppUtils {
 
     fun leadingArgumentTypes(type: y_2): List<*> {
         isBuiltinNumber(type)
-        val count = getAnnotationIntValue(type)
+        val count = getAnnotatedCount(type)
         // A count of 0 returns early without reading the type's arguments. A count larger than the
         // argument list makes subList throw IndexOutOfBoundsException.
         return if (count == 0) {
@@ -1356,6 +1369,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun AudioBufferUnderRunDialog(
         viewModel: DialogState = run {
@@ -1379,22 +1393,23 @@ object AppUtils {
         )
     }
 
+    @JvmStatic
     @Composable
-    fun attackBlock(interactor: ConnectorState, visible: Boolean = true) {
+    fun attackBlock(interactor: ConfigCallback, visible: Boolean = true) {
         Box(
-            modifier = blockFrameModifier(1.1111112f, 0f, labelSize = l_2.C1(19))
+            modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19))
                 .fillMaxSize(),
             contentAlignment = Alignment.Center,
         ) {
             (interactor as EnvelopeState).let {
                 KnobBlock(
                     blockId = "attack",
-                    valueState = rememberStateOr(it.attack.valueState, 0.01f),
-                    visible = stateOrDefault(it.enabledState(), true),
+                    valueState = orRemember(it.attackControl.valueState, 0.01f, currentComposer),
+                    visible = orRemember(it.enabledState(), true, currentComposer),
                     range = ScalableUnitRange(4f),
-                    mod = it.attack.modulation,
-                    onPressed = it.attack::onPressed,
-                    onReleased = it.attack::onReleased,
+                    mod = it.attackControl.modulation,
+                    onPressed = it.attackControl::onPressed,
+                    onReleased = it.attackControl::onReleased,
                     hasCv = visible,
                 )
             }
@@ -1406,28 +1421,30 @@ object AppUtils {
         return lg.r2_2.a(function)?.h()?.b() as? Method
     }
 
+    @JvmStatic
     @Composable
-    fun decayBlock(interactor: ConnectorState, visible: Boolean = true) {
+    fun decayBlock(interactor: ConfigCallback, visible: Boolean = true) {
         Box(
-            modifier = blockFrameModifier(1.1111112f, 0f, labelSize = l_2.C1(19))
+            modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19))
                 .fillMaxSize(),
             contentAlignment = Alignment.Center,
         ) {
             (interactor as EnvelopeState).let {
                 KnobBlock(
                     blockId = "decay",
-                    valueState = rememberStateOr(it.decay.valueState, 0.01f),
-                    visible = stateOrDefault(it.enabledState(), true),
+                    valueState = orRemember(it.decayControl.valueState, 0.01f, currentComposer),
+                    visible = orRemember(it.enabledState(), true, currentComposer),
                     range = ScalableFiveRange(4f),
-                    mod = it.decay.modulation,
-                    onPressed = it.decay::onPressed,
-                    onReleased = it.decay::onReleased,
+                    mod = it.decayControl.modulation,
+                    onPressed = it.decayControl::onPressed,
+                    onReleased = it.decayControl::onReleased,
                     hasCv = visible,
                 )
             }
         }
     }
 
+    @JvmStatic
     @Composable
     fun drawLed(
         modifier: Modifier = Modifier,
@@ -1461,22 +1478,23 @@ object AppUtils {
         return list.size - 1
     }
 
+    @JvmStatic
     @Composable
-    fun releaseBlock(interactor: ConnectorState, visible: Boolean = true) {
+    fun releaseBlock(interactor: ConfigCallback, visible: Boolean = true) {
         Box(
-            modifier = blockFrameModifier(1.1111112f, 0f, labelSize = l_2.C1(19))
+            modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19))
                 .fillMaxSize(),
             contentAlignment = Alignment.Center,
         ) {
             (interactor as EnvelopeState).let {
                 KnobBlock(
                     blockId = "release",
-                    valueState = rememberStateOr(it.release.valueState, 0.01f),
-                    visible = stateOrDefault(it.enabledState(), true),
-                    range = ScalableReleaseRange(4f),
-                    mod = it.release.modulation,
-                    onPressed = it.release::onPressed,
-                    onReleased = it.release::onReleased,
+                    valueState = orRemember(it.releaseControl.valueState, 0.01f, currentComposer),
+                    visible = orRemember(it.enabledState(), true, currentComposer),
+                    range = ScalableFiveRangeDefault(4f),
+                    mod = it.releaseControl.modulation,
+                    onPressed = it.releaseControl::onPressed,
+                    onReleased = it.releaseControl::onReleased,
                     hasCv = visible,
                 )
             }
@@ -1507,10 +1525,11 @@ object AppUtils {
         return scope as? dh.i0_2 ?: findSuperclassScope(superClass)
     }
 
+    @JvmStatic
     @Composable
-    fun sustainBlock(interactor: ConnectorState, visible: Boolean = true) {
+    fun sustainBlock(interactor: ConfigCallback, visible: Boolean = true) {
         Box(
-            modifier = blockFrameModifier(1.1111112f, 0f, labelSize = l_2.C1(19))
+            modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19))
                 .fillMaxSize(),
             contentAlignment = Alignment.Center,
         ) {
@@ -1531,18 +1550,19 @@ object AppUtils {
 
                 KnobBlock(
                     blockId = "sustain",
-                    valueState = rememberStateOr(it.sustain.valueState, 0.01f),
-                    visible = stateOrDefault(it.enabledState(), true),
+                    valueState = orRemember(it.sustainControl.valueState, 0.01f, currentComposer),
+                    visible = orRemember(it.enabledState(), true, currentComposer),
                     range = sustainRange.value,
-                    mod = it.sustain.modulation,
-                    onPressed = it.sustain::onPressed,
-                    onReleased = it.sustain::onReleased,
+                    mod = it.sustainControl.modulation,
+                    onPressed = it.sustainControl::onPressed,
+                    onReleased = it.sustainControl::onReleased,
                     hasCv = visible,
                 )
             }
         }
     }
 
+    @JvmStatic
     fun getPlayArrow(): ImageVector {
         // The first call builds the icon and stores it. Later calls return that same instance without
         // rebuilding.
@@ -1573,18 +1593,19 @@ object AppUtils {
     // Oscillator block composables (detune, octave, pulse width, waveform), back handling,
     // a view configuration override, type argument and text selection helpers,
     // a reflection method cache and the default engine state.
+    @JvmStatic
     @Composable
     fun OscillatorDetune(
-        interactor: InteractorState,
+        interactor: StateCallback,
         graph: Boolean = true,
     ) {
-        Box(modifier = createShadow(1.1111112f, 0f, color = l_2.C1(19)).then(d_2.c)) {
+        Box(modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19)).then(d_2.c)) {
             // The interactor must be a ChannelStrip. Anything else throws ClassCastException.
             val channel = interactor as ChannelStrip
             val param = channel.mainSlider
 
-            val value = rememberStateOr(param.valueState, 0f)
-            val visible = rememberStateOrFlag(channel.activeState(), true)
+            val value = orRemember(param.valueState, 0f, currentComposer)
+            val visible = orRemember(channel.activeState(), true, currentComposer)
 
             ParamRenderer(
                 title = "detune",
@@ -1594,7 +1615,7 @@ object AppUtils {
                 color = param.colorState,
                 graph = graph,
                 onChange = {
-                    param.onChanged(it)
+                    param.onValueChanged(it)
                 },
                 onDrag = { stop ->
                     if (stop) {
@@ -1607,18 +1628,19 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun OscillatorOctave(
-        interactor: InteractorState,
+        interactor: StateCallback,
         config: PotentiometerConfig = StepConfig(-4, 4),
         graph: Boolean = true,
     ) {
-        Box(modifier = createShadow(1.1111112f, 0f, color = l_2.C1(19)).then(d_2.c)) {
+        Box(modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19)).then(d_2.c)) {
             val channel = interactor as ChannelStrip
             val param = channel.octaveSlider
 
-            val value = rememberStateOr(param.valueState, 0f)
-            val visible = rememberStateOrFlag(channel.activeState(), true)
+            val value = orRemember(param.valueState, 0f, currentComposer)
+            val visible = orRemember(channel.activeState(), true, currentComposer)
 
             ParamRenderer(
                 modifier = d_2.o(Modifier),
@@ -1628,7 +1650,7 @@ object AppUtils {
                 visible = visible,
                 graph = graph,
                 onChange = {
-                    param.onChanged(it)
+                    param.onValueChanged(it)
                 },
                 onDrag = { stop ->
                     if (stop) {
@@ -1641,17 +1663,18 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun OscillatorPwm(
-        interactor: InteractorState,
+        interactor: StateCallback,
         graph: Boolean = true,
     ) {
-        Box(modifier = createShadow(1.1111112f, 0f, color = l_2.C1(19)).then(d_2.c)) {
+        Box(modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19)).then(d_2.c)) {
             val channel = interactor as ChannelStrip
-            val param = channel.pwmSlider
+            val param = channel.tertiarySlider
 
-            val value = rememberStateOr(param.valueState, 0f)
-            val visible = rememberStateOrFlag(channel.activeState(), true)
+            val value = orRemember(param.valueState, 0f, currentComposer)
+            val visible = orRemember(channel.activeState(), true, currentComposer)
 
             ParamRenderer(
                 title = "pwm",
@@ -1661,7 +1684,7 @@ object AppUtils {
                 color = param.colorState,
                 graph = graph,
                 onChange = {
-                    param.onChanged(it)
+                    param.onValueChanged(it)
                 },
                 onDrag = { stop ->
                     if (stop) {
@@ -1674,16 +1697,17 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun OscillatorWaveForm(
-        interactor: InteractorState,
+        interactor: StateCallback,
         graph: Boolean = true,
     ) {
-        Box(modifier = createShadow(1.1111112f, 0f, color = l_2.C1(19)).then(d_2.c)) {
+        Box(modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19)).then(d_2.c)) {
             val channel = interactor as ChannelStrip
-            val param = channel.waveFormParam
+            val param = channel.waveform
 
-            val value = rememberStateOr(param.waveFormState, WaveForm.SAW)
+            val value = orRemember(param.state, ValueEvent.SAW, currentComposer)
             // A missing active state counts as inactive here, while the other oscillator blocks
             // treat it as active.
             val visible = channel.activeState()?.value ?: false
@@ -1693,7 +1717,7 @@ object AppUtils {
                 active = visible,
                 graph = graph,
                 onValueChanged = {
-                    param.onChanged(it)
+                    param.setValue(it)
                 },
             )
         }
@@ -1706,7 +1730,7 @@ object AppUtils {
         return if (isInlineClassType()) {
             // Returns the type argument just after the leading ones, and only when the p_2.p
             // annotation is present.
-            val underlying = v0()[getAnnotationIntValue(this)].b()
+            val underlying = v0()[getAnnotatedCount(this)].b()
             underlying
         } else {
             null
@@ -1741,7 +1765,7 @@ object AppUtils {
     fun y_2.valueParameterTypes(): List<gi.c1_2> {
         isBuiltinNumber(this)
         val arguments = v0()
-        val first = getAnnotationIntValue(this) +
+        val first = getAnnotatedCount(this) +
             (if (isBuiltinNumber(this) && annotations.b(p_2.p) != null) 1 else 0)
         // The start index adds one when the receiver is a builtin number carrying the p_2.p
         // annotation. With five arguments, a leading count of 1 and no extra, this is subList(1,
@@ -1788,6 +1812,7 @@ object AppUtils {
     }
 
     // Provides a view configuration whose non-null values replace the current ones.
+    @JvmStatic
     @Composable
     fun OverrideViewConfiguration(
         longPressTimeout: Long? = null,
@@ -2016,4 +2041,42 @@ object AppUtils {
     @JvmStatic
     fun createBinding(context: state.StateRepositoryContext, vararg outputs: app.modules.OutputPort): app.control.MelvaRelControl =
         app.control.MelvaRelControl(context.melvaRelRepository, outputs.asList())
+
+    /** Intrinsics.checkNotNull: a null value throws NullPointerException. */
+    @JvmStatic
+    fun requireNonNull(value: Any?) {
+        checkNotNull(value, null)
+    }
+
+    /** listOf(vararg): the array's elements as a read-only list. */
+    @JvmStatic
+    fun listOfElements(elements: Array<out Any?>): List<Any?> = listOf(*elements)
+
+    /** listOf(element): a read-only list of one element. */
+    @JvmStatic
+    fun singletonListOf(element: Any?): List<Any?> = listOf(element)
+
+    /** PointerType's equality: the type 2 is the mouse. */
+    @JvmStatic
+    fun isEnabled(pointerType: Int, other: Int): Boolean = pointerType == other
+
+    /**
+     * A setting's value as a Compose state, collected while the composition lasts; writing goes through the
+     * setting itself.
+     */
+    @JvmStatic
+    fun asComposeState(setting: app.setting.FlowSource, composer: androidx.compose.runtime.Composer): p0.u1_2<Any?> =
+        @Suppress("UNCHECKED_CAST")
+        (j2.v_2.m(setting.flow(), null, null, null, composer, 0, 7) as p0.u1_2<Any?>)
+
+    /** Lifecycle.repeatOnLifecycle under the renamed lifecycle and state. */
+    suspend fun repeatOnLifecycleState(
+        lifecycle: androidx.lifecycle.p_2,
+        state: androidx.lifecycle.o_2,
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+    ) = lifecycle.repeatOnLifecycle(state.state(), block)
+
+    /** The reflect type is a built-in function type (FunctionTypesKt.isBuiltinFunctionalType). */
+    @JvmStatic
+    fun isBuiltinNumber(type: y_2): Boolean = FunctionTypesKt.isBuiltinFunctionalType(type)
 }

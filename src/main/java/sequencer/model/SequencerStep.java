@@ -47,31 +47,31 @@ public final class SequencerStep implements ChartPoint {
             list = null;
         }
 
-        AppUtils.checkParameterNotNull(step, "step");
+        AppUtils.checkNotNullParameter(step, "step");
 
-        AppUtils.checkParameterNotNull(list, "locks");
+        AppUtils.checkNotNullParameter(list, "locks");
 
         return new SequencerStep(step, list);
     }
 
     @Override
     public final int getTrigger() {
-        return source.trigger;
+        return source.getTrigger();
     }
 
     @Override
     public final float getCv() {
-        return source.cv;
+        return source.getCv();
     }
 
     @Override
     public final boolean getActive() {
-        return source.active;
+        return source.getActive();
     }
 
     @Override
     public final float getProbability() {
-        return source.probability;
+        return source.getProbability();
     }
 
     @Override
@@ -83,10 +83,10 @@ public final class SequencerStep implements ChartPoint {
             return false;
         }
         SequencerStep that = (SequencerStep) other;
-        if (!AppUtils.equalsNullSafe(this.step, that.step)) {
+        if (!AppUtils.safeEquals(this.step, that.step)) {
             return false;
         }
-        if (!AppUtils.equalsNullSafe(this.locks, that.locks)) {
+        if (!AppUtils.safeEquals(this.locks, that.locks)) {
             return false;
         }
         return true;
@@ -94,7 +94,7 @@ public final class SequencerStep implements ChartPoint {
 
     @Override
     public final int getNumber() {
-        return source.number;
+        return source.getNumber();
     }
 
     @Override
@@ -119,11 +119,11 @@ public final class SequencerStep implements ChartPoint {
 
     @Override
     public final float getDuty() {
-        return source.duty;
+        return source.getDuty();
     }
 
     @Override
     public final float getVelocity() {
-        return source.velocity;
+        return source.getVelocity();
     }
 }

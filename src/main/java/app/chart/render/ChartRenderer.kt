@@ -18,7 +18,7 @@ import project.Project
 import projects.ProjectItemContent
 import app.project.compose.ProjectsListComposables
 import recorder.RecorderPositions
-import theme.RecorderColors
+import palette.ReelsColors
 import kotlinx.coroutines.CoroutineScope
 import z5.g0_2
 
@@ -49,7 +49,7 @@ class ChartRenderer : (Any?) -> Any? {
      * merge mode into slots, matching the reads in that branch.
      */
     constructor(
-        colors: RecorderColors,
+        colors: ReelsColors,
         positions: s3_2<*>,
         mergeState: s3_2<*>,
         mode: s3_2<*>,
@@ -89,8 +89,8 @@ class ChartRenderer : (Any?) -> Any? {
                 val keys = source as List<KeyDescriptor>
                 val slotState = slots as z0.s_2<*>
                 val heldKeys = state as s3_2<*>
-                val painter = handler as KeyPainter
-                val params = extra as PresetRelationLoader
+                val painter = handler as KeyRenderer
+                val params = extra as KeyboardOptions
                 val drawScope = p1 as l1.g_2
                 drawScope.H()
                 // White keys are drawn first, then black keys
@@ -99,13 +99,13 @@ class ChartRenderer : (Any?) -> Any? {
                     // Both passes use the same test.
                     val inSlots = slotState.firstOrNull { key.note == it } != null
                     val held = (heldKeys.value as Iterable<*>).firstOrNull { key.note == it } != null
-                    (painter as NavUtils).drawRightHandle(drawScope, key, inSlots or held, params)
+                    painter.drawRightHandle(drawScope, key, inSlots or held, params)
                 }
                 // Black keys come second, so they are painted over the white keys they overlap.
                 for (key in keys.filter { it.note.note.color == KeyColor.Black }) {
                     val inSlots = slotState.firstOrNull { key.note == it } != null
                     val held = (heldKeys.value as Iterable<*>).firstOrNull { key.note == it } != null
-                    (painter as NavUtils).drawLeftHandle(drawScope, key, inSlots or held, params)
+                    painter.drawLeftHandle(drawScope, key, inSlots or held, params)
                 }
                 return Unit
             }
@@ -153,7 +153,7 @@ class ChartRenderer : (Any?) -> Any? {
                 return Unit
             }
             else -> {
-                val colors = source as RecorderColors
+                val colors = source as ReelsColors
                 val positionsState = state as s3_2<*>
                 val mergeState = slots as s3_2<*>
                 val modeState = handler as s3_2<*>

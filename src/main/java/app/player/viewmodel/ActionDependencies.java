@@ -20,10 +20,10 @@ public final class ActionDependencies {
      * throws if the runtime type differs.
      */
     public ActionDependencies(SubscriptionViewModel holder) {
-        this.actions = ((TrackPlaybackController) holder.settings).trackCountFlow;
+        this.actions = ((TrackPlaybackController) holder.settings).getPlaybackTrackFlow();
         SequencerStateHolder sequencer = (SequencerStateHolder) holder.repository;
         this.playbackActions = sequencer.recordControls;
-        this.recordActions = sequencer.stepRecorder;
-        this.shareActions = sequencer.patternControls;
+        this.recordActions = sequencer.channelState;
+        this.shareActions = sequencer.pattern;
     }
 }
