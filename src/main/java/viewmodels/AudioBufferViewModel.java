@@ -24,15 +24,15 @@ public final class AudioBufferViewModel extends ViewModel implements DialogState
 
     public AudioBufferViewModel(SettingsRepositoryImpl settings, PlaybackController playback) {
         this.settings = settings;
-        this.firstSlider = settings.getBufferSize();
-        this.toggleSetting = settings.getUsePolyphony();
-        this.switchSetting = settings.getUseStabilizedCallback();
-        this.secondSlider = settings.getPolyphonyCount();
+        this.firstSlider = settings.bufferSize;
+        this.toggleSetting = settings.usePolyphony;
+        this.switchSetting = settings.useStabilizedCallback;
+        this.secondSlider = settings.polyphonyCount;
         this.underRunEvents = playback.lazyFlow;
     }
 
     /** "Don't show": the underrun dialog stays off until the performance setting turns it on. */
     public final void dontShowAgain() {
-        this.settings.getShowAudioUnderrunDialogOption().set(Boolean.FALSE);
+        this.settings.showAudioUnderrunDialogOption.set(Boolean.FALSE);
     }
 }

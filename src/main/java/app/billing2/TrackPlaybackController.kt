@@ -51,6 +51,10 @@ class TrackPlaybackController(
     val allTracksAccess = MappedFlow((presenter as TrackAccessManager).observeAccess(Feature.AllTracks), 6)
     val selectedIndexFlow = MutableStateFlow(trackCountFlowRead.value)
 
+    /** The track count under the names the pattern steps read: the count as set and the count as shown. */
+    @JvmField val pendingCount = trackCountState
+    @JvmField val trackCountFlow = selectedIndexFlow
+
     /**
      * scope is declared above init, so launch here already has a context to run in.
      */
