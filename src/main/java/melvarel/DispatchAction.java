@@ -124,7 +124,7 @@ public final class DispatchAction implements Function0 {
             case 3:
                 MelvaRelRepository melvaRelRepository = (MelvaRelRepository) ((RouteManager) obj2);
                 List list = (List) obj;
-                p0.e3_2 routesState = melvaRelRepository.routesState;
+                p0.e3_2 routesState = ((RouteManager) melvaRelRepository).routesState;
                 we.d_2.C(routesState, "<this>");
                 we.d_2.C(list, "outputs");
                 // Returns true as soon as any route's destination is in outputs. An empty route
