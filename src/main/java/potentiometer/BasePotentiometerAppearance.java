@@ -40,6 +40,25 @@ public abstract class BasePotentiometerAppearance implements PotentiometerAppear
         this.defaultValue = defaultValue;
     }
 
+    /*
+     * The potentiometer reads the three floats as its shape: width over height (10/9 for the small
+     * knob), then the point the knob turns about, as fractions of width and height.
+     */
+    @Override
+    public float getAspectRatio() {
+        return minValue;
+    }
+
+    @Override
+    public float getScaleOriginX() {
+        return maxValue;
+    }
+
+    @Override
+    public float getScaleOriginY() {
+        return defaultValue;
+    }
+
     @Override
     public Painter getKnobPainter(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -154,6 +154,33 @@ public final class ParameterControl implements SliderHandler {
         }
     }
 
+    /** The name of what drives this control (set through setName), which the knob shows. */
+    public final u1_2 getModulation() {
+        return this.selectedState;
+    }
+
+    /** The same name, which the oscillator knobs mark in colour. */
+    public final u1_2 getColorState() {
+        return this.selectedState;
+    }
+
+    public final void onPressed() {
+        setActive(true);
+    }
+
+    public final void onReleased() {
+        setActive(false);
+    }
+
+    /** A drag begins: the control is held as pressed until finishComposite. */
+    public final void startComposite() {
+        setActive(true);
+    }
+
+    public final void finishComposite() {
+        setActive(false);
+    }
+
     @Override
     public final void onValueChanged(Object newValue) {
         setValue(((Number) newValue).floatValue());

@@ -9,7 +9,7 @@ import p0.u_2;
 
 // Defines reusable color palettes for the potentiometer.
 // It can provide both static and state-derived colors for different visual parts.
-public class PotentiometerColors implements ColorScheme
+public class PotentiometerColors implements ColorScheme, palette.PotentiometerColorScheme
 {
     /**
      * Colors are kept as long values and passed to v_2 when returned as state values.

@@ -180,6 +180,11 @@ public final class ChannelStrip implements StateCallback, Transformer, StateSour
         waveform.applySelected(selected.kind, index, onlyIfChanged, isOverride, scope);
     }
 
+    /** Whether a cable leaves the oscillator: its knobs show as active while it is patched. */
+    public State activeState() {
+        return getState();
+    }
+
     @Override
     public State getState() {
         MelvaRelControl holder = this.holder;

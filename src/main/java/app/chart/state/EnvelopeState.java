@@ -13,11 +13,13 @@ import app.modules.OutputPort;
 import app.setting.DataStoreSetting;
 import app.transform.Transformer;
 import app.util2.AppUtils;
+import kotlinx.coroutines.flow.StateFlow;
 import engine.ModuleRegistry;
 import p0.Composer;
 import p0.ComposerImpl;
 import p0.State;
 import p0.u_2;
+import potentiometer.ui.PotentiometerConfig;
 import parameters.ParameterFactory;
 import slider.range.LinearUnitRange;
 import slider.range.ScalableFiveRange;
@@ -80,6 +82,22 @@ public final class EnvelopeState implements ConfigCallback, Transformer, StateSo
         // Attack, decay, sustain and release sit in four consecutive positions in that order;
         // swapping any two swaps those stages in the copy.
         return EngineState.copy$default(src, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, null, 0.0f, Float.valueOf(this.attackControl.initialValue), Float.valueOf(this.decayControl.initialValue), Float.valueOf(this.sustainControl.initialValue), Float.valueOf(this.releaseControl.initialValue), false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, false, 0.0f, 0.0f, 0.0f, false, false, null, -122369, -1, 7);
+    }
+
+    /** Whether a cable leaves the envelope: the knobs show as enabled while it is patched. */
+    public final State enabledState() {
+        return getState();
+    }
+
+    /** The sustain-linear setting, which switches the sustain knob between its two ranges. */
+    @SuppressWarnings("unchecked")
+    public final StateFlow<Boolean> getEditMode() {
+        return (StateFlow<Boolean>) this.sustainLinearSetting.flow();
+    }
+
+    /** The sustain knob's range as shown; later values are mapped through it. */
+    public final void onSustainRangeChanged(PotentiometerConfig range) {
+        this.sustainControl.curve = range;
     }
 
     @Override
