@@ -2,7 +2,7 @@ package fx;
 
 import bg.Function3;
 
-import components.HeaderKt;
+import app.ui.util.CoreUtilsKt;
 
 import lf.h_2;
 
@@ -32,7 +32,7 @@ public final class FxItemContent implements Function3 {
             }
             // Default mask 16381 sets every bit from 0 to 13 except bit 1, so only the second
             // argument, the "MASTER" title, is passed explicitly.
-            HeaderKt.Header(null, "MASTER", 0L, 0L, false, 0, null, false, 0.0f, null, null, null, null, null, composer,
+            CoreUtilsKt.Header(null, "MASTER", 0L, 0L, false, 0, null, false, 0.0f, null, null, null, null, null, composer,
                     48, 0, 16381);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
