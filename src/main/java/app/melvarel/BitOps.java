@@ -1,14 +1,20 @@
 package app.melvarel;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import app.control.EnumControl;
+import app.control.ParameterControl;
 import app.coroutines.ParamGroupThree;
 import app.engine.state.SettingsSource;
 import app.modules.ControlPort;
 import app.modules.ModulationPort;
 import com.fenvador.miravan.database.db.model.sequence.DbStepLock;
+import controls.ParamRendererKt;
+import fx.FxScreenCallbacks;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
@@ -81,5 +87,48 @@ public final class BitOps {
     /** The index nearest to x along such a track; the inverse of indexToPoint. */
     public static int valueToIndex(float x, hg.e_2 bounds, float width) {
         return bounds.v + Math.round(x / width * (bounds.w - bounds.v));
+    }
+
+    // The delay knobs of the FX screen, on the master delay (LfoEngine) or a track's stereo delay
+    // (SynthModuleState): each is the knob of one of the delay's modulations, lit while the delay
+    // is on. Default bit 0 leaves the modifier, bit 2 graph (true).
+
+    /** The delay time (the time modulation). */
+    public static void DelayTimeControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
+        delayKnob("time", fx.getSecondaryState(), fx, modifier, graph, composer, defaults);
+    }
+
+    /** The feedback. */
+    public static void DelayFeedbackControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
+        delayKnob("feedback", fx.getHeaderState(), fx, modifier, graph, composer, defaults);
+    }
+
+    /** The wet level. */
+    public static void DelayMixControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
+        delayKnob("mix", fx.getEffectsState(), fx, modifier, graph, composer, defaults);
+    }
+
+    /** The spread of the two sides' times. */
+    public static void DelayWidthControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
+        delayKnob("width", fx.getDeviceState(), fx, modifier, graph, composer, defaults);
+    }
+
+    private static void delayKnob(String title, ParameterControl control, FxScreenCallbacks fx, Modifier modifier, boolean graph, Composer composer, int defaults) {
+        // ParamRenderer's own defaults: bit 0 the modifier, bit 6 graph.
+        int rendererDefaults = (defaults & 1) | ((defaults & 4) != 0 ? 64 : 0);
+        ParamRendererKt.ParamRenderer(modifier, title, control.valueState, control.curve, fx.getState(), control.getColorState(), graph,
+                value -> {
+                    control.onValueChanged(value);
+                    return Unit.INSTANCE;
+                },
+                stop -> {
+                    if (stop) {
+                        control.finishComposite();
+                    } else {
+                        control.startComposite();
+                    }
+                    return Unit.INSTANCE;
+                },
+                composer, 0, rendererDefaults);
     }
 }
