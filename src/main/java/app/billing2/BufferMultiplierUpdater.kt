@@ -1,6 +1,7 @@
 package app.billing2
 
 import engine.SynthEngine
+import app.compose.ProductBuilder
 import kotlin.jvm.internal.Ref
 
 public class BufferMultiplierUpdater(
