@@ -15,7 +15,7 @@ import java.util.List;
 public class m_2 {
     public final String c;
     public final List<String> j;
-    private final JSONObject json;
+    protected final JSONObject json;
 
     public m_2(String jsonString) throws JSONException {
         this.json = new JSONObject(jsonString);
@@ -33,7 +33,7 @@ public class m_2 {
 
     public final ProductDetails.OneTimePurchaseOfferDetails a() {
         JSONObject offer = json.optJSONObject("oneTimePurchaseOfferDetails");
-        return offer == null ? null : new ProductDetails.OneTimePurchaseOfferDetails(offer.optString("offerIdToken", null));
+        return offer == null ? null : new ProductDetails.OneTimePurchaseOfferDetails(offer);
     }
 
     public final String d() {
