@@ -1,8 +1,9 @@
 package app.command;
 
 /**
- * The install source that the Firebase and Amplitude analytics targets are built with; Koin binds
- * app.analytics.InstallerInfo to it.
+ * Where the app was installed from, as the analytics targets report it.
  */
 public interface InstallerSource {
+    // The installing store's package name, or null when the system does not know it.
+    String getInstallerPackage();
 }
