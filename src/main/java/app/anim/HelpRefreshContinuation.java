@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs viewModel.refresh() once and never suspends.
  */
-public final class HelpRefreshContinuation extends SuspendLambda implements Function2 {
+public final class HelpRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final HelpViewModel viewModel;
 
    public HelpRefreshContinuation(HelpViewModel viewModel, Continuation completion) {

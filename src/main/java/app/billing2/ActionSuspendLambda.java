@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures no state. Its body finishes without suspending and yields Unit.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object bool, Continuation continuation) {
         return new ActionSuspendLambda(2, continuation);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stores an int captured at construction as the repository's preferred CPU id.
  */
-public final class CountSyncAction extends SuspendLambda implements Function2 {
+public final class CountSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $value;
     public final SettingsRepositoryImpl this$0;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Rebuilds the access manager's entitlements from a list of purchases.
  */
-public final class EntitlementFilter extends SuspendLambda implements Function2 {
+public final class EntitlementFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$0;
     public final TrackAccessManager this$0;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Suspend block with a flow collector as receiver. It emits nothing and only checks that the
  * captured result carries a non-null error.
  */
-public final class ErrorLogAction extends SuspendLambda implements Function2 {
+public final class ErrorLogAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Result result;
 
     public ErrorLogAction(Result result, Continuation continuation) {

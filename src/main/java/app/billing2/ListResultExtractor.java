@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps a Result to its list payload: a Success's data, or null for anything else.
  */
-public final class ListResultExtractor extends SuspendLambda implements Function2 {
+public final class ListResultExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$0;
 
     public ListResultExtractor(int arity, Continuation continuation) {

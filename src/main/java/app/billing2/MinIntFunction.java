@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Suspend function of two numbers that returns the smaller one as an Integer.
  */
-public final class MinIntFunction extends SuspendLambda implements Function3 {
+public final class MinIntFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int I$0;
     public int I$1;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Flow-collector block that completes with Unit and does nothing else.
  */
-public final class NoOpSuspendAction extends SuspendLambda implements Function2 {
+public final class NoOpSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoOpSuspendAction(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes a start and end key pair into the settings repository from a coroutine scope.
  */
-public final class PairSyncAction extends SuspendLambda implements Function2 {
+public final class PairSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsRepositoryImpl this$0;
     public final MidiKey $a;
     public final MidiKey $b;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Publishes an int captured at construction to the controller's track count flow.
  */
-public final class PendingCountEmitter extends SuspendLambda implements Function2 {
+public final class PendingCountEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $value;
     public final TrackPlaybackController this$0;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Bound to one SettingsRepositoryImpl. create builds a fresh instance for the same owner.
  */
-public final class ResetIndexLambda extends SuspendLambda implements Function2 {
+public final class ResetIndexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsRepositoryImpl owner;
 
     public ResetIndexLambda(SettingsRepositoryImpl settingsRepositoryImpl, Continuation continuation) {

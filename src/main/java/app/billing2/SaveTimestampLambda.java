@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Bound to one SettingsRepositoryImpl. The body runs to completion without suspending.
  */
-public final class SaveTimestampLambda extends SuspendLambda implements Function2 {
+public final class SaveTimestampLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsRepositoryImpl owner;
 
     public SaveTimestampLambda(SettingsRepositoryImpl settingsRepositoryImpl, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block taking an int. It records the int as the pending count and pushes it to the view.
  */
-public final class TrackCountSetter extends SuspendLambda implements Function2 {
+public final class TrackCountSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public final TrackPlaybackController this$0;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stores a theme captured at construction into the repository's keyboard theme control.
  */
-public final class TrackSyncAction extends SuspendLambda implements Function2 {
+public final class TrackSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeType $value;
     public final SettingsRepositoryImpl this$0;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes enabled into the control's enabledState.
  * TrackControl.applyModuleState launches it so the state update runs in the caller's scope.
  */
-public final class SetEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class SetEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final TrackControl control;
 

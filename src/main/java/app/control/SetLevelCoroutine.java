@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes level into the control's valueState. ParameterControl.applyValue launches it with the raw
  * value, before mapping, so the state shows the unmapped level.
  */
-public final class SetLevelCoroutine extends SuspendLambda implements Function2 {
+public final class SetLevelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float level;
     public final ParameterControl control;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same write as SetLevelCoroutine, but launched from applyNormalizedValue with the value already
  * mapped from the curve's min and max onto 0 and 1.
  */
-public final class SetLevelCoroutine2 extends SuspendLambda implements Function2 {
+public final class SetLevelCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float level;
     public final ParameterControl control;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets or clears the control's selected name and keeps lastValue in step with valueState.
  */
-public final class SetNameCoroutine extends SuspendLambda implements Function2 {
+public final class SetNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String name;
     public final ParameterControl control;
 

@@ -16,7 +16,7 @@ import oscillator.Waveform;
  * Writes the value, converted by RoundWaveSelectors.toWaveform, into EnumControl.state.
  * EnumControl.applySelected launches it only when its z2 flag is true.
  */
-public final class SetTypeCoroutine extends SuspendLambda implements Function2 {
+public final class SetTypeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Waveform value;
     public final EnumControl control;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Coroutine body that stops the recorder unconditionally. Unlike StopRecordingCoroutine, it
  * neither checks the file state nor closes the file.
  */
-public final class RecorderStopCoroutine extends SuspendLambda implements Function2 {
+public final class RecorderStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordingController controller;
 
     public RecorderStopCoroutine(RecordingController controller, Continuation completion) {

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Coroutine body that logs the record name and opens the recorder's temporary file at its absolute
  * path.
  */
-public final class SetPendingCoroutine extends SuspendLambda implements Function2 {
+public final class SetPendingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaRecord record;
     public final RecordingController controller;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Coroutine body that ends the recording tied to record. The recorder is stopped only when it is
  * not idle, and the file is always closed before the pending entry is cleared.
  */
-public final class StopRecordingCoroutine extends SuspendLambda implements Function2 {
+public final class StopRecordingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaRecord record;
     public final RecordingController controller;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda that writes value under the setting's writer key on the receiver
  * passed in.
  */
-public final class SettingWriteAction extends SuspendLambda implements Function2 {
+public final class SettingWriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final DataStoreSetting setting;
     public final Object value;

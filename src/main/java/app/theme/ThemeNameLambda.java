@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend function of (index, title) that yields a ButtonState. Only the entry at the repository's
  * currentIndex keeps the title it was given.
  */
-public final class ThemeNameLambda extends SuspendLambda implements Function3 {
+public final class ThemeNameLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int index;
     public String title;
     public final ThemeRepository store;

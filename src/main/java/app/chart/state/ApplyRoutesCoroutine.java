@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * RouteManager, then (when refreshUi) a ListUpdateJob on the main dispatcher shows them in the
  * patch bay.
  */
-public final class ApplyRoutesCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyRoutesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RouteManager routes;
     public final EngineState state;

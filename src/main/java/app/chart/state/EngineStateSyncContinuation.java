@@ -12,7 +12,7 @@ import p0.e3_2;
 /**
  * Copies gain and amp mute from a saved snapshot into the owner's observable states.
  */
-public final class EngineStateSyncContinuation extends SuspendLambda implements Function2 {
+public final class EngineStateSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final GainControl owner;
    public final EngineSnapshot sourceState;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Has no state of its own; create ignores the value passed in.
  */
-public final class LfoSyncContinuation extends SuspendLambda implements Function2 {
+public final class LfoSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LfoEngine owner;
 
    public LfoSyncContinuation(LfoEngine owner, Continuation completion) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * which stores it as the rate and syncs the master delay. A newer tempo cancels a sync still
  * running. Returns only when the tempo flow completes.
  */
-public final class ObserveCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final LfoEngine owner;
 

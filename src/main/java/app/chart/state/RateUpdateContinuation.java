@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Receives a new rate and stores it on the owner, then launches a sync that pushes the rate to the
  * delay's BPM modulation.
  */
-public final class RateUpdateContinuation extends SuspendLambda implements Function2 {
+public final class RateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public float rate;
    public final LfoEngine owner;
 

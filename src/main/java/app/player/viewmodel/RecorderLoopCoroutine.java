@@ -15,7 +15,7 @@ import recorder.RecorderState;
 /**
  * Toggles the loop start at the current position.
  */
-public final class RecorderLoopCoroutine extends SuspendLambda implements Function2 {
+public final class RecorderLoopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RecorderViewModel viewModel;
 

@@ -13,7 +13,7 @@ import recorder.RecorderPositions;
 /**
  * Moves the recorder to the position held in its level flow, converting seconds to sample frames.
  */
-public final class RecorderMoveToCoroutine extends SuspendLambda implements Function2 {
+public final class RecorderMoveToCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RecorderViewModel viewModel;
 

@@ -14,7 +14,7 @@ import recorder.RecorderPositions;
  * Seeks back to the start of the current bar, assuming four beats per bar at the tempo held in
  * amplitudeFlow.
  */
-public final class RecorderSeekBackBeatCoroutine extends SuspendLambda implements Function2 {
+public final class RecorderSeekBackBeatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RecorderViewModel viewModel;
 

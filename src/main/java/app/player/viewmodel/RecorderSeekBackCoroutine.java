@@ -13,7 +13,7 @@ import recorder.RecorderPositions;
 /**
  * Seeks back by offsetMs milliseconds from the current position, in 44100 Hz frames.
  */
-public final class RecorderSeekBackCoroutine extends SuspendLambda implements Function2 {
+public final class RecorderSeekBackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Milliseconds, converted with double division so that 250 gives 0.25 s rather than 0.

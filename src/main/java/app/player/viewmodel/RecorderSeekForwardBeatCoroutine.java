@@ -14,7 +14,7 @@ import recorder.RecorderPositions;
  * Seeks forward to the next bar line, assuming four beats per bar at the tempo held in
  * amplitudeFlow.
  */
-public final class RecorderSeekForwardBeatCoroutine extends SuspendLambda implements Function2 {
+public final class RecorderSeekForwardBeatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RecorderViewModel viewModel;
 

@@ -13,7 +13,7 @@ import recorder.RecorderPositions;
 /**
  * Seeks forward by offsetMs milliseconds from the current position, in 44100 Hz frames.
  */
-public final class RecorderSeekForwardCoroutine extends SuspendLambda implements Function2 {
+public final class RecorderSeekForwardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int offsetMs;
 

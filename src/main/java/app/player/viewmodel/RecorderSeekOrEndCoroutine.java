@@ -14,7 +14,7 @@ import recorder.RecorderPositions;
 /**
  * Seeks to the loop end when one is set, otherwise to the end of the recording.
  */
-public final class RecorderSeekOrEndCoroutine extends SuspendLambda implements Function2 {
+public final class RecorderSeekOrEndCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RecorderViewModel viewModel;
 

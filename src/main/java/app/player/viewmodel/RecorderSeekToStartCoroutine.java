@@ -14,7 +14,7 @@ import recorder.RecorderPositions;
 /**
  * Seeks to the loop start when one is set, otherwise to the start of the recording.
  */
-public final class RecorderSeekToStartCoroutine extends SuspendLambda implements Function2 {
+public final class RecorderSeekToStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RecorderViewModel viewModel;
 

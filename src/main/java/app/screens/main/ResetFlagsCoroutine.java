@@ -13,7 +13,7 @@ import p0.n1_2;
  * Clears all three flags, but only if state.c() is true when the body runs. Otherwise nothing
  * changes.
  */
-public final class ResetFlagsCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFlagsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n1_2 flagOne;
     public final n1_2 flagThree;
     public final n1_2 flagTwo;
