@@ -7,8 +7,8 @@ import java.lang.reflect.Method;
 
 import app.util2.AppUtils;
 
-import base.DeprecationMarker;
-import base.ResultFailure;
+import kotlin.Deprecated;
+import kotlin.Result;
 
 import composition.ProvidableLocal;
 import composition.StaticProvidableLocal;
@@ -45,7 +45,7 @@ public abstract class LifecycleOwnerProvider {
                         obj = result;
                     }
                     break;
-                } else if (annotations[i] instanceof DeprecationMarker) {
+                } else if (annotations[i] instanceof Deprecated) {
                     break;
                 } else {
                     i++;
@@ -56,7 +56,7 @@ public abstract class LifecycleOwnerProvider {
             // next step maps to null.
             obj = ResultKt.createFailure(throwable);
         }
-        ProvidableLocal provider = (ProvidableLocal) (obj instanceof ResultFailure ? null : obj);
+        ProvidableLocal provider = (ProvidableLocal) (obj instanceof Result.Failure ? null : obj);
         // With no usable platform local, a static local whose default is
         // LocalLifecycleOwnerMissing.DEFAULT is used instead.
         if (provider == null) {
