@@ -1,15 +1,16 @@
 package app.melvarel
 
-import app.player.viewmodel.ColorPickerViewModel
+import kotlin.jvm.internal.i_2
 
+// Bound reference to a colour-selector host's toggleColorSelector.
 class ToggleFlagFunction(
-    private val viewModel: ColorPickerViewModel
-) : () -> Unit {
+    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int
+) : i_2(arity, receiver, owner, name, signature, flags), () -> Unit {
 
     /**
      * Each call flips visibility, so two calls restore the original state.
      */
     override fun invoke() {
-        viewModel.visible.value = !viewModel.visible.value
+        (receiver as MelvaRelHost).toggleColorSelector()
     }
 }

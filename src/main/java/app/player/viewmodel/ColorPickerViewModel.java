@@ -43,4 +43,9 @@ public final class ColorPickerViewModel extends ViewModel implements ColorSelect
     public final u1_2 getColorState() {
         return this.colorState;
     }
+
+    @Override
+    public final void toggleColorSelector() {
+        this.visible.setValue(!(Boolean) this.visible.getValue());
+    }
 }
