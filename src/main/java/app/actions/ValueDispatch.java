@@ -12,12 +12,12 @@ import p0.RecomposeScopeImplKt;
  */
 public final class ValueDispatch implements Function2 {
     public final int kind;
-    public final EnvelopeBlockState target;
+    public final ActionCallback target;
     public final boolean flag;
     public final int first;
     public final int second;
 
-    public ValueDispatch(EnvelopeBlockState envelopeBlockState, boolean z, int i, int i2, int i3) {
+    public ValueDispatch(ActionCallback envelopeBlockState, boolean z, int i, int i2, int i3) {
         this.kind = i3;
         this.target = envelopeBlockState;
         this.flag = z;
@@ -30,7 +30,7 @@ public final class ValueDispatch implements Function2 {
         Unit unit = Unit.INSTANCE;
         // The lowest bit of first is always set before the flags are handed on.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.first | 1);
-        EnvelopeBlockState envelopeBlockState = this.target;
+        ActionCallback envelopeBlockState = this.target;
         int i = this.kind;
         int i2 = this.second;
         boolean z = this.flag;

@@ -8,7 +8,6 @@ import app.chart.state.LfoRepository;
 import app.chart.state.KnobPanelPresenter;
 import app.chart.state.PanSliderState;
 import app.chart.state.ModulatorPanelController;
-import app.chart.state.STriggerParameterState;
 
 import app.billing2.SequencerStateHolder;
 
@@ -19,7 +18,7 @@ import app.billing2.SequencerStateHolder;
 public final class ViewModelDependencies {
     public final FilterStateAlt playback;
     public final EnvelopeState tempo;
-    public final STriggerParameterState metronome;
+    public final LedState metronome;
     public final ChannelStrip volume;
     public final ChannelStrip pitch;
     public final LfoRepository gain;

@@ -109,7 +109,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // Indices 1 and 2 are the attack and release blocks of envelope2. The envelope1
                 // blocks sit at 7, 8, 12 and 13.
-                CoreUtilsKt.Envelope2AttackBlock(controls.envelope2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                CoreUtilsKt.Envelope2AttackBlock(controls.metronome, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -131,7 +131,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:186)");
                 }
                 
-                CoreUtilsKt.Envelope2ReleaseBlock(controls.envelope2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                CoreUtilsKt.Envelope2ReleaseBlock(controls.metronome, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -156,7 +156,7 @@ public final class EngineControlGridItem implements o_2 {
                 // The three modulation items at 3, 4 and 5 differ only in the label text and the
                 // mod slot. The leading null and the trailing 48 and 1 are identical in all three,
                 // so change them together.
-                CoreUtilsKt.ModulationBlock(null, "mod 1", controls.modulation.mod1, (Boolean) checkedState.getValue(), composer, 48, 1);
+                CoreUtilsKt.ModulationBlock(null, "mod 1", controls.share.modulatorOne, (Boolean) checkedState.getValue(), composer, 48, 1);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -178,7 +178,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:199)");
                 }
                 
-                CoreUtilsKt.ModulationBlock(null, "mod 2", controls.modulation.mod2, (Boolean) checkedState.getValue(), composer, 48, 1);
+                CoreUtilsKt.ModulationBlock(null, "mod 2", controls.share.modulatorTwo, (Boolean) checkedState.getValue(), composer, 48, 1);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -200,7 +200,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:206)");
                 }
                 
-                CoreUtilsKt.ModulationBlock(null, "mod 3", controls.modulation.mod3, (Boolean) checkedState.getValue(), composer, 48, 1);
+                CoreUtilsKt.ModulationBlock(null, "mod 3", controls.share.modulatorThree, (Boolean) checkedState.getValue(), composer, 48, 1);
                 
                 if (u_2.m()) {
                     u_2.p();

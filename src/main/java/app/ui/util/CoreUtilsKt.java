@@ -3,11 +3,14 @@ package app.ui.util;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.actions.ActionCallback;
+import app.actions.ValueCallback;
+
 import kotlin.Unit;
 
 /**
  * The app's section headers (CoreUtils.kt). Header shows its label, with an optional switch, icons on either side
- * and a click on the whole row.
+ * and a click on the whole row. The control blocks below show their labels; their knobs draw nothing here.
  */
 public final class CoreUtilsKt {
     private CoreUtilsKt() {
@@ -38,5 +41,32 @@ public final class CoreUtilsKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * A modulation slot (mod 1 to mod 4): its label over the slot's knob; showCv also offers the knob's CV input.
+     */
+    public static void ModulationBlock(Modifier modifier, String label, ValueCallback slot, boolean showCv,
+            Composer composer, int changed, int defaults) {
+        j0.n8_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+    }
+
+    /** The same block for a slot shown with its input and output ports. */
+    public static void ModulationIoSection(Modifier modifier, String label, ValueCallback slot, boolean showCv,
+            Composer composer, int changed, int defaults) {
+        ModulationBlock(modifier, label, slot, showCv, composer, changed, defaults);
+    }
+
+    /** The attack knob of the second (attack-release) envelope. */
+    public static void Envelope2AttackBlock(ActionCallback envelope, boolean showCv, Composer composer, int changed,
+            int defaults) {
+        ModulationBlock(null, "attack", null, showCv, composer, changed, 1);
+    }
+
+    /** The release knob of the second (attack-release) envelope. */
+    public static void Envelope2ReleaseBlock(ActionCallback envelope, boolean showCv, Composer composer, int changed,
+            int defaults) {
+        ModulationBlock(null, "release", null, showCv, composer, changed, 1);
     }
 }
