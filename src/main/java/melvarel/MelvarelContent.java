@@ -4,7 +4,7 @@ import p0.s3_2;
 import app.timing.DurationSource;
 
 /**
- * This two-argument callback replays one we.d_2.d call with the values captured at construction.
+ * This two-argument callback replays one AppUtils.ConnectorCanvas call with the values captured at construction.
  * Only the composer comes from invoke.
  */
 public final class MelvarelContent implements bg.n_2 {
@@ -44,7 +44,7 @@ public final class MelvarelContent implements bg.n_2 {
         ((Integer) obj2).intValue();
         // The lowest bit of $changed is always set before it is passed on, and $default goes
         // through unchanged.
-        we.d_2.d(this.$composition, this.$lineEndPoints, this.$lineStartPoints, this.$strokeWidth, this.$connectorParams, this.$connectorOptions, this.$style, this.$durationProvider, composer, p0.u_2.r(this.$changed | 1), this.$default);
+        app.util2.AppUtils.ConnectorCanvas(this.$composition, this.$lineEndPoints, this.$lineStartPoints, this.$strokeWidth, this.$connectorParams, this.$connectorOptions, this.$style, this.$durationProvider, composer, p0.u_2.r(this.$changed | 1), this.$default);
         return of.a0_2.a;
     }
 }

@@ -8,6 +8,9 @@ import android.util.Log
 import android.view.ViewGroup
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.draggable
 import androidx.compose.foundation.gestures.rememberDraggableState
@@ -101,6 +104,15 @@ import kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt
 import kotlinx.datetime.Clock
 import lg.o0_2
 import math.solver.CatenaryRootSolver
+import app.geometry.ColorValue
+import app.timing.ConnectorPair
+import app.timing.DurationSource
+import app.units.OffsetValue
+import melvarel.ConnectorDrawer
+import melvarel.ConnectorInteractor
+import melvarel.ConnectorInteractorImpl
+import melvarel.ConnectorStyle
+import melvarel.ConnectorStyleProvider
 import melvarel.ConnectorType
 import modifier.AspectRatioModifier
 import og.p_2
@@ -829,6 +841,38 @@ object AppUtils {
 
     @JvmField
     var cachedValue: p1.f_2? = null
+
+    /**
+     * The patch cables over the patch bay: every connection in patches, the selected one (the interactor's hover
+     * target) wider and in selectedColor, outlined in backgroundColor, then the cable being dragged, outlined in
+     * hoverColor. colors gives each cable its colour. Both layers draw once the canvas knows its place and size.
+     */
+    @JvmStatic
+    @Composable
+    fun ConnectorCanvas(
+        modifier: Modifier = Modifier,
+        backgroundColor: Long = (ConnectorStyleProvider.styleLambda.current as ConnectorStyle).backgroundColor,
+        selectedColor: Long = (ConnectorStyleProvider.styleLambda.current as ConnectorStyle).selectedColor,
+        hoverColor: Long = (ConnectorStyleProvider.styleLambda.current as ConnectorStyle).connectionHoverColor,
+        connectorType: ConnectorType = ConnectorType.CATENARY,
+        interactor: ConnectorInteractor,
+        patches: State<List<ConnectorPair>>,
+        colors: DurationSource,
+    ) {
+        val offset = remember { mutableStateOf<ColorValue?>(null) }
+        val size = remember { mutableStateOf<OffsetValue?>(null) }
+        val placed = modifier.onGloballyPositioned {
+            offset.value = ColorValue(it.positionInRoot().packedValue)
+            size.value = OffsetValue(it.size.packedValue)
+        }
+        val selected = (interactor as ConnectorInteractorImpl).hoverTarget
+        val cables = melvarel.ConnectorCanvas(
+            offset, size, patches, selected, connectorType, interactor, colors, selectedColor, backgroundColor,
+        )
+        val dragged = ConnectorDrawer(offset, size, interactor, colors, connectorType, hoverColor)
+        Canvas(placed) { cables.invoke(this) }
+        Canvas(placed) { dragged.invoke(this) }
+    }
 
     @JvmStatic
     fun createConnectorPath(

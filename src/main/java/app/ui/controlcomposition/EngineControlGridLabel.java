@@ -13,12 +13,12 @@ import app.player.viewmodel.ViewModelDependencies;
 import app.util2.AppUtils;
 
 /**
- * Header label of an engine control grid section; {@code index} selects the section.
+ * Header LED of an engine control grid section (its SectionContent); {@code index} selects the section.
  */
 public final class EngineControlGridLabel implements n_2 {
     /**
-     * Index 0 shows the envelope2 label, 1 envelope1 and 2 section1. Every other value renders the
-     * section2 label.
+     * Index 0 shows the AR envelope's LED, 1 the envelope's and 2 LFO 1's. Every other value renders
+     * LFO 2's LED.
      */
     public final int index;
     public final ViewModelDependencies controls;
@@ -46,10 +46,10 @@ public final class EngineControlGridLabel implements n_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:166)");
                 }
                 
-                // The label text comes from label(composer) inside the trace bracket, so it is
+                // The LED state is read inside the trace bracket, so it is
                 // fetched again on every pass that is not skipped. The other drawLed arguments are
                 // the same in all four branches.
-                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, controls.envelope2.label(composer), composer, 0, 31);
+                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, controls.metronome.ledFrame(composer), composer, 0, 31);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -69,7 +69,7 @@ public final class EngineControlGridLabel implements n_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:222)");
                 }
                 
-                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, controls.envelope1.label(composer), composer, 0, 31);
+                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, controls.tempo.ledFrame(composer), composer, 0, 31);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -89,7 +89,7 @@ public final class EngineControlGridLabel implements n_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:239)");
                 }
                 
-                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, controls.section1.label(composer), composer, 0, 31);
+                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, controls.gain.getLed(composer), composer, 0, 31);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -109,7 +109,7 @@ public final class EngineControlGridLabel implements n_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:251)");
                 }
                 
-                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, controls.section2.label(composer), composer, 0, 31);
+                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, controls.mute.getLed(composer), composer, 0, 31);
                 
                 if (u_2.m()) {
                     u_2.p();

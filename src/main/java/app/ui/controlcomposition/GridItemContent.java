@@ -66,7 +66,7 @@ public final class GridItemContent implements Function3 {
                     // The header title and its SectionContent share the same index: 0 gives "AR
                     // ENVELOPE", 1 "ENVELOPE", 2 "LFO 1" and 3 "LFO 2". Keep the two in step when
                     // adding or reordering sections.
-                    CoreUtilsKt.Header(null, "AR ENVELOPE", 0L, 0L, false, 0, null, false, 0.0f, null, null, null, null, c_2.b(-673931579, new SectionContent(dependencies, 0), composer), composer, 48, 3072, 8189);
+                    CoreUtilsKt.Header(null, "AR ENVELOPE", 0L, 0L, false, 0, null, false, 0.0f, null, null, null, null, c_2.b(-673931579, new EngineControlGridLabel(dependencies, 0), composer), composer, 48, 3072, 8189);
                     if (u_2.m()) {
                         u_2.p();
                         return;
@@ -83,7 +83,7 @@ public final class GridItemContent implements Function3 {
                     if (u_2.m()) {
                         u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:213)");
                     }
-                    CoreUtilsKt.Header(null, "ENVELOPE", 0L, 0L, false, 0, null, false, 0.0f, null, null, null, null, c_2.b(-657910487, new SectionContent(dependencies, 1), composer), composer, 48, 3072, 8189);
+                    CoreUtilsKt.Header(null, "ENVELOPE", 0L, 0L, false, 0, null, false, 0.0f, null, null, null, null, c_2.b(-657910487, new EngineControlGridLabel(dependencies, 1), composer), composer, 48, 3072, 8189);
                     if (u_2.m()) {
                         u_2.p();
                         return;
@@ -98,7 +98,7 @@ public final class GridItemContent implements Function3 {
                     if (u_2.m()) {
                         u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:229)");
                     }
-                    CoreUtilsKt.Header(null, "LFO 1", 0L, 0L, false, 0, null, false, 0.0f, null, null, null, null, c_2.b(1797500903, new SectionContent(dependencies, 2), composer), composer, 48, 3072, 8189);
+                    CoreUtilsKt.Header(null, "LFO 1", 0L, 0L, false, 0, null, false, 0.0f, null, null, null, null, c_2.b(1797500903, new EngineControlGridLabel(dependencies, 2), composer), composer, 48, 3072, 8189);
                     if (u_2.m()) {
                         u_2.p();
                         return;
@@ -113,7 +113,7 @@ public final class GridItemContent implements Function3 {
                     if (u_2.m()) {
                         u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:243)");
                     }
-                    CoreUtilsKt.Header(null, "LFO 2", 0L, 0L, false, 0, null, false, 0.0f, null, null, null, null, c_2.b(877722950, new SectionContent(dependencies, 3), composer), composer, 48, 3072, 8189);
+                    CoreUtilsKt.Header(null, "LFO 2", 0L, 0L, false, 0, null, false, 0.0f, null, null, null, null, c_2.b(877722950, new EngineControlGridLabel(dependencies, 3), composer), composer, 48, 3072, 8189);
                     if (u_2.m()) {
                         u_2.p();
                         return;
