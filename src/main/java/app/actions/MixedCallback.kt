@@ -28,7 +28,7 @@ class MixedCallback(receiver: ValueHandler, val kind: Int) : i_2(
         else -> "onPressChange(Z)V"
     },
     0,
-), k_2<Any?, Unit> {
+), k_2<Any?, Any?> {
 
     // onPressChange kinds cast the argument to Boolean. onChange kinds accept any Number, narrowed
     // by toFloat, except 18, which takes a ValueEvent. Kind 29 and unlisted kinds reach the else

@@ -301,7 +301,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // itemStatus is split across two items, with the upper block at 9 and the lower
                 // block at 14.
-                ItemStatusKt.upperBlock(controls.itemStatus, (Boolean) checkedState.getValue(), composer, 0, 0);
+                ItemStatusKt.upperBlock(controls.playback, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -413,7 +413,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:297)");
                 }
                 
-                ItemStatusKt.lowerBlock(controls.itemStatus, (Boolean) checkedState.getValue(), composer, 0, 0);
+                ItemStatusKt.lowerBlock(controls.playback, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -505,7 +505,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // bitOps1 and bitOps2 are shown at 18 and 23, each through a different BitOps
                 // call.
-                BitOps.primaryBlock(controls.bitOps1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                BitOps.primaryBlock(controls.loop, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -618,7 +618,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:147)");
                 }
                 
-                BitOps.secondaryBlock(controls.bitOps2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                BitOps.secondaryBlock(controls.export, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
