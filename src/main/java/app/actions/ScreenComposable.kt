@@ -77,7 +77,7 @@ import app.keyboard.KeyboardColorValue
 import app.navigation.AppScreen
 import midi.MidiKey
 import app.melvarel.MelvaRelViewModel
-import app.presets.PresetTab
+import app.preset.source.PresetSource as PresetTab
 import app.presets.PresetTabs
 import app.presets.PresetsPage
 import app.presets.PresetsViewModel

@@ -88,7 +88,7 @@ public final class XYItemLambda implements o_2 {
                 if (u_2.m()) {
                     u_2.q("com.sampledev.miravan.ui.screens.content.xy.XYComposition.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (XYComposition.kt:99)");
                 }
-                CoreUtilsKt.ModulationBlock(null, "mod 4", ((DeviceStatusViewModel) xYSectionState).modulationState.mod4, false, composer, 48, 9);
+                CoreUtilsKt.ModulationBlock(null, "mod 4", ((DeviceStatusViewModel) xYSectionState).deviceStatus.modulatorFour, false, composer, 48, 9);
                 if (u_2.m()) {
                     u_2.p();
                 }
