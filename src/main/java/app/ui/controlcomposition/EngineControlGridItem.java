@@ -109,7 +109,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // Indices 1 and 2 are the attack and release blocks of envelope2. The envelope1
                 // blocks sit at 7, 8, 12 and 13.
-                CoreUtilsKt.Envelope2AttackBlock(controls.envelope2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                CoreUtilsKt.Envelope2AttackBlock(controls.metronome, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -131,7 +131,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:186)");
                 }
                 
-                CoreUtilsKt.Envelope2ReleaseBlock(controls.envelope2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                CoreUtilsKt.Envelope2ReleaseBlock(controls.metronome, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -156,7 +156,7 @@ public final class EngineControlGridItem implements o_2 {
                 // The three modulation items at 3, 4 and 5 differ only in the label text and the
                 // mod slot. The leading null and the trailing 48 and 1 are identical in all three,
                 // so change them together.
-                CoreUtilsKt.ModulationBlock(null, "mod 1", controls.modulation.mod1, (Boolean) checkedState.getValue(), composer, 48, 1);
+                CoreUtilsKt.ModulationBlock(null, "mod 1", controls.share.modulatorOne, (Boolean) checkedState.getValue(), composer, 48, 1);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -178,7 +178,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:199)");
                 }
                 
-                CoreUtilsKt.ModulationBlock(null, "mod 2", controls.modulation.mod2, (Boolean) checkedState.getValue(), composer, 48, 1);
+                CoreUtilsKt.ModulationBlock(null, "mod 2", controls.share.modulatorTwo, (Boolean) checkedState.getValue(), composer, 48, 1);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -200,7 +200,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:206)");
                 }
                 
-                CoreUtilsKt.ModulationBlock(null, "mod 3", controls.modulation.mod3, (Boolean) checkedState.getValue(), composer, 48, 1);
+                CoreUtilsKt.ModulationBlock(null, "mod 3", controls.share.modulatorThree, (Boolean) checkedState.getValue(), composer, 48, 1);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -301,7 +301,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // itemStatus is split across two items, with the upper block at 9 and the lower
                 // block at 14.
-                ItemStatusKt.upperBlock(controls.itemStatus, (Boolean) checkedState.getValue(), composer, 0, 0);
+                ItemStatusKt.upperBlock(controls.playback, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -413,7 +413,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:297)");
                 }
                 
-                ItemStatusKt.lowerBlock(controls.itemStatus, (Boolean) checkedState.getValue(), composer, 0, 0);
+                ItemStatusKt.lowerBlock(controls.playback, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -505,7 +505,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // bitOps1 and bitOps2 are shown at 18 and 23, each through a different BitOps
                 // call.
-                BitOps.primaryBlock(controls.bitOps1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                BitOps.primaryBlock(controls.loop, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -618,7 +618,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:147)");
                 }
                 
-                BitOps.secondaryBlock(controls.bitOps2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                BitOps.secondaryBlock(controls.export, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
