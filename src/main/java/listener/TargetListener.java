@@ -1,12 +1,12 @@
 package listener;
 
-import target.Target;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Callback that receives an int index and supplies a Target on request.
+ * Callback that receives an int index and supplies a StateFlow (the target) on request.
  */
 public interface TargetListener {
     void applyIndex(int i);
 
-    Target resolveTarget();
+    StateFlow resolveTarget();
 }
