@@ -6,6 +6,7 @@ import app.billing2.TrackController
 import app.billing2.TrackPlaybackController
 import app.engine.state.StateApplier as PresetRelationLoader
 import app.engine.Preset
+import app.repository.SeekRepository
 import app.state.StarRepository
 import app.state.StoreApi
 import app.ui.state.InitialState
@@ -17,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 class Store(
     val host: StarRepository
-) : StoreApi {
+) : StoreApi, SeekRepository {
 
     val scope = mutableStateOf(InitialState)
 

@@ -8,7 +8,7 @@ import app.chart.state.FilterState;
 import app.chart.state.ModulatorPanelController;
 import app.chart.state.ToggleState;
 import app.engine.state.StateApplier;
-import app.coroutines.SynthState;
+import app.engine.state.SettingsSource;
 import app.melvarel.BitOps;
 import app.ui.xy.XYSectionState;
 
@@ -30,7 +30,7 @@ public final class DeviceStatusViewModel extends ViewModel implements XYSectionS
 
     public DeviceStatusViewModel(
                     StateApplier synthEngine,
-                    SynthState synthState) {
+                    SettingsSource synthState) {
         // Handler jobs run in the view-model scope and are cancelled when it is cleared.
         BitOps.createHandler(synthState, ViewModelKt.getViewModelScope(this).getCoroutineContext());
         this.deviceStatus = ((SequencerStateHolder) synthEngine).modulatorPanel;

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.ParamGroupThree;
 import app.coroutines.ParamGroupTwo;
 import app.coroutines.PatternSteps;
-import app.coroutines.TrackSession;
+import app.coroutines.SynthState;
 import app.device.DeviceCallbacks;
 import app.engine.state.EngineHandle;
 import app.engine.state.EngineSession;
 import app.engine.state.EngineStateSource;
 import app.engine.state.ScopeHost;
 import app.engine.state.StateApplier;
-import app.coroutines.SynthState;
+import app.engine.state.SettingsSource;
 import app.focus.AudioFocusHolder;
 import app.melvarel.BitOps;
 import state.PatternRepository;
@@ -28,7 +28,7 @@ public final class PlaybackDeviceViewModel extends ViewModel implements DeviceCa
 
         public final StateApplier core;
 
-        public final TrackSession noteHandler;
+        public final SynthState noteHandler;
 
         public final ParamGroupTwo resetHandler;
 
@@ -43,7 +43,7 @@ public final class PlaybackDeviceViewModel extends ViewModel implements DeviceCa
         public final ParamGroupThree transport;
 
         public PlaybackDeviceViewModel(
-                        SynthState state,
+                        SettingsSource state,
                         EngineStateSource engineStateSource,
                         StateApplier engineHandle,
                         AudioFocusHolder audioFocus,
@@ -73,7 +73,7 @@ public final class PlaybackDeviceViewModel extends ViewModel implements DeviceCa
                 // Same kind of session as SequencerViewModel.exportHandler, but bound to this
                 // ViewModel's scope.
                 this.noteHandler =
-                                new TrackSession(
+                                new SynthState(
                                                 scopeHost,
                                                 engineStateSource,
                                                 state,

@@ -1,7 +1,7 @@
 package app.player.viewmodel;
 
 import app.billing2.SettingsRepositoryImpl;
-import app.coroutines.SynthState;
+import app.engine.state.SettingsSource;
 import app.setting.DataStoreSetting;
 
 /**
@@ -18,7 +18,7 @@ public final class RhythmState {
 
     public final DataStoreSetting tempo;
 
-    public RhythmState(SynthState synthState) {
+    public RhythmState(SettingsSource synthState) {
         SettingsRepositoryImpl settingsRepositoryImpl = (SettingsRepositoryImpl) synthState;
         // Each field takes the repository setting named on its right, not one with a matching
         // name.

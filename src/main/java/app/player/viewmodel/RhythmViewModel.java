@@ -2,7 +2,7 @@ package app.player.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import app.billing2.SettingsRepositoryImpl;
-import app.coroutines.SynthState;
+import app.engine.state.SettingsSource;
 import app.rhythm.RhythmCallbacks;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -15,7 +15,7 @@ public final class RhythmViewModel extends ViewModel implements RhythmCallbacks 
 
     public final StateFlow tempoFlow;
 
-    public RhythmViewModel(SynthState synthState) {
+    public RhythmViewModel(SettingsSource synthState) {
         this.rhythm = new RhythmState(synthState);
         // tempoFlow is the flow of the repository's darkTheme setting; synthState must be a
         // SettingsRepositoryImpl.

@@ -3,7 +3,7 @@ package app.player.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.engine.state.StateApplier;
-import app.coroutines.SynthState;
+import app.engine.state.SettingsSource;
 import app.levels.ScoreCallbacks;
 import app.melvarel.BitOps;
 
@@ -22,7 +22,7 @@ public final class ScoreViewModel extends ViewModel implements ScoreCallbacks {
 
     public final ToolbarState toolbar;
 
-    public ScoreViewModel(StateApplier synthEngine, SynthState synthState) {
+    public ScoreViewModel(StateApplier synthEngine, SettingsSource synthState) {
         // Must be assigned first, because every state holder built below reads core from this
         // instance in its constructor.
         this.core = synthEngine;

@@ -9,11 +9,11 @@ import app.coroutines.ParamGroupFive;
 import app.coroutines.DelegatingController;
 import app.coroutines.MidiStatus;
 import app.coroutines.SourceHolder;
-import app.coroutines.TrackSession;
+import app.coroutines.SynthState;
 import app.engine.state.EngineStateSource;
 import app.engine.state.ScopeHost;
 import app.engine.state.StateApplier;
-import app.coroutines.SynthState;
+import app.engine.state.SettingsSource;
 import app.melvarel.BitOps;
 import listener.StateListener;
 import listener.TargetListener;
@@ -33,7 +33,7 @@ public final class SequencerViewModel extends ViewModel implements SequencerCall
 
     public final ParamGroupFive arpHandler;
 
-    public final TrackSession exportHandler;
+    public final SynthState exportHandler;
 
     public final ParamGroupOne clearHandler;
 
@@ -48,7 +48,7 @@ public final class SequencerViewModel extends ViewModel implements SequencerCall
     public final ParamGroupTwo resetHandler;
 
     public SequencerViewModel(
-            SynthState synthState,
+            SettingsSource synthState,
             MidiEventSink midiEventSink,
             StateApplier engineHandle,
             ScopeHost appHost,
@@ -76,7 +76,7 @@ public final class SequencerViewModel extends ViewModel implements SequencerCall
         // Same construction as PlaybackDeviceViewModel.noteHandler, but tied to this ViewModel's
         // scope, so each holds its own session.
         this.exportHandler =
-                new TrackSession(
+                new SynthState(
                         appHost,
                         engineStateSource,
                         synthState,
