@@ -19,8 +19,8 @@ public final class f_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static p0.n1_2 o0(Object value, SnapshotMutationPolicy policy) {
-        return (p0.n1_2) SnapshotStateKt.mutableStateOf(value, policy);
+    public static p0.u1_2 o0(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     /** derivedStateOf(calculation) */
