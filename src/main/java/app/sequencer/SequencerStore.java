@@ -82,7 +82,7 @@ public final class SequencerStore implements SequencerStateHolder {
     /**
      * Starts at 5; stepPatternFlow holds eight patterns.
      */
-    public final j1_2 selectedPatternFlow = w0_2.c(5);
+    public final u1_2 selectedPatternFlow = fc.f_2.o0(5, v3_2.a);
 
     @Override
     public final u1_2 sequences() {
@@ -143,7 +143,7 @@ public final class SequencerStore implements SequencerStateHolder {
     }
 
     @Override
-    public final h1_2 selectedTrack() {
+    public final u1_2 selectedTrack() {
         return selectedPatternFlow;
     }
 

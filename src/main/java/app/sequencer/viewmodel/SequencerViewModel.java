@@ -490,7 +490,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final ValueHolder tempo() {
+    public final MutableStateHolder tempo() {
         return this.bpm;
     }
 
@@ -506,7 +506,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final MutableStateHolder getRateFactor() {
+    public final MutableStateHolder swing() {
         return this.rateFactor;
     }
 
@@ -547,13 +547,19 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         return this.currentStep;
     }
 
+    // The step that step recording writes next: the cursor advanceStep moves.
+    @Override
+    public final MutableStateHolder editedStep() {
+        return this.currentStep;
+    }
+
     @Override
     public final MutableStateHolder isRecording() {
         return this.armed;
     }
 
     @Override
-    public final MutableStateHolder getStepVelocity() {
+    public final MutableStateHolder stepCount() {
         return this.stepVelocity;
     }
 
@@ -573,7 +579,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final MutableStateHolder mode() {
+    public final MutableValue<SequencerMode> mode() {
         return this.chainState.mode;
     }
 
@@ -588,7 +594,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final ValueHolder selectedTrack() {
+    public final MutableStateHolder selectedTrack() {
         return this.selectedTrack;
     }
 
