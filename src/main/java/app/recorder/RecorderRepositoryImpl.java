@@ -50,7 +50,7 @@ import util.AutoCloseHelper;
 public final class RecorderRepositoryImpl implements SettingsRepository, CoroutineScope {
     public final MediaStoreQuery contentAccess;
     public final Flow flow;
-    public final HashMap pendingRecords;
+    public final HashMap<Long, String> pendingRecords;
     /**
      * Default-dispatcher scope in which the fallback delete jobs are launched.
      */

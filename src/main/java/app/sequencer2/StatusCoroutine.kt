@@ -13,7 +13,7 @@ class StatusCoroutine(val store: SequencerStateHolder, val step: Int, val update
         // compare it with the selected step, where null never matches.
         when (store.mode().value.ordinal) {
             1, 2, 3, 7, 8 -> if (store.currentStep().value == step) {
-                updater.d(v_2(timestamp), e_2.p(PresetRelationLoader(pageState, sequence, 0)))
+                updater.d(v_2(timestamp), e_2.p(SequenceItemsBuilder(pageState, sequence, 0)))
             } else {
                 // A step outside the visible range gets sequence instead of timestamp.
                 if (!rangeState.value.isVisible(step)) {
@@ -24,7 +24,7 @@ class StatusCoroutine(val store: SequencerStateHolder, val step: Int, val update
             else -> {
                 val it = store.editedStep().value
                 if (it != null && it == step) {
-                    updater.d(v_2(timestamp), e_2.p(PresetRelationLoader(pageState, sequence, 1)))
+                    updater.d(v_2(timestamp), e_2.p(SequenceItemsBuilder(pageState, sequence, 1)))
                 } else 
                 updater.d(v_2(timestamp))
             }

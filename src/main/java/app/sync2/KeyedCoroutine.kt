@@ -1,13 +1,15 @@
 package app.sync2
 
 import app.theme.ThemeRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class KeyedCoroutine(val service: PresetSearchRepository, val key: String) {
+class KeyedCoroutine(val service: PresetSearchRepository, val key: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Throws ClassCastException unless service is also a ThemeRepository.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         (service as ThemeRepository).handle(key)
     }
 

@@ -4,6 +4,8 @@ import app.billing2.FactoryStarStore
 import app.engine.Preset
 import app.state2.PresetRepository
 import app.state2.ReadStep
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -15,19 +17,20 @@ import org.json.JSONObject
  * are saved through the preset repository.
  */
 class FactoryStarSaver(
-    private val viewModel: FactorySettings,
     private val star: Preset,
-    private val enabled: Boolean
-) {
+    private val viewModel: PlaybackViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Factory presets go to the local preference map; all others go through the repository on the
      * IO dispatcher.
      */
-    suspend fun save() {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (star.isFactory) {
             // Factory preset: keep the starred state in the local map.
-            val store = viewModel.starStore as FactoryStarStore
+            val store = viewModel.loopControl as FactoryStarStore
             // Update the in-memory map first so the JSON written below includes this change.
             store.flags[star.name] = enabled
 
@@ -41,13 +44,13 @@ class FactoryStarSaver(
                 .apply()
 
             // trigger flow update
-            viewModel.starCount.value = viewModel.starCount.value + 1
+            viewModel.positionFlow.value = (viewModel.positionFlow.value as Int) + 1
         } else {
             // Other presets: save a starred copy through the repository
-            val starredPreset = star.withStarred(enabled)
+            val starredPreset = Preset.withStarred(star, enabled)
 
             // Throws ClassCastException if the repository is not a PresetRepository.
-            val repository = viewModel.repository as PresetRepository
+            val repository = viewModel.playerControl as PresetRepository
             withContext(
                 Dispatchers.IO,
                 ReadStep(repository, starredPreset)
