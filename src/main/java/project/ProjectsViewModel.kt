@@ -12,4 +12,7 @@ interface ProjectsViewModel {
 
     /** Loads the project into the engine and the sequencer in place of the current one. */
     suspend fun openProject(project: ProjectItem)
+
+    /** Deletes the project's row; a loaded project stays loaded. */
+    suspend fun deleteProject(project: ProjectItem)
 }

@@ -3,6 +3,7 @@ package projectmodel
 import androidx.lifecycle.ViewModel
 import app.billing2.SettingsRepositoryImpl
 import app.engine.state.SettingsRepository
+import app.project.DeleteProjectJob
 import app.project.ProjectRepository
 import kotlinx.coroutines.flow.StateFlow
 import project.ProjectItem
@@ -23,5 +24,9 @@ class ProjectsViewModelImpl(
 
     override suspend fun openProject(project: ProjectItem) {
         repository.selectProjectId(project.id)
+    }
+
+    override suspend fun deleteProject(project: ProjectItem) {
+        DeleteProjectJob(repository, project.id)(repository)
     }
 }

@@ -1,10 +1,8 @@
 package app.sequencer2;
 
-import runtime.ProvidedValue;
-
 /**
- * Single method that supplies a ProvidedValue.
+ * What GateHolder, SequencerViewModel and SequencerStore share as the holders of the edit mode;
+ * none of them has a member of it, and no caller asks one.
  */
 public interface ValueProvider {
-    ProvidedValue provide();
 }

@@ -48,7 +48,7 @@ import app.player.viewmodel.RecorderHolder;
 import app.preset.ui.PresetMenuItemContent;
 import app.preset.ui.SharePresetAction;
 
-import project.ProjectActions;
+import project.ProjectsViewModel;
 
 import app.compose.lambdas.l0;
 
@@ -352,7 +352,7 @@ public final class ComposeContentLambda implements o_2 {
                 composerImpl.Z(-1567792501);
                 CoroutineScope coroutineScope = (CoroutineScope) this.primary;
                 boolean scopeChanged = composerImpl.i(coroutineScope);
-                ProjectActions projectActions = (ProjectActions) this.secondary;
+                ProjectsViewModel projectActions = (ProjectsViewModel) this.secondary;
                 boolean invalid = scopeChanged | composerImpl.i(projectActions);
                 // The state goes into the action but not into the invalid check, so a cached
                 // action keeps the state instance it was built with.
@@ -364,7 +364,7 @@ public final class ComposeContentLambda implements o_2 {
                 }
                 bg.a_2 onClick = (bg.a_2) remembered;
                 composerImpl.r(false);
-                e2_2.a(onClick, null, false, null, null, null, null, null, ProjectsFooterComposables.primaryButtonContent, composerImpl, 100663296, 254);
+                e2_2.a(onClick, null, false, null, null, null, null, null, ProjectsFooterComposables.deleteLambda, composerImpl, 100663296, 254);
                 if (u_2.m()) {
                     u_2.p();
                 }
@@ -377,7 +377,7 @@ public final class ComposeContentLambda implements o_2 {
                 }
                 s_2 composerImpl2 = (s_2) composer;
                 composerImpl2.Z(-1567767489);
-                ProjectActions projectActions = (ProjectActions) this.primary;
+                ProjectsViewModel projectActions = (ProjectsViewModel) this.primary;
                 boolean actionsChanged = composerImpl2.i(projectActions);
                 bg.a_2 action = (bg.a_2) this.secondary;
                 boolean invalid = actionsChanged | composerImpl2.g(action);
@@ -412,7 +412,7 @@ public final class ComposeContentLambda implements o_2 {
                 }
                 // Colours are read from the same local twice: h() supplies the background passed
                 // to a2_2.a and d() the second colour.
-                e2_2.a(onClick, null, false, null, null, null, a2_2.a(backgroundColor, colorsAgain.d(), composerImpl2, 0, 60), null, ProjectsFooterComposables.secondaryButtonContent, composerImpl2, 100663296, 190);
+                e2_2.a(onClick, null, false, null, null, null, a2_2.a(backgroundColor, colorsAgain.d(), composerImpl2, 0, 60), null, ProjectsFooterComposables.loadLambda, composerImpl2, 100663296, 190);
                 if (u_2.m()) {
                     u_2.p();
                 }
