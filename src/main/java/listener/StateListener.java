@@ -1,6 +1,6 @@
 package listener;
 
-import state.State;
+import p0.s3_2;
 
 /**
  * Callback that receives a boolean flag and supplies a State on request.
@@ -8,5 +8,5 @@ import state.State;
 public interface StateListener {
     void applyFlag(boolean z);
 
-    State resolveState();
+    s3_2 resolveState();
 }

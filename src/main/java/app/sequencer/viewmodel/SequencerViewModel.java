@@ -93,7 +93,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     public final MutableStateHolder selectedPage;
     public final MutableStateHolder<ModulationPort> selectedParameter;
     public final SequencerStateHolder playbackMonitor;
-    public final MutableStateHolder sequencerStates;
+    public final MutableValue sequencerStates;
     public final ObservableFlow pendingCountFlow;
     public final ReadOnlyValueFlow loopState;
     public final MutableValueFlow activeSteps;
@@ -485,7 +485,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final MutableStateHolder sequences() {
+    public final MutableValue sequences() {
         return this.sequencerStates;
     }
 
@@ -521,7 +521,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final ObservableState getSyncState() {
+    public final MutableStateHolder resolveState() {
         return this.syncState;
     }
 
