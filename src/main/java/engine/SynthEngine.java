@@ -109,10 +109,8 @@ public interface SynthEngine extends RecorderControl {
 
     void sequencerChainGoToNext();
 
-    /**
-     * Returns a raw List, so callers must cast its elements.
-     */
-    List sequencerChainGet();
+    /** The pattern chain, as pattern indices. */
+    List<Integer> sequencerChainGet();
 
     void setUsePolyphony(boolean usePolyphony);
 
