@@ -17,7 +17,7 @@ import app.engine.state.SettingsSource;
 import app.melvarel.BitOps;
 import listener.StateListener;
 import listener.TargetListener;
-import app.sequencer.ModeListener;
+import app.controls.PolyphonyProvider;
 import app.sequencer.SequencerCallbacks;
 import com.fenvador.miravan.repository.midi.MidiEventSink;
 import eventqueue.Metronome;
@@ -57,7 +57,7 @@ public final class SequencerViewModel extends ViewModel implements SequencerCall
             Metronome metronome,
             StateListener stateListener,
             TargetListener targetListener,
-            ModeListener modeListener) {
+            PolyphonyProvider modeListener) {
 
         this.settings = metronome;
         // The handler runs in the view-model scope's context, so its jobs are cancelled with the
