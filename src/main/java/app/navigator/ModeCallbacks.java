@@ -1,5 +1,25 @@
 package app.navigator;
 
-/** What the mode switcher calls on its view model (PlaybackDelegateViewModel). */
+import androidx.compose.runtime.MutableState;
+
+/**
+ * What the mode switcher calls on its view model (PlaybackDelegateViewModel), which hands each
+ * call to the screen navigator.
+ */
 public interface ModeCallbacks {
+    void onBack();
+
+    void onClose();
+
+    void onOpen();
+
+    MutableState<?> screen();
+
+    void onStart();
+
+    void onStop();
+
+    void onReset();
+
+    void onRefresh();
 }

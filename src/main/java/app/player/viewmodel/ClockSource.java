@@ -1,6 +1,6 @@
 package app.player.viewmodel;
 
-import androidx.compose.runtime.State;
+import p0.State;
 import app.audio.smoothing.StateSource;
 import app.billing2.SequencerStateHolder;
 import app.chart.state.ModulatorPanelController;
