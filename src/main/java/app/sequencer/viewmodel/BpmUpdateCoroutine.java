@@ -23,9 +23,9 @@ public final class BpmUpdateCoroutine extends SuspendLambda implements BinaryCal
     public final float value;
 
     public BpmUpdateCoroutine(SequencerViewModel sequencerViewModel, float f, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = sequencerViewModel;
         this.value = f;
-        super(2, continuation);
     }
 
     @Override

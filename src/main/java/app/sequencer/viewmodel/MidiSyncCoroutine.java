@@ -20,8 +20,8 @@ public final class MidiSyncCoroutine extends SuspendLambda implements BinaryCall
     public final SequencerViewModel viewModel;
 
     public MidiSyncCoroutine(SequencerViewModel sequencerViewModel, Continuation continuation) {
-        this.viewModel = sequencerViewModel;
         super(2, continuation);
+        this.viewModel = sequencerViewModel;
     }
 
     @Override

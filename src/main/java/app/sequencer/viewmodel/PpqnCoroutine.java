@@ -21,8 +21,8 @@ public final class PpqnCoroutine extends SuspendLambda implements BinaryCallback
     public final SequencerViewModel viewModel;
 
     public PpqnCoroutine(SequencerViewModel sequencerViewModel, Continuation continuation) {
-        this.viewModel = sequencerViewModel;
         super(2, continuation);
+        this.viewModel = sequencerViewModel;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class StepSelectionCoroutine extends SuspendLambda implements Binar
     public final SequencerViewModel viewModel;
 
     public StepSelectionCoroutine(SequencerViewModel sequencerViewModel, Continuation continuation) {
-        this.viewModel = sequencerViewModel;
         super(2, continuation);
+        this.viewModel = sequencerViewModel;
     }
 
     @Override

@@ -50,11 +50,11 @@ public final class TickUpdateCoroutine extends SuspendLambda implements BinaryCa
     public final int patternIndex;
 
     public TickUpdateCoroutine(SequencerViewModel sequencerViewModel, int i, int i2, int i3, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = sequencerViewModel;
         this.targetIndex = i;
         this.trackIndex = i2;
         this.patternIndex = i3;
-        super(2, continuation);
     }
 
     @Override
