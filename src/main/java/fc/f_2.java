@@ -20,7 +20,7 @@ public final class f_2 {
 
     /** mutableStateOf(value, policy) */
     public static p0.u1_2 o0(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+        return (p0.u1_2) SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     /** derivedStateOf(calculation) */
@@ -57,5 +57,10 @@ public final class f_2 {
     /** The app's own member: state passed through one binding (SequencerStateHolder.buildState). */
     public static app.engine.EngineState Y(app.engine.EngineState state, app.transform.Transformer binding) {
         return binding.apply(state);
+    }
+
+    /** IntParameter equals-impl0 (Compose runtime's change-list operations) */
+    public static boolean X(int a, int b) {
+        return a == b;
     }
 }

@@ -58,44 +58,44 @@ class SettingsRepositoryImpl(
 
     // The key strings are the stored identifiers. Renaming one leaves the old value unread, and
     // the third argument is used instead.
-    val hapticFeedback = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("hapticFeedback"), true)
-    val keyboardStartNoteControl = ScopedSetting(DataStoreSetting(dataStore, this, preferenceKey<Int>("keyboardStartNote"), 45), this, ModuleDefinitionFactory(26), ModuleDefinitionFactory(27))
-    val keyboardEndNoteControl = ScopedSetting(DataStoreSetting(dataStore, this, preferenceKey<Int>("keyboardEndNote"), 64), this, ModuleDefinitionFactory(28), ModuleDefinitionFactory(29))
-    val playbackPosition = BitOps.createState(0L)
-    val keyboardSettingsVisibility = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("keyboardSettingsVisibility"), false)
-    val midiSettingsEnabled = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("midiSettingsEnabled"), true)
+    @JvmField val hapticFeedback = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("hapticFeedback"), true)
+    @JvmField val keyboardStartNoteControl = ScopedSetting(DataStoreSetting(dataStore, this, preferenceKey<Int>("keyboardStartNote"), 45), this, ModuleDefinitionFactory(26), ModuleDefinitionFactory(27))
+    @JvmField val keyboardEndNoteControl = ScopedSetting(DataStoreSetting(dataStore, this, preferenceKey<Int>("keyboardEndNote"), 64), this, ModuleDefinitionFactory(28), ModuleDefinitionFactory(29))
+    @JvmField val playbackPosition = BitOps.createState(0L)
+    @JvmField val keyboardSettingsVisibility = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("keyboardSettingsVisibility"), false)
+    @JvmField val midiSettingsEnabled = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("midiSettingsEnabled"), true)
     val midiSettingsSyncBpm = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("midiSettingsSyncBpm"), false)
     // The key is spelled "midiSettingsSyncPPQN", unlike the property name, and must stay that way
     // to keep reading existing data.
     val midiSettingsSyncPpqn = DataStoreSetting(dataStore, this, preferenceKey<Int>("midiSettingsSyncPPQN"), 24)
     val midiSettingsControlSequencer = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("midiSettingsControlSequencer"), false)
-    val midiSettingsDefault = BooleanSetting(false)
-    val midiSettingsLogIgnoreSystemMessages = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("midiSettingsLogIgnoreSystemMessages"), true)
-    val melvaRelFingerOffsetControl = ScopedSetting(DataStoreSetting(dataStore, this, preferenceKey<Float>("melvaRelFingerOffset"), 0.0f), this, ValueConverter(0), ValueConverter(1))
+    @JvmField val midiSettingsDefault = BooleanSetting(false)
+    @JvmField val midiSettingsLogIgnoreSystemMessages = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("midiSettingsLogIgnoreSystemMessages"), true)
+    @JvmField val melvaRelFingerOffsetControl = ScopedSetting(DataStoreSetting(dataStore, this, preferenceKey<Float>("melvaRelFingerOffset"), 0.0f), this, ValueConverter(0), ValueConverter(1))
     val trackCount = DataStoreSetting(dataStore, this, preferenceKey<Int>("trackCount"), 4)
-    val usePolyphony = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("usePolyphony"), false)
-    val polyphonyCount = DataStoreSetting(dataStore, this, preferenceKey<Float>("polyphonyCount"), 3.0f)
-    val sustainPerformance = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("sustainPerformance"), true)
-    val showDebugInfo = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("showDebugInfo"), false)
-    val useStabilizedCallback = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("useStabilizedCallback"), true)
-    val bufferSize = DataStoreSetting(dataStore, this, preferenceKey<Float>("bufferSize"), 5.0f)
-    val showAudioUnderrunDialogOption = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("showAudioUnderrunDialogOption"), true)
-    val preferredCpuId = DataStoreSetting(dataStore, this, preferenceKey<Int>("preferredCpuId"), -1)
+    @JvmField val usePolyphony = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("usePolyphony"), false)
+    @JvmField val polyphonyCount = DataStoreSetting(dataStore, this, preferenceKey<Float>("polyphonyCount"), 3.0f)
+    @JvmField val sustainPerformance = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("sustainPerformance"), true)
+    @JvmField val showDebugInfo = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("showDebugInfo"), false)
+    @JvmField val useStabilizedCallback = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("useStabilizedCallback"), true)
+    @JvmField val bufferSize = DataStoreSetting(dataStore, this, preferenceKey<Float>("bufferSize"), 5.0f)
+    @JvmField val showAudioUnderrunDialogOption = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("showAudioUnderrunDialogOption"), true)
+    @JvmField val preferredCpuId = DataStoreSetting(dataStore, this, preferenceKey<Int>("preferredCpuId"), -1)
 
-    val darkTheme = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("darkTheme"), true)
-    val keyboardThemeControl = ScopedSetting(DataStoreSetting(dataStore, this, preferenceKey<String>("keyboardTheme"), "RAINBOW"), this, ValueConverter(2), ValueConverter(3))
-    val uiScale = DataStoreSetting(dataStore, this, preferenceKey<Float>("uiScale"), 1.0f)
-    val autoUiScale = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("autoUiScale"), true)
-    val fontScale = DataStoreSetting(dataStore, this, preferenceKey<Float>("fontScale"), 1.0f)
-    val autoFontScale = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("autoFontScale"), true)
+    @JvmField val darkTheme = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("darkTheme"), true)
+    @JvmField val keyboardThemeControl = ScopedSetting(DataStoreSetting(dataStore, this, preferenceKey<String>("keyboardTheme"), "RAINBOW"), this, ValueConverter(2), ValueConverter(3))
+    @JvmField val uiScale = DataStoreSetting(dataStore, this, preferenceKey<Float>("uiScale"), 1.0f)
+    @JvmField val autoUiScale = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("autoUiScale"), true)
+    @JvmField val fontScale = DataStoreSetting(dataStore, this, preferenceKey<Float>("fontScale"), 1.0f)
+    @JvmField val autoFontScale = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("autoFontScale"), true)
     val currentSequence = DataStoreSetting(dataStore, this, preferenceKey<Long>("currentSequence"), -1L)
-    val wideBpmRange = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("wideBpmRange"), false)
-    val filterCutoffLinear = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("filterCutoffLinear"), false)
-    val adsrSustainLinear = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("adsrSustainLinear"), false)
-    val melvaRelLegacyLayout = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("melvaRelLegacyLayout"), false)
-    val oscShowClipping = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("oscShowClipping"), false)
-    val experimentalShowSequencerPresses = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("experimentalShowSequencerPresses"), false)
-    val experimentalUseScreenPressureAsVelocity = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("experimentalUseScreenPressureAsVelocity"), false)
+    @JvmField val wideBpmRange = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("wideBpmRange"), false)
+    @JvmField val filterCutoffLinear = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("filterCutoffLinear"), false)
+    @JvmField val adsrSustainLinear = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("adsrSustainLinear"), false)
+    @JvmField val melvaRelLegacyLayout = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("melvaRelLegacyLayout"), false)
+    @JvmField val oscShowClipping = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("oscShowClipping"), false)
+    @JvmField val experimentalShowSequencerPresses = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("experimentalShowSequencerPresses"), false)
+    @JvmField val experimentalUseScreenPressureAsVelocity = DataStoreSetting(dataStore, this, preferenceKey<Boolean>("experimentalUseScreenPressureAsVelocity"), false)
     val recorderFileMode = ScopedSetting(DataStoreSetting(dataStore, this, preferenceKey<String>("recorderFileMode"), "NEW_MODE"), this, ValueConverter(4), ValueConverter(5))
 
     // This block must stay below the properties: Kotlin runs initializers and init blocks in
@@ -104,11 +104,11 @@ class SettingsRepositoryImpl(
         fingerTranspose?.apply {
             // Each value is read once at construction, so later changes to these settings are not
             // pushed to fingerTranspose here. A null fingerTranspose skips the whole block.
-            setSelected(melvaRelLegacyLayout.flow().value)
-            setVisible(darkTheme.flow().value)
+            setSelected(melvaRelLegacyLayout.flow().value as Boolean)
+            setVisible(darkTheme.flow().value as Boolean)
             // The stored value is a String, which has no name property, so ScopedSetting must hand
             // back a converted value whose name is passed on.
-            setTitle(keyboardThemeControl.flow().value.name)
+            setTitle((keyboardThemeControl.flow().value as app.theme.ThemeType).name)
         }
     }
 }

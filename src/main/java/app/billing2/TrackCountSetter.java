@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block taking an int. It records the int as the pending count and pushes it to the view.
  */
-public final class TrackCountSetter extends SuspendLambda implements Function2 {
+public final class TrackCountSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public final TrackPlaybackController this$0;
 
@@ -40,8 +40,8 @@ public final class TrackCountSetter extends SuspendLambda implements Function2 {
         int i = this.I$0;
         // pendingCount is updated before the view, so anything reading it is never behind what the
         // view shows.
-        this.this$0.pendingCount.setValue(new Integer(i));
-        this.this$0.view.setTrackCount(i);
+        this.this$0.getTrackCountState().setValue(new Integer(i));
+        this.this$0.getEngine().setTrackCount(i);
         return Unit.INSTANCE;
     }
 }

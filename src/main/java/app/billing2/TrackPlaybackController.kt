@@ -4,7 +4,7 @@ import app.command.CommandTarget
 import app.engine.state.EngineSession
 import app.engine.state.FeatureAccess
 import listener.TargetListener
-import app.engine.state.TrackManager
+import app.engine.state.TrackSelector as TrackManager
 import billing.catalog.ContentType as Feature
 import app.coroutine.MappedFlow
 import engine.SynthEngine
@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class TrackPlaybackController(
-    private val engine: SynthEngine,
+    val engine: SynthEngine,
     private val settings: FeatureAccess,
     private val presenter: EngineSession,
     private val commandTarget: CommandTarget?
@@ -45,11 +45,15 @@ class TrackPlaybackController(
     private val selectedTrack = MutableStateFlow(currentTrack)
     val playbackTrackFlow = selectedTrack.asStateFlow()
 
-    val trackCountFlowRead = (settings as SettingsRepositoryImpl).keyboardEndNoteControl.valueFlow
+    val trackCountFlowRead = (settings as SettingsRepositoryImpl).trackCount.flow() as StateFlow<Int>
 
     val trackCountState = MutableStateFlow(4)
     val allTracksAccess = MappedFlow((presenter as TrackAccessManager).observeAccess(Feature.AllTracks), 6)
     val selectedIndexFlow = MutableStateFlow(trackCountFlowRead.value)
+
+    /** The track count under the names the pattern steps read: the count as set and the count as shown. */
+    @JvmField val pendingCount = trackCountState
+    @JvmField val trackCountFlow = selectedIndexFlow
 
     /**
      * scope is declared above init, so launch here already has a context to run in.
@@ -76,7 +80,7 @@ class TrackPlaybackController(
         val uiIndex = index.coerceIn(1..8)
         selectedIndexFlow.value = index
         engine.setTrackCount(trackCountState.value)
-        (settings as SettingsRepositoryImpl).keyboardEndNoteControl.update(uiIndex)
+        (settings as SettingsRepositoryImpl).trackCount.set(uiIndex)
         commandTarget?.setLevel(index)
     }
 
@@ -88,7 +92,7 @@ class TrackPlaybackController(
                 // The index must also be below trackCountState (4 by default), so index 4 is
                 // ignored by default. A call that fails either check returns silently.
                 if (index < trackCountState.value) {
-                    (manager as TrackController).applyTrack(currentTrack, index, callerScope)
+                    (manager as TrackController).switchTrack(currentTrack, index, callerScope)
                 }
             }
         }

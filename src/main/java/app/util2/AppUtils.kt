@@ -8,6 +8,9 @@ import android.util.Log
 import android.view.ViewGroup
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.draggable
 import androidx.compose.foundation.gestures.rememberDraggableState
@@ -69,8 +72,7 @@ import defaults.EffectHost
 import defaults.defaultPotentiometerColors
 import dialogs.DialogComposables
 import dialogs.DialogState
-import dialogs.UnderRunConfirmButton
-import dialogs.UnderRunMessage
+import dialogs.BufferUnderRunDialogContent
 import gi.b0_2
 import gi.c1_2
 import gi.g1_2
@@ -102,6 +104,15 @@ import kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt
 import kotlinx.datetime.Clock
 import lg.o0_2
 import math.solver.CatenaryRootSolver
+import app.geometry.ColorValue
+import app.timing.ConnectorPair
+import app.timing.DurationSource
+import app.units.OffsetValue
+import melvarel.ConnectorDrawer
+import melvarel.ConnectorInteractor
+import melvarel.ConnectorInteractorImpl
+import melvarel.ConnectorStyle
+import melvarel.ConnectorStyleProvider
 import melvarel.ConnectorType
 import modifier.AspectRatioModifier
 import og.p_2
@@ -155,7 +166,7 @@ object AppUtils {
     var cachedIconF: p1.f_2? = null
 
     @JvmField
-    var playArrowIcon: p1.f_2? = null
+    var playArrowIcon: ImageVector? = null
 
     @JvmField
     var enabledFlag: Boolean = true
@@ -831,6 +842,38 @@ object AppUtils {
     @JvmField
     var cachedValue: p1.f_2? = null
 
+    /**
+     * The patch cables over the patch bay: every connection in patches, the selected one (the interactor's hover
+     * target) wider and in selectedColor, outlined in backgroundColor, then the cable being dragged, outlined in
+     * hoverColor. colors gives each cable its colour. Both layers draw once the canvas knows its place and size.
+     */
+    @JvmStatic
+    @Composable
+    fun ConnectorCanvas(
+        modifier: Modifier = Modifier,
+        backgroundColor: Long = (ConnectorStyleProvider.styleLambda.current as ConnectorStyle).backgroundColor,
+        selectedColor: Long = (ConnectorStyleProvider.styleLambda.current as ConnectorStyle).selectedColor,
+        hoverColor: Long = (ConnectorStyleProvider.styleLambda.current as ConnectorStyle).connectionHoverColor,
+        connectorType: ConnectorType = ConnectorType.CATENARY,
+        interactor: ConnectorInteractor,
+        patches: State<List<ConnectorPair>>,
+        colors: DurationSource,
+    ) {
+        val offset = remember { mutableStateOf<ColorValue?>(null) }
+        val size = remember { mutableStateOf<OffsetValue?>(null) }
+        val placed = modifier.onGloballyPositioned {
+            offset.value = ColorValue(it.positionInRoot().packedValue)
+            size.value = OffsetValue(it.size.packedValue)
+        }
+        val selected = (interactor as ConnectorInteractorImpl).hoverTarget
+        val cables = melvarel.ConnectorCanvas(
+            offset, size, patches, selected, connectorType, interactor, colors, selectedColor, backgroundColor,
+        )
+        val dragged = ConnectorDrawer(offset, size, interactor, colors, connectorType, hoverColor)
+        Canvas(placed) { cables.invoke(this) }
+        Canvas(placed) { dragged.invoke(this) }
+    }
+
     @JvmStatic
     fun createConnectorPath(
         start: Long,  // Source position (where user started drag)
@@ -1057,7 +1100,7 @@ object AppUtils {
         clip: Boolean = false
     ): c1.q_2 {
         val spotColor = l_2.C1(0)
-        return AspectRatioModifier(elevation, red, offset, ambientColor, spotColor, clip)
+        return androidx.compose.ui.node.ModifierNodeElement("aspectRatio", AspectRatioModifier(elevation, red, offset, ambientColor, spotColor, clip))
     }
 
     @JvmStatic
@@ -1374,7 +1417,7 @@ object AppUtils {
     fun AudioBufferUnderRunDialog(
         viewModel: DialogState = run {
             // Resolves the view model from the current store owner and DI scope
-            val owner = checkNotNull(r4.b_2.a()) {
+            val owner = kotlin.checkNotNull(r4.b_2.a()) {
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             }
             val extras = yi.b0_2.S(owner)
@@ -1386,11 +1429,44 @@ object AppUtils {
         j2.v_2.k((viewModel as AudioBufferViewModel).underRunEvents, Unit)
         a3_2.a(
             onDismissRequest = onClose,
-            confirmButton = { UnderRunConfirmButton(viewModel, onClose) },
-            title = DialogComposables.title,
-            text = { UnderRunMessage(viewModel, onClose) },
+            confirmButton = BufferUnderRunDialogContent(viewModel, onClose, 0),
+            title = DialogComposables.messageText,
+            text = BufferUnderRunDialogContent(viewModel, onClose, 1),
             properties = x2.r_2(5)
         )
+    }
+
+    /**
+     * The app's one-line label (preset tabs, sequencer buttons, the chain indicator, level numbers): Material's
+     * Text arguments, with textAlign at 12 and maxLines at 16; no caller sets arguments 2, 4, 5, 19 and 20. It shows
+     * text; the rest only styles it.
+     */
+    @JvmStatic
+    @Composable
+    fun PatchConnectorBox(
+        text: String,
+        modifier: Modifier? = null,
+        arg2: Any? = null,
+        color: Long = 0L,
+        arg4: Long = 0L,
+        arg5: Long = 0L,
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: Any? = null,
+        fontFamily: Any? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: Any? = null,
+        textAlign: Int = 0,
+        lineHeight: Long = 0L,
+        overflow: Int = 0,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: Any? = null,
+        arg19: Boolean = false,
+        arg20: Float = 0f
+    ) {
+        (currentComposer as s_2).note(text, null)
     }
 
     @JvmStatic

@@ -85,7 +85,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // Index 0 shows the PWM block of oscillator2. Index 22 shows the same block for
                 // oscillator1.
-                AppUtils.OscillatorPwm(controls.oscillator2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorPwm(controls.pitch, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -109,7 +109,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // Indices 1 and 2 are the attack and release blocks of envelope2. The envelope1
                 // blocks sit at 7, 8, 12 and 13.
-                CoreUtilsKt.Envelope2AttackBlock(controls.envelope2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                CoreUtilsKt.Envelope2AttackBlock(controls.metronome, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -131,7 +131,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:186)");
                 }
                 
-                CoreUtilsKt.Envelope2ReleaseBlock(controls.envelope2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                CoreUtilsKt.Envelope2ReleaseBlock(controls.metronome, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -156,7 +156,7 @@ public final class EngineControlGridItem implements o_2 {
                 // The three modulation items at 3, 4 and 5 differ only in the label text and the
                 // mod slot. The leading null and the trailing 48 and 1 are identical in all three,
                 // so change them together.
-                CoreUtilsKt.ModulationBlock(null, "mod 1", controls.modulation.mod1, (Boolean) checkedState.getValue(), composer, 48, 1);
+                CoreUtilsKt.ModulationBlock(null, "mod 1", controls.share.modulatorOne, (Boolean) checkedState.getValue(), composer, 48, 1);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -178,7 +178,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:199)");
                 }
                 
-                CoreUtilsKt.ModulationBlock(null, "mod 2", controls.modulation.mod2, (Boolean) checkedState.getValue(), composer, 48, 1);
+                CoreUtilsKt.ModulationBlock(null, "mod 2", controls.share.modulatorTwo, (Boolean) checkedState.getValue(), composer, 48, 1);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -200,7 +200,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:206)");
                 }
                 
-                CoreUtilsKt.ModulationBlock(null, "mod 3", controls.modulation.mod3, (Boolean) checkedState.getValue(), composer, 48, 1);
+                CoreUtilsKt.ModulationBlock(null, "mod 3", controls.share.modulatorThree, (Boolean) checkedState.getValue(), composer, 48, 1);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -224,7 +224,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // The octave items at 6 and 19 are the only branches that build extra state before
                 // calling their block.
-                ChannelStrip oscillatorConfig1 = controls.oscillator1;
+                ChannelStrip oscillatorConfig1 = controls.volume;
                 // Here the value is unboxed into a primitive, so a null state value throws
                 // NullPointerException at this line rather than inside the block.
                 boolean isPlaying1 = (Boolean) checkedState.getValue();
@@ -255,7 +255,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // envelope1 is spread over four items: attack at 7, decay at 8, sustain at 12 and
                 // release at 13.
-                AppUtils.attackBlock(controls.envelope1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.attackBlock(controls.tempo, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -277,7 +277,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:261)");
                 }
                 
-                AppUtils.decayBlock(controls.envelope1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.decayBlock(controls.tempo, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -301,7 +301,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // itemStatus is split across two items, with the upper block at 9 and the lower
                 // block at 14.
-                ItemStatusKt.upperBlock(controls.itemStatus, (Boolean) checkedState.getValue(), composer, 0, 0);
+                ItemStatusKt.upperBlock(controls.playback, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -325,7 +325,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // section1 and section2 each appear twice: through l_2.G at 10 and 11, and through
                 // l_2.H at 15 and 16.
-                l_2.G(controls.section1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                l_2.G(controls.gain, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -347,7 +347,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:279)");
                 }
                 
-                l_2.G(controls.section2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                l_2.G(controls.mute, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -369,7 +369,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:285)");
                 }
                 
-                AppUtils.sustainBlock(controls.envelope1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.sustainBlock(controls.tempo, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -391,7 +391,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:291)");
                 }
                 
-                AppUtils.releaseBlock(controls.envelope1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.releaseBlock(controls.tempo, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -413,7 +413,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:297)");
                 }
                 
-                ItemStatusKt.lowerBlock(controls.itemStatus, (Boolean) checkedState.getValue(), composer, 0, 0);
+                ItemStatusKt.lowerBlock(controls.playback, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -435,7 +435,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:303)");
                 }
                 
-                l_2.H(controls.section1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                l_2.H(controls.gain, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -457,7 +457,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:309)");
                 }
                 
-                l_2.H(controls.section2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                l_2.H(controls.mute, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -481,7 +481,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // Detune for oscillator1 is at 17 and for oscillator2 at 20. The waveform blocks
                 // are at 21 and the default branch.
-                AppUtils.OscillatorDetune(controls.oscillator1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorDetune(controls.volume, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -505,7 +505,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 // bitOps1 and bitOps2 are shown at 18 and 23, each through a different BitOps
                 // call.
-                BitOps.primaryBlock(controls.bitOps1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                BitOps.primaryBlock(controls.loop, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -527,7 +527,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:121)");
                 }
                 
-                ChannelStrip oscillatorConfig2 = controls.oscillator2;
+                ChannelStrip oscillatorConfig2 = controls.pitch;
                 boolean isPlaying2 = (Boolean) checkedState.getValue();
                 b_2 rangeSliderConfig2 = new b_2(-3, 4);
                 AppUtils.OscillatorOctave(oscillatorConfig2, rangeSliderConfig2, isPlaying2, composer, 0, 0);
@@ -552,7 +552,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:128)");
                 }
                 
-                AppUtils.OscillatorDetune(controls.oscillator2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorDetune(controls.pitch, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -574,7 +574,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:135)");
                 }
                 
-                AppUtils.OscillatorWaveForm(controls.oscillator1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorWaveForm(controls.volume, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -596,7 +596,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:141)");
                 }
                 
-                AppUtils.OscillatorPwm(controls.oscillator1, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorPwm(controls.volume, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -618,7 +618,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:147)");
                 }
                 
-                BitOps.secondaryBlock(controls.bitOps2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                BitOps.secondaryBlock(controls.export, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();
@@ -642,7 +642,7 @@ public final class EngineControlGridItem implements o_2 {
                     u_2.q("com.example.miravan.ui.screens.content.controlcomposition.EngineControlCompositionGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EngineControlCompositionGrid.kt:153)");
                 }
                 
-                AppUtils.OscillatorWaveForm(controls.oscillator2, (Boolean) checkedState.getValue(), composer, 0, 0);
+                AppUtils.OscillatorWaveForm(controls.pitch, (Boolean) checkedState.getValue(), composer, 0, 0);
                 
                 if (u_2.m()) {
                     u_2.p();

@@ -1,7 +1,7 @@
 package app.ui.xy;
 
 /**
- * The state of the XY section (DeviceStatusViewModel); its items cast it to that view model.
+ * The XY page's state as its composables take it; DeviceStatusViewModel is the one kind, and they cast to it.
  */
 public interface XYSectionState {
 }
