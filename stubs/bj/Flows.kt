@@ -45,7 +45,7 @@ interface j1_2<T> : MutableStateFlow<T>, h1_2<T>, p0_2<T> {
 }
 
 /** ReadonlyStateFlow (private in the library): a read-only view of v. */
-class r0_2<T>(@JvmField val v: StateFlow<T>) : h1_2<T>, StateFlow<T> by v
+class r0_2<T>(@JvmField val v: StateFlow<T>) : h1_2<T>, flow.ReadOnlyValueFlow<T>, StateFlow<T> by v
 
 /** StateFlowKt. */
 object w0_2 {
@@ -68,6 +68,7 @@ object w0_2 {
 
 /** A real MutableStateFlow under the renamed interface. */
 internal class StateFlowImpl<T>(private val flow: MutableStateFlow<T>) : j1_2<T>, stateflow.MutableStateFlow<T>,
+    flow.MutableValueFlow<T>,
     MutableStateFlow<T> by flow {
     override fun toString(): String = flow.toString()
 }

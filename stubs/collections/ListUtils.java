@@ -1,5 +1,6 @@
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -11,9 +12,9 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    // toMutableList
-    public static <T> List<T> toMutableListCopy(Collection<? extends T> collection) {
-        return CollectionsKt.toMutableList(collection);
+    // toMutableList: for a collection the library's copy is an ArrayList, as callers hold it
+    public static <T> ArrayList<T> toMutableListCopy(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 
     // plus(Collection, Iterable)

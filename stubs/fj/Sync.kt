@@ -18,5 +18,6 @@ object e_2 {
     fun a(): d_2 = h_2(0)
 }
 
-/** MutexImpl, locked when it starts with a permit taken; it carries the readable name sync.Mutex too. */
-class h_2(acquiredPermits: Int) : d_2, sync.Mutex, Mutex by Mutex(acquiredPermits != 0)
+/** MutexImpl, locked when it starts with a permit taken; it carries the readable names sync.Mutex and
+ *  sync.SessionLock too. */
+class h_2(acquiredPermits: Int) : d_2, sync.Mutex, sync.SessionLock, Mutex by Mutex(acquiredPermits != 0)

@@ -32,6 +32,11 @@ public final class c_2 {
         return builder.toString();
     }
 
+    /** The text, the number and the end text as one string (an exception's message). */
+    public static String k(String start, int value, String end) {
+        return start + value + end;
+    }
+
     /** One data class hashCode step: (hash + text's hash) * factor. */
     public static int c(String text, int hash, int factor) {
         return (hash + text.hashCode()) * factor;

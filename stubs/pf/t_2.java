@@ -30,8 +30,8 @@ public final class t_2 {
     }
 
     // toMutableList
-    public static <T> List<T> W1(Collection<? extends T> collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static <T> ArrayList<T> W1(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 
     // toList

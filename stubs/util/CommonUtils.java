@@ -2,9 +2,10 @@ package util;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.ranges.RangesKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
-// Stands in for merged Kotlin statics under a readable name: CoroutineScope(context), toImmutableList and
-// coerceIn, handing on through lf.f_2 where it has them.
+// Stands in for merged Kotlin statics under a readable name: CoroutineScope(context), toImmutableList (the list class
+// that carries every immutable-list name) and coerceIn, handing on through lf.f_2 where it has them.
 public final class CommonUtils {
     private CommonUtils() {
     }
@@ -13,8 +14,13 @@ public final class CommonUtils {
         return lf.f_2.e(context);
     }
 
-    public static <T> ti.b_2<T> freeze(Iterable<? extends T> elements) {
-        return lf.f_2.H0(elements);
+    // toImmutableList: an immutable list stays as it is
+    @SuppressWarnings("unchecked")
+    public static <T> ti.PersistentListImpl<T> freeze(Iterable<? extends T> elements) {
+        if (elements instanceof ti.PersistentListImpl) {
+            return (ti.PersistentListImpl<T>) elements;
+        }
+        return new ti.PersistentListImpl<T>(ExtensionsKt.toPersistentList(elements));
     }
 
     public static float clamp(float value, float min, float max) {

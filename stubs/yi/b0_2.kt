@@ -69,12 +69,12 @@ object b0_2 {
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults (mask bits 2 and 4). */
     @JvmStatic
-    fun <E> b(capacity: Int, onBufferOverflow: BufferOverflow?, onUndeliveredElement: ((E) -> Unit)?, mask: Int): Channel<E> =
-        Channel(
+    fun <E> b(capacity: Int, onBufferOverflow: BufferOverflow?, onUndeliveredElement: ((E) -> Unit)?, mask: Int): aj.e_2<E> =
+        aj.ChannelImpl(Channel(
             capacity,
             if (mask and 2 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
             if (mask and 4 != 0) null else onUndeliveredElement
-        )
+        ))
 
     /** emitAll(flow) into the collector, its arguments reordered. */
     @JvmStatic

@@ -12,7 +12,7 @@ import yi.b0_2;
 
 import app.engine.state.SettingsSource;
 
-import app.viewmodel2.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import eventqueue.EventChannel;
 
@@ -31,7 +31,7 @@ public final class MidiStatus {
     public final DataStoreSetting midiSettingsEnabled;
     public final r0_2 modeStateFlow;
 
-    public MidiStatus(SettingsSource settingsSource, MidiEventSink midiEventSink, EventChannel eventChannel, a_2 scope) {
+    public MidiStatus(SettingsSource settingsSource, MidiEventSink midiEventSink, EventChannel eventChannel, CoroutineScope scope) {
         this.midiEventSink = midiEventSink;
         this.eventChannel = eventChannel;
         this.midiSettingsEnabled = ((SettingsRepositoryImpl) settingsSource).midiSettingsEnabled;

@@ -18,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.util2.AppUtils;
 
-import app.viewmodel2.a_2;
 
 public final class PatternSteps {
 
@@ -31,7 +30,7 @@ public final class PatternSteps {
 
     public final EngineSession engineSession;
 
-    public PatternSteps(EngineSession engineSession, KeyboardSink keyStateHolder, a_2 scope) {
+    public PatternSteps(EngineSession engineSession, KeyboardSink keyStateHolder, CoroutineScope scope) {
         this.engineSession = engineSession;
         this.scope = scope;
         // engineSession must be a TrackPlaybackController. Both flows are that controller's own

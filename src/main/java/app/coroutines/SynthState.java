@@ -24,7 +24,7 @@ import app.engine.state.MidiSource;
 
 import app.engine.state.SettingsSource;
 
-import app.viewmodel2.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import df.d_2;
 
@@ -47,7 +47,7 @@ public final class SynthState {
 
     public final StateRepository stateRepository;
 
-    public SynthState(ScopeHost scopeHost, MidiSource midiSource, SettingsSource settingsSource, StateRepository stateRepository, a_2 scope) {
+    public SynthState(ScopeHost scopeHost, MidiSource midiSource, SettingsSource settingsSource, StateRepository stateRepository, CoroutineScope scope) {
         this.stateRepository = stateRepository;
         SettingsRepositoryImpl settingsRepositoryImpl = (SettingsRepositoryImpl) settingsSource;
         // ParamSetter kinds map to setters: 0 for sustainPerformance, 1 for showDebugInfo, and 2

@@ -5,7 +5,7 @@ import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode
 import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode
 import geometry.vectorLength
 import app.navigation.NavUtils
-import kotlin.jvm.internal.y_2
+import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
@@ -68,7 +68,7 @@ class ChartRenderer : (Any?) -> Any? {
      * the release branch reads them.
      */
     constructor(
-        slotMap: y_2<*>,
+        slotMap: Ref.ObjectRef<*>,
         notesByPointer: HashMap<Long, MidiKey>,
         callback: (Int, MidiKey?, Float) -> Unit,
         slotState: z0.s_2<MidiKey?>,
@@ -110,7 +110,7 @@ class ChartRenderer : (Any?) -> Any? {
                 return Unit
             }
             1 -> {
-                val slotMap = source as y_2<*>
+                val slotMap = source as Ref.ObjectRef<*>
                 val notesByPointer = state as HashMap<Long, MidiKey>
                 val callback = handler as (Int, MidiKey?, Float) -> Unit
                 val slotState = slots as z0.s_2<MidiKey?>
@@ -119,13 +119,13 @@ class ChartRenderer : (Any?) -> Any? {
                 // A pointer can lose its slot when another press takes that slot over. In that
                 // case there is no entry, and this release must not clear a slot that now belongs
                 // to someone else.
-                val slot = (slotMap.v as HashMap<Long, Int>)[pointerId]
+                val slot = (slotMap.element as HashMap<Long, Int>)[pointerId]
                 if (slot != null) {
                     // The callback is told first, with a null key and zero pressure, and only then
                     // is the slot state cleared.
                     callback(slot, null, 0f)
                     slotState[slot] = null
-                    (slotMap.v as HashMap<Long, Int>).remove(pointerId)
+                    (slotMap.element as HashMap<Long, Int>).remove(pointerId)
                 }
                 val note = notesByPointer[pointerId]
                 if (note != null) {

@@ -1,14 +1,13 @@
 package app.chart.render
 
 import geometry.keyAt
-import kotlin.jvm.internal.w_2
-import kotlin.jvm.internal.y_2
+import kotlin.jvm.internal.Ref
 import midi.MidiKey
 
 class SlotAssigner(
-    val counter: w_2,
+    val counter: Ref.IntRef,
     val slotCount: Int,
-    val slotMap: y_2<*>,
+    val slotMap: Ref.ObjectRef<*>,
     val keys: List<*>?,
     val callback: (Int, MidiKey?, Float) -> Unit,
     val slots: z0.s_2<MidiKey?>,
@@ -22,18 +21,18 @@ class SlotAssigner(
         // The counter is pre-incremented and then wrapped. Starting from 0 with slotCount 3,
         // presses get slots 1, 2, 0, 1, and so on. If slotCount is 0 or less, slot 0 is always
         // used.
-        if (++counter.v >= slotCount) {
-            counter.v = 0
+        if (++counter.element >= slotCount) {
+            counter.element = 0
         }
-        val selectedSlot = counter.v
+        val selectedSlot = counter.element
 
         // Drop pointers that still hold the selected slot
-        val stale = (slotMap.v as Map<Long, Int>).filter { it.value == selectedSlot }
+        val stale = (slotMap.element as Map<Long, Int>).filter { it.value == selectedSlot }
         for (staleId in stale.keys) {
-            (slotMap.v as HashMap<Long, Int>).remove(staleId)
+            (slotMap.element as HashMap<Long, Int>).remove(staleId)
         }
 
-        (slotMap.v as MutableMap<Long, Int>)[pointerId] = selectedSlot
+        (slotMap.element as MutableMap<Long, Int>)[pointerId] = selectedSlot
         // Without keys the note is null. The slot is still reassigned and the callback still runs.
         val note = if (keys != null) keyAt(position.a, keys) else null
         callback(selectedSlot, note, pressure)
