@@ -17,7 +17,7 @@ interface d_2<E> : PersistentList<E>, b_2<E>
 interface f_2<K, V> : ImmutableMap<K, V>
 
 /** A real PersistentList under the renamed names. */
-class PersistentListImpl<E>(private val list: PersistentList<E>) : d_2<E>, collections.StepList<E>,
+class PersistentListImpl<E>(private val list: PersistentList<E>) : d_2<E>, collections.StepList<E>, sequence.StepList<E>,
     PersistentList<E> by list {
     override fun equals(other: Any?): Boolean = list == other
     override fun hashCode(): Int = list.hashCode()

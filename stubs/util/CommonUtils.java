@@ -1,17 +1,19 @@
 package util;
 
+import context.ExecutionContextImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 
-// Stands in for merged Kotlin statics under a readable name: CoroutineScope(context), toImmutableList (the list class
-// that carries every immutable-list name) and coerceIn, handing on through lf.f_2 where it has them.
+// Stands in for merged Kotlin statics under a readable name: CoroutineScope(context) (as the scope's readable name),
+// toImmutableList (as the list class that carries every immutable-list name) and coerceIn, each handing on to the real one.
 public final class CommonUtils {
     private CommonUtils() {
     }
 
-    public static dj.f_2 createScope(CoroutineContext context) {
-        return lf.f_2.e(context);
+    public static scope.ContextHolder createScope(CoroutineContext context) {
+        return new scope.ContextHolder(new ExecutionContextImpl(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext()));
     }
 
     // toImmutableList: an immutable list stays as it is
