@@ -2,17 +2,14 @@
 // (package flow): the state flow classes of package bj carry these names too.
 package flow
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-
-/** StateFlow. */
-interface ObservableFlow<T> : StateFlow<T>
+/** StateFlow (bj.h1_2 under a readable name). */
+interface ObservableFlow<T> : bj.h1_2<T>
 
 /** StateFlow (the read-only view that asStateFlow gives). */
 interface ReadOnlyValueFlow<T> : ObservableFlow<T>
 
-/** MutableStateFlow; update is setValue. */
-interface MutableValueFlow<T> : MutableStateFlow<T>, ObservableFlow<T> {
+/** MutableStateFlow (bj.j1_2 under a readable name); update is setValue. */
+interface MutableValueFlow<T> : bj.j1_2<T>, ObservableFlow<T> {
     fun update(value: T) {
         this.value = value
     }

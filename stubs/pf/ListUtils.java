@@ -14,8 +14,9 @@ public final class ListUtils {
         return CollectionsKt.singleOrNull(list);
     }
 
-    public static <T> T first(List<? extends T> list) {
-        return CollectionsKt.first(list);
+    // first() of an Iterable (its caller passes a set)
+    public static <T> T first(Iterable<? extends T> iterable) {
+        return CollectionsKt.first(iterable);
     }
 
     public static <T> List<T> toList(Iterable<? extends T> iterable) {

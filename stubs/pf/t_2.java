@@ -20,8 +20,8 @@ public final class t_2 {
     }
 
     // plus(Iterable, Iterable)
-    public static <T> List<T> F1(Iterable<? extends T> first, Iterable<? extends T> second) {
-        return CollectionsKt.plus(first, second);
+    public static <T> ArrayList<T> F1(Iterable<? extends T> first, Iterable<? extends T> second) {
+        return (ArrayList<T>) CollectionsKt.plus(first, second);
     }
 
     // plus(Iterable, element)

@@ -23,11 +23,11 @@ suspend fun connectorDragCoroutine(
     itemSize: Int,
     density: m3_2,
     currentConnector: n1_2<Connector?>,
-    onConnect: bg.n_2,
+    onConnect: bg.n_2<Any?, Any?, Any?>,
     dragActive: n1_2<Boolean>,
     accumulatedSteps: n1_2<Int>,
     sizing: s3_2<v2.e_2>,
-    onDisconnect: bg.n_2,
+    onDisconnect: bg.n_2<Any?, Any?, Any?>,
     startOffset: n1_2<i1.c_2>,
     stepSize: Int
 ) {

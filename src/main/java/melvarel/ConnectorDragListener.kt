@@ -34,10 +34,10 @@ class ConnectorDragListener(
     val frameClock: v1.y_2,
     val sizing: s3_2<v2.e_2>,
     val dragOffset: n1_2<i1.c_2>,
-    val onConnect: bg.n_2,
+    val onConnect: bg.n_2<Any?, Any?, Any?>,
     val dragActive: n1_2<Boolean>,
     val startOffset: n1_2<i1.c_2>
-) : bg.n_2 {
+) : bg.n_2<Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val change = o as v1.s_2
         val dragAmount = o1 as i1.c_2

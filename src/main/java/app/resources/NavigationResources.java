@@ -26,7 +26,7 @@ public final class NavigationResources implements Callback {
     // Builds the resource, screen entry or default value selected by index.
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.instance;
+        kotlin.Unit unit = VoidResult.instance;
         // Indexes 2 to 5 and 16, negative values, and anything above 18 have no case, so they
         // return the shared VoidResult instance.
         switch(this.index) {
