@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import bj.h1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.billing2.SequencerStateHolder;
 
@@ -65,7 +65,7 @@ public final class DelegatingController implements StateListener, TargetListener
     }
 
     @Override
-    public final h1_2 resolveTarget() {
+    public final StateFlow resolveTarget() {
         return this.targetListener.resolveTarget();
     }
 
