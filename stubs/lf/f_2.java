@@ -128,6 +128,11 @@ public final class f_2 {
         return new yi.c1_2(JobKt.getJob(context));
     }
 
+    // DelayKt.getDelay: the context's Delay (its interceptor when that is one, else the default)
+    public static kotlinx.coroutines.Delay b0(CoroutineContext context) {
+        return kotlinx.coroutines.DelayKt.getDelay(context);
+    }
+
     // kotlinx-datetime's format builder year() (default padding)
     public static void Q0(ij.w_2 builder) {
         builder.add(b -> {

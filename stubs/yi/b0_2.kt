@@ -80,6 +80,10 @@ object b0_2 {
     @JvmStatic
     suspend fun <T> U(flow: Flow<T>, collector: FlowCollector<T>) = collector.emitAll(flow)
 
+    /** kotlinx.coroutines' hexAddress: the object's identity hash in hex. */
+    @JvmStatic
+    fun h0(obj: Any): String = Integer.toHexString(System.identityHashCode(obj))
+
     /** okhttp's HttpMethod.permitsRequestBody. */
     @JvmStatic
     fun L0(method: String): Boolean = HttpMethod.permitsRequestBody(method)

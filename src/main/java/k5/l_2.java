@@ -74,4 +74,19 @@ public final class l_2 {
     public static double j0(double value) {
         return kotlin.math.MathKt.asinh(value);
     }
+
+    /** CoroutineContext.Element's default plus */
+    public static kotlin.coroutines.CoroutineContext d2(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    /** CoroutineContext.Element's default get */
+    public static kotlin.coroutines.CoroutineContext.Element e1(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element's default minusKey */
+    public static kotlin.coroutines.CoroutineContext X1(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
 }
