@@ -52,6 +52,33 @@ public final class d_2 {
         return CharsKt.checkRadix(radix);
     }
 
+    // recoverResult(state, uCont): the state as a Result (stack-trace recovery needs no continuation here)
+    public static Object x0(Object state) {
+        return kotlinx.coroutines.CompletionStateKt.recoverResult(state, null);
+    }
+
+    // updateUndispatchedCompletion for the tree's own UndispatchedCoroutine: walks the caller frames up to the
+    // nearest one (none past a dispatched coroutine) and saves the thread context in it
+    public static coroutines.UndispatchedCoroutine V0(kotlin.coroutines.Continuation continuation, CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame)
+                || context.get(coroutines.ContextKey.INSTANCE) == null) {
+            return null;
+        }
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
+        while (!(frame instanceof kotlinx.coroutines.DispatchedCoroutine)) {
+            frame = frame.getCallerFrame();
+            if (frame == null) {
+                return null;
+            }
+            if (frame instanceof coroutines.UndispatchedCoroutine) {
+                coroutines.UndispatchedCoroutine completion = (coroutines.UndispatchedCoroutine) frame;
+                completion.saveThreadContext(context, oldValue);
+                return completion;
+            }
+        }
+        return null;
+    }
+
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;
     }
