@@ -93,7 +93,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     public final MutableStateHolder selectedPage;
     public final MutableStateHolder<ModulationPort> selectedParameter;
     public final SequencerStateHolder playbackMonitor;
-    public final MutableStateHolder sequencerStates;
+    public final MutableValue sequencerStates;
     public final ObservableFlow pendingCountFlow;
     public final ReadOnlyValueFlow loopState;
     public final MutableValueFlow activeSteps;
@@ -485,12 +485,12 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final MutableStateHolder sequences() {
+    public final MutableValue sequences() {
         return this.sequencerStates;
     }
 
     @Override
-    public final ValueHolder tempo() {
+    public final MutableStateHolder tempo() {
         return this.bpm;
     }
 
@@ -506,7 +506,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final MutableStateHolder getRateFactor() {
+    public final MutableStateHolder swing() {
         return this.rateFactor;
     }
 
@@ -521,7 +521,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final ObservableState getSyncState() {
+    public final MutableStateHolder resolveState() {
         return this.syncState;
     }
 
@@ -547,13 +547,19 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         return this.currentStep;
     }
 
+    // The step that step recording writes next: the cursor advanceStep moves.
+    @Override
+    public final MutableStateHolder editedStep() {
+        return this.currentStep;
+    }
+
     @Override
     public final MutableStateHolder isRecording() {
         return this.armed;
     }
 
     @Override
-    public final MutableStateHolder getStepVelocity() {
+    public final MutableStateHolder stepCount() {
         return this.stepVelocity;
     }
 
@@ -573,7 +579,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final MutableStateHolder mode() {
+    public final MutableValue<SequencerMode> mode() {
         return this.chainState.mode;
     }
 
@@ -588,7 +594,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     }
 
     @Override
-    public final ValueHolder selectedTrack() {
+    public final MutableStateHolder selectedTrack() {
         return this.selectedTrack;
     }
 
