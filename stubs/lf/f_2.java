@@ -118,6 +118,15 @@ public final class f_2 {
         return targetUnit.v.convert(value, sourceUnit.v);
     }
 
+    // convertDurationUnit(Double): by the whole ratio of the two units, multiplied or divided
+    public static double P(double value, ri.c_2 sourceUnit, ri.c_2 targetUnit) {
+        long sourceInTargets = targetUnit.v.convert(1, sourceUnit.v);
+        if (sourceInTargets > 0) {
+            return value * sourceInTargets;
+        }
+        return value / sourceUnit.v.convert(1, targetUnit.v);
+    }
+
     // convertDurationUnitOverflow
     public static long Q(long value, ri.c_2 sourceUnit, ri.c_2 targetUnit) {
         return targetUnit.v.convert(value, sourceUnit.v);
