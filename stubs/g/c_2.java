@@ -20,6 +20,11 @@ public final class c_2 {
         return p0.u_2.m();
     }
 
+    /** The text, the number and the closing text as one string (a message built by concatenation). */
+    public static String k(String start, int value, String end) {
+        return start + value + end;
+    }
+
     /** A builder that starts with the text (the head of a Room IN-list query). */
     public static StringBuilder r(String text) {
         return new StringBuilder(text);

@@ -10,6 +10,14 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** TextRange(start, end): start in the high 32 bits, end in the low (i2.l0 reads them); neither negative. */
+    public static long l(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     /** Updater.set(value, block): applies block to the node when inserting or when value changed. */
     public static void A0(Composer composer, Object value, Function2 block) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {

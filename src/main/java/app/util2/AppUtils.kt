@@ -57,6 +57,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.r0_2
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.actions.ConfigCallback
 import app.chart.state.ChannelStrip
 import app.chart.state.EnvelopeState
@@ -1426,8 +1427,8 @@ object AppUtils {
         },
         onClose: () -> Unit
     ) {
-        j2.v_2.k((viewModel as AudioBufferViewModel).underRunEvents, Unit)
-        a3_2.a(
+        (viewModel as AudioBufferViewModel).underRunEvents.collectAsStateWithLifecycle(Unit)
+        androidx.compose.material.AlertDialog(
             onDismissRequest = onClose,
             confirmButton = BufferUnderRunDialogContent(viewModel, onClose, 0),
             title = DialogComposables.messageText,
