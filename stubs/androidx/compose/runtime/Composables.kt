@@ -29,6 +29,13 @@ inline fun <T> remember(
     calculation
 )
 
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
 /** Thrown where a node is emitted under an applier of another kind. */
 fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
 
