@@ -3,4 +3,8 @@
 package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {
+    androidx.compose.ui.unit.IntSize getSize();
+
+    /** localToRoot of a packed Offset */
+    androidx.compose.ui.geometry.Offset localToRoot(long relativeToLocal);
 }

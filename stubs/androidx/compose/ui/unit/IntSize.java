@@ -1,5 +1,5 @@
 // Compose UI IntSize (androidx.compose.ui.unit), boxed: width and height ints packed in one long (width high). One
-// hierarchy: IntSize <- v2.j_2.
+// hierarchy: IntSize <- v2.j_2 <- app.units.OffsetValue.
 package androidx.compose.ui.unit;
 
 public class IntSize {

@@ -181,7 +181,7 @@ public final class ChannelStrip implements StateCallback, Transformer, StateSour
     }
 
     /** Whether a cable leaves the oscillator: its knobs show as active while it is patched. */
-    public State activeState() {
+    public State<Boolean> activeState() {
         return getState();
     }
 

@@ -85,7 +85,7 @@ public final class EnvelopeState implements ConfigCallback, Transformer, StateSo
     }
 
     /** Whether a cable leaves the envelope: the knobs show as enabled while it is patched. */
-    public final State enabledState() {
+    public final State<Boolean> enabledState() {
         return getState();
     }
 
