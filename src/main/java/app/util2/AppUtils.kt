@@ -141,7 +141,9 @@ import selector.WaveFormSelector
 import skins.PotentiometerAppearance
 import slider.range.ScalableFiveRange
 import slider.range.ScalableFiveRangeDefault
+import slider.range.LinearUnitRange
 import slider.range.ScalableUnitRange
+import slider.range.UnitRange
 import synth.ValueEvent
 import t2.m_2
 import t2.r_2
@@ -867,8 +869,9 @@ object AppUtils {
             size.value = OffsetValue(it.size.packedValue)
         }
         val selected = (interactor as ConnectorInteractorImpl).hoverTarget
+        // patches as the Java drawer holds it: every stand-in state is an app.runtime.State (one hierarchy)
         val cables = melvarel.ConnectorCanvas(
-            offset, size, patches, selected, connectorType, interactor, colors, selectedColor, backgroundColor,
+            offset, size, patches as app.runtime.State<*>, selected, connectorType, interactor, colors, selectedColor, backgroundColor,
         )
         val dragged = ConnectorDrawer(offset, size, interactor, colors, connectorType, hoverColor)
         Canvas(placed) { cables.invoke(this) }
@@ -1616,7 +1619,7 @@ object AppUtils {
                 // Keyed on the edit flag, so toggling edit mode swaps the range object, while
                 // recompositions that don't toggle it keep the same one.
                 val sustainRange = remember(isEdit) {
-                    mutableStateOf(if (isEdit) SustainEditRange() else SustainRange())
+                    mutableStateOf(if (isEdit) LinearUnitRange() else UnitRange())
                 }
 
                 // Runs on first composition and again each time the range object is replaced, so the
@@ -1714,7 +1717,7 @@ object AppUtils {
     ) {
         Box(modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19)).then(d_2.c)) {
             val channel = interactor as ChannelStrip
-            val param = channel.octaveSlider
+            val param = channel.secondarySlider
 
             val value = orRemember(param.valueState, 0f, currentComposer)
             val visible = orRemember(channel.activeState(), true, currentComposer)
