@@ -817,7 +817,7 @@ object AppUtils {
     @JvmStatic
     fun rotatedModifier(): c1.q_2 {
         val base: c1.n_2 = c1.n_2.b
-        return androidx.compose.ui.draw.a_2.h(base, 90.0f).f(androidx.compose.ui.layout.a_2.g(base, g7.a_2(0)))
+        return androidx.compose.ui.draw.a_2.h(base, 90.0f).f(androidx.compose.ui.layout.a_2.g(base, app.layout.MeasureLayout(0)))
     }
 
     @JvmStatic
@@ -1353,7 +1353,8 @@ object AppUtils {
         return result
     }
 
-    fun applySource(value: b8.b_2, source: d9.k_2): b8.b_2 = source.d(value)
+    fun applySource(value: app.engine.EngineSnapshot, source: app.engine.state.GlobalEngineStateProvider):
+        app.engine.EngineSnapshot = source.loadEngineState(value)
 
     fun leadingArgumentTypes(type: y_2): List<*> {
         isBuiltinNumber(type)
