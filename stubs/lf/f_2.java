@@ -118,7 +118,7 @@ public final class f_2 {
         return targetUnit.v.convert(value, sourceUnit.v);
     }
 
-    // convertDurationUnit for a Double, computed as the library's JVM code does (that function is internal)
+    // convertDurationUnit(Double): by the whole ratio of the two units, multiplied or divided
     public static double P(double value, ri.c_2 sourceUnit, ri.c_2 targetUnit) {
         long sourceInTargets = targetUnit.v.convert(1, sourceUnit.v);
         if (sourceInTargets > 0) {
@@ -135,6 +135,11 @@ public final class f_2 {
     // JobKt.getJob: the context's Job under its renamed name
     public static yi.c1_2 c0(CoroutineContext context) {
         return new yi.c1_2(JobKt.getJob(context));
+    }
+
+    // DelayKt.getDelay: the context's Delay (its interceptor when that is one, else the default)
+    public static kotlinx.coroutines.Delay b0(CoroutineContext context) {
+        return kotlinx.coroutines.DelayKt.getDelay(context);
     }
 
     // kotlinx-datetime's format builder year() (default padding)

@@ -57,6 +57,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.r0_2
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.actions.ConfigCallback
 import app.chart.state.ChannelStrip
 import app.chart.state.EnvelopeState
@@ -140,7 +141,9 @@ import selector.WaveFormSelector
 import skins.PotentiometerAppearance
 import slider.range.ScalableFiveRange
 import slider.range.ScalableFiveRangeDefault
+import slider.range.LinearUnitRange
 import slider.range.ScalableUnitRange
+import slider.range.UnitRange
 import synth.ValueEvent
 import t2.m_2
 import t2.r_2
@@ -814,7 +817,7 @@ object AppUtils {
     @JvmStatic
     fun rotatedModifier(): c1.q_2 {
         val base: c1.n_2 = c1.n_2.b
-        return androidx.compose.ui.draw.a_2.h(base, 90.0f).f(androidx.compose.ui.layout.a_2.g(base, g7.a_2(0)))
+        return androidx.compose.ui.draw.a_2.h(base, 90.0f).f(androidx.compose.ui.layout.a_2.g(base, app.layout.MeasureLayout(0)))
     }
 
     @JvmStatic
@@ -866,8 +869,9 @@ object AppUtils {
             size.value = OffsetValue(it.size.packedValue)
         }
         val selected = (interactor as ConnectorInteractorImpl).hoverTarget
+        // patches as the Java drawer holds it: every stand-in state is an app.runtime.State (one hierarchy)
         val cables = melvarel.ConnectorCanvas(
-            offset, size, patches, selected, connectorType, interactor, colors, selectedColor, backgroundColor,
+            offset, size, patches as app.runtime.State<*>, selected, connectorType, interactor, colors, selectedColor, backgroundColor,
         )
         val dragged = ConnectorDrawer(offset, size, interactor, colors, connectorType, hoverColor)
         Canvas(placed) { cables.invoke(this) }
@@ -1349,7 +1353,8 @@ object AppUtils {
         return result
     }
 
-    fun applySource(value: b8.b_2, source: d9.k_2): b8.b_2 = source.d(value)
+    fun applySource(value: app.engine.EngineSnapshot, source: app.engine.state.GlobalEngineStateProvider):
+        app.engine.EngineSnapshot = source.loadEngineState(value)
 
     fun leadingArgumentTypes(type: y_2): List<*> {
         isBuiltinNumber(type)
@@ -1426,8 +1431,8 @@ object AppUtils {
         },
         onClose: () -> Unit
     ) {
-        j2.v_2.k((viewModel as AudioBufferViewModel).underRunEvents, Unit)
-        a3_2.a(
+        (viewModel as AudioBufferViewModel).underRunEvents.collectAsStateWithLifecycle(Unit)
+        androidx.compose.material.AlertDialog(
             onDismissRequest = onClose,
             confirmButton = BufferUnderRunDialogContent(viewModel, onClose, 0),
             title = DialogComposables.messageText,
@@ -1615,7 +1620,7 @@ object AppUtils {
                 // Keyed on the edit flag, so toggling edit mode swaps the range object, while
                 // recompositions that don't toggle it keep the same one.
                 val sustainRange = remember(isEdit) {
-                    mutableStateOf(if (isEdit) SustainEditRange() else SustainRange())
+                    mutableStateOf(if (isEdit) LinearUnitRange() else UnitRange())
                 }
 
                 // Runs on first composition and again each time the range object is replaced, so the
@@ -1713,7 +1718,7 @@ object AppUtils {
     ) {
         Box(modifier = createShadow(1.1111112f, 0f, ambientColor = l_2.C1(19)).then(d_2.c)) {
             val channel = interactor as ChannelStrip
-            val param = channel.octaveSlider
+            val param = channel.secondarySlider
 
             val value = orRemember(param.valueState, 0f, currentComposer)
             val visible = orRemember(channel.activeState(), true, currentComposer)
