@@ -4,6 +4,6 @@ package c1;
 
 import androidx.compose.ui.Modifier;
 
-public interface n_2 extends q_2, ui.ModifierCompanion, app.flow.EmptyModifier {
+public interface n_2 extends q_2, ui.ModifierCompanion, app.flow.EmptyModifier, app.flow.n_2 {
     n_2 b = Modifier.Companion;
 }

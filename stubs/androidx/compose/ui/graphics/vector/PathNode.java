@@ -14,6 +14,15 @@ public abstract class PathNode {
         }
     }
 
+    public static class RelativeMoveTo extends PathNode {
+        public final float dx, dy;
+
+        public RelativeMoveTo(float dx, float dy) {
+            this.dx = dx;
+            this.dy = dy;
+        }
+    }
+
     public static class LineTo extends PathNode {
         public final float x, y;
 
