@@ -36,4 +36,14 @@ public final class c_2 {
     public static int c(String text, int hash, int factor) {
         return (hash + text.hashCode()) * factor;
     }
+
+    /** A message of a text, a number and a text (the weight check of Row and Column scopes). */
+    public static String i(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A label of a text and a number. */
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
 }
