@@ -12,4 +12,9 @@ public final class o_2 implements n_2 {
     public void a(int row, int column, int rowSpan, int columnSpan, Object content) {
         items.add(new Object[] {row, column, rowSpan, columnSpan, content});
     }
+
+    @Override
+    public void item(int row, int column, int rowSpan, int columnSpan, Object content) {
+        a(row, column, rowSpan, columnSpan, content);
+    }
 }
