@@ -52,6 +52,12 @@ public final class l_2 {
         return TextUnit.isUnspecified(unit);
     }
 
+    /** GridPad(cells, modifier, placementPolicy, content) */
+    public static void y(lf.e_2 cells, androidx.compose.ui.Modifier modifier, lf.m_2 placementPolicy,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.touchlane.gridpad.GridPadKt.GridPad(cells, modifier, placementPolicy, content, composer, changed, defaults);
+    }
+
     /** GridPadScope.item with its defaults (rowSpan bit 4, columnSpan bit 8: 1 each) */
     public static void Q1(lf.n_2 scope, int row, int column, int rowSpan, int columnSpan, Object content, int defaults) {
         ((lf.o_2) scope).a(row, column, (defaults & 4) != 0 ? 1 : rowSpan, (defaults & 8) != 0 ? 1 : columnSpan, content);
