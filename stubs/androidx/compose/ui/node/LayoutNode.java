@@ -14,6 +14,12 @@ public class LayoutNode implements a2.l_2 {
     public Object compositionLocalMap;
     public int compositeKeyHash;
 
+    /** The ViewConfiguration its locals provide (LocalViewConfiguration). */
+    public androidx.compose.ui.platform.ViewConfiguration getConfiguration() {
+        return ((androidx.compose.runtime.CompositionLocalMap) compositionLocalMap)
+                .get(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+    }
+
     public void insertAt(int index, LayoutNode child) {
         children.add(index, child);
     }

@@ -9,6 +9,8 @@ interface ViewConfiguration : b2.m3_2 {
     val touchSlop: Float
 
     override fun e(): Float = touchSlop
+    fun longPressTimeout(): Long = longPressTimeoutMillis
+    fun slop(): Float = touchSlop
 }
 
 class AndroidViewConfiguration(private val config: android.view.ViewConfiguration) : ViewConfiguration {
