@@ -10,7 +10,8 @@ public class i_2 extends lazylist.LazyListScopeImpl {
     /** The one LazyItemScope: it carries every LazyItemScope name. */
     public static final Object ITEM = new Item();
 
-    private static final class Item implements common.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope {
+    private static final class Item implements common.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope,
+            app.lazy.LazyItemScope {
     }
 
     /** MutableIntervalList: a(size, interval) adds an interval of size items. */

@@ -21,4 +21,34 @@ public class ColorValue extends androidx.compose.ui.geometry.Offset {
     public static String toStringPacked(long a) {
         return toString(a);
     }
+
+    /** the packed value */
+    public long getValue() {
+        return packedValue;
+    }
+
+    /** Offset.plus */
+    public static long add(long a, long b) {
+        return plus(a, b);
+    }
+
+    /** Offset.minus */
+    public static long subtract(long a, long b) {
+        return minus(a, b);
+    }
+
+    /** Offset.times(factor) */
+    public static long scale(float factor, long offset) {
+        return times(offset, factor);
+    }
+
+    /** Offset.div(divisor) */
+    public static long divide(float divisor, long offset) {
+        return div(offset, divisor);
+    }
+
+    /** Offset.getDistance */
+    public static float toFloat(long offset) {
+        return distance(offset);
+    }
 }

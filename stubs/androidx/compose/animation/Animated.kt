@@ -25,6 +25,8 @@ fun <S> AnimatedContent(
 fun AnimatedVisibility(
     visible: Boolean,
     modifier: Modifier = Modifier,
+    enter: EnterTransition? = null,
+    exit: ExitTransition? = null,
     label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) {

@@ -26,7 +26,7 @@ public final class a_2 {
     }
 
     /** slideOut(targetOffset) */
-    public static final class SlideOut extends ExitTransition {
+    public static final class SlideOut extends app.compose.lambdas.ExitAnimation {
         public final Function1<?, ?> targetOffset;
 
         SlideOut(Function1<?, ?> targetOffset) {
