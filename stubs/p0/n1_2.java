@@ -2,5 +2,5 @@
 // it is every State name too.
 package p0;
 
-public interface n1_2<T> extends androidx.compose.runtime.MutableState<T>, app.runtime.State<T> {
+public interface n1_2<T> extends androidx.compose.runtime.MutableState<T>, s3_2<T> {
 }
