@@ -39,4 +39,9 @@ public final class d_2 {
         }
         return (c1.q_2) modifier;
     }
+
+    /** DpSize(width, height), packed as two floats (width high) */
+    public static long e(float width, float height) {
+        return androidx.compose.ui.geometry.Offset.pack(width, height);
+    }
 }

@@ -28,4 +28,8 @@ public final class ComposeHelpers {
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         q.h_2.x(hash, composer, value, setter);
     }
+
+    public static c1.q_2 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return h6.d_2.m0(composer, modifier);
+    }
 }

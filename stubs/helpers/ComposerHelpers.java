@@ -20,4 +20,8 @@ public final class ComposerHelpers {
     public static int currentCompositeKeyHash(Composer composer) {
         return h6.d_2.S(composer);
     }
+
+    public static c1.q_2 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return h6.d_2.m0(composer, modifier);
+    }
 }
