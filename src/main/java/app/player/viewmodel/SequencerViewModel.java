@@ -9,15 +9,15 @@ import app.coroutines.ParamGroupFive;
 import app.coroutines.DelegatingController;
 import app.coroutines.MidiStatus;
 import app.coroutines.SourceHolder;
-import app.coroutines.TrackSession;
+import app.coroutines.SynthState;
 import app.engine.state.EngineStateSource;
 import app.engine.state.ScopeHost;
 import app.engine.state.StateApplier;
-import app.coroutines.SynthState;
+import app.engine.state.SettingsSource;
 import app.melvarel.BitOps;
 import listener.StateListener;
 import listener.TargetListener;
-import app.sequencer.ModeListener;
+import app.controls.PolyphonyProvider;
 import app.sequencer.SequencerCallbacks;
 import com.fenvador.miravan.repository.midi.MidiEventSink;
 import eventqueue.Metronome;
@@ -33,7 +33,7 @@ public final class SequencerViewModel extends ViewModel implements SequencerCall
 
     public final ParamGroupFive arpHandler;
 
-    public final TrackSession exportHandler;
+    public final SynthState exportHandler;
 
     public final ParamGroupOne clearHandler;
 
@@ -48,7 +48,7 @@ public final class SequencerViewModel extends ViewModel implements SequencerCall
     public final ParamGroupTwo resetHandler;
 
     public SequencerViewModel(
-            SynthState synthState,
+            SettingsSource synthState,
             MidiEventSink midiEventSink,
             StateApplier engineHandle,
             ScopeHost appHost,
@@ -57,7 +57,7 @@ public final class SequencerViewModel extends ViewModel implements SequencerCall
             Metronome metronome,
             StateListener stateListener,
             TargetListener targetListener,
-            ModeListener modeListener) {
+            PolyphonyProvider modeListener) {
 
         this.settings = metronome;
         // The handler runs in the view-model scope's context, so its jobs are cancelled with the
@@ -76,7 +76,7 @@ public final class SequencerViewModel extends ViewModel implements SequencerCall
         // Same construction as PlaybackDeviceViewModel.noteHandler, but tied to this ViewModel's
         // scope, so each holds its own session.
         this.exportHandler =
-                new TrackSession(
+                new SynthState(
                         appHost,
                         engineStateSource,
                         synthState,
