@@ -1,10 +1,10 @@
-// Compose UI Path (AndroidPath) under the name j1.k_2: hands on to the android.graphics.Path in field a.
+// Compose UI Path (AndroidPath) under the name j1.k_2: hands on to the android.graphics.Path in field a (internalPath).
 package j1;
 
 import androidx.compose.ui.geometry.RoundRect;
 
-public final class k_2 implements androidx.compose.ui.graphics.Path {
-    public final android.graphics.Path a = new android.graphics.Path();
+public final class k_2 extends app.graphics.Path {
+    public final android.graphics.Path a = internalPath;
 
     /** moveTo */
     public void e(float x, float y) {

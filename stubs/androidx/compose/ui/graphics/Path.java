@@ -1,5 +1,5 @@
 // Compose UI Path (androidx.compose.ui.graphics): an outline built of lines and rounded rectangles. One hierarchy:
-// Path <- j1.k_2 (AndroidPath, the one made).
+// Path <- app.graphics.PathBase <- app.graphics.Path <- j1.k_2 (AndroidPath, the one made).
 package androidx.compose.ui.graphics;
 
 public interface Path {
