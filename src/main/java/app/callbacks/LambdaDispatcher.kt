@@ -22,7 +22,7 @@ import app.migrations.PatchConverter
 import app.player.viewmodel.ClockSource
 import app.player.viewmodel.ImportUrisBlock
 import app.player.viewmodel.MeterState
-import app.player.viewmodel.PitchViewModel
+import app.player.viewmodel.SequencerViewModel as PitchViewModel
 import app.player.viewmodel.StateContainer
 import app.recorder.RecordingController
 import app.theme.PresetEntry
@@ -155,22 +155,22 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 val remoteConfig = holder.remoteConfig
                 // All three values are read from the same remote config object each time this
                 // runs. They overwrite whatever the holder had before.
-                holder.performanceInfoVisible.value = remoteConfig.getBoolean("performance_info_visible")
-                holder.discordServerVisible.value = remoteConfig.getBoolean("discord_server_visibility")
-                holder.discordServerLink.value = remoteConfig.getString("discord_server_link")
+                holder.performanceVisible.value = remoteConfig.getBoolean("performance_info_visible")
+                holder.discordVisible.value = remoteConfig.getBoolean("discord_server_visibility")
+                holder.discordLink.value = remoteConfig.getString("discord_server_link")
                 return Unit
             }
             4 -> {
                 val device = target as MidiDeviceInfo2
                 val port = o as OpenedMidiPort
                 // A port matches a device only by equal id.
-                return port.id == device.id
+                return port.deviceId == device.id
             }
             5 -> {
                 val engine = target as LfoEngine
                 val synced = o as Boolean
-                val symmetry = engine.symmetryParam
-                val phase = engine.phaseParam
+                val symmetry = engine.deviceState
+                val phase = engine.templateMenu
                 if (synced) {
                     // Kinds 5 and 6 convert between two parameters through the rate: synced sets
                     // symmetry = phase * rate / 60, and unsynced sets phase = symmetry * 60 /
@@ -260,8 +260,8 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 val clock = target as ClockSource
                 val running = o as Boolean
                 // Both clocks always get the same running flag, the beat clock first.
-                clock.beatClock.setRunning(running)
-                clock.sampleClock.setRunning(running)
+                clock.beatClock.setActive(running)
+                clock.sampleClock.setActive(running)
                 return Unit
             }
             12 -> {
