@@ -145,7 +145,7 @@ class ConnectorDragListener(
                 )
             val interactor = connectorState as ConnectorInteractorImpl
             (interactor.dragPosition as n1_2<i1.c_2?>).value = i1.c_2(dragPos)
-            val links = interactor.connectorLinks
+            val links = interactor.connectorLinks as Map<Connector, PatchBounds>
             val map = LinkedHashMap<Connector, PatchBounds>()
             for (entry in links.entries) {
                 val direction = (entry.key as ConnectorProxy).direction
@@ -172,9 +172,9 @@ class ConnectorDragListener(
             if (hovered == null) {
                 val selectedConnector = interactor.selectedConnector
                 if (selectedConnector != null) {
-                    val flow = jobs.get(selectedConnector) as p0_2?
+                    val flow = jobs.get(selectedConnector) as p0_2<*>?
                     if (flow != null) {
-                        (flow as j1_2).i(ConnectorState.Active)
+                        (flow as j1_2<ConnectorState>).i(ConnectorState.Active)
                     }
                     interactor.selectedConnector = (null)
                 }
@@ -182,15 +182,15 @@ class ConnectorDragListener(
                 // The previous connector returns to Active before the new one becomes Hover, so at
                 // most one connector is in Hover at a time.
                 if (interactor.selectedConnector != hovered) {
-                    val flow = jobs.get(interactor.selectedConnector) as p0_2?
+                    val flow = jobs.get(interactor.selectedConnector) as p0_2<*>?
                     if (flow != null) {
-                        (flow as j1_2).i(ConnectorState.Active)
+                        (flow as j1_2<ConnectorState>).i(ConnectorState.Active)
                     }
                 }
                 interactor.selectedConnector = (hovered)
-                val hoveredFlow = jobs.get(hovered) as p0_2?
+                val hoveredFlow = jobs.get(hovered) as p0_2<*>?
                 if (hoveredFlow != null) {
-                    (hoveredFlow as j1_2).i(ConnectorState.Hover)
+                    (hoveredFlow as j1_2<ConnectorState>).i(ConnectorState.Hover)
                 }
             }
         }
