@@ -32,7 +32,7 @@ import app.theme.ThemeSettingsViewModel
 import app.ui.xy.XYComposableSingletons
 import app.ui.xy.XYItemLambda
 import app.ui.xy.XYSectionState
-import app.view.subscribe
+import app.status.ItemStatusKt
 import com.fenvador.miravan.database.db.model.sequence.DbStepLock
 import com.fenvador.miravan.domain.sound.engine.RecorderInterface
 import com.fenvador.miravan.repository.midi.OpenedMidiPort
@@ -47,7 +47,7 @@ import eventqueue.EventQueue
 import fx.FxComposables
 import fx.FxComposition
 import fx.FxItemLambda
-import graphics.ItemColor
+import app.geometry.ColorValue as ItemColor
 import grid.PadScope
 import insets.ControllerApi20
 import insets.ControllerApi26
@@ -57,10 +57,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import links.DefaultLinkHandler
-import meters.MeterContent
+import ui.lambdas.DebugInfoItemLambda as MeterContent
 import midi2.MidiDeviceInfo2
 import app.preset.source.PresetSource
-import app.navigation2.Destination
+import androidx.navigation.NavDestination
 import navigation2.ActivityHolder
 import org.koin.core.module.Module
 import org.koin.dsl.bind
@@ -86,7 +86,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
             0 -> {
                 val callback = target as (ItemRecord, ItemColor) -> Unit
                 val item = o as ItemRecord
-                val packed = subscribe(item, false)
+                val packed = ItemStatusKt.distance(item, false)
                 // The item is released only after the callback returns, so it stays usable for the
                 // whole callback.
                 callback(item, ItemColor(packed))
@@ -220,7 +220,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 val newState = when (state) {
                     RecorderInterface.NativeRecorderState.SAVING -> RecorderState.SAVING
                     RecorderInterface.NativeRecorderState.LOADING -> RecorderState.LOADING
-                    RecorderInterface.NativeRecorderState.NO_FILE -> RecorderState.NO_FILE
+                    RecorderInterface.NativeRecorderState.NOFILE -> RecorderState.NO_FILE
                     RecorderInterface.NativeRecorderState.IDLE -> RecorderState.IDLE
                     RecorderInterface.NativeRecorderState.RECORDING_ARMED -> RecorderState.RECORDING_ARMED
                     RecorderInterface.NativeRecorderState.RECORDING -> RecorderState.RECORDING
@@ -305,7 +305,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
             }
             16 -> {
                 val holder = target as ActivityHolder
-                val destination = o as Destination
+                val destination = o as NavDestination
                 val route = destination.route
                 // Routes are matched against qualified class names. Home shows the bars, the
                 // listed dialogs and screens hide them, and any other route leaves the insets
