@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import app.actions.ContentLambda
 import app.actions.LevelControl
 import app.chart.state.LfoEngine
-import app.chart.state.ScaleModule
+import app.chart.state.ScaleState as ScaleModule
 import app.chart.state.SynthModuleState
 import app.levels.LevelsGridItem
 import app.levels.LevelsLambdas
@@ -179,11 +179,11 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                     // exception, because this is Float division.
                     val value = (phase.state.value as Number).toFloat() * engine.rate / 60.0f
                     symmetry.state.value = value
-                    symmetry.update(value)
+                    symmetry.setValue(value)
                 } else {
                     val value = (symmetry.state.value as Number).toFloat() * 60.0f / engine.rate
                     phase.state.value = value
-                    phase.update(value)
+                    phase.setValue(value)
                 }
                 // The flag is returned unchanged, so the caller gets back the value it passed in.
                 return synced
@@ -199,11 +199,11 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                     // tempo of 0 yields Infinity or NaN, not an exception.
                     val value = (mix.state.value as Number).toFloat() * module.tempo / 60.0f
                     feedback.state.value = value
-                    feedback.update(value)
+                    feedback.setValue(value)
                 } else {
                     val value = (feedback.state.value as Number).toFloat() * 60.0f / module.tempo
                     mix.state.value = value
-                    mix.update(value)
+                    mix.setValue(value)
                 }
                 return synced
             }
@@ -251,8 +251,8 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                     module.scale = scale
                     // The module counts as selected when its index equals the owner's selected
                     // track. That flag is passed along with the new scale.
-                    val selected = module.index == (module.owner as TrackPlaybackController).currentTrack
-                    module.host.setModuleValue(true, selected, false, module.index, ModuleRegistry.M.id, scale)
+                    val selected = module.index == (module.session as TrackPlaybackController).currentTrack
+                    module.engine.setModuleValue(true, selected, false, module.index, ModuleRegistry.M.id, scale)
                 }
                 return Unit
             }
