@@ -277,7 +277,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
             13 -> {
                 val viewModel = target as ThemeSettingsViewModel
                 val value = o as Float
-                val effect = viewModel.effect
+                val effect = viewModel.navigator
                 if (effect != null) {
                     // runBlocking holds the calling thread until the action completes. When there
                     // is no effect, the value is dropped.
