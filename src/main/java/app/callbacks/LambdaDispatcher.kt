@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import app.actions.ContentLambda
 import app.actions.LevelControl
 import app.chart.state.LfoEngine
-import app.chart.state.ScaleModule
+import app.chart.state.ScaleState as ScaleModule
 import app.chart.state.SynthModuleState
 import app.levels.LevelsGridItem
 import app.levels.LevelsLambdas
@@ -22,7 +22,7 @@ import app.migrations.PatchConverter
 import app.player.viewmodel.ClockSource
 import app.player.viewmodel.ImportUrisBlock
 import app.player.viewmodel.MeterState
-import app.player.viewmodel.PitchViewModel
+import app.player.viewmodel.SequencerViewModel as PitchViewModel
 import app.player.viewmodel.StateContainer
 import app.recorder.RecordingController
 import app.theme.PresetEntry
@@ -32,7 +32,7 @@ import app.theme.ThemeSettingsViewModel
 import app.ui.xy.XYComposableSingletons
 import app.ui.xy.XYItemLambda
 import app.ui.xy.XYSectionState
-import app.view.subscribe
+import app.status.ItemStatusKt
 import com.fenvador.miravan.database.db.model.sequence.DbStepLock
 import com.fenvador.miravan.domain.sound.engine.RecorderInterface
 import com.fenvador.miravan.repository.midi.OpenedMidiPort
@@ -47,7 +47,7 @@ import eventqueue.EventQueue
 import fx.FxComposables
 import fx.FxComposition
 import fx.FxItemLambda
-import graphics.ItemColor
+import app.geometry.ColorValue as ItemColor
 import grid.PadScope
 import insets.ControllerApi20
 import insets.ControllerApi26
@@ -57,10 +57,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import links.DefaultLinkHandler
-import meters.MeterContent
+import ui.lambdas.DebugInfoItemLambda as MeterContent
 import midi2.MidiDeviceInfo2
 import app.preset.source.PresetSource
-import app.navigation2.Destination
+import androidx.navigation.NavDestination
 import navigation2.ActivityHolder
 import org.koin.core.module.Module
 import org.koin.dsl.bind
@@ -86,7 +86,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
             0 -> {
                 val callback = target as (ItemRecord, ItemColor) -> Unit
                 val item = o as ItemRecord
-                val packed = subscribe(item, false)
+                val packed = ItemStatusKt.distance(item, false)
                 // The item is released only after the callback returns, so it stays usable for the
                 // whole callback.
                 callback(item, ItemColor(packed))
@@ -155,22 +155,22 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 val remoteConfig = holder.remoteConfig
                 // All three values are read from the same remote config object each time this
                 // runs. They overwrite whatever the holder had before.
-                holder.performanceInfoVisible.value = remoteConfig.getBoolean("performance_info_visible")
-                holder.discordServerVisible.value = remoteConfig.getBoolean("discord_server_visibility")
-                holder.discordServerLink.value = remoteConfig.getString("discord_server_link")
+                holder.performanceVisible.value = remoteConfig.getBoolean("performance_info_visible")
+                holder.discordVisible.value = remoteConfig.getBoolean("discord_server_visibility")
+                holder.discordLink.value = remoteConfig.getString("discord_server_link")
                 return Unit
             }
             4 -> {
                 val device = target as MidiDeviceInfo2
                 val port = o as OpenedMidiPort
                 // A port matches a device only by equal id.
-                return port.id == device.id
+                return port.deviceId == device.id
             }
             5 -> {
                 val engine = target as LfoEngine
                 val synced = o as Boolean
-                val symmetry = engine.symmetryParam
-                val phase = engine.phaseParam
+                val symmetry = engine.deviceState
+                val phase = engine.templateMenu
                 if (synced) {
                     // Kinds 5 and 6 convert between two parameters through the rate: synced sets
                     // symmetry = phase * rate / 60, and unsynced sets phase = symmetry * 60 /
@@ -179,11 +179,11 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                     // exception, because this is Float division.
                     val value = (phase.state.value as Number).toFloat() * engine.rate / 60.0f
                     symmetry.state.value = value
-                    symmetry.update(value)
+                    symmetry.setValue(value)
                 } else {
                     val value = (symmetry.state.value as Number).toFloat() * 60.0f / engine.rate
                     phase.state.value = value
-                    phase.update(value)
+                    phase.setValue(value)
                 }
                 // The flag is returned unchanged, so the caller gets back the value it passed in.
                 return synced
@@ -199,11 +199,11 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                     // tempo of 0 yields Infinity or NaN, not an exception.
                     val value = (mix.state.value as Number).toFloat() * module.tempo / 60.0f
                     feedback.state.value = value
-                    feedback.update(value)
+                    feedback.setValue(value)
                 } else {
                     val value = (feedback.state.value as Number).toFloat() * 60.0f / module.tempo
                     mix.state.value = value
-                    mix.update(value)
+                    mix.setValue(value)
                 }
                 return synced
             }
@@ -220,7 +220,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 val newState = when (state) {
                     RecorderInterface.NativeRecorderState.SAVING -> RecorderState.SAVING
                     RecorderInterface.NativeRecorderState.LOADING -> RecorderState.LOADING
-                    RecorderInterface.NativeRecorderState.NO_FILE -> RecorderState.NO_FILE
+                    RecorderInterface.NativeRecorderState.NOFILE -> RecorderState.NO_FILE
                     RecorderInterface.NativeRecorderState.IDLE -> RecorderState.IDLE
                     RecorderInterface.NativeRecorderState.RECORDING_ARMED -> RecorderState.RECORDING_ARMED
                     RecorderInterface.NativeRecorderState.RECORDING -> RecorderState.RECORDING
@@ -251,8 +251,8 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                     module.scale = scale
                     // The module counts as selected when its index equals the owner's selected
                     // track. That flag is passed along with the new scale.
-                    val selected = module.index == (module.owner as TrackPlaybackController).currentTrack
-                    module.host.setModuleValue(true, selected, false, module.index, ModuleRegistry.M.id, scale)
+                    val selected = module.index == (module.session as TrackPlaybackController).currentTrack
+                    module.engine.setModuleValue(true, selected, false, module.index, ModuleRegistry.M.id, scale)
                 }
                 return Unit
             }
@@ -260,8 +260,8 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 val clock = target as ClockSource
                 val running = o as Boolean
                 // Both clocks always get the same running flag, the beat clock first.
-                clock.beatClock.setRunning(running)
-                clock.sampleClock.setRunning(running)
+                clock.beatClock.setActive(running)
+                clock.sampleClock.setActive(running)
                 return Unit
             }
             12 -> {
@@ -277,7 +277,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
             13 -> {
                 val viewModel = target as ThemeSettingsViewModel
                 val value = o as Float
-                val effect = viewModel.effect
+                val effect = viewModel.navigator
                 if (effect != null) {
                     // runBlocking holds the calling thread until the action completes. When there
                     // is no effect, the value is dropped.
@@ -305,7 +305,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
             }
             16 -> {
                 val holder = target as ActivityHolder
-                val destination = o as Destination
+                val destination = o as NavDestination
                 val route = destination.route
                 // Routes are matched against qualified class names. Home shows the bars, the
                 // listed dialogs and screens hide them, and any other route leaves the insets
