@@ -8,7 +8,7 @@ import com.fenvador.miravan.domain.model.modulation.ModulationPreset
 import connections.CableConnection
 import params.Parameter
 import patching.Port
-import projects.Project
+import project.ProjectItem as Project
 import resources.Strings
 import sequencer.ParameterLockItemText
 import sequencer.ParameterLockOptions

@@ -64,7 +64,7 @@ import app.billing3.ProductGroup
 import app.billing2.toPurchaseOption
 import app.blocks.FilterTypeMenuItems
 import app.blocks.XYSurfaceMenu
-import app.blocks.XYSurfaceState
+import app.actions.XYSurfaceState
 import app.blocks.menuPopupProperties
 import dialogs.PresetSaveDialogLambdas
 import app.compose2.ScreenContent
@@ -74,9 +74,9 @@ import app.grid.LayoutGrid
 import app.grid.weightTracks
 import app.keyboard.KeyboardColorEntry
 import app.keyboard.KeyboardColorValue
-import app.navigation.AppScreen
+import billing.catalog.ContentType as AppScreen
 import midi.MidiKey
-import app.melvarel.MelvaRelViewModel
+import app.melvarel.ColorSelectorHost
 import app.preset.source.PresetSource as PresetTab
 import app.presets.PresetTabs
 import app.presets.PresetsPage
@@ -85,7 +85,7 @@ import app.project.Project
 import app.project.ProjectStateIcon
 import app.project.clickableItem
 import app.recorder.RecorderPage
-import app.recorder.RecorderViewModel
+import app.player.viewmodel.RecorderViewModel
 import app.recorder.recorderPageCount
 import app.resources.Res
 import app.resources.midi_actions_title
@@ -245,7 +245,7 @@ class ScreenComposable(
             // below read the billing result, not the displayed price.
             when (val state = billingState) {
                 is Loading -> CircularProgressIndicator()
-                is Success<*> -> Row {
+                is Success -> Row {
                     val productDetails = state.data as List<ProductDetail>
                     val subs = productDetails.filter { it.product.type == ProductGroup.SUBSCRIPTION }
                     val onetime = productDetails.filter { it.product.type == ProductGroup.ACCESS }
@@ -434,7 +434,7 @@ class ScreenComposable(
             8 -> {
                 val painter = AppIcons.patchColor
                 val colorOf = state as (Any?, Color) -> Color
-                val value = (extra as MelvaRelViewModel).color.value
+                val value = (extra as ColorSelectorHost).colorState.value
                 Icon(
                     painter,
                     "color of the patch",
@@ -510,7 +510,7 @@ class ScreenComposable(
                     // 4 is shown as "C4".
                     val key = pressedKey.value ?: defaultKey
                     Text(
-                        text = "${key.pitch.name}${key.octave}",
+                        text = "${key.note.name}${key.octave}",
                         style = MaterialTheme.typography.h5
                     )
                 }
