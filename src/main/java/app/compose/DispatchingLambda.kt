@@ -19,8 +19,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref
 import navigation.BackStackController
-import navigation.BackStackEntry
-import popup.PopupOptions
+import navcontroller.BackStackEntry
+import androidx.compose.ui.window.PopupProperties as PopupOptions
 import popup.PopupWindowView
 import textfield.CursorMetrics
 import textfield.EditorState

@@ -2,6 +2,8 @@ package app.compose.lambdas
 
 import j0.t2_2
 import j0.z1_2
+import androidx.compose.animation.EnterTransition as EnterAnimation
+import androidx.compose.animation.ExitTransition as ExitAnimation
 import kotlin.jvm.internal.Lambda
 import p0.o_2
 import p0.u_2

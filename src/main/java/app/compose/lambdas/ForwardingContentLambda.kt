@@ -1,5 +1,7 @@
 package app.compose.lambdas
 
+import androidx.compose.animation.EnterTransition as EnterAnimation
+import androidx.compose.animation.ExitTransition as ExitAnimation
 import kotlin.jvm.internal.Lambda
 import p0.o_2
 import p0.u_2
