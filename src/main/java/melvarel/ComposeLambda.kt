@@ -5,9 +5,9 @@ import synth.FilterType
 import blocks.MenuItemLabel
 import blocks.ModulationBlockState
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset
-import connections.CableConnection
+import app.patch.Patch as CableConnection
 import params.Parameter
-import patching.Port
+import app.modules.AbstractPort as Port
 import project.ProjectItem as Project
 import resources.Strings
 import sequencer.ParameterLockItemText
