@@ -5,10 +5,10 @@ import synth.FilterType
 import blocks.MenuItemLabel
 import blocks.ModulationBlockState
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset
-import connections.CableConnection
+import app.patch.Patch as CableConnection
 import params.Parameter
-import patching.Port
-import projects.Project
+import app.modules.AbstractPort as Port
+import project.ProjectItem as Project
 import resources.Strings
 import sequencer.ParameterLockItemText
 import sequencer.ParameterLockOptions
