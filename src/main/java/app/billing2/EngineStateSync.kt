@@ -4,7 +4,7 @@ import app.engine.state.EngineSession
 import app.engine.state.GlobalEngineStateProvider
 import app.scope.EngineScope
 import app.util2.copyEngineState
-import app.util2.createDefaultEngineState
+import app.util2.AppUtils
 import com.fenvador.miravan.database.PresetsDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,7 +23,7 @@ class EngineStateSync(
         // With no stored row for this project, a default state built for the same ID is applied
         // instead.
         val state = stateDao.loadEngineState(projectId)
-            ?: projectId.createDefaultEngineState()
+            ?: AppUtils.createDefaultEngineState(projectId)
 
         // Throws ClassCastException if the session is any other EngineSession implementation.
         with(session as DefaultEngineSession) {
@@ -77,7 +77,7 @@ class EngineStateSync(
         with(session as DefaultEngineSession) {
             // Starts from the defaults, overlays the four session parts in order, and sets
             // projectId last.
-            0L.createDefaultEngineState()
+            AppUtils.createDefaultEngineState(0L)
                 .copyEngineState(gain)
                 .copyEngineState(lfo)
                 .copyEngineState(envelope)

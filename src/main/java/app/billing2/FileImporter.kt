@@ -7,7 +7,7 @@ import app.uri.UriReader
 import app.result.ImportResult
 import app.result.LocalizedError
 import presets.PresetRepository
-import app.repository.StarRepository
+import repositories.StarRepository
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.File
 import java.io.FileOutputStream

@@ -2,7 +2,7 @@ package app.sequencer2
 
 import app.billing2.TrackAccessManager
 import app.billing2.TrackPlaybackController
-import app.callbacks.Callback2
+import bg.Callback2
 import app.sequencer.viewmodel.StepDirection
 import app.sequencer.viewmodel.SequencerViewModel
 import app.sequencer.viewmodel.setStepFields
