@@ -804,7 +804,7 @@ class PresetDispatchLambda(
 
                 val enter2 = NavigationTransitionProvider(14)
                 val exit2 = NavigationTransitionProvider(15)
-                val projectsContent = x0.b_2(-407466983, RouteScreenRenderer(navController, 3), true)
+                val projectsContent = x0.b_2(-407466983, RouteContentRenderer(navController, 3), true)
                 val navigator2 = provider.b(u4.h0_2.c(v4.i_2::class.java)) as v4.i_2
                 val composeDestination2 = v4.j_2(navigator2, CommonScreenNav.Projects::class, emptyMap(), projectsContent)
                 composeDestination2.i = enter2
@@ -842,7 +842,7 @@ class PresetDispatchLambda(
 
                 val enter5 = ScreenTransitions(23)
                 val exit5 = ScreenTransitions(24)
-                val moreMidiSettingsContent = x0.b_2(431400822, RouteScreenRenderer(navController, 0), true)
+                val moreMidiSettingsContent = x0.b_2(431400822, RouteContentRenderer(navController, 0), true)
                 val navigator5 = provider.b(u4.h0_2.c(v4.i_2::class.java)) as v4.i_2
                 val composeDestination5 = v4.j_2(navigator5, CommonScreenNav.MoreMidiSettings::class, emptyMap(), moreMidiSettingsContent)
                 composeDestination5.i = enter5
@@ -854,7 +854,7 @@ class PresetDispatchLambda(
 
                 val enter6 = ScreenTransitions(25)
                 val exit6 = ScreenTransitions(26)
-                val midiDebugContent = x0.b_2(2142679189, RouteScreenRenderer(navController, 1), true)
+                val midiDebugContent = x0.b_2(2142679189, RouteContentRenderer(navController, 1), true)
                 val navigator6 = provider.b(u4.h0_2.c(v4.i_2::class.java)) as v4.i_2
                 val composeDestination6 = v4.j_2(navigator6, CommonScreenNav.MidiDebug::class, emptyMap(), midiDebugContent)
                 composeDestination6.i = enter6
@@ -866,7 +866,7 @@ class PresetDispatchLambda(
 
                 val enter7 = ScreenTransitions(27)
                 val exit7 = ScreenTransitions(28)
-                val midiMappingContent = x0.b_2(-441009740, RouteScreenRenderer(navController, 2), true)
+                val midiMappingContent = x0.b_2(-441009740, RouteContentRenderer(navController, 2), true)
                 val navigator7 = provider.b(u4.h0_2.c(v4.i_2::class.java)) as v4.i_2
                 val composeDestination7 = v4.j_2(navigator7, CommonScreenNav.MidiMapping::class, emptyMap(), midiMappingContent)
                 composeDestination7.i = enter7
@@ -880,7 +880,7 @@ class PresetDispatchLambda(
                 val exit8 = NavigationTransitionProvider(0)
                 val popEnter8 = NavigationTransitionProvider(1)
                 val popExit8 = NavigationTransitionProvider(2)
-                val presetSaveContent = x0.b_2(1270268627, RouteContentRenderer(density, navController, 0), true)
+                val presetSaveContent = x0.b_2(1270268627, RouteScreenRenderer(density, navController, 0), true)
                 val navigator8 = provider.b(u4.h0_2.c(v4.i_2::class.java)) as v4.i_2
                 val composeDestination8 = v4.j_2(navigator8, CommonScreenNav.PresetSaveDialog::class, emptyMap(), presetSaveContent)
                 composeDestination8.i = enter8
@@ -896,7 +896,7 @@ class PresetDispatchLambda(
                 val exit9 = NavigationTransitionProvider(5)
                 val popEnter9 = NavigationTransitionProvider(6)
                 val popExit9 = NavigationTransitionProvider(7)
-                val engineRestartContent = x0.b_2(-1313420302, RouteContentRenderer(density, navController, 1), true)
+                val engineRestartContent = x0.b_2(-1313420302, RouteScreenRenderer(density, navController, 1), true)
                 val navigator9 = provider.b(u4.h0_2.c(v4.i_2::class.java)) as v4.i_2
                 val composeDestination9 = v4.j_2(navigator9, CommonScreenNav.EngineRestartDialog::class, emptyMap(), engineRestartContent)
                 composeDestination9.i = enter9
@@ -910,7 +910,7 @@ class PresetDispatchLambda(
                 val exit10 = NavigationTransitionProvider(9)
                 val popEnter10 = NavigationTransitionProvider(10)
                 val popExit10 = NavigationTransitionProvider(11)
-                val underrunContent = x0.b_2(397858065, RouteContentRenderer(density, navController, 2), true)
+                val underrunContent = x0.b_2(397858065, RouteScreenRenderer(density, navController, 2), true)
                 val navigator10 = provider.b(u4.h0_2.c(v4.i_2::class.java)) as v4.i_2
                 val composeDestination10 = v4.j_2(navigator10, CommonScreenNav.UnderrunDialog::class, emptyMap(), underrunContent)
                 composeDestination10.i = enter10

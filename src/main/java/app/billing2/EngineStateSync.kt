@@ -2,7 +2,7 @@ package app.billing2
 
 import app.engine.state.EngineSession
 import app.engine.state.GlobalEngineStateProvider
-import app.scope.EngineScope
+import kotlinx.coroutines.CoroutineScope as EngineScope
 import app.util2.copyEngineState
 import app.util2.AppUtils
 import com.fenvador.miravan.database.PresetsDatabase
