@@ -3,7 +3,7 @@ package app.billing2
 import app.engine.Preset
 import app.engine.TrackState
 import app.engine.state.EngineSession
-import app.engine.state.PlaybackControl
+import app.engine.state.StateApplier as PlaybackControl
 import app.engine.state.TrackSelector
 import app.engine.state.TrackStateListener
 import app.patch2.CowbellPreset
@@ -97,10 +97,10 @@ class TrackController(
         val sequencer = playbackControl as SequencerStateHolder
         // Captures the selected track's live step state and rebuilds the others from their stored
         // state. All eight are then persisted off the main thread.
-        sequencer.buildStepState(i).let { tracks[i] = tracks[i].copy(state = it) }
+        sequencer.buildState(i).let { tracks[i] = tracks[i].copy(state = it) }
         for (other in 0 until 8) {
             if (other != i) {
-                sequencer.buildInitialState(tracks[other].state, other)
+                sequencer.applyTrackModules(tracks[other].state, other)
                     .let { tracks[other] = tracks[other].copy(state = it) }
             }
         }
@@ -157,10 +157,10 @@ class TrackController(
 
         val sequencer = playbackControl as SequencerStateHolder
         // Snapshots the outgoing track before the selection changes, so its live steps are kept.
-        sequencer.buildStepState(fromTrack).let { tracks[fromTrack] = tracks[fromTrack].copy(state = it) }
+        sequencer.buildState(fromTrack).let { tracks[fromTrack] = tracks[fromTrack].copy(state = it) }
         for (other in 0 until 8) {
             if (other != fromTrack) {
-                sequencer.buildInitialState(tracks[other].state, other)
+                sequencer.applyTrackModules(tracks[other].state, other)
                     .let { tracks[other] = tracks[other].copy(state = it) }
             }
         }
