@@ -10,25 +10,17 @@ import com.fenvador.miravan.repository.midi.MidiMappingRepositoryImpl
 import com.fenvador.miravan.repository.midi.MidiMappingStore
 import app.command.CommandTarget
 import core.AppEnvironment
-import data.DeviceManager
 import data.EngineStateRepositoryImpl
-import data.MidiInputRepositoryImpl
-import data.PatchHistory
-import data.PatchLibrary
 import data.RatingController
 import app.billing2.RemoteConfigHolder
 import app.billing2.ScreenNavigator
 import data.SequencerRepositoryImpl
 import app.billing2.SettingsRepositoryImpl
-import data.SoundBankRepositoryImpl
 import domain.AudioRepository
-import domain.DeviceRepository
 import domain.EffectsRepository
 import domain.EngineRegistry
 import domain.EngineSettings
 import domain.EngineStateRepository
-import domain.InstrumentRepository
-import domain.KeyboardRepository
 import domain.LibraryRepository
 import domain.MidiPortRepository
 import domain.MixerRepository
@@ -64,6 +56,26 @@ import app.viewmodel.MainViewModel
 import xk.a_2 as Scope
 import xk.a
 import xk.b
+import engine.SynthEngine
+import app.engine.state.FeatureAccess
+import app.engine.state.SettingsProvider
+import app.sequencer.viewmodel.SequencerViewModel
+import app.sequencer.viewmodel.GateHolder
+import app.engine.state.EngineSession
+import app.engine.state.SettingsRepository
+import app.billing2.SequencerRepository
+import state.SequencerRepository as SequencerController
+import app.billing2.EngineStateSync
+import app.engine.state.SettingsStore
+import app.engine.state.DataSource
+import app.engine.state.RemoteSource
+import app.engine.state.ScopeHost
+import eventqueue.EventQueue
+import app.billing2.TrackController
+import app.engine.state.PlaybackControl
+import app.state2.StoreBridge
+import app.chart.state.EngineConnector
+import app.billing2.PolyphonySettings
 
 /** Dependency definitions; [kind] selects which instance is built from the scope. */
 class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
@@ -75,20 +87,20 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
       0 -> Store(scope.a(null, BillingRepository::class, null))
       1 -> PresetRepository(scope.a(null, PresetsDatabase::class, null))
       2 -> RemoteConfigHolder()
-      3 -> MidiInputRepositoryImpl(
-        scope.a(null, AppEnvironment::class, null),
-        scope.a(null, EngineSettings::class, null),
-        scope.a(null, EngineRegistry::class, null)
+      3 -> PolyphonySettings(
+        scope.a(null, SynthEngine::class, null),
+        scope.a(null, SettingsProvider::class, null),
+        scope.a(null, FeatureAccess::class, null)
       )
       4 -> ScreenNavigator()
       // A new VoiceAllocator is constructed on every call instead of being resolved from the
       // scope, so no two SynthController instances share one.
-      5 -> SynthController(
-        scope.a(null, AppEnvironment::class, null),
-        VoiceAllocator(),
-        scope.a(null, EngineRegistry::class, null),
-        scope.a(null, MidiPortRepository::class, null),
-        scope.a(null, EngineSettings::class, null),
+      5 -> SequencerViewModel(
+        scope.a(null, SynthEngine::class, null),
+        GateHolder(),
+        scope.a(null, FeatureAccess::class, null),
+        scope.a(null, EngineSession::class, null),
+        scope.a(null, SettingsRepository::class, null),
         scope.a(null, MidiEndpoint::class, null),
         scope.b(null, CommandTarget::class, null)
       )
@@ -109,18 +121,18 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
         scope.a(null, RecorderPolicy::class, null),
         scope.a(null, StorageSettings::class, null)
       )
-      10 -> PatchLibrary(
+      10 -> SequencerRepository(
         scope.a(null, PresetsDatabase::class, null),
-        scope.a(null, StateStore::class, null),
+        scope.a(null, SequencerController::class, null),
         scope.b(null, CommandTarget::class, null)
       )
-      11 -> PatchHistory(
+      11 -> EngineStateSync(
         scope.a(null, PresetsDatabase::class, null),
-        scope.a(null, EngineStateRepository::class, null)
+        scope.a(null, EngineSession::class, null)
       )
-      12 -> PlaybackController(
-        scope.a(null, AppEnvironment::class, null),
-        scope.a(null, EngineSettings::class, null),
+      12 -> EngineConnector(
+        scope.a(null, SynthEngine::class, null),
+        scope.a(null, SettingsRepository::class, null),
         scope.b(null, CommandTarget::class, null)
       )
       13 -> PagedStateHolder(
@@ -142,12 +154,12 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
         // places only when passed to the constructor.
         EngineStateRepositoryImpl(environment, registry, ports, stateStore, eventSink, settings, pageHolder)
       }
-      16 -> DeviceManager(
-        scope.a(null, DeviceRepository::class, null),
-        scope.a(null, EngineSettings::class, null),
-        scope.a(null, KeyboardRepository::class, null),
-        scope.a(null, InstrumentRepository::class, null),
-        scope.a(null, SessionTracker::class, null),
+      16 -> PlaybackController(
+        scope.a(null, SettingsStore::class, null),
+        scope.a(null, DataSource::class, null),
+        scope.a(null, RemoteSource::class, null),
+        scope.a(null, ScopeHost::class, null),
+        scope.a(null, EventQueue::class, null),
         scope.b(null, CommandTarget::class, null)
       )
       17 -> PlayerController(scope.a(null, AppEnvironment::class, null))
@@ -171,12 +183,12 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
         scope.a(null, EngineRegistry::class, null),
         scope.b(null, CommandTarget::class, null)
       )
-      20 -> SoundBankRepositoryImpl(
+      20 -> TrackController(
         scope.a(null, PresetsDatabase::class, null),
-        scope.a(null, AppEnvironment::class, null),
-        scope.a(null, EngineStateRepository::class, null),
-        scope.a(null, StarRepository::class, null),
-        scope.a(null, MidiPortRepository::class, null)
+        scope.a(null, SynthEngine::class, null),
+        scope.a(null, PlaybackControl::class, null),
+        scope.a(null, StoreBridge::class, null),
+        scope.a(null, EngineSession::class, null)
       )
       21 -> RatingController(scope.a(null, StarRepository::class, null))
       22 -> MessageRouter(scope.a(null, EngineSettings::class, null))

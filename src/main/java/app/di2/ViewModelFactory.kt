@@ -14,7 +14,6 @@ import holder.HolderSource
 import listener.StateListener
 import logging.ErrorLogger
 import meter.LevelMeter
-import meter.LevelMeterSource
 import midicontrol.ChannelViewModel
 import midicontrol.ControllerViewModel
 import midicontrol.MidiTrackViewModel
@@ -22,7 +21,7 @@ import mixer.MixerViewModel
 import app.paging.PageHolder
 import app.player.viewmodel.AudioViewModel
 import app.player.viewmodel.PlaybackDelegateViewModel
-import recorder.RecorderHost
+import audio.RecorderHost
 import settings.AudioSettings
 import app.engine.state.ScopeHost
 import app.settings.SettingsSource
@@ -35,23 +34,18 @@ import state.RecorderStore
 import state.SequencerRepository
 import state.SequencerStore
 import state.TrackRepository
-import status.StatusSource
 import app.sync2.PresetListState
 import sync.PresetSyncState
 import theme.ThemeRepository
 import app.util2.AppUtils
-import viewmodel.AppStatusViewModel
 import app.player.viewmodel.DeviceStatusViewModel
 import app.player.viewmodel.EffectViewModel
 import app.player.viewmodel.FeedbackViewModel
 import app.player.viewmodel.MainViewModel
-import app.player.viewmodel.MetronomeViewModel
 import app.player.viewmodel.MidiInputViewModel
 import app.player.viewmodel.PlaybackDeviceViewModel
-import app.player.viewmodel.PlaybackViewModel
 import app.player.viewmodel.PlayerViewModel
 import state.StateResolver
-import viewmodel.PlaypostViewModel
 import app.player.viewmodel.RecorderViewModel
 import app.player.viewmodel.RecordingViewModel
 import app.player.viewmodel.ScoreViewModel
@@ -63,6 +57,13 @@ import xy.StarFilter
 import xy.StarMapper
 import xy.StarRepository
 import xy.StarSource
+import app.engine.state.StateApplier
+import app.engine.state.RemoteSource
+import app.engine.state.PreferencesStore
+import eventqueue.EventTracker
+import feedback.FeedbackSource
+import app.player.viewmodel.RhythmViewModel
+import app.theme.ThemeSelectorViewModel
 import xk.a
 import xk.b
 
@@ -103,9 +104,9 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             3 -> {
-                val engineProvider = scope.a(null, EngineProvider::class, null) as EngineProvider
-                val appState = scope.a(null, AppState::class, null) as AppState
-                PlaypostViewModel(engineProvider, appState)
+                val engineProvider = scope.a(null, StateApplier::class, null) as StateApplier
+                val appState = scope.a(null, app.engine.state.SettingsSource::class, null) as app.engine.state.SettingsSource
+                ScoreViewModel(engineProvider, appState)
             }
 
             4 -> {
@@ -114,15 +115,15 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             5 -> {
-                val scopeHost = scope.a(null, ScopeHost::class, null) as ScopeHost
-                AppStatusViewModel(scopeHost)
+                val scopeHost = scope.a(null, SequencerRepository::class, null) as SequencerRepository
+                RecordingViewModel(scopeHost)
             }
 
             6 -> {
-                val stateListener = scope.a(null, StateListener::class, null) as StateListener
-                val appState = scope.a(null, AppState::class, null) as AppState
-                val eventQueue = scope.a(null, EventQueue::class, null) as EventQueue
-                AudioViewModel(stateListener, appState, eventQueue)
+                val stateListener = scope.a(null, SettingsSource::class, null) as SettingsSource
+                val appState = scope.a(null, PreferencesStore::class, null) as PreferencesStore
+                val eventQueue = scope.a(null, EventTracker::class, null) as EventTracker
+                ThemeSelectorViewModel(stateListener, appState, eventQueue)
             }
 
             7 -> {
@@ -156,11 +157,11 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             9 -> {
-                val appState = scope.a(null, AppState::class, null) as AppState
-                val engineProvider = scope.a(null, EngineProvider::class, null) as EngineProvider
+                val appState = scope.a(null, app.engine.state.SettingsSource::class, null) as app.engine.state.SettingsSource
+                val engineProvider = scope.a(null, StateApplier::class, null) as StateApplier
                 // Arguments go by position. engineProvider is passed first even though appState is
                 // resolved first, so follow the constructor's order, not the lookup order.
-                PlaybackViewModel(engineProvider, appState)
+                DeviceStatusViewModel(engineProvider, appState)
             }
 
             10 -> {
@@ -193,8 +194,8 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             11 -> {
-                val sequencerStore = scope.a(null, SequencerStore::class, null) as SequencerStore
-                ScoreViewModel(sequencerStore)
+                val sequencerStore = scope.a(null, ScopeHost::class, null) as ScopeHost
+                AudioViewModel(sequencerStore)
             }
 
             12 -> {
@@ -210,8 +211,8 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             13 -> {
-                val appState = scope.a(null, AppState::class, null) as AppState
-                StatusViewModel(appState)
+                val appState = scope.a(null, app.engine.state.SettingsSource::class, null) as app.engine.state.SettingsSource
+                RhythmViewModel(appState)
             }
 
             14 -> {
@@ -225,8 +226,8 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             15 -> {
-                val statusSource = scope.a(null, StatusSource::class, null) as StatusSource
-                DeviceStatusViewModel(statusSource)
+                val statusSource = scope.a(null, RecorderHost::class, null) as RecorderHost
+                RecorderViewModel(statusSource)
             }
 
             16 -> {
@@ -235,12 +236,12 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             17 -> {
-                val sequencerRepository = scope.a(null, SequencerRepository::class, null) as SequencerRepository
+                val sequencerRepository = scope.a(null, RemoteSource::class, null) as RemoteSource
                 // The nullable cast lets a null result reach RecordingViewModel as null instead of
                 // failing the way the non-null casts do. A non-null value of another type still
                 // throws.
-                val recorderHost = scope.b(null, RecorderHost::class, null) as RecorderHost?
-                RecordingViewModel(sequencerRepository, recorderHost)
+                val recorderHost = scope.b(null, CommandTarget::class, null) as CommandTarget?
+                StatusViewModel(sequencerRepository, recorderHost)
             }
 
             18 -> {
@@ -250,8 +251,8 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             19 -> {
-                val levelMeterSource = scope.a(null, LevelMeterSource::class, null) as LevelMeterSource
-                MetronomeViewModel(levelMeterSource)
+                val levelMeterSource = scope.a(null, FeedbackSource::class, null) as FeedbackSource
+                FeedbackViewModel(levelMeterSource)
             }
 
             20 -> {
