@@ -31,7 +31,6 @@ import app.midi2.MessageRouter
 import app.paging.PageHolder
 import app.paging.PagedStateHolder
 import patch.PatchViewModel
-import player.PlayerController
 import app.billing2.PlaybackController
 import prefs.SettingsLocalSource
 import prefs.SettingsStorage
@@ -39,9 +38,7 @@ import app.project.ProjectRepository
 import app.recorder.RecorderStore
 import app.recorder.RecordingController
 import routing.MidiRouter
-import session.SessionTracker
 import state.StateRepository
-import state.StateStore
 import storage.FileResolver
 import storage.RecorderPolicy
 import storage.StorageSettings
@@ -67,7 +64,11 @@ import app.billing2.SequencerRepository
 import state.SequencerRepository as SequencerController
 import app.billing2.EngineStateSync
 import app.engine.state.SettingsStore
-import app.engine.state.DataSource
+import data.DataSource
+import app.engine.state.ParameterSettings
+import app.billing2.SequencerStateHolder
+import flow.EngineFlowWrapper
+import app.engine.state.StateApplier
 import app.engine.state.RemoteSource
 import app.engine.state.ScopeHost
 import eventqueue.EventQueue
@@ -112,7 +113,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
       // object. The cast succeeds only when the instance bound to EngineStateRepository is an
       // EngineStateRepositoryImpl, such as the one kind 15 builds. Any other implementation throws
       // ClassCastException here.
-      7 -> (scope.a<EngineStateRepository>(null, EngineStateRepository::class, null) as EngineStateRepositoryImpl).engineState
+      7 -> (scope.a<EngineStateRepository>(null, EngineStateRepository::class, null) as SequencerStateHolder).engineState
       8 -> RecorderStore()
       9 -> RecordingController(
         scope.a(null, AppEnvironment::class, null),
@@ -142,27 +143,27 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
       14 -> SettingsLocalRepository(scope.a(null, SettingsLocalSource::class, null))
       15 -> run {
         // Dependencies are resolved in this order, which differs from the constructor's parameter order.
-        val environment: AppEnvironment = scope.a(null, AppEnvironment::class, null)
-        val registry: EngineRegistry = scope.a(null, EngineRegistry::class, null)
-        val ports: MidiPortRepository = scope.a(null, MidiPortRepository::class, null)
+        val environment: SynthEngine = scope.a(null, SynthEngine::class, null)
+        val registry: FeatureAccess = scope.a(null, FeatureAccess::class, null)
+        val ports: EngineSession = scope.a(null, EngineSession::class, null)
         val eventSink: MidiEventSink = scope.a(null, MidiEventSink::class, null)
-        val settings: EngineSettings = scope.a(null, EngineSettings::class, null)
+        val settings: ParameterSettings = scope.a(null, ParameterSettings::class, null)
         val pageHolder: PageHolder = scope.a(null, PageHolder::class, null)
-        val stateStore: StateStore = scope.a(null, StateStore::class, null)
+        val stateStore: SequencerController = scope.a(null, SequencerController::class, null)
         // Locals are needed because Kotlin evaluates call arguments left to right, which would
         // resolve stateStore before eventSink. Here eventSink is resolved first, and the two swap
         // places only when passed to the constructor.
-        EngineStateRepositoryImpl(environment, registry, ports, stateStore, eventSink, settings, pageHolder)
+        SequencerStateHolder(environment, registry, ports, stateStore, eventSink, settings, pageHolder)
       }
       16 -> PlaybackController(
         scope.a(null, SettingsStore::class, null),
-        scope.a(null, DataSource::class, null),
+        scope.a(null, app.engine.state.DataSource::class, null),
         scope.a(null, RemoteSource::class, null),
         scope.a(null, ScopeHost::class, null),
         scope.a(null, EventQueue::class, null),
         scope.b(null, CommandTarget::class, null)
       )
-      17 -> PlayerController(scope.a(null, AppEnvironment::class, null))
+      17 -> EngineFlowWrapper(scope.a(null, SynthEngine::class, null))
       18 -> run {
         // Dependencies are resolved in this order, which differs from the constructor's parameter order.
         val database: PresetsDatabase = scope.a(null, PresetsDatabase::class, null)
@@ -206,15 +207,15 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
         scope.a(null, AudioRepository::class, null)
       )
       27 -> LibraryViewModel(scope.a(null, LibraryRepository::class, null))
-      28 -> SubscriptionViewModel(
-        scope.a(null, StarRepository::class, null),
-        scope.a(null, SessionTracker::class, null),
+      28 -> MainViewModel(
+        scope.a(null, DataSource::class, null),
+        scope.a(null, EventQueue::class, null),
         scope.b(null, CommandTarget::class, null)
       )
-      else -> MainViewModel(
-        scope.a(null, EngineStateRepository::class, null),
-        scope.a(null, EngineSettings::class, null),
-        scope.a(null, MidiPortRepository::class, null)
+      else -> SubscriptionViewModel(
+        scope.a(null, StateApplier::class, null),
+        scope.a(null, SettingsRepository::class, null),
+        scope.a(null, EngineSession::class, null)
       )
     }
   }

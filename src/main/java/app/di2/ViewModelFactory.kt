@@ -10,7 +10,6 @@ import device.MidiDevice
 import engine.SynthEngine
 import eventqueue.EventDispatcher
 import eventqueue.EventQueue
-import holder.HolderSource
 import listener.StateListener
 import logging.ErrorLogger
 import meter.LevelMeter
@@ -25,23 +24,17 @@ import audio.RecorderHost
 import settings.AudioSettings
 import app.engine.state.ScopeHost
 import app.settings.SettingsSource
-import settings.SoundSettings
 import state.AppState
 import state.EngineProvider
 import state.OutputState
 import state.PatternRepository
 import state.RecorderStore
 import state.SequencerRepository
-import state.SequencerStore
 import state.TrackRepository
-import app.sync2.PresetListState
-import sync.PresetSyncState
 import theme.ThemeRepository
-import app.util2.AppUtils
 import app.player.viewmodel.DeviceStatusViewModel
 import app.player.viewmodel.EffectViewModel
 import app.player.viewmodel.FeedbackViewModel
-import app.player.viewmodel.MainViewModel
 import app.player.viewmodel.MidiInputViewModel
 import app.player.viewmodel.PlaybackDeviceViewModel
 import app.player.viewmodel.PlayerViewModel
@@ -64,6 +57,13 @@ import eventqueue.EventTracker
 import feedback.FeedbackSource
 import app.player.viewmodel.RhythmViewModel
 import app.theme.ThemeSelectorViewModel
+import app.engine.state.EngineStateSource
+import app.engine.state.EngineSession
+import app.engine.state.EngineHandle
+import app.focus.AudioFocusHolder
+import eventqueue.Metronome
+import listener.TargetListener
+import app.controls.PolyphonyProvider
 import xk.a
 import xk.b
 
@@ -132,18 +132,18 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             8 -> {
-                val appState = scope.a(null, AppState::class, null) as AppState
-                val sequencerRepository = scope.a(null, SequencerRepository::class, null) as SequencerRepository
-                val engineProvider = scope.a(null, EngineProvider::class, null) as EngineProvider
-                val holderSource = scope.a(null, HolderSource::class, null) as HolderSource
-                val soundSettings = scope.a(null, SoundSettings::class, null) as SoundSettings
-                val patternRepository = scope.a(null, PatternRepository::class, null) as PatternRepository
-                val trackRepository = scope.a(null, TrackRepository::class, null) as TrackRepository
-                val sequencerStore = scope.a(null, SequencerStore::class, null) as SequencerStore
-                val audioSettings = scope.a(null, AudioSettings::class, null) as AudioSettings
+                val appState = scope.a(null, app.engine.state.SettingsSource::class, null) as app.engine.state.SettingsSource
+                val sequencerRepository = scope.a(null, EngineStateSource::class, null) as EngineStateSource
+                val engineProvider = scope.a(null, StateApplier::class, null) as StateApplier
+                val holderSource = scope.a(null, AudioFocusHolder::class, null) as AudioFocusHolder
+                val soundSettings = scope.a(null, PatternRepository::class, null) as PatternRepository
+                val patternRepository = scope.a(null, EngineSession::class, null) as EngineSession
+                val trackRepository = scope.a(null, EngineHandle::class, null) as EngineHandle
+                val sequencerStore = scope.a(null, ScopeHost::class, null) as ScopeHost
+                val audioSettings = scope.a(null, TrackRepository::class, null) as TrackRepository
                 // Resolved but not passed to the view model.
                 scope.b(null, RecorderHost::class, null)
-                SequencerViewModel(
+                PlaybackDeviceViewModel(
                     appState,
                     sequencerRepository,
                     engineProvider,
@@ -165,21 +165,21 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             10 -> {
-                val appState = scope.a(null, AppState::class, null) as AppState
-                val sequencerRepository = scope.a(null, SequencerRepository::class, null) as SequencerRepository
+                val appState = scope.a(null, app.engine.state.SettingsSource::class, null) as app.engine.state.SettingsSource
+                val sequencerRepository = scope.a(null, EngineStateSource::class, null) as EngineStateSource
                 val midiEventSink = scope.a(null, MidiEventSink::class, null) as MidiEventSink
-                val engineProvider = scope.a(null, EngineProvider::class, null) as EngineProvider
-                val sequencerStore = scope.a(null, SequencerStore::class, null) as SequencerStore
-                val audioSettings = scope.a(null, AudioSettings::class, null) as AudioSettings
-                val eventQueue = scope.a(null, EventQueue::class, null) as EventQueue
-                val presetListState = scope.a(null, PresetListState::class, null) as PresetListState
-                val presetSyncState = scope.a(null, PresetSyncState::class, null) as PresetSyncState
-                val appUtils = scope.a(null, AppUtils::class, null) as AppUtils
+                val engineProvider = scope.a(null, StateApplier::class, null) as StateApplier
+                val sequencerStore = scope.a(null, ScopeHost::class, null) as ScopeHost
+                val audioSettings = scope.a(null, TrackRepository::class, null) as TrackRepository
+                val eventQueue = scope.a(null, Metronome::class, null) as Metronome
+                val presetListState = scope.a(null, StateListener::class, null) as StateListener
+                val presetSyncState = scope.a(null, TargetListener::class, null) as TargetListener
+                val appUtils = scope.a(null, PolyphonyProvider::class, null) as PolyphonyProvider
                 // Resolved but not passed to the view model.
                 scope.b(null, RecorderHost::class, null)
                 // The argument order differs from the lookup order: sequencerStore is passed
                 // before sequencerRepository, and midiEventSink is passed second.
-                MainViewModel(
+                SequencerViewModel(
                     appState,
                     midiEventSink,
                     engineProvider,
