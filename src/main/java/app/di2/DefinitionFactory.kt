@@ -137,8 +137,8 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
         scope.b(null, CommandTarget::class, null)
       )
       13 -> PagedStateHolder(
-        scope.a(null, MidiPortRepository::class, null),
-        scope.a(null, EngineSettings::class, null)
+        scope.a(null, EngineSession::class, null),
+        scope.a(null, SettingsRepository::class, null)
       )
       14 -> SettingsLocalRepository(scope.a(null, SettingsLocalSource::class, null))
       15 -> run {
@@ -192,7 +192,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
         scope.a(null, EngineSession::class, null)
       )
       21 -> RatingController(scope.a(null, StarRepository::class, null))
-      22 -> MessageRouter(scope.a(null, EngineSettings::class, null))
+      22 -> MessageRouter(scope.a(null, app.engine.state.SettingsSource::class, null))
       23 -> MidiMappingRepositoryImpl(
         scope.a(null, MidiEndpoint::class, null),
         scope.a(null, MidiMappingStore::class, null)

@@ -6,22 +6,18 @@ import com.fenvador.miravan.repository.midi.MidiEventSink
 import com.fenvador.miravan.repository.midi.MidiInputProvider
 import com.fenvador.miravan.repository.midi.MidiPercussionRepository
 import app.command.CommandTarget
-import device.MidiDevice
 import engine.SynthEngine
 import eventqueue.EventDispatcher
 import eventqueue.EventQueue
 import listener.StateListener
 import logging.ErrorLogger
-import meter.LevelMeter
 import midicontrol.ChannelViewModel
 import midicontrol.ControllerViewModel
 import midicontrol.MidiTrackViewModel
-import mixer.MixerViewModel
 import app.paging.PageHolder
 import app.player.viewmodel.AudioViewModel
 import app.player.viewmodel.PlaybackDelegateViewModel
 import audio.RecorderHost
-import settings.AudioSettings
 import app.engine.state.ScopeHost
 import app.settings.SettingsSource
 import state.AppState
@@ -31,9 +27,7 @@ import state.PatternRepository
 import state.RecorderStore
 import state.SequencerRepository
 import state.TrackRepository
-import theme.ThemeRepository
 import app.player.viewmodel.DeviceStatusViewModel
-import app.player.viewmodel.EffectViewModel
 import app.player.viewmodel.FeedbackViewModel
 import app.player.viewmodel.MidiInputViewModel
 import app.player.viewmodel.PlaybackDeviceViewModel
@@ -45,11 +39,8 @@ import app.player.viewmodel.ScoreViewModel
 import app.player.viewmodel.SequencerViewModel
 import app.player.viewmodel.StatusViewModel
 import viewmodel.TransportViewModel
-import xy.StarCache
 import xy.StarFilter
-import xy.StarMapper
-import xy.StarRepository
-import xy.StarSource
+import app.state.StarRepository
 import app.engine.state.StateApplier
 import app.engine.state.RemoteSource
 import app.engine.state.PreferencesStore
@@ -64,6 +55,13 @@ import app.focus.AudioFocusHolder
 import eventqueue.Metronome
 import listener.TargetListener
 import app.controls.PolyphonyProvider
+import app.repository.SeekRepository
+import app.repository.LoopRepository
+import app.repository.TempoRepository
+import app.uri.UriReader
+import app.player.viewmodel.PlaybackViewModel
+import app.navigation.Navigator
+import app.theme.ThemeSettingsViewModel
 import xk.a
 import xk.b
 
@@ -199,15 +197,15 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             12 -> {
-                val starSource = scope.a(null, StarSource::class, null) as StarSource
+                val starSource = scope.a(null, SeekRepository::class, null) as SeekRepository
                 val starRepository = scope.a(null, StarRepository::class, null) as StarRepository
-                val starCache = scope.a(null, StarCache::class, null) as StarCache
-                val starMapper = scope.a(null, StarMapper::class, null) as StarMapper
-                val themeRepository = scope.a(null, ThemeRepository::class, null) as ThemeRepository
-                val eventQueue = scope.a(null, EventQueue::class, null) as EventQueue
+                val starCache = scope.a(null, LoopRepository::class, null) as LoopRepository
+                val starMapper = scope.a(null, TempoRepository::class, null) as TempoRepository
+                val themeRepository = scope.a(null, UriReader::class, null) as UriReader
+                val eventQueue = scope.a(null, Metronome::class, null) as Metronome
                 // starRepository is passed before starSource, the reverse of the order in which
                 // they are resolved.
-                EffectViewModel(starRepository, starSource, starCache, starMapper, themeRepository, eventQueue)
+                PlaybackViewModel(starRepository, starSource, starCache, starMapper, themeRepository, eventQueue)
             }
 
             13 -> {
@@ -216,13 +214,13 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             14 -> {
-                val midiDevice = scope.a(null, MidiDevice::class, null) as MidiDevice
-                val audioSettings = scope.a(null, AudioSettings::class, null) as AudioSettings
-                val eventQueue = scope.a(null, EventQueue::class, null) as EventQueue
-                val levelMeter = scope.a(null, LevelMeter::class, null) as LevelMeter
+                val midiDevice = scope.a(null, PreferencesStore::class, null) as PreferencesStore
+                val audioSettings = scope.a(null, Navigator::class, null) as Navigator
+                val eventQueue = scope.a(null, EngineHandle::class, null) as EngineHandle
+                val levelMeter = scope.a(null, SettingsSource::class, null) as SettingsSource
                 val pageHolder = scope.a(null, PageHolder::class, null) as PageHolder
-                val outputState = scope.a(null, OutputState::class, null) as OutputState
-                MixerViewModel(midiDevice, audioSettings, eventQueue, levelMeter, pageHolder, outputState)
+                val outputState = scope.a(null, SequencerRepository::class, null) as SequencerRepository
+                ThemeSettingsViewModel(midiDevice, audioSettings, eventQueue, levelMeter, pageHolder, outputState)
             }
 
             15 -> {
