@@ -21,7 +21,7 @@ import domain.EffectsRepository
 import domain.EngineRegistry
 import domain.EngineSettings
 import domain.EngineStateRepository
-import domain.LibraryRepository
+import app.engine.state.EngineCallbacks
 import domain.MidiPortRepository
 import domain.MixerRepository
 import domain.SampleRepository
@@ -48,7 +48,7 @@ import app.player.viewmodel.SubscriptionViewModel
 import synth.SynthController
 import synth.VoiceAllocator
 import uk.a_2 as ParametersHolder
-import viewmodel.LibraryViewModel
+import app.player.viewmodel.ColorPickerViewModel
 import app.viewmodel.MainViewModel
 import xk.a_2 as Scope
 import xk.a
@@ -206,7 +206,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
         scope.a(null, EngineSettings::class, null),
         scope.a(null, AudioRepository::class, null)
       )
-      27 -> LibraryViewModel(scope.a(null, LibraryRepository::class, null))
+      27 -> ColorPickerViewModel(scope.a(null, EngineCallbacks::class, null))
       28 -> MainViewModel(
         scope.a(null, DataSource::class, null),
         scope.a(null, EventQueue::class, null),

@@ -27,7 +27,7 @@ import app.billing3.PresetRelationLoader
 import app.clock.Clock
 import midi.MidiKey
 import app.editor.EditorViewModel
-import app.engine.EngineFlow
+import app.holder.FlowHolder as EngineFlow
 import app.engine.state.EngineCallbacks
 import app.engine.state.EngineHandle
 import app.engine.state.EngineSession
@@ -36,8 +36,8 @@ import app.engine.state.FeatureFlags
 import app.engine.state.PolyphonyConfig
 import app.engine.state.RemoteSource
 import app.engine.state.QueryConstants
-import app.engine.state.ScopeProvider
-import app.engine.state.SequencerStateHolder
+import app.events.ScopeOwner as ScopeProvider
+import app.billing2.SequencerStateHolder
 import app.settings.SettingsSource
 import app.engine.state.TrackAccess
 import app.files.FileBrowserViewModel
@@ -53,18 +53,18 @@ import app.player.viewmodel.DeviceStatusViewModel
 import app.player.viewmodel.FeedbackViewModel
 import app.player.viewmodel.LoopViewModel
 import app.player.viewmodel.MeterViewModel
-import app.player.viewmodel.MixerViewModel
-import app.player.viewmodel.NoteViewModel
+import app.player.viewmodel.PlaybackViewModel as MixerViewModel
+import app.player.viewmodel.SequencerViewModel as NoteViewModel
 import app.player.viewmodel.PlayerViewModel
 import app.player.viewmodel.RecorderViewModel
 import app.player.viewmodel.RecordingViewModel
 import app.player.viewmodel.RhythmViewModel
 import app.player.viewmodel.ScoreViewModel
-import app.player.viewmodel.SoundViewModel
+import app.player.viewmodel.PlaybackDeviceViewModel as SoundViewModel
 import app.player.viewmodel.StatusViewModel
 import app.player.viewmodel.SubscriptionViewModel
 import app.player.viewmodel.TransportViewModel
-import app.player.viewmodel.WaveformViewModel
+import app.player.viewmodel.MidiInputViewModel as WaveformViewModel
 import app.player.viewmodel.ZoomViewModel
 import app.preferences.UserPreferences
 import app.preferences.UserPreferencesImpl
