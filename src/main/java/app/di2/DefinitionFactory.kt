@@ -1,7 +1,6 @@
 package app.di2
 
-import billing.BillingRepository
-import billing.StarRepository
+import app.state.StarRepository
 import color.ColorSource
 import com.fenvador.miravan.database.PresetsDatabase
 import com.fenvador.miravan.repository.midi.MidiEndpoint
@@ -33,7 +32,6 @@ import app.paging.PagedStateHolder
 import patch.PatchViewModel
 import app.billing2.PlaybackController
 import prefs.SettingsLocalSource
-import prefs.SettingsStorage
 import app.project.ProjectRepository
 import app.recorder.RecorderStore
 import app.recorder.RecordingController
@@ -85,7 +83,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
     // one, falls through to MainViewModel. Renumbering or inserting a branch therefore changes
     // what every existing registration builds.
     return when (kind) {
-      0 -> Store(scope.a(null, BillingRepository::class, null))
+      0 -> Store(scope.a(null, StarRepository::class, null))
       1 -> PresetRepository(scope.a(null, PresetsDatabase::class, null))
       2 -> RemoteConfigHolder()
       3 -> PolyphonySettings(
@@ -198,7 +196,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
         scope.a(null, MidiMappingStore::class, null)
       )
       24 -> SettingsRepositoryImpl(
-        scope.a(null, SettingsStorage::class, null),
+        scope.a(null, app.settings.api.SettingsStore::class, null),
         scope.b(null, CommandTarget::class, null)
       )
       25 -> FeatureViewModel(scope.a(null, ColorSource::class, null))
