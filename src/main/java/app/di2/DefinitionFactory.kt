@@ -13,7 +13,7 @@ import data.EngineStateRepositoryImpl
 import data.RatingController
 import app.billing2.RemoteConfigHolder
 import app.billing2.ScreenNavigator
-import data.SequencerRepositoryImpl
+import app.billing2.TrackPlaybackController
 import app.billing2.SettingsRepositoryImpl
 import domain.AudioRepository
 import domain.EffectsRepository
@@ -176,10 +176,10 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
         // the calls as arguments would reverse the resolution order of these two.
         ProjectRepository(database, settings, mixer, effects, samples, commandTarget)
       }
-      19 -> SequencerRepositoryImpl(
-        scope.a(null, AppEnvironment::class, null),
-        scope.a(null, EngineSettings::class, null),
-        scope.a(null, EngineRegistry::class, null),
+      19 -> TrackPlaybackController(
+        scope.a(null, SynthEngine::class, null),
+        scope.a(null, FeatureAccess::class, null),
+        scope.a(null, EngineSession::class, null),
         scope.b(null, CommandTarget::class, null)
       )
       20 -> TrackController(
