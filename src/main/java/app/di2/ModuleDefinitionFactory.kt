@@ -69,7 +69,7 @@ import app.player.viewmodel.ZoomViewModel
 import app.preferences.UserPreferences
 import app.preferences.UserPreferencesImpl
 import app.project.ProjectRepository
-import app.project.api.ActiveProjectHolder
+import app.access.ProjectAccess as ActiveProjectHolder
 import contract.FileResolver
 import audio.RecorderHost
 import app.recorder.RecorderStore
