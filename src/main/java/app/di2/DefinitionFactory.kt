@@ -1,7 +1,6 @@
 package app.di2
 
-import billing.BillingRepository
-import billing.StarRepository
+import app.state.StarRepository
 import color.ColorSource
 import com.fenvador.miravan.database.PresetsDatabase
 import com.fenvador.miravan.repository.midi.MidiEndpoint
@@ -10,26 +9,18 @@ import com.fenvador.miravan.repository.midi.MidiMappingRepositoryImpl
 import com.fenvador.miravan.repository.midi.MidiMappingStore
 import app.command.CommandTarget
 import core.AppEnvironment
-import data.DeviceManager
 import data.EngineStateRepositoryImpl
-import data.MidiInputRepositoryImpl
-import data.PatchHistory
-import data.PatchLibrary
 import data.RatingController
 import app.billing2.RemoteConfigHolder
 import app.billing2.ScreenNavigator
-import data.SequencerRepositoryImpl
+import app.billing2.TrackPlaybackController
 import app.billing2.SettingsRepositoryImpl
-import data.SoundBankRepositoryImpl
 import domain.AudioRepository
-import domain.DeviceRepository
 import domain.EffectsRepository
 import domain.EngineRegistry
 import domain.EngineSettings
 import domain.EngineStateRepository
-import domain.InstrumentRepository
-import domain.KeyboardRepository
-import domain.LibraryRepository
+import app.engine.state.EngineCallbacks
 import domain.MidiPortRepository
 import domain.MixerRepository
 import domain.SampleRepository
@@ -39,17 +30,13 @@ import app.midi2.MessageRouter
 import app.paging.PageHolder
 import app.paging.PagedStateHolder
 import patch.PatchViewModel
-import player.PlayerController
 import app.billing2.PlaybackController
 import prefs.SettingsLocalSource
-import prefs.SettingsStorage
 import app.project.ProjectRepository
 import app.recorder.RecorderStore
 import app.recorder.RecordingController
 import routing.MidiRouter
-import session.SessionTracker
 import state.StateRepository
-import state.StateStore
 import storage.FileResolver
 import storage.RecorderPolicy
 import storage.StorageSettings
@@ -59,11 +46,35 @@ import app.player.viewmodel.SubscriptionViewModel
 import synth.SynthController
 import synth.VoiceAllocator
 import uk.a_2 as ParametersHolder
-import viewmodel.LibraryViewModel
+import app.player.viewmodel.ColorPickerViewModel
 import app.viewmodel.MainViewModel
 import xk.a_2 as Scope
 import xk.a
 import xk.b
+import engine.SynthEngine
+import app.engine.state.FeatureAccess
+import app.engine.state.SettingsProvider
+import app.sequencer.viewmodel.SequencerViewModel
+import app.sequencer.viewmodel.GateHolder
+import app.engine.state.EngineSession
+import app.engine.state.SettingsRepository
+import app.billing2.SequencerRepository
+import state.SequencerRepository as SequencerController
+import app.billing2.EngineStateSync
+import app.engine.state.SettingsStore
+import data.DataSource
+import app.engine.state.ParameterSettings
+import app.billing2.SequencerStateHolder
+import flow.EngineFlowWrapper
+import app.engine.state.StateApplier
+import app.engine.state.RemoteSource
+import app.engine.state.ScopeHost
+import eventqueue.EventQueue
+import app.billing2.TrackController
+import app.engine.state.PlaybackControl
+import app.state2.StoreBridge
+import app.chart.state.EngineConnector
+import app.billing2.PolyphonySettings
 
 /** Dependency definitions; [kind] selects which instance is built from the scope. */
 class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
@@ -72,23 +83,23 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
     // one, falls through to MainViewModel. Renumbering or inserting a branch therefore changes
     // what every existing registration builds.
     return when (kind) {
-      0 -> Store(scope.a(null, BillingRepository::class, null))
+      0 -> Store(scope.a(null, StarRepository::class, null))
       1 -> PresetRepository(scope.a(null, PresetsDatabase::class, null))
       2 -> RemoteConfigHolder()
-      3 -> MidiInputRepositoryImpl(
-        scope.a(null, AppEnvironment::class, null),
-        scope.a(null, EngineSettings::class, null),
-        scope.a(null, EngineRegistry::class, null)
+      3 -> PolyphonySettings(
+        scope.a(null, SynthEngine::class, null),
+        scope.a(null, SettingsProvider::class, null),
+        scope.a(null, FeatureAccess::class, null)
       )
       4 -> ScreenNavigator()
       // A new VoiceAllocator is constructed on every call instead of being resolved from the
       // scope, so no two SynthController instances share one.
-      5 -> SynthController(
-        scope.a(null, AppEnvironment::class, null),
-        VoiceAllocator(),
-        scope.a(null, EngineRegistry::class, null),
-        scope.a(null, MidiPortRepository::class, null),
-        scope.a(null, EngineSettings::class, null),
+      5 -> SequencerViewModel(
+        scope.a(null, SynthEngine::class, null),
+        GateHolder(),
+        scope.a(null, FeatureAccess::class, null),
+        scope.a(null, EngineSession::class, null),
+        scope.a(null, SettingsRepository::class, null),
         scope.a(null, MidiEndpoint::class, null),
         scope.b(null, CommandTarget::class, null)
       )
@@ -100,7 +111,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
       // object. The cast succeeds only when the instance bound to EngineStateRepository is an
       // EngineStateRepositoryImpl, such as the one kind 15 builds. Any other implementation throws
       // ClassCastException here.
-      7 -> (scope.a<EngineStateRepository>(null, EngineStateRepository::class, null) as EngineStateRepositoryImpl).engineState
+      7 -> (scope.a<EngineStateRepository>(null, EngineStateRepository::class, null) as SequencerStateHolder).engineState
       8 -> RecorderStore()
       9 -> RecordingController(
         scope.a(null, AppEnvironment::class, null),
@@ -109,48 +120,48 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
         scope.a(null, RecorderPolicy::class, null),
         scope.a(null, StorageSettings::class, null)
       )
-      10 -> PatchLibrary(
+      10 -> SequencerRepository(
         scope.a(null, PresetsDatabase::class, null),
-        scope.a(null, StateStore::class, null),
+        scope.a(null, SequencerController::class, null),
         scope.b(null, CommandTarget::class, null)
       )
-      11 -> PatchHistory(
+      11 -> EngineStateSync(
         scope.a(null, PresetsDatabase::class, null),
-        scope.a(null, EngineStateRepository::class, null)
+        scope.a(null, EngineSession::class, null)
       )
-      12 -> PlaybackController(
-        scope.a(null, AppEnvironment::class, null),
-        scope.a(null, EngineSettings::class, null),
+      12 -> EngineConnector(
+        scope.a(null, SynthEngine::class, null),
+        scope.a(null, SettingsRepository::class, null),
         scope.b(null, CommandTarget::class, null)
       )
       13 -> PagedStateHolder(
-        scope.a(null, MidiPortRepository::class, null),
-        scope.a(null, EngineSettings::class, null)
+        scope.a(null, EngineSession::class, null),
+        scope.a(null, SettingsRepository::class, null)
       )
       14 -> SettingsLocalRepository(scope.a(null, SettingsLocalSource::class, null))
       15 -> run {
         // Dependencies are resolved in this order, which differs from the constructor's parameter order.
-        val environment: AppEnvironment = scope.a(null, AppEnvironment::class, null)
-        val registry: EngineRegistry = scope.a(null, EngineRegistry::class, null)
-        val ports: MidiPortRepository = scope.a(null, MidiPortRepository::class, null)
+        val environment: SynthEngine = scope.a(null, SynthEngine::class, null)
+        val registry: FeatureAccess = scope.a(null, FeatureAccess::class, null)
+        val ports: EngineSession = scope.a(null, EngineSession::class, null)
         val eventSink: MidiEventSink = scope.a(null, MidiEventSink::class, null)
-        val settings: EngineSettings = scope.a(null, EngineSettings::class, null)
+        val settings: ParameterSettings = scope.a(null, ParameterSettings::class, null)
         val pageHolder: PageHolder = scope.a(null, PageHolder::class, null)
-        val stateStore: StateStore = scope.a(null, StateStore::class, null)
+        val stateStore: SequencerController = scope.a(null, SequencerController::class, null)
         // Locals are needed because Kotlin evaluates call arguments left to right, which would
         // resolve stateStore before eventSink. Here eventSink is resolved first, and the two swap
         // places only when passed to the constructor.
-        EngineStateRepositoryImpl(environment, registry, ports, stateStore, eventSink, settings, pageHolder)
+        SequencerStateHolder(environment, registry, ports, stateStore, eventSink, settings, pageHolder)
       }
-      16 -> DeviceManager(
-        scope.a(null, DeviceRepository::class, null),
-        scope.a(null, EngineSettings::class, null),
-        scope.a(null, KeyboardRepository::class, null),
-        scope.a(null, InstrumentRepository::class, null),
-        scope.a(null, SessionTracker::class, null),
+      16 -> PlaybackController(
+        scope.a(null, SettingsStore::class, null),
+        scope.a(null, app.engine.state.DataSource::class, null),
+        scope.a(null, RemoteSource::class, null),
+        scope.a(null, ScopeHost::class, null),
+        scope.a(null, EventQueue::class, null),
         scope.b(null, CommandTarget::class, null)
       )
-      17 -> PlayerController(scope.a(null, AppEnvironment::class, null))
+      17 -> EngineFlowWrapper(scope.a(null, SynthEngine::class, null))
       18 -> run {
         // Dependencies are resolved in this order, which differs from the constructor's parameter order.
         val database: PresetsDatabase = scope.a(null, PresetsDatabase::class, null)
@@ -165,27 +176,27 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
         // the calls as arguments would reverse the resolution order of these two.
         ProjectRepository(database, settings, mixer, effects, samples, commandTarget)
       }
-      19 -> SequencerRepositoryImpl(
-        scope.a(null, AppEnvironment::class, null),
-        scope.a(null, EngineSettings::class, null),
-        scope.a(null, EngineRegistry::class, null),
+      19 -> TrackPlaybackController(
+        scope.a(null, SynthEngine::class, null),
+        scope.a(null, FeatureAccess::class, null),
+        scope.a(null, EngineSession::class, null),
         scope.b(null, CommandTarget::class, null)
       )
-      20 -> SoundBankRepositoryImpl(
+      20 -> TrackController(
         scope.a(null, PresetsDatabase::class, null),
-        scope.a(null, AppEnvironment::class, null),
-        scope.a(null, EngineStateRepository::class, null),
-        scope.a(null, StarRepository::class, null),
-        scope.a(null, MidiPortRepository::class, null)
+        scope.a(null, SynthEngine::class, null),
+        scope.a(null, PlaybackControl::class, null),
+        scope.a(null, StoreBridge::class, null),
+        scope.a(null, EngineSession::class, null)
       )
       21 -> RatingController(scope.a(null, StarRepository::class, null))
-      22 -> MessageRouter(scope.a(null, EngineSettings::class, null))
+      22 -> MessageRouter(scope.a(null, app.engine.state.SettingsSource::class, null))
       23 -> MidiMappingRepositoryImpl(
         scope.a(null, MidiEndpoint::class, null),
         scope.a(null, MidiMappingStore::class, null)
       )
       24 -> SettingsRepositoryImpl(
-        scope.a(null, SettingsStorage::class, null),
+        scope.a(null, app.settings.api.SettingsStore::class, null),
         scope.b(null, CommandTarget::class, null)
       )
       25 -> FeatureViewModel(scope.a(null, ColorSource::class, null))
@@ -193,16 +204,16 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
         scope.a(null, EngineSettings::class, null),
         scope.a(null, AudioRepository::class, null)
       )
-      27 -> LibraryViewModel(scope.a(null, LibraryRepository::class, null))
-      28 -> SubscriptionViewModel(
-        scope.a(null, StarRepository::class, null),
-        scope.a(null, SessionTracker::class, null),
+      27 -> ColorPickerViewModel(scope.a(null, EngineCallbacks::class, null))
+      28 -> MainViewModel(
+        scope.a(null, DataSource::class, null),
+        scope.a(null, EventQueue::class, null),
         scope.b(null, CommandTarget::class, null)
       )
-      else -> MainViewModel(
-        scope.a(null, EngineStateRepository::class, null),
-        scope.a(null, EngineSettings::class, null),
-        scope.a(null, MidiPortRepository::class, null)
+      else -> SubscriptionViewModel(
+        scope.a(null, StateApplier::class, null),
+        scope.a(null, SettingsRepository::class, null),
+        scope.a(null, EngineSession::class, null)
       )
     }
   }

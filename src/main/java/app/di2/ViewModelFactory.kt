@@ -6,63 +6,62 @@ import com.fenvador.miravan.repository.midi.MidiEventSink
 import com.fenvador.miravan.repository.midi.MidiInputProvider
 import com.fenvador.miravan.repository.midi.MidiPercussionRepository
 import app.command.CommandTarget
-import device.MidiDevice
 import engine.SynthEngine
 import eventqueue.EventDispatcher
 import eventqueue.EventQueue
-import holder.HolderSource
 import listener.StateListener
 import logging.ErrorLogger
-import meter.LevelMeter
-import meter.LevelMeterSource
 import midicontrol.ChannelViewModel
 import midicontrol.ControllerViewModel
 import midicontrol.MidiTrackViewModel
-import mixer.MixerViewModel
 import app.paging.PageHolder
 import app.player.viewmodel.AudioViewModel
 import app.player.viewmodel.PlaybackDelegateViewModel
-import recorder.RecorderHost
-import settings.AudioSettings
+import audio.RecorderHost
 import app.engine.state.ScopeHost
 import app.settings.SettingsSource
-import settings.SoundSettings
 import state.AppState
 import state.EngineProvider
 import state.OutputState
 import state.PatternRepository
 import state.RecorderStore
 import state.SequencerRepository
-import state.SequencerStore
 import state.TrackRepository
-import status.StatusSource
-import app.sync2.PresetListState
-import sync.PresetSyncState
-import theme.ThemeRepository
-import app.util2.AppUtils
-import viewmodel.AppStatusViewModel
 import app.player.viewmodel.DeviceStatusViewModel
-import app.player.viewmodel.EffectViewModel
 import app.player.viewmodel.FeedbackViewModel
-import app.player.viewmodel.MainViewModel
-import app.player.viewmodel.MetronomeViewModel
 import app.player.viewmodel.MidiInputViewModel
 import app.player.viewmodel.PlaybackDeviceViewModel
-import app.player.viewmodel.PlaybackViewModel
 import app.player.viewmodel.PlayerViewModel
 import state.StateResolver
-import viewmodel.PlaypostViewModel
 import app.player.viewmodel.RecorderViewModel
 import app.player.viewmodel.RecordingViewModel
 import app.player.viewmodel.ScoreViewModel
 import app.player.viewmodel.SequencerViewModel
 import app.player.viewmodel.StatusViewModel
 import viewmodel.TransportViewModel
-import xy.StarCache
 import xy.StarFilter
-import xy.StarMapper
-import xy.StarRepository
-import xy.StarSource
+import app.state.StarRepository
+import app.engine.state.StateApplier
+import app.engine.state.RemoteSource
+import app.engine.state.PreferencesStore
+import eventqueue.EventTracker
+import feedback.FeedbackSource
+import app.player.viewmodel.RhythmViewModel
+import app.theme.ThemeSelectorViewModel
+import app.engine.state.EngineStateSource
+import app.engine.state.EngineSession
+import app.engine.state.EngineHandle
+import app.focus.AudioFocusHolder
+import eventqueue.Metronome
+import listener.TargetListener
+import app.controls.PolyphonyProvider
+import app.repository.SeekRepository
+import app.repository.LoopRepository
+import app.repository.TempoRepository
+import app.uri.UriReader
+import app.player.viewmodel.PlaybackViewModel
+import app.navigation.Navigator
+import app.theme.ThemeSettingsViewModel
 import xk.a
 import xk.b
 
@@ -103,9 +102,9 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             3 -> {
-                val engineProvider = scope.a(null, EngineProvider::class, null) as EngineProvider
-                val appState = scope.a(null, AppState::class, null) as AppState
-                PlaypostViewModel(engineProvider, appState)
+                val engineProvider = scope.a(null, StateApplier::class, null) as StateApplier
+                val appState = scope.a(null, app.engine.state.SettingsSource::class, null) as app.engine.state.SettingsSource
+                ScoreViewModel(engineProvider, appState)
             }
 
             4 -> {
@@ -114,15 +113,15 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             5 -> {
-                val scopeHost = scope.a(null, ScopeHost::class, null) as ScopeHost
-                AppStatusViewModel(scopeHost)
+                val scopeHost = scope.a(null, SequencerRepository::class, null) as SequencerRepository
+                RecordingViewModel(scopeHost)
             }
 
             6 -> {
-                val stateListener = scope.a(null, StateListener::class, null) as StateListener
-                val appState = scope.a(null, AppState::class, null) as AppState
-                val eventQueue = scope.a(null, EventQueue::class, null) as EventQueue
-                AudioViewModel(stateListener, appState, eventQueue)
+                val stateListener = scope.a(null, SettingsSource::class, null) as SettingsSource
+                val appState = scope.a(null, PreferencesStore::class, null) as PreferencesStore
+                val eventQueue = scope.a(null, EventTracker::class, null) as EventTracker
+                ThemeSelectorViewModel(stateListener, appState, eventQueue)
             }
 
             7 -> {
@@ -131,18 +130,18 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             8 -> {
-                val appState = scope.a(null, AppState::class, null) as AppState
-                val sequencerRepository = scope.a(null, SequencerRepository::class, null) as SequencerRepository
-                val engineProvider = scope.a(null, EngineProvider::class, null) as EngineProvider
-                val holderSource = scope.a(null, HolderSource::class, null) as HolderSource
-                val soundSettings = scope.a(null, SoundSettings::class, null) as SoundSettings
-                val patternRepository = scope.a(null, PatternRepository::class, null) as PatternRepository
-                val trackRepository = scope.a(null, TrackRepository::class, null) as TrackRepository
-                val sequencerStore = scope.a(null, SequencerStore::class, null) as SequencerStore
-                val audioSettings = scope.a(null, AudioSettings::class, null) as AudioSettings
+                val appState = scope.a(null, app.engine.state.SettingsSource::class, null) as app.engine.state.SettingsSource
+                val sequencerRepository = scope.a(null, EngineStateSource::class, null) as EngineStateSource
+                val engineProvider = scope.a(null, StateApplier::class, null) as StateApplier
+                val holderSource = scope.a(null, AudioFocusHolder::class, null) as AudioFocusHolder
+                val soundSettings = scope.a(null, PatternRepository::class, null) as PatternRepository
+                val patternRepository = scope.a(null, EngineSession::class, null) as EngineSession
+                val trackRepository = scope.a(null, EngineHandle::class, null) as EngineHandle
+                val sequencerStore = scope.a(null, ScopeHost::class, null) as ScopeHost
+                val audioSettings = scope.a(null, TrackRepository::class, null) as TrackRepository
                 // Resolved but not passed to the view model.
                 scope.b(null, RecorderHost::class, null)
-                SequencerViewModel(
+                PlaybackDeviceViewModel(
                     appState,
                     sequencerRepository,
                     engineProvider,
@@ -156,29 +155,29 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             9 -> {
-                val appState = scope.a(null, AppState::class, null) as AppState
-                val engineProvider = scope.a(null, EngineProvider::class, null) as EngineProvider
+                val appState = scope.a(null, app.engine.state.SettingsSource::class, null) as app.engine.state.SettingsSource
+                val engineProvider = scope.a(null, StateApplier::class, null) as StateApplier
                 // Arguments go by position. engineProvider is passed first even though appState is
                 // resolved first, so follow the constructor's order, not the lookup order.
-                PlaybackViewModel(engineProvider, appState)
+                DeviceStatusViewModel(engineProvider, appState)
             }
 
             10 -> {
-                val appState = scope.a(null, AppState::class, null) as AppState
-                val sequencerRepository = scope.a(null, SequencerRepository::class, null) as SequencerRepository
+                val appState = scope.a(null, app.engine.state.SettingsSource::class, null) as app.engine.state.SettingsSource
+                val sequencerRepository = scope.a(null, EngineStateSource::class, null) as EngineStateSource
                 val midiEventSink = scope.a(null, MidiEventSink::class, null) as MidiEventSink
-                val engineProvider = scope.a(null, EngineProvider::class, null) as EngineProvider
-                val sequencerStore = scope.a(null, SequencerStore::class, null) as SequencerStore
-                val audioSettings = scope.a(null, AudioSettings::class, null) as AudioSettings
-                val eventQueue = scope.a(null, EventQueue::class, null) as EventQueue
-                val presetListState = scope.a(null, PresetListState::class, null) as PresetListState
-                val presetSyncState = scope.a(null, PresetSyncState::class, null) as PresetSyncState
-                val appUtils = scope.a(null, AppUtils::class, null) as AppUtils
+                val engineProvider = scope.a(null, StateApplier::class, null) as StateApplier
+                val sequencerStore = scope.a(null, ScopeHost::class, null) as ScopeHost
+                val audioSettings = scope.a(null, TrackRepository::class, null) as TrackRepository
+                val eventQueue = scope.a(null, Metronome::class, null) as Metronome
+                val presetListState = scope.a(null, StateListener::class, null) as StateListener
+                val presetSyncState = scope.a(null, TargetListener::class, null) as TargetListener
+                val appUtils = scope.a(null, PolyphonyProvider::class, null) as PolyphonyProvider
                 // Resolved but not passed to the view model.
                 scope.b(null, RecorderHost::class, null)
                 // The argument order differs from the lookup order: sequencerStore is passed
                 // before sequencerRepository, and midiEventSink is passed second.
-                MainViewModel(
+                SequencerViewModel(
                     appState,
                     midiEventSink,
                     engineProvider,
@@ -193,40 +192,40 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             11 -> {
-                val sequencerStore = scope.a(null, SequencerStore::class, null) as SequencerStore
-                ScoreViewModel(sequencerStore)
+                val sequencerStore = scope.a(null, ScopeHost::class, null) as ScopeHost
+                AudioViewModel(sequencerStore)
             }
 
             12 -> {
-                val starSource = scope.a(null, StarSource::class, null) as StarSource
+                val starSource = scope.a(null, SeekRepository::class, null) as SeekRepository
                 val starRepository = scope.a(null, StarRepository::class, null) as StarRepository
-                val starCache = scope.a(null, StarCache::class, null) as StarCache
-                val starMapper = scope.a(null, StarMapper::class, null) as StarMapper
-                val themeRepository = scope.a(null, ThemeRepository::class, null) as ThemeRepository
-                val eventQueue = scope.a(null, EventQueue::class, null) as EventQueue
+                val starCache = scope.a(null, LoopRepository::class, null) as LoopRepository
+                val starMapper = scope.a(null, TempoRepository::class, null) as TempoRepository
+                val themeRepository = scope.a(null, UriReader::class, null) as UriReader
+                val eventQueue = scope.a(null, Metronome::class, null) as Metronome
                 // starRepository is passed before starSource, the reverse of the order in which
                 // they are resolved.
-                EffectViewModel(starRepository, starSource, starCache, starMapper, themeRepository, eventQueue)
+                PlaybackViewModel(starRepository, starSource, starCache, starMapper, themeRepository, eventQueue)
             }
 
             13 -> {
-                val appState = scope.a(null, AppState::class, null) as AppState
-                StatusViewModel(appState)
+                val appState = scope.a(null, app.engine.state.SettingsSource::class, null) as app.engine.state.SettingsSource
+                RhythmViewModel(appState)
             }
 
             14 -> {
-                val midiDevice = scope.a(null, MidiDevice::class, null) as MidiDevice
-                val audioSettings = scope.a(null, AudioSettings::class, null) as AudioSettings
-                val eventQueue = scope.a(null, EventQueue::class, null) as EventQueue
-                val levelMeter = scope.a(null, LevelMeter::class, null) as LevelMeter
+                val midiDevice = scope.a(null, PreferencesStore::class, null) as PreferencesStore
+                val audioSettings = scope.a(null, Navigator::class, null) as Navigator
+                val eventQueue = scope.a(null, EngineHandle::class, null) as EngineHandle
+                val levelMeter = scope.a(null, SettingsSource::class, null) as SettingsSource
                 val pageHolder = scope.a(null, PageHolder::class, null) as PageHolder
-                val outputState = scope.a(null, OutputState::class, null) as OutputState
-                MixerViewModel(midiDevice, audioSettings, eventQueue, levelMeter, pageHolder, outputState)
+                val outputState = scope.a(null, SequencerRepository::class, null) as SequencerRepository
+                ThemeSettingsViewModel(midiDevice, audioSettings, eventQueue, levelMeter, pageHolder, outputState)
             }
 
             15 -> {
-                val statusSource = scope.a(null, StatusSource::class, null) as StatusSource
-                DeviceStatusViewModel(statusSource)
+                val statusSource = scope.a(null, RecorderHost::class, null) as RecorderHost
+                RecorderViewModel(statusSource)
             }
 
             16 -> {
@@ -235,12 +234,12 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             17 -> {
-                val sequencerRepository = scope.a(null, SequencerRepository::class, null) as SequencerRepository
+                val sequencerRepository = scope.a(null, RemoteSource::class, null) as RemoteSource
                 // The nullable cast lets a null result reach RecordingViewModel as null instead of
                 // failing the way the non-null casts do. A non-null value of another type still
                 // throws.
-                val recorderHost = scope.b(null, RecorderHost::class, null) as RecorderHost?
-                RecordingViewModel(sequencerRepository, recorderHost)
+                val recorderHost = scope.b(null, CommandTarget::class, null) as CommandTarget?
+                StatusViewModel(sequencerRepository, recorderHost)
             }
 
             18 -> {
@@ -250,8 +249,8 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             19 -> {
-                val levelMeterSource = scope.a(null, LevelMeterSource::class, null) as LevelMeterSource
-                MetronomeViewModel(levelMeterSource)
+                val levelMeterSource = scope.a(null, FeedbackSource::class, null) as FeedbackSource
+                FeedbackViewModel(levelMeterSource)
             }
 
             20 -> {
