@@ -8,7 +8,7 @@ import java.util.Map;
 public class j_2 extends u4.a0_2 {
     public final i_2 navigator;
     public final kotlin.reflect.KClass<?> route;
-    public final Map<?, ?> typeMap;
+    public final Map<kotlin.reflect.KType, ?> typeMap;
     public final Object content;
     public Object i;
     public Object j;
@@ -16,7 +16,7 @@ public class j_2 extends u4.a0_2 {
     public Object l;
     public Object m;
 
-    public j_2(i_2 navigator, kotlin.reflect.KClass<?> route, Map<?, ?> typeMap, Object content) {
+    public j_2(i_2 navigator, kotlin.reflect.KClass<?> route, Map<kotlin.reflect.KType, Object> typeMap, Object content) {
         super("composable");
         this.navigator = navigator;
         this.route = route;

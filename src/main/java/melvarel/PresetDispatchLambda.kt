@@ -782,7 +782,7 @@ class PresetDispatchLambda(
             }
             25 -> {
                 val navController = first as u4.g0_2
-                val density = second as Density
+                val density = second as v2.Density
                 val navGraphBuilder = p1 as u4.e0_2
 
                 // Home has four separate transition objects. Most routes below put the same enter
@@ -970,7 +970,7 @@ class PresetDispatchLambda(
             }
             else -> {
                 val dependencies = first as ViewModelDependencies
-                val state = second as State<*>
+                val state = second as p0.s3_2<*>
                 val gridPad = p1 as lf.n_2
                 // In the singleton cell names, the second and third arguments match row and
                 // column: cell0x4 is placed at 0, 4, cell4x4 at 4, 4, and cell7x4 at 7, 4.

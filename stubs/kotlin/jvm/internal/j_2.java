@@ -3,7 +3,8 @@ package kotlin.jvm.internal;
 import java.util.ArrayList;
 
 // Stands in for statics the minifier merged under this name: Compose runtime's slot-table helpers (groupSize,
-// locationOf) and the equals of its operation parameters (ObjectParameter, an inline class over an offset).
+// locationOf) and the equals of its operation parameters (ObjectParameter, an inline class over an offset);
+// g is Compose UI geometry's Size(width, height).
 public final class j_2 {
     private j_2() {
     }
@@ -11,6 +12,11 @@ public final class j_2 {
     /** ObjectParameter equals-impl0 */
     public static boolean w(int a, int b) {
         return a == b;
+    }
+
+    /** Size(width, height): the two floats packed in one long */
+    public static long g(float width, float height) {
+        return androidx.compose.ui.geometry.Offset.pack(width, height);
     }
 
     /** IntArray.groupSize(address): the size field of a group record (5 ints a group) */
