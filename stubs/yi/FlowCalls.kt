@@ -15,7 +15,7 @@ suspend fun <T> h1(flow: Flow<T>, scope: CoroutineScope): StateFlow<T> = flow.st
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
-fun <T, R> H0(transform: Function2<T, Continuation<R>, Any?>, flow: Flow<T>): Flow<R> =
-    flow.mapLatest(transform as suspend (T) -> R)
+fun <T> H0(transform: Function2<T, Continuation<Any?>, Any?>, flow: Flow<T>): Flow<Any?> =
+    flow.mapLatest(transform as suspend (T) -> Any?)
 
 suspend fun M(flow: Flow<*>) = flow.collect()
