@@ -25,6 +25,11 @@ public class j_2 extends u4.a0_2 {
     }
 
     @Override
+    public String getRoute() {
+        return route.getQualifiedName();
+    }
+
+    @Override
     public boolean hasRoute(Object route) {
         Class<?> routeClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(this.route);
         return routeClass.isInstance(route) || route == this.route || route == routeClass;

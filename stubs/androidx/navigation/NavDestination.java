@@ -17,6 +17,11 @@ public class NavDestination {
         return arguments;
     }
 
+    /** The route's serial name (the qualified name of a route class); none here, the navigators' destinations say. */
+    public String getRoute() {
+        return null;
+    }
+
     /** Whether route (a route object or its class) leads here; the navigators' destinations say. */
     public boolean hasRoute(Object route) {
         return false;
