@@ -17,6 +17,10 @@ interface LazyItemScope
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
 
+    /** item for callers that pass a ComposableLambda (composableLambdaInstance), as compiled code does. */
+    fun item(key: Any? = null, content: androidx.compose.runtime.internal.ComposableLambda) =
+        item(key = key) { content.invoke(this, currentComposer, 0) }
+
     fun items(
         count: Int,
         key: ((index: Int) -> Any)? = null,
