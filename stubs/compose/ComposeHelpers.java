@@ -1,12 +1,13 @@
 // Compose runtime outlines (Updater.set, the key-hash write, invalidApplier, currentCompositeKeyHash) under the
 // name compose.ComposeHelpers; each hands on to h6.d_2 / q.h_2. (Its Compose UI members belong with the UI stand-in.)
+// composehelpers.ComposeHelpers and helpers.ComposeHelpers extend it.
 package compose;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     public static void set(Composer composer, Object value, Function2 setter) {

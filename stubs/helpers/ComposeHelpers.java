@@ -1,32 +1,11 @@
-// Compose runtime outlines (Updater.set, the key-hash write, invalidApplier, currentCompositeKeyHash) under the
-// name helpers.ComposeHelpers; each hands on to h6.d_2 / q.h_2. (Its Compose UI members belong with the UI stand-in.)
+// Compose runtime outlines under the name helpers.ComposeHelpers (compose.ComposeHelpers has them) and
+// materializeModifier, handing on to h6.d_2.
 package helpers;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class ComposeHelpers {
+public final class ComposeHelpers extends compose.ComposeHelpers {
     private ComposeHelpers() {
-    }
-
-    public static void set(Composer composer, Object value, Function2 setter) {
-        h6.d_2.A0(composer, value, setter);
-    }
-
-    public static void invalidApplier() {
-        h6.d_2.k0();
-    }
-
-    public static int currentKeyHash(Composer composer) {
-        return h6.d_2.S(composer);
-    }
-
-    public static int currentCompositeKeyHash(Composer composer) {
-        return h6.d_2.S(composer);
-    }
-
-    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        q.h_2.x(hash, composer, value, setter);
     }
 
     public static c1.q_2 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {

@@ -1,12 +1,13 @@
-// Compose Material 2 Text under the readable name j0.TextComposables (j0.n8_2.b does the work).
+// Compose Material 2 Text under the readable name j0.TextComposables (j0.n8_2.b does the work);
+// material.TextViews extends it.
 package j0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -1,8 +1,9 @@
 // Compose runtime ComposerKt's trace functions under the name p0.Preconditions; each hands on to the real one.
+// Its other names (compose/runtime/app.runtime/app.compose Preconditions, runtime/app.runtime ComposerKt) extend it.
 package p0;
 
-public final class Preconditions {
-    private Preconditions() {
+public class Preconditions {
+    protected Preconditions() {
     }
 
     public static boolean isTraceInProgress() {

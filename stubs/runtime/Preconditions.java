@@ -1,21 +1,9 @@
-// Compose runtime ComposerKt's trace functions and RecomposeScopeImplKt.updateChangedFlags under the name
-// runtime.Preconditions; each hands on to the real one.
+// Compose runtime ComposerKt's trace functions (p0.Preconditions has them) and RecomposeScopeImplKt.updateChangedFlags
+// under the name runtime.Preconditions; each hands on to the real one.
 package runtime;
 
-public final class Preconditions {
+public final class Preconditions extends p0.Preconditions {
     private Preconditions() {
-    }
-
-    public static boolean isTraceInProgress() {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
-    }
-
-    public static void traceEventStart(String info) {
-        androidx.compose.runtime.ComposerKt.traceEventStart(-1, -1, -1, info);
-    }
-
-    public static void traceEventEnd() {
-        androidx.compose.runtime.ComposerKt.traceEventEnd();
     }
 
     public static int updateChangedFlags(int flags) {

@@ -1,25 +1,13 @@
-// Compose runtime ComposerKt's trace functions and LaunchedEffect under the name app.compose.Preconditions; each
-// hands on to the real one.
+// Compose runtime ComposerKt's trace functions (p0.Preconditions has them) and LaunchedEffect under the name
+// app.compose.Preconditions; each hands on to the real one.
 package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class Preconditions {
+public final class Preconditions extends p0.Preconditions {
     private Preconditions() {
-    }
-
-    public static boolean isTraceInProgress() {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
-    }
-
-    public static void traceEventStart(String info) {
-        androidx.compose.runtime.ComposerKt.traceEventStart(-1, -1, -1, info);
-    }
-
-    public static void traceEventEnd() {
-        androidx.compose.runtime.ComposerKt.traceEventEnd();
     }
 
     /** LaunchedEffect(key1, block) */

@@ -1,19 +1,7 @@
-// Compose runtime ComposerKt's trace functions under the name app.runtime.Preconditions; each hands on to the real one.
+// Compose runtime ComposerKt's trace functions under the name app.runtime.Preconditions (p0.Preconditions has them).
 package app.runtime;
 
-public final class Preconditions {
+public final class Preconditions extends p0.Preconditions {
     private Preconditions() {
-    }
-
-    public static boolean isTraceInProgress() {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
-    }
-
-    public static void traceEventStart(String info) {
-        androidx.compose.runtime.ComposerKt.traceEventStart(-1, -1, -1, info);
-    }
-
-    public static void traceEventEnd() {
-        androidx.compose.runtime.ComposerKt.traceEventEnd();
     }
 }
