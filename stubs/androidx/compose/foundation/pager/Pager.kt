@@ -27,15 +27,11 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
 
 interface PagerScope
 
-private object PagerScopeInstance : PagerScope
+private object PagerScopeInstance : a0.f0_2
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    remember {
-        object : PagerState(initialPage, initialPageOffsetFraction) {
-            override val pageCount: Int get() = pageCount()
-        }
-    }
+    remember { a0.e_2(initialPage, initialPageOffsetFraction, pageCount) }
 
 @Composable
 fun HorizontalPager(

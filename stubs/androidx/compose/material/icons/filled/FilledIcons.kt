@@ -1,5 +1,5 @@
-// Compose material-icons Filled icons (androidx.compose.material.icons.filled) the Kotlin code shows: MoreVert,
-// Square and Tag, each built once with the Material path.
+// Compose material-icons Filled icons (androidx.compose.material.icons.filled) the Kotlin code shows: ArrowBack,
+// MoreVert, Square and Tag, each built once with the Material path.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -46,6 +46,23 @@ private val tag by lazy {
     }
 }
 
+private val arrowBack by lazy {
+    materialIcon("Filled.ArrowBack") {
+        moveTo(20f, 11f)
+        horizontalLineTo(7.83f)
+        lineToRelative(5.59f, -5.59f)
+        lineTo(12f, 4f)
+        lineToRelative(-8f, 8f)
+        lineToRelative(8f, 8f)
+        lineToRelative(1.41f, -1.41f)
+        lineTo(7.83f, 13f)
+        horizontalLineTo(20f)
+        verticalLineToRelative(-2f)
+        close()
+    }
+}
+
+val Icons.Filled.ArrowBack: ImageVector get() = arrowBack
 val Icons.Filled.MoreVert: ImageVector get() = moreVert
 val Icons.Filled.Square: ImageVector get() = square
 val Icons.Filled.Tag: ImageVector get() = tag
