@@ -1,0 +1,76 @@
+package app.midi.model
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing2.SettingsRepositoryImpl
+import app.midi.MidiSettings
+import app.setting.CallbackSetting
+import app.setting.DataStoreSetting
+import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl
+import engine.SynthEngine
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import midi2.MidiDeviceInfo2
+
+/** A MIDI device in the options list; enabled when it is on the auto-connect list. */
+class MidiDevice(val info: MidiDeviceInfo2, val enabled: Boolean) {
+    val name: String get() = info.name
+}
+
+/**
+ * The MIDI options screen: the devices to connect to on their own, MIDI input, tempo sync with
+ * its resolution (PPQN), and sequencer control by MIDI.
+ */
+class MidiSettingsViewModel(
+    private val repository: MidiDeviceRepositoryImpl,
+    private val settings: SettingsRepositoryImpl,
+    engine: SynthEngine
+) : ViewModel(), MidiSettings {
+    private val autoConnect = MutableStateFlow(autoConnectIds())
+
+    /** The devices with an output port; null until the first listing is in. */
+    val devices: StateFlow<List<MidiDevice>?> =
+        combine(repository.connectedDevices, autoConnect) { list, ids ->
+            (list as List<MidiDeviceInfo2>).map { MidiDevice(it, it.persistentId in ids) }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val inputOption: DataStoreSetting = settings.midiSettingsEnabled
+    val extendedOption: DataStoreSetting = settings.midiSettingsSyncBpm
+    val advancedOption: DataStoreSetting = settings.midiSettingsControlSequencer
+
+    /** Pulses per quarter note of the MIDI clock; a new value goes to the engine as well. */
+    @JvmField
+    val resolution = CallbackSetting(settings.midiSettingsSyncPpqn) { engine.setSequencerMidiPPQN(it as Int) }
+
+    private fun autoConnectIds(): Set<String> = (repository.settings.autoConnectList as Set<String>).toSet()
+
+    /**
+     * Puts the device on the auto-connect list or takes it off, then lists the devices again, which
+     * connects the listed ones. A device without a persistent id cannot be listed.
+     */
+    fun setDeviceEnabled(device: MidiDevice, enabled: Boolean) {
+        val id = device.info.persistentId ?: return
+        val store = repository.settings
+        val ids = store.autoConnectList as MutableSet<String>
+        if (if (enabled) ids.add(id) else ids.remove(id)) {
+            store.prefs.edit().putStringSet("autoconnect_list", ids).commit()
+        }
+        autoConnect.value = autoConnectIds()
+        repository.refreshDevices()
+    }
+
+    fun refreshDevices() {
+        repository.refreshDevices()
+    }
+
+    /** Sets the options of this screen back to their defaults; the device list stays. */
+    fun resetSettings() {
+        for (setting in listOf(inputOption, extendedOption, advancedOption)) {
+            setting.set(setting.initial)
+        }
+        resolution.set(settings.midiSettingsSyncPpqn.initial)
+    }
+}

@@ -1,0 +1,78 @@
+package app.settings
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Switch
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import app.actions.ContentLambda
+import app.billing2.SettingsRepositoryImpl
+import app.midi.model.MidiSettingsViewModel
+import app.midi2.MessageRouter
+import app.resources.Res
+import app.resources.midi_settings_header
+import app.resources.midi_settings_title
+import app.setting.DataStoreSetting
+import kotlinx.coroutines.flow.StateFlow
+import org.jetbrains.compose.resources.stringResource
+
+/** The MIDI debug screen: the MIDI input log (MessageRouter) and whether system messages stay out of it. */
+class MidiDebugViewModel(router: MessageRouter, settings: SettingsRepositoryImpl) : ViewModel() {
+    /** The last messages received, newest last. */
+    val messages: StateFlow<List<Any?>> = router.messages as StateFlow<List<Any?>>
+    val ignoreSystemMessages: DataStoreSetting = settings.midiSettingsLogIgnoreSystemMessages
+}
+
+/** The MIDI debug screen's action: a "System" switch that lets system messages into the log. */
+@Composable
+fun MidiDebugActions(debug: MidiDebugViewModel) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text("System")
+        Spacer(Modifier.width(8.dp))
+        val ignored = (debug.ignoreSystemMessages.flow() as StateFlow<Boolean>).collectAsState()
+        Switch(!ignored.value, { shown -> debug.ignoreSystemMessages.set(!shown) })
+    }
+}
+
+/** One row per logged MIDI message. */
+fun LazyListScope.midiMessageItems(messages: State<List<Any?>>) {
+    items(messages.value) { message ->
+        Text(text = message.toString(), modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+    }
+}
+
+/** A short note above the MIDI options. */
+@Composable
+fun MidiSettingsHeader() {
+    Text(
+        text = stringResource(Res.string.midi_settings_header),
+        modifier = Modifier.padding(16.dp),
+        style = MaterialTheme.typography.body2
+    )
+}
+
+object MidiSettingsLambdas {
+    /** The MIDI options screen's title in its top bar. */
+    val title: @Composable () -> Unit = {
+        Text(text = stringResource(Res.string.midi_settings_title), style = MaterialTheme.typography.h6)
+    }
+}
+
+/** The options that tempo sync brings in: the MIDI clock's resolution (ContentLambda 9). */
+@Composable
+fun AnimatedVisibilityScope.MidiExtendedOptions(settings: MidiSettingsViewModel) {
+    ContentLambda(settings, 9).renderAnimatedVisibility(this as q.l0, currentComposer as p0.o_2, 0)
+}
