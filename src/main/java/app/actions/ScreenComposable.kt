@@ -63,16 +63,17 @@ import app.billing3.ProductDetail
 import app.billing3.ProductGroup
 import app.billing2.toPurchaseOption
 import app.blocks.FilterTypeMenuItems
+import blocks.FilterBlockState as FilterTypeOptions
 import app.blocks.XYSurfaceMenu
 import app.actions.XYSurfaceState
 import app.blocks.menuPopupProperties
 import dialogs.PresetSaveDialogLambdas
 import app.compose2.ScreenContent
-import app.grid.FixedTrack
-import app.grid.GridSpec
-import app.grid.LayoutGrid
+import lf.b_2 as FixedTrack
+import lf.e_2 as GridSpec
+import com.touchlane.gridpad.GridPad as LayoutGrid
 import app.grid.weightTracks
-import app.keyboard.KeyboardColorEntry
+import app.theme.ThemeRepository as KeyboardColorEntry
 import app.keyboard.KeyboardColorValue
 import billing.catalog.ContentType as AppScreen
 import midi.MidiKey
@@ -80,7 +81,7 @@ import app.melvarel.ColorSelectorHost
 import app.preset.source.PresetSource as PresetTab
 import app.presets.PresetTabs
 import app.presets.PresetsPage
-import app.presets.PresetsViewModel
+import app.player.viewmodel.PlaybackViewModel as PresetsViewModel
 import app.project.Project
 import app.project.ProjectStateIcon
 import app.project.clickableItem
@@ -100,7 +101,7 @@ import app.resources.midi_reset
 import app.result2.Error
 import app.result2.Loading
 import app.result2.Success
-import app.sequencer2.SequencerController
+import state.SequencerRepository as SequencerController
 import app.sequencer2.SequencerControls
 import app.sequencer2.SequencerFooter
 import app.sequencer2.SequencerStateHolder
@@ -112,15 +113,17 @@ import app.settings.MidiDebugViewModel
 import app.settings.MidiExtendedOptions
 import app.settings.MidiSettingsHeader
 import app.settings.MidiSettingsLambdas
-import app.settings.MidiSettingsViewModel
+import app.midi.model.MidiSettingsViewModel
 import app.settings.PreferenceCategory
 import app.settings.SettingsTopBar
 import app.settings.SwitchPreference
 import app.settings.midiMessageItems
 import app.theme.AppIcons
-import app.theme.AppShapes
-import app.theme.AppTypography
+import theme.DimensionTokens.paddingValues as AppShapes
+import theme.TypeStyles.typography as AppTypography
 import app.preset.ui.OffsetScrollConnection
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor as DescriptorElement
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as FunctionDescriptor
 
 /**
  * One class stands in for many composables and one matcher: screenId picks the branch, and state
@@ -187,7 +190,7 @@ class ScreenComposable(
             value = name.value,
             onValueChange = { name.value = it },
             modifier = modifier,
-            label = PresetSaveDialogLambdas.nameHintLambda
+            label = PresetSaveDialogLambdas.nameHintLambda as @Composable () -> Unit
         )
     }
 
@@ -252,8 +255,8 @@ class ScreenComposable(
 
                     // Products are picked by exact title. A subscription titled anything other
                     // than "month" or "year" gets no button.
-                    val month = subs.find { it.details.title == "month" }
-                    val year = subs.find { it.details.title == "year" }
+                    val month = subs.find { it.details.name == "month" }
+                    val year = subs.find { it.details.name == "year" }
                     // Only the first ACCESS product is offered. Any further one-time products are
                     // ignored.
                     val lifetime = onetime.firstOrNull()
@@ -336,7 +339,7 @@ class ScreenComposable(
                 PresetTab.IMPORT_RESULT
             )
             TabRow(
-                selectedTabIndex = items.indexOf(menu.tabs.selected.value),
+                selectedTabIndex = items.indexOf(menu.modeSwitcher.modeState.value),
                 modifier = Modifier.height(48.dp)
             ) {
                 PresetTabs(menu)
@@ -356,7 +359,7 @@ class ScreenComposable(
             Divider(Modifier.fillMaxWidth())
             // The target is a Boolean, so only entering or leaving IMPORT_RESULT animates.
             // Switching among the other tabs does not.
-            AnimatedContent(targetState = menu.tabs.selected.value == PresetTab.IMPORT_RESULT) { showImportResult ->
+            AnimatedContent(targetState = menu.modeSwitcher.modeState.value == PresetTab.IMPORT_RESULT) { showImportResult ->
                 PresetsPage(
                     showImportResult,
                     menu,
