@@ -25,7 +25,6 @@ import app.midi2.MessageRouter
 import app.resources.Res
 import app.resources.midi_settings_header
 import app.resources.midi_settings_title
-import app.setting.DataStoreSetting
 import kotlinx.coroutines.flow.StateFlow
 import org.jetbrains.compose.resources.stringResource
 
@@ -33,7 +32,7 @@ import org.jetbrains.compose.resources.stringResource
 class MidiDebugViewModel(router: MessageRouter, settings: SettingsRepositoryImpl) : ViewModel() {
     /** The last messages received, newest last. */
     val messages: StateFlow<List<Any?>> = router.messages as StateFlow<List<Any?>>
-    val ignoreSystemMessages: DataStoreSetting = settings.midiSettingsLogIgnoreSystemMessages
+    val ignoreSystemMessages = settings.midiSettingsLogIgnoreSystemMessages
 }
 
 /** The MIDI debug screen's action: a "System" switch that lets system messages into the log. */

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.billing2.SettingsRepositoryImpl
 import app.midi.MidiSettings
 import app.setting.CallbackSetting
-import app.setting.DataStoreSetting
 import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl
 import engine.SynthEngine
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,9 +36,9 @@ class MidiSettingsViewModel(
             (list as List<MidiDeviceInfo2>).map { MidiDevice(it, it.persistentId in ids) }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val inputOption: DataStoreSetting = settings.midiSettingsEnabled
-    val extendedOption: DataStoreSetting = settings.midiSettingsSyncBpm
-    val advancedOption: DataStoreSetting = settings.midiSettingsControlSequencer
+    val inputOption = settings.midiSettingsEnabled
+    val extendedOption = settings.midiSettingsSyncBpm
+    val advancedOption = settings.midiSettingsControlSequencer
 
     /** Pulses per quarter note of the MIDI clock; a new value goes to the engine as well. */
     @JvmField
