@@ -63,9 +63,9 @@ import app.billing3.ProductDetail
 import app.billing3.ProductGroup
 import app.billing2.toPurchaseOption
 import app.blocks.FilterTypeMenuItems
-import blocks.FilterBlockState as FilterTypeOptions
+import app.actions.ValueHolder as FilterTypeOptions
 import app.blocks.XYSurfaceMenu
-import app.actions.XYSurfaceState
+import app.player.viewmodel.ClockSource
 import app.blocks.menuPopupProperties
 import dialogs.PresetSaveDialogLambdas
 import app.compose2.ScreenContent
@@ -173,7 +173,7 @@ class ScreenComposable(
                 onDismissRequest = { isExpanded.value = false },
                 properties = menuPopupProperties()
             ) {
-                XYSurfaceMenu(extra as XYSurfaceState)
+                XYSurfaceMenu(extra as ClockSource)
             }
         }
     }
