@@ -1,5 +1,6 @@
 // A class R8 merged from several libraries' statics. Here: the Compose runtime members (Updater.set,
-// invalidApplier, currentCompositeKeyHash), each handing on to the composer; and the UI's materializeModifier.
+// invalidApplier, currentCompositeKeyHash), each handing on to the composer; the UI's materializeModifier; navigation's
+// generateRouteWithArgs (O).
 package h6;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +17,22 @@ public final class d_2 {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** generateRouteWithArgs(route, typeMap): the route's class name, then the value of each argument named in
+     *  typeMap (a field of the route object), as path segments in the map's order. */
+    public static String O(Object route, java.util.Map<?, ?> typeMap) {
+        StringBuilder path = new StringBuilder(route.getClass().getName());
+        for (Object name : typeMap.keySet()) {
+            try {
+                java.lang.reflect.Field field = route.getClass().getDeclaredField((String) name);
+                field.setAccessible(true);
+                path.append('/').append(android.net.Uri.encode(String.valueOf(field.get(route))));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("Route " + route + " has no argument " + name, e);
+            }
+        }
+        return path.toString();
     }
 
     /** Updater.set(value, block): applies block to the node when inserting or when value changed. */

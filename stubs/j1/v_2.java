@@ -21,6 +21,11 @@ public class v_2 extends graphics.ColorValue {
         this.a = a;
     }
 
+    /** Color.convert(colorSpace): the stand-in keeps every colour as sRGB, so the components stay as they are. */
+    public static long a(long color, k1.d_2 colorSpace) {
+        return color;
+    }
+
     /** copy(alpha) */
     public static long b(long color, float alpha) {
         return copy(color, alpha);

@@ -1,10 +1,13 @@
 // Compose animation EnterExitTransitionKt under the name androidx.compose.animation.a_2: i(offset) = slideIn, j(offset)
-// = slideOut, kept as data (the offset function from the full size; no frames run here).
+// = slideOut, kept as data (the offset function from the full size; no frames run here); c the default size spring.
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
+    /** the default spring of size changes: spring(stiffness = MediumLow) as data {dampingRatio, stiffness} */
+    public static final float[] c = {1f, 400f};
+
     private a_2() {
     }
 
