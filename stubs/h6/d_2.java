@@ -35,6 +35,11 @@ public final class d_2 {
         return path.toString();
     }
 
+    /** Modifier.then(other), as an outline */
+    public static c1.q_2 w(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return (c1.q_2) modifier.then(other);
+    }
+
     /** Updater.set(value, block): applies block to the node when inserting or when value changed. */
     public static void A0(Composer composer, Object value, Function2 block) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {

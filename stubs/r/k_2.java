@@ -1,5 +1,6 @@
 // Compose animation-core statics under the name r.k_2 (R8 outlines merged here): d = remember a
-// CompositionScopedCoroutineScopeCanceller for a scope, c = one step of a generated hashCode.
+// CompositionScopedCoroutineScopeCanceller for a scope, c = one step of a generated hashCode,
+// f = the ordinal of an enum R8 unboxed to ordinal + 1 (0 is null).
 package r;
 
 public final class k_2 {
@@ -14,5 +15,12 @@ public final class k_2 {
 
     public static int c(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int f(int unboxed) {
+        if (unboxed == 0) {
+            throw new NullPointerException();
+        }
+        return unboxed - 1;
     }
 }

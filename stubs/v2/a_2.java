@@ -14,6 +14,12 @@ public class a_2 extends androidx.compose.ui.unit.Constraints {
         return create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** copy$default(c, minWidth, maxWidth, minHeight, maxHeight, mask): mask bits 0 to 3 keep c's own value */
+    public static long b(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create((mask & 1) != 0 ? minWidth(c) : minWidth, (mask & 2) != 0 ? maxWidth(c) : maxWidth,
+                (mask & 4) != 0 ? minHeight(c) : minHeight, (mask & 8) != 0 ? maxHeight(c) : maxHeight);
+    }
+
     /** maxWidth */
     public static int i(long c) {
         return maxWidth(c);

@@ -1,0 +1,11 @@
+// R8's outlined helpers under the name a.b_2: u(x) is the null check of a value only cast afterwards.
+package a;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void u(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose foundation TextFieldSelectionManager under the name i0.u0_2: only passed on (no handle is dragged here).
+package i0;
+
+public class u0_2 {
+}
