@@ -95,4 +95,10 @@ public final class l_2 {
     public static kotlin.coroutines.CoroutineContext X1(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    /** A settings section's header (its title text). */
+    public static void X(int changed, androidx.compose.runtime.Composer composer, String title) {
+        j0.n8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0,
+                131070);
+    }
 }

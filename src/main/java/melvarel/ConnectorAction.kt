@@ -1,6 +1,13 @@
 package melvarel
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import app.actions.FilterType
+import app.actions.ValueHolder
+import app.chart.state.ModulationKnobPresenter
+import app.modules.ModulationPort
+import app.sequencer.viewmodel.SequencerViewModel
+import com.fenvador.miravan.domain.model.modulation.ModulationPreset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,7 +20,9 @@ import projectmodel.ProjectsViewModelImpl
 /**
  * Click actions of the projects screen, one class chosen by kind; the three arguments change roles
  * with it. 7: Delete chip (selected project, scope, view model); 8: Load chip (selected project,
- * view model, close action); 9: a row of the list (scope, view model, the row's project).
+ * view model, close action); 9: a row of the list (scope, view model, the row's project). 3, 4
+ * and 10 are dropdown menu items (what chooses, the item, the menu's expanded state): a filter
+ * type, a modulation range preset and the sequencer's parameter to lock; each closes the menu.
  */
 class ConnectorAction(
     private val first: Any?,
@@ -22,8 +31,22 @@ class ConnectorAction(
     private val kind: Int
 ) : bg.a_2<Unit>, functions.Callback<Unit> {
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
+            3 -> {
+                // The filter type is chosen by its value, as FilterSelection.setIndex matches it.
+                (first as ValueHolder).setIndex((second as FilterType).value)
+                (third as MutableState<Boolean>).value = false
+            }
+            4 -> {
+                (first as ModulationKnobPresenter).setPreset(second as ModulationPreset)
+                (third as MutableState<Boolean>).value = false
+            }
+            10 -> {
+                (first as SequencerViewModel).selectedParameter.value = second as ModulationPort
+                (third as MutableState<Boolean>).value = false
+            }
             7 -> {
                 // The chips act on the selected project; with none selected nothing happens.
                 val project = (first as s3_2<*>).value as ProjectItem? ?: return

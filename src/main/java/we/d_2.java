@@ -61,4 +61,17 @@ public final class d_2 {
             block.invoke(row);
         }
     }
+
+    /** A setting's current value as state, kept up to date (collectAsStateWithLifecycle of its flow). */
+    public static p0.n1_2 w(app.setting.FlowSource setting, androidx.compose.runtime.Composer composer) {
+        return j2.v_2.m(setting.flow(), null, null, null, composer, 0, 7);
+    }
+
+    /**
+     * Compose text's resolveDefaults(style, layoutDirection): the stand-in's TextStyle holds its
+     * defaults already, so the style is its own resolved form.
+     */
+    public static i2.m0 J0(i2.m0 style, Object layoutDirection) {
+        return style;
+    }
 }

@@ -33,6 +33,20 @@ public final class Strings {
     // settings_keyboard_set_default_layout (the button resets the range to 45..64)
     public static final PortEndpoint keyboardActionTitle = new PortEndpoint(new SettingsStringLookup(26));
 
+    // Appearance section (AppearanceSection in melvarel/ComposeLambda), in its rows' order.
+    // settings_appearance_header
+    public static final PortEndpoint appearanceTitle = new PortEndpoint(new ResourceItemProvider(29));
+    // settings_appearance_dark_theme (darkTheme)
+    public static final PortEndpoint mainSwitchLabel = new PortEndpoint(new ResourceItemProvider(25));
+    // settings_appearance_keyboard_theme (the button opens the keyboard themes)
+    public static final PortEndpoint actionButtonLabel = new PortEndpoint(new SettingsStringLookup(0));
+    // settings_appearance_ui_scale_auto (autoUiScale)
+    public static final PortEndpoint detailsSwitchLabel = new PortEndpoint(new SettingsStringLookup(3));
+    // settings_appearance_font_scale_auto (autoFontScale)
+    public static final PortEndpoint extraDetailsSwitchLabel = new PortEndpoint(new ResourceItemProvider(28));
+    // settings_haptic_feedback_enabled (hapticFeedback)
+    public static final PortEndpoint generalToggleLabel = new PortEndpoint(new SettingsStringLookup(13));
+
     // MelvaRel section: settings_melvarel_finger_offset.
     public static final PortEndpoint melvarelOffsetTitle = StringKeys.melvarelLevelTitle;
 
