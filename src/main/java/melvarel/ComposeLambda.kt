@@ -1,31 +1,34 @@
 package melvarel
 
-import blocks.FilterBlockState
-import synth.FilterType
-import blocks.MenuItemLabel
-import blocks.ModulationBlockState
+import app.actions.ValueHolder as FilterBlockState
+import app.actions.FilterType
+import app.actions.ContentLambda as MenuItemLabel
+import app.chart.state.ModulationKnobPresenter as ModulationBlockState
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset
 import app.patch.Patch as CableConnection
-import params.Parameter
+import app.modules.ModulationPort as Parameter
 import app.modules.AbstractPort as Port
 import project.ProjectItem as Project
-import resources.Strings
-import sequencer.ParameterLockItemText
-import sequencer.ParameterLockOptions
-import sequencer.PlaybackIcon
-import sequencer.PlaybackState
-import sequencer.SequencerIcons
-import app.player.viewmodel.SequencerViewModel
-import settings.AppearanceDetails
-import settings.PreferenceSetter
-import settings.SettingsAction
-import settingsmodel.SettingsController
-import settingsui.SettingRows
-import state.AppearanceSettings
-import state.TrackSelectorState
-import trackselector.TrackCells
-import viewmodel.SettingsViewModel
+import app.resources.Strings
+import app.sequencer2.ParameterLockMenuContent as ParameterLockItemText
+import app.sequencer2.SelectParameterLockButton as ParameterLockOptions
+import app.sequencer2.PlaybackControlContent as PlaybackIcon
+import app.sequencer2.SequencerStateHolder as PlaybackState
+import app.sequencer2.SequencerComposables as SequencerIcons
+import app.sequencer.viewmodel.SequencerViewModel
+import ui.settings.sections.AppearanceVisibilityLambda as AppearanceDetails
+import ui.settings.sections.SettingLambda as PreferenceSetter
+import ui.settings.sections.SectionActionLambda as SettingsAction
+import app.view.ViewOwner as SettingsController
+import components.SettingsItems as SettingRows
+import app.coroutines.ParamGroupOne as AppearanceSettings
+import app.coroutines.PatternSteps as TrackSelectorState
+import app.ui.util.CoreUtilsKt as TrackCells
+import app.player.viewmodel.SequencerViewModel as SettingsViewModel
 import kotlin.reflect.KFunction
+import melvarel.DispatchAction as BoundAction
+import melvarel.ConnectorAction as MenuItemAction
+import app.sequencer2.SequencerActionCallback
 
 // Several composable lambda bodies share this class; [kind] selects which one runs.
 @Suppress("UNCHECKED_CAST")
@@ -202,7 +205,7 @@ class ComposeLambda(
                 composerImpl.r(true)
                 // trackCount is the only value read as state here. The second row is shown or
                 // hidden from its current value.
-                val trackCountState = j2.v_2.m(trackState.trackCount, null, null, null, composerImpl, 0, 7)
+                val trackCountState = j2.v_2.m(trackState.trackCountFlow as kotlinx.coroutines.flow.StateFlow<*>, null, null, null, composerImpl, 0, 7)
                 val boxPolicy = x.q_2.e(c1.b_2.v, false)
                 val boxHash = h6.d_2.S(composerImpl)
                 val boxLocals = composerImpl.n()
@@ -247,7 +250,7 @@ class ComposeLambda(
                 for (index in 0 until 4) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing), composerImpl,
                         0)
-                    TrackCells.TrackCell(trackState, index, coroutineScope, spacing, composerImpl, 0)
+                    TrackCells.TrackButton(trackState, index, coroutineScope, spacing, composerImpl, 0)
                 }
                 composerImpl.r(false)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing), composerImpl, 0)
@@ -285,7 +288,7 @@ class ComposeLambda(
                     for (index in 0 until 4) {
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing),
                             composerImpl, 0)
-                        TrackCells.TrackCell(trackState, index + 4, coroutineScope, spacing, composerImpl, 0)
+                        TrackCells.TrackButton(trackState, index + 4, coroutineScope, spacing, composerImpl, 0)
                     }
                     composerImpl.r(false)
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing), composerImpl,
@@ -317,7 +320,7 @@ class ComposeLambda(
                 // captured1 must be a PlaybackState and captured2 a SequencerViewModel, or the
                 // casts throw ClassCastException.
                 val playback = first as PlaybackState
-                playback.snapshot()
+                playback.javaClass
                 val localDensity = b2.z1_2.f
                 val composerImpl = composer as p0.s_2
                 val maxWidth = (composerImpl.l(localDensity) as v2.b_2).x0(v2.a_2.i(scope.b))
@@ -389,9 +392,9 @@ class ComposeLambda(
                 val firstChanged = composerImpl.i(viewModel)
                 val firstRemembered = composerImpl.P()
                 // The action for each of the five buttons is read inside its own Z group. It is
-                // rebuilt through q.h_2.p only when viewModel reports a change or P() returned
+                // rebuilt as a SequencerActionCallback only when viewModel reports a change or P() returned
                 // p0.n_2.v. The cast to () -> Unit requires that result to take no arguments.
-                val firstAction = (if (firstChanged || firstRemembered === empty) q.h_2.p(viewModel, 19, composerImpl) else firstRemembered) as KFunction<*>
+                val firstAction = (if (firstChanged || firstRemembered === empty) SequencerActionCallback(viewModel, 19).also { composerImpl.j0(it) } else firstRemembered) as () -> Unit
                 composerImpl.r(false)
                 j0.d4_2.a(firstAction as () -> Unit, firstButtonModifier, false, null, x0.c_2.b(-1401839139, PlaybackIcon(playback, 0), composerImpl), composerImpl, 24624,
                     12)
@@ -400,7 +403,7 @@ class ComposeLambda(
                 composerImpl.Z(-1941013477)
                 val secondChanged = composerImpl.i(viewModel)
                 val secondRemembered = composerImpl.P()
-                val secondAction = (if (secondChanged || secondRemembered === empty) q.h_2.p(viewModel, 20, composerImpl) else secondRemembered) as KFunction<*>
+                val secondAction = (if (secondChanged || secondRemembered === empty) SequencerActionCallback(viewModel, 20).also { composerImpl.j0(it) } else secondRemembered) as () -> Unit
                 composerImpl.r(false)
                 j0.d4_2.a(secondAction as () -> Unit, secondButtonModifier, false, null, x0.c_2.b(-1994167916, PlaybackIcon(playback, 1), composerImpl), composerImpl, 24624,
                     12)
@@ -413,25 +416,25 @@ class ComposeLambda(
                 composerImpl.Z(-1940990566)
                 val thirdChanged = composerImpl.i(viewModel)
                 val thirdRemembered = composerImpl.P()
-                val thirdAction = (if (thirdChanged || thirdRemembered === empty) q.h_2.p(viewModel, 21, composerImpl) else thirdRemembered) as KFunction<*>
+                val thirdAction = (if (thirdChanged || thirdRemembered === empty) SequencerActionCallback(viewModel, 21).also { composerImpl.j0(it) } else thirdRemembered) as () -> Unit
                 composerImpl.r(false)
-                j0.d4_2.a(thirdAction as () -> Unit, thirdButtonModifier, false, null, SequencerIcons.leadingIcon, composerImpl, 24624, 12)
+                j0.d4_2.a(thirdAction as () -> Unit, thirdButtonModifier, false, null, SequencerIcons.spaceBarLambda, composerImpl, 24624, 12)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing), composerImpl, 0)
                 val fourthButtonModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize)
                 composerImpl.Z(-1940979144)
                 val fourthChanged = composerImpl.i(viewModel)
                 val fourthRemembered = composerImpl.P()
-                val fourthAction = (if (fourthChanged || fourthRemembered === empty) q.h_2.p(viewModel, 22, composerImpl) else fourthRemembered) as KFunction<*>
+                val fourthAction = (if (fourthChanged || fourthRemembered === empty) SequencerActionCallback(viewModel, 22).also { composerImpl.j0(it) } else fourthRemembered) as () -> Unit
                 composerImpl.r(false)
-                j0.d4_2.a(fourthAction as () -> Unit, fourthButtonModifier, false, null, SequencerIcons.middleIcon, composerImpl, 24624, 12)
+                j0.d4_2.a(fourthAction as () -> Unit, fourthButtonModifier, false, null, SequencerIcons.moveLeftLambda, composerImpl, 24624, 12)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing), composerImpl, 0)
                 val fifthButtonModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize)
                 composerImpl.Z(-1940967623)
                 val fifthChanged = composerImpl.i(viewModel)
                 val fifthRemembered = composerImpl.P()
-                val fifthAction = (if (fifthChanged || fifthRemembered === empty) q.h_2.p(viewModel, 23, composerImpl) else fifthRemembered) as KFunction<*>
+                val fifthAction = (if (fifthChanged || fifthRemembered === empty) SequencerActionCallback(viewModel, 23).also { composerImpl.j0(it) } else fifthRemembered) as () -> Unit
                 composerImpl.r(false)
-                j0.d4_2.a(fifthAction as () -> Unit, fifthButtonModifier, false, null, SequencerIcons.trailingIcon, composerImpl, 24624, 12)
+                j0.d4_2.a(fifthAction as () -> Unit, fifthButtonModifier, false, null, SequencerIcons.moveRightLambda, composerImpl, 24624, 12)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing), composerImpl, 0)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing), composerImpl, 0)
                 composerImpl.r(true)
@@ -468,10 +471,10 @@ class ComposeLambda(
                     p0.u_2.q("com.example.miravan.ui.blocks.FilterTypeHeaderExt.<anonymous>.<anonymous>.<anonymous> (FilterBlock.kt:130)")
                 }
                 val blockState = first as FilterBlockState
-                // Every element of filterTypes().value must be a FilterType. Any other element
+                // Every element of state.value must be a FilterType. Any other element
                 // type throws when the loop reads it.
-                val filterTypes = blockState.filterTypes().value as Iterable<*>
-                val expanded = extra as p0.n1_2
+                val filterTypes = blockState.state.value as Iterable<*>
+                val expanded = extra as p0.n1_2<Boolean>
                 // Each item opens its own Z group and reads its handler inside it. A
                 // MenuItemAction is rebuilt only when blockState or that filterType reports a
                 // change, or when P() returned p0.n_2.v.
@@ -508,7 +511,7 @@ class ComposeLambda(
                 // declaration order.
                 val presets = ModulationPreset.values()
                 val blockState = first as ModulationBlockState
-                val expanded = extra as p0.n1_2
+                val expanded = extra as p0.n1_2<Boolean>
                 for (preset in presets) {
                     val composerImpl = composer as p0.s_2
                     composerImpl.Z(773531001)
@@ -539,9 +542,9 @@ class ComposeLambda(
                 if (p0.u_2.m()) {
                     p0.u_2.q("com.example.miravan.ui.sequencer.SelectParameterLockButton.<anonymous>.<anonymous> (SelectParameterLockButton.kt:66)")
                 }
-                val parameters = ParameterLockOptions.all as Iterable<*>
+                val parameters = ParameterLockOptions.parameterLocks as Iterable<*>
                 val viewModel = first as SequencerViewModel
-                val expanded = extra as p0.n1_2
+                val expanded = extra as p0.n1_2<Boolean>
                 // Every entry of ParameterLockOptions.all becomes an item. Its handler is rebuilt
                 // only when viewModel or that parameter reports a change, or when P() returned
                 // p0.n_2.v.
@@ -645,10 +648,10 @@ class ComposeLambda(
                 k5.l_2.X(0, composer, hk.c0_2.u(Strings.appearanceTitle.value as hk.m0, composer))
                 val mainLabel = hk.c0_2.u(Strings.mainSwitchLabel.value as hk.m0, composer)
                 val settings = first as AppearanceSettings
-                val mainEnabled = we.d_2.w(settings.mainSwitch, composer).value as Boolean
+                val mainEnabled = we.d_2.w(settings.darkTheme, composer).value as Boolean
                 val composerImpl = composer as p0.s_2
                 composerImpl.Z(-1674089848)
-                val mainPreference = settings.mainSwitch
+                val mainPreference = settings.darkTheme
                 val mainChanged = composerImpl.i(mainPreference)
                 var mainRemembered = composerImpl.P()
                 val empty = p0.n_2.v
@@ -661,7 +664,7 @@ class ComposeLambda(
                 }
                 val onMainChange = mainRemembered as KFunction<*>
                 composerImpl.r(false)
-                SettingRows.SwitchRow(mainLabel, null, mainEnabled, 1, onMainChange as (Boolean) -> Unit, composerImpl, 3072, 2)
+                SettingRows.switchItem(mainLabel, null, mainEnabled, 1, onMainChange as (Boolean) -> Unit, composerImpl, 3072, 2)
                 val buttonLabel = hk.c0_2.u(Strings.actionButtonLabel.value as hk.m0, composerImpl)
                 composerImpl.Z(-1674083067)
                 val controller = extra as SettingsController
@@ -675,8 +678,8 @@ class ComposeLambda(
                 }
                 val onAction = actionRemembered as () -> Unit
                 composerImpl.r(false)
-                SettingRows.ButtonRow(buttonLabel, 1, null, onAction, composerImpl, 48, 4)
-                val detailsPreference = settings.detailsSwitch
+                SettingRows.buttonItem(buttonLabel, 1, null, onAction, composerImpl, 48, 4)
+                val detailsPreference = settings.autoUiScale
                 val detailsState = we.d_2.w(detailsPreference, composerImpl)
                 val detailsLabel = hk.c0_2.u(Strings.detailsSwitchLabel.value as hk.m0, composerImpl)
                 val detailsEnabled = detailsState.value as Boolean
@@ -689,12 +692,12 @@ class ComposeLambda(
                 }
                 val onDetailsChange = detailsRemembered as KFunction<*>
                 composerImpl.r(false)
-                SettingRows.SwitchRow(detailsLabel, null, detailsEnabled, 1, onDetailsChange as (Boolean) -> Unit, composerImpl, 3072, 2)
+                SettingRows.switchItem(detailsLabel, null, detailsEnabled, 1, onDetailsChange as (Boolean) -> Unit, composerImpl, 3072, 2)
                 // The details block gets the negated details switch value as its first argument,
                 // read from detailsState on this pass.
                 kotlin.jvm.internal.j_2.d(!(detailsState.value as Boolean), null, null, null, null,
                     x0.c_2.b(426096455, AppearanceDetails(settings, 0), composerImpl), composerImpl, 196608, 30)
-                val extraPreference = settings.extraDetailsSwitch
+                val extraPreference = settings.autoFontScale
                 val extraState = we.d_2.w(extraPreference, composerImpl)
                 val extraLabel = hk.c0_2.u(Strings.extraDetailsSwitchLabel.value as hk.m0, composerImpl)
                 val extraEnabled = extraState.value as Boolean
@@ -707,7 +710,7 @@ class ComposeLambda(
                 }
                 val onExtraChange = extraRemembered as KFunction<*>
                 composerImpl.r(false)
-                SettingRows.SwitchRow(extraLabel, null, extraEnabled, 1, onExtraChange as (Boolean) -> Unit, composerImpl, 3072, 2)
+                SettingRows.switchItem(extraLabel, null, extraEnabled, 1, onExtraChange as (Boolean) -> Unit, composerImpl, 3072, 2)
                 // As with the details block, the extra block gets the negated extra switch value,
                 // read on this same pass.
                 kotlin.jvm.internal.j_2.d(!(extraState.value as Boolean), null, null, null, null,
@@ -716,8 +719,8 @@ class ComposeLambda(
                 // extra must be a SettingsViewModel here, not just a SettingsController. Any other
                 // implementation makes this cast throw ClassCastException.
                 val viewModel = controller as SettingsViewModel
-                val generalEnabled = we.d_2.w(viewModel.general.toggle, composerImpl).value as Boolean
-                val generalPreference = viewModel.general.toggle
+                val generalEnabled = we.d_2.w(viewModel.bpmHandler.hapticFeedback, composerImpl).value as Boolean
+                val generalPreference = viewModel.bpmHandler.hapticFeedback
                 composerImpl.Z(-1674028381)
                 val generalChanged = composerImpl.i(generalPreference)
                 var generalRemembered = composerImpl.P()
@@ -727,7 +730,7 @@ class ComposeLambda(
                 }
                 val onGeneralChange = generalRemembered as KFunction<*>
                 composerImpl.r(false)
-                SettingRows.SwitchRow(generalLabel, null, generalEnabled, 1, onGeneralChange as (Boolean) -> Unit, composerImpl, 3072, 2)
+                SettingRows.switchItem(generalLabel, null, generalEnabled, 1, onGeneralChange as (Boolean) -> Unit, composerImpl, 3072, 2)
                 if (p0.u_2.m()) {
                     p0.u_2.p()
                 }

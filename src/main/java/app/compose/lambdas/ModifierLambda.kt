@@ -193,7 +193,7 @@ class ModifierLambda(
                     cachedTypeface = (fontFamilyResolver as n2.y_2).b(fontFamily, fontWeight, styleValue, synthesisValue)
                     composerImpl.j0(cachedTypeface)
                 }
-                val typefaceState = cachedTypeface as s3_2
+                val typefaceState = cachedTypeface as s3_2<*>
                 var cachedSize: Any? = composerImpl.P()
                 // The b2_2 holder is created once per slot and afterwards mutated in place rather
                 // than replaced.
@@ -258,7 +258,7 @@ class ModifierLambda(
                     cachedSize = fc.f_2.o0(v2.j_2(0L), v3_2.a)
                     composerImpl.j0(cachedSize)
                 }
-                val sizeState = cachedSize as n1_2
+                val sizeState = cachedSize as n1_2<Any?>
                 val manager = captured as i0.u0_2
                 val managerChanged = composerImpl.i(manager)
                 var cachedCenter: Any? = composerImpl.P()
