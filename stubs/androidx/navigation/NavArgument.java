@@ -1,4 +1,4 @@
-// Plain stand-in for androidx.navigation.NavArgument: a destination argument's type. One hierarchy: NavArgument <-
+// Plain stand-in for androidx.navigation.NavArgument: a destination argument's type. One hierarchy: NavArgument <- u4.i_2 <-
 // navcontroller.ArgumentSpec (the one made).
 package androidx.navigation;
 
