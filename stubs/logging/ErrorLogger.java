@@ -16,4 +16,9 @@ public final class ErrorLogger {
     public static void report(Object value) {
         System.out.println(value);
     }
+
+    /** Kotlin's error(message) (kotlin.PreconditionsKt, inline): throws IllegalStateException with the message. */
+    public static Void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }
