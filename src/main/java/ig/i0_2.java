@@ -9,4 +9,9 @@ public final class i0_2 {
     public static float N1(long offset) {
         return androidx.compose.ui.geometry.Offset.distance(offset);
     }
+
+    /** The app's number format: the value with the given count of decimals. */
+    public static String y1(int decimals, float value) {
+        return String.format("%." + decimals + "f", value);
+    }
 }

@@ -8,8 +8,10 @@ import audio.RecorderHost
 import bg.k_2
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode
 import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode
+import contract.FileResolver
 import contract.SettingsRepository
 import engine.RecorderControl
+import environment.AppEnvironment
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +27,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import recorder.RecorderPositions
 import recorder.RecorderState
+import state.StateRepository
+import storage.RecorderPolicy
+import storage.StorageSettings
 
 /**
  * The audio recorder behind the recorder screen (it logs as RecorderRepositoryImpl). The recorder
@@ -82,6 +87,19 @@ class RecordingController(
         val states = SingleDispatcher(this, 8)
         recorder.setListener(k_2<Any?, Any?> { states.invoke(it) })
     }
+
+    /**
+     * The form Koin builds it in (app.di2.DefinitionFactory kind 9): the context from the app
+     * environment, the media library as the storage settings, the recorder and its tempo as the
+     * recorder policy; the file list and the stored state are resolved in the definition's order.
+     */
+    constructor(
+        environment: AppEnvironment,
+        files: FileResolver,
+        state: StateRepository,
+        policy: RecorderPolicy,
+        storage: StorageSettings
+    ) : this(environment.context, storage, policy, policy.tempo)
 
     /** Starts a new recording: the current file is closed and the recorder gets an empty temporary file. */
     suspend fun startRecording() {

@@ -1,0 +1,7 @@
+package app.access;
+
+/**
+ * The track access manager (app.billing2.TrackAccessManager) under the name its listeners look it up by.
+ */
+public interface TrackAccessListener {
+}

@@ -1,0 +1,7 @@
+package app.widgets;
+
+/**
+ * The widget data source (app.billing2.ResourceStore) under the name its lookups use.
+ */
+public interface WidgetDataSource {
+}

@@ -1,0 +1,7 @@
+package app.widgets;
+
+/**
+ * The widget state holder (state.StarRepository) under the name the widget updates use.
+ */
+public interface WidgetUpdater {
+}

@@ -1,0 +1,7 @@
+package color;
+
+/**
+ * The colour source that the editor view model (feature.FeatureViewModel) is built with.
+ */
+public interface ColorSource {
+}

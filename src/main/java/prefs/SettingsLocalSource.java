@@ -1,0 +1,7 @@
+package prefs;
+
+/**
+ * The stored local settings that local.SettingsLocalRepository reads.
+ */
+public interface SettingsLocalSource {
+}
