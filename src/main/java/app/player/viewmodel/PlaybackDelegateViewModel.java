@@ -4,7 +4,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import app.billing2.ScreenNavigator;
 import app.engine.state.EngineCallbacks;
+import app.command.CommandTarget;
+import app.engine.state.ScopeHost;
 import app.navigator.ModeCallbacks;
+import engine.SynthEngine;
+import listener.StateListener;
+import state.AppState;
+import state.TrackRepository;
 
 /**
  * Forwards every mode callback to the injected engine callbacks, which must be a ScreenNavigator;
@@ -15,6 +21,14 @@ public final class PlaybackDelegateViewModel extends ViewModel implements ModeCa
 
     public PlaybackDelegateViewModel(EngineCallbacks engineCallbacks) {
         this.playback = engineCallbacks;
+    }
+
+    /**
+     * The form app.di2.ViewModelFactory builds past index 22: the app state is the engine callbacks;
+     * the other dependencies go unused.
+     */
+    public PlaybackDelegateViewModel(AppState appState, SynthEngine engine, TrackRepository tracks, StateListener listener, CommandTarget target, ScopeHost host) {
+        this(appState);
     }
 
     @Override // app.navigator.ModeCallbacks

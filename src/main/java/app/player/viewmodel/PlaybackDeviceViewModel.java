@@ -15,6 +15,8 @@ import app.engine.state.StateApplier;
 import app.engine.state.SettingsSource;
 import app.focus.AudioFocusHolder;
 import app.melvarel.BitOps;
+import eventqueue.EventDispatcher;
+import state.OutputState;
 import state.PatternRepository;
 import state.TrackRepository;
 
@@ -41,6 +43,14 @@ public final class PlaybackDeviceViewModel extends ViewModel implements DeviceCa
         public final MeterState meterState;
 
         public final ParamGroupThree transport;
+
+        /**
+         * The form app.di2.ViewModelFactory index 18 builds: every part from the one output state;
+         * the event dispatcher goes unused.
+         */
+        public PlaybackDeviceViewModel(EventDispatcher events, OutputState output) {
+                this(output, output, output, output, output, output, output, output, output);
+        }
 
         public PlaybackDeviceViewModel(
                         SettingsSource state,
