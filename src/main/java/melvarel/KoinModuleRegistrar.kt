@@ -27,9 +27,9 @@ import app.repository.PatchRepository
 import app.engine.state.SettingsSource
 import app.engine.state.ScopeHost
 import app.uri.UriReader
-import app.repository.impl.PatchRepositoryImpl
+import app.billing2.ProgressStore as PatchRepositoryImpl
 import app.billing2.NullSettingsSource
-import app.repository.impl.WidgetDataSourceImpl
+import app.billing2.ResourceStore as WidgetDataSourceImpl
 import app.settings.store.AppSettingsStore
 import app.settings.store.KeyboardColorsStore
 import app.settings.store.PercussionSettingsStore
@@ -39,7 +39,7 @@ import app.settings.source.PercussionSettingsSource
 import app.ui.LayoutDefaults
 import app.widgets.WidgetDataSource
 import app.widgets.WidgetState
-import app.widgets.WidgetStateHolder
+import state.StarRepository as WidgetStateHolder
 import app.widgets.WidgetUpdater
 import audio.engine.bridge.CacheDirectory
 import audio.engine.bridge.DelegatingAudioEngine

@@ -8,22 +8,22 @@ import com.fenvador.miravan.repository.midi.MidiEventSink
 import com.fenvador.miravan.repository.midi.MidiMappingRepositoryImpl
 import com.fenvador.miravan.repository.midi.MidiMappingStore
 import app.command.CommandTarget
-import core.AppEnvironment
-import data.EngineStateRepositoryImpl
+import environment.AppEnvironment
+import app.billing2.SequencerStateHolder as EngineStateRepositoryImpl
 import data.RatingController
 import app.billing2.RemoteConfigHolder
 import app.billing2.ScreenNavigator
 import app.billing2.TrackPlaybackController
 import app.billing2.SettingsRepositoryImpl
 import domain.AudioRepository
-import domain.EffectsRepository
-import domain.EngineRegistry
-import domain.EngineSettings
-import domain.EngineStateRepository
+import app.engine.state.EngineStatePort as EffectsRepository
+import engine.ModuleRegistry as EngineRegistry
+import app.engine.state.EngineHost as EngineSettings
+import app.engine.state.StateApplier as EngineStateRepository
 import app.engine.state.EngineCallbacks
 import domain.MidiPortRepository
-import domain.MixerRepository
-import domain.SampleRepository
+import app.engine.state.SequencerPort as MixerRepository
+import app.engine.state.TrackPort as SampleRepository
 import feature.FeatureViewModel
 import local.SettingsLocalRepository
 import app.midi2.MessageRouter
@@ -37,14 +37,14 @@ import app.recorder.RecorderStore
 import app.recorder.RecordingController
 import routing.MidiRouter
 import state.StateRepository
-import storage.FileResolver
+import contract.FileResolver
 import storage.RecorderPolicy
 import storage.StorageSettings
 import app.state2.PresetRepository
 import app.state2.Store
 import app.player.viewmodel.SubscriptionViewModel
-import synth.SynthController
-import synth.VoiceAllocator
+import app.sequencer.viewmodel.SequencerViewModel as SynthController
+import app.sequencer.viewmodel.GateHolder as VoiceAllocator
 import uk.a_2 as ParametersHolder
 import app.player.viewmodel.ColorPickerViewModel
 import app.viewmodel.MainViewModel
@@ -71,7 +71,7 @@ import app.engine.state.RemoteSource
 import app.engine.state.ScopeHost
 import eventqueue.EventQueue
 import app.billing2.TrackController
-import app.engine.state.PlaybackControl
+import app.engine.state.StateApplier as PlaybackControl
 import app.state2.StoreBridge
 import app.chart.state.EngineConnector
 import app.billing2.PolyphonySettings
@@ -111,7 +111,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
       // object. The cast succeeds only when the instance bound to EngineStateRepository is an
       // EngineStateRepositoryImpl, such as the one kind 15 builds. Any other implementation throws
       // ClassCastException here.
-      7 -> (scope.a<EngineStateRepository>(null, EngineStateRepository::class, null) as SequencerStateHolder).engineState
+      7 -> (scope.a<EngineStateRepository>(null, EngineStateRepository::class, null) as SequencerStateHolder).engineStatus
       8 -> RecorderStore()
       9 -> RecordingController(
         scope.a(null, AppEnvironment::class, null),

@@ -18,15 +18,15 @@ import app.billing2.SequencerRepository
 import app.billing2.SettingsRepositoryImpl
 import app.billing2.TrackAccessManager
 import app.billing2.TrackController
-import app.browser.BrowserViewModel
-import app.chart.ChartListViewModel
-import app.chart.ChartSettingsViewModel
-import app.chart.ChartViewModel
+import app.theme.ThemeSettingsViewModel as BrowserViewModel
+import midicontrol.ChannelViewModel as ChartListViewModel
+import midicontrol.ControllerViewModel as ChartSettingsViewModel
+import midicontrol.MidiTrackViewModel as ChartViewModel
 import com.fenvador.miravan.repository.midi.MidiMappingHandler
 import app.billing3.PresetRelationLoader
 import app.clock.Clock
 import midi.MidiKey
-import app.editor.EditorViewModel
+import feature.FeatureViewModel as EditorViewModel
 import app.holder.FlowHolder as EngineFlow
 import app.engine.state.EngineCallbacks
 import app.engine.state.EngineHandle
@@ -40,7 +40,7 @@ import app.events.ScopeOwner as ScopeProvider
 import app.billing2.SequencerStateHolder
 import app.settings.SettingsSource
 import app.engine.state.TrackAccess
-import app.files.FileBrowserViewModel
+import patch.PatchViewModel as FileBrowserViewModel
 import app.midi2.MessageRouter
 import app.sequencer2.SequencerEvents
 import com.fenvador.miravan.repository.midi.MidiClockSink as StepListener
@@ -51,8 +51,8 @@ import app.player.viewmodel.BaseViewModel
 import app.player.viewmodel.ColorPickerViewModel
 import app.player.viewmodel.DeviceStatusViewModel
 import app.player.viewmodel.FeedbackViewModel
-import app.player.viewmodel.LoopViewModel
-import app.player.viewmodel.MeterViewModel
+import app.player.viewmodel.RecorderViewModel as LoopViewModel
+import app.player.viewmodel.FeedbackViewModel as MeterViewModel
 import app.player.viewmodel.PlaybackViewModel as MixerViewModel
 import app.player.viewmodel.SequencerViewModel as NoteViewModel
 import app.player.viewmodel.PlayerViewModel
@@ -63,18 +63,18 @@ import app.player.viewmodel.ScoreViewModel
 import app.player.viewmodel.PlaybackDeviceViewModel as SoundViewModel
 import app.player.viewmodel.StatusViewModel
 import app.player.viewmodel.SubscriptionViewModel
-import app.player.viewmodel.TransportViewModel
+import app.player.viewmodel.PlaybackDeviceViewModel as TransportViewModel
 import app.player.viewmodel.MidiInputViewModel as WaveformViewModel
-import app.player.viewmodel.ZoomViewModel
+import viewmodel.TransportViewModel as ZoomViewModel
 import app.preferences.UserPreferences
-import app.preferences.UserPreferencesImpl
+import local.SettingsLocalRepository as UserPreferencesImpl
 import app.project.ProjectRepository
 import app.access.ProjectAccess as ActiveProjectHolder
 import contract.FileResolver
 import audio.RecorderHost
 import app.recorder.RecorderStore
 import app.recorder.RecordingController
-import app.router.MessageRouterImpl
+import app.chart.state.EngineConnector as MessageRouterImpl
 import app.sequencer.viewmodel.SequencerViewModel
 import app.settings.store.KeyboardColorsStore
 import state.StateResolver

@@ -66,7 +66,7 @@ import audio.engine.bridge.CacheDirectory
 import audio.engine.bridge.DelegatingAudioEngine
 import eventqueue.EventQueue
 import eventqueue.EventQueueImpl
-import state.StarPreferences
+import repositories.StarRepository as StarPreferences
 import state.StarRepository
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
@@ -172,7 +172,7 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
                 builder.addMigrations(EngineStatePatchMigration.MIGRATION_16_17)
                 builder.addMigrations(EngineStateMigration.MIGRATION_17_18)
                 // Unlike the other migrations, this one needs a Context.
-                builder.addMigrations(SequenceMigration(context = scope.get<Context>()))
+                builder.addMigrations(SequenceMigration(scope.get<Context>()))
                 builder.addMigrations(PresetCleanupMigration.MIGRATION_22_23)
                 builder.addMigrations(Migration23To24.INSTANCE)
                 builder.addMigrations(Migration35To36.INSTANCE)

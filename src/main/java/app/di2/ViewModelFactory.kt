@@ -140,7 +140,7 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
                 val sequencerStore = scope.a(null, ScopeHost::class, null) as ScopeHost
                 val audioSettings = scope.a(null, TrackRepository::class, null) as TrackRepository
                 // Resolved but not passed to the view model.
-                scope.b(null, RecorderHost::class, null)
+                scope.b<RecorderHost>(null, RecorderHost::class, null)
                 PlaybackDeviceViewModel(
                     appState,
                     sequencerRepository,
@@ -174,7 +174,7 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
                 val presetSyncState = scope.a(null, TargetListener::class, null) as TargetListener
                 val appUtils = scope.a(null, PolyphonyProvider::class, null) as PolyphonyProvider
                 // Resolved but not passed to the view model.
-                scope.b(null, RecorderHost::class, null)
+                scope.b<RecorderHost>(null, RecorderHost::class, null)
                 // The argument order differs from the lookup order: sequencerStore is passed
                 // before sequencerRepository, and midiEventSink is passed second.
                 SequencerViewModel(
