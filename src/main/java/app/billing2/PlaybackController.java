@@ -23,6 +23,8 @@ public final class PlaybackController implements PlaybackApi, kotlinx.coroutines
     public boolean active;
     public boolean restarting;
     public int restartCount;
+    // Read by PollingCanceller when the underrun dialog's watch ends.
+    public UnderrunData displayState = new UnderrunData(false);
 
     public PlaybackController(SettingsStore settings,
                               DataSource dataSource,
