@@ -1,7 +1,7 @@
 package app.billing2
 
 import app.engine.state.EngineSession
-import app.engine.state.GlobalEngineStateProvider
+import app.engine.state.EngineStatePort
 import kotlinx.coroutines.CoroutineScope as EngineScope
 import app.util2.copyEngineState
 import app.util2.AppUtils
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class EngineStateSync(
     database: PresetsDatabase,
     private val session: EngineSession,
-) : GlobalEngineStateProvider {
+) : EngineStatePort {
     private val stateDao = database.getGlobalStateDao()
 
     suspend fun updateEngineState(scope: EngineScope, projectId: Long) {
@@ -26,43 +26,43 @@ class EngineStateSync(
             ?: AppUtils.createDefaultEngineState(projectId)
 
         // Throws ClassCastException if the session is any other EngineSession implementation.
-        with(session as DefaultEngineSession) {
-            gain.apply {
+        with(session as SequencerStateHolder) {
+            gainControl.apply {
                 setLevel(state.levelLevel)
                 setEnabled(state.levelMute)
 
                 // Not awaited: this function returns before the Main-thread load runs.
                 scope.launch(Dispatchers.Main) {
-                    loadEngineState(state)
+                    gainState.value = state.levelLevel; mutedState.value = state.levelMute
                 }
             }
 
-            lfo.apply {
-                depthParam.set(state.delayFeedback, -1, false, true, scope)
-                offsetParam.set(state.delayLevel, -1, false, true, scope)
-                enabledToggle.set(state.delaySyncEnabled, -1, false, true, scope)
-                delayParam.set(state.delayTime, -1, false, true, scope)
-                syncToggle.set(state.delaySyncTime, -1, false, true, scope)
-                rateParam.set(state.delaySpread, -1, false, true, scope)
-                levelParam.set(state.delayEnabled, -1, false, true, scope)
+            lfoEngine.apply {
+                headerState.applyValue(state.delayFeedback, -1, false, true, scope)
+                effectsState.applyValue(state.delayLevel, -1, false, true, scope)
+                loadingState.applyModuleState(state.delaySyncEnabled, -1, false, true, scope)
+                templateMenu.applyValue(state.delayTime, -1, false, true, scope)
+                deviceState.applyValue(state.delaySyncTime, -1, false, true, scope)
+                spreadState.applyValue(state.delaySpread, -1, false, true, scope)
+                primaryDial.applyModuleState(state.delayEnabled, -1, false, true, scope)
             }
 
-            envelope.apply {
-                inputParam.set(state.reverbDryWetLevel, -1, false, true, scope)
-                gainParam.set(state.reverbRoomSize, -1, false, true, scope)
-                biasParam.set(state.reverbDamping, -1, false, true, scope)
-                shapeParam.set(state.reverbCrossLevel, -1, false, true, scope)
-                enabledToggle.set(state.reverbEnabled, -1, false, true, scope)
+            envelopeEngine.apply {
+                effectsState.applyValue(state.reverbDryWetLevel, -1, false, true, scope)
+                headerState.applyValue(state.reverbRoomSize, -1, false, true, scope)
+                loadingState.applyValue(state.reverbDamping, -1, false, true, scope)
+                secondaryState.applyValue(state.reverbCrossLevel, -1, false, true, scope)
+                secondaryDial.applyModuleState(state.reverbEnabled, -1, false, true, scope)
             }
 
-            globalState.apply {
+            engineStatus.apply {
                 setLevel(state.recorderLevel)
                 setEnabled(state.recorderMute)
 
                 // Like the gain load, this is queued on Main and may run after the function
                 // returns.
                 scope.launch(Dispatchers.Main) {
-                    loadEngineState(state)
+                    levelState.value = state.recorderLevel; mutedState.value = state.recorderMute
                 }
             }
         }
@@ -74,14 +74,14 @@ class EngineStateSync(
     override suspend fun loadEngineState(
         projectId: Long,
     ) {
-        with(session as DefaultEngineSession) {
+        with(session as SequencerStateHolder) {
             // Starts from the defaults, overlays the four session parts in order, and sets
             // projectId last.
             AppUtils.createDefaultEngineState(0L)
-                .copyEngineState(gain)
-                .copyEngineState(lfo)
-                .copyEngineState(envelope)
-                .copyEngineState(globalState)
+                .copyEngineState(gainControl)
+                .copyEngineState(lfoEngine)
+                .copyEngineState(envelopeEngine)
+                .copyEngineState(engineStatus)
                 .copy(projectId = projectId)
         }.run {
             stateDao.saveEngineState(this)

@@ -6,7 +6,7 @@ import android.provider.OpenableColumns
 import app.uri.UriReader
 import app.result.ImportResult
 import app.result.LocalizedError
-import presets.PresetRepository
+import app.preset.PresetRepository
 import repositories.StarRepository
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.File

@@ -2,6 +2,7 @@ package app.billing2
 
 import app.engine.Preset
 import app.engine.TrackState
+import app.engine.copy
 import app.engine.state.EngineSession
 import app.engine.state.StateApplier as PlaybackControl
 import app.engine.state.TrackSelector
@@ -181,4 +182,9 @@ class TrackController(
         engine.setTrackId(toTrack)
     }
 
+}
+
+// DeselectPresetJob's body: the store's current preset becomes preset.
+private fun Store.deselectPresetJob(preset: Preset) {
+    app.state2.DeselectPresetJob(this, preset, null).invokeSuspend(Unit)
 }
