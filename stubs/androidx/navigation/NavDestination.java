@@ -8,6 +8,9 @@ import java.util.Map;
 public class NavDestination {
     public final String navigatorName;
     public final Map<String, NavArgument> arguments = new LinkedHashMap<>();
+    /** parent and id under R8's names: the graph holding this destination, and its id (0 until set). */
+    public u4.d0_2 w;
+    public int B;
 
     public NavDestination(String navigatorName) {
         this.navigatorName = navigatorName;
