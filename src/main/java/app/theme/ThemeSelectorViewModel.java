@@ -85,4 +85,9 @@ public final class ThemeSelectorViewModel extends ViewModel implements PresetLis
         // composing.
         this.palette = new ColorPalette(this);
     }
+
+    @Override // app.sync2.PresetListState
+    public final List getPresets() {
+        return this.themes;
+    }
 }

@@ -1,0 +1,4 @@
+package keyinput
+
+/** Where the sequencer's key handler sends what a key event asks for. */
+interface KeyEventHandler
