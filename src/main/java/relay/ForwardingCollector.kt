@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ForwardingCollector(
     private val downstream: FlowCollector<Any?>,
-    private val setting: DataStoreSetting,
+    private val setting: DataStoreSetting<*>,
     private val transform: Any?,
     private val arity: Int
 ) : FlowCollector<Any?> {

@@ -13,16 +13,16 @@ import kotlinx.coroutines.flow.StateFlow;
  * Setting backed by a data store: the initial value is loaded in the constructor, and later
  * changes are published to state and events.
  */
-public final class DataStoreSetting implements MutableSetting {
+public final class DataStoreSetting<T> implements MutableSetting {
     public final androidx.datastore.core.DataStore dataStore;
     public final aj.e_2 events;
-    public final r0_2 flow;
+    public final r0_2<T> flow;
     public final Function1 onChange;
     public final Object initial;
     public final androidx.datastore.preferences.core.Preferences.Key writer;
     public final j1_2 state;
 
-    public DataStoreSetting(androidx.datastore.core.DataStore datastore, CoroutineScope scope, androidx.datastore.preferences.core.Preferences.Key key, Object fallback) {
+    public DataStoreSetting(androidx.datastore.core.DataStore datastore, CoroutineScope scope, androidx.datastore.preferences.core.Preferences.Key<T> key, T fallback) {
         this.dataStore = datastore;
         this.writer = key;
         this.onChange = null;

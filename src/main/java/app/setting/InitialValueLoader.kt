@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  */
 @Suppress("UNCHECKED_CAST")
 class InitialValueLoader(
-    private val setting: DataStoreSetting,
+    private val setting: DataStoreSetting<*>,
     private val fallback: Any?,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Any? {

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  */
 @Suppress("UNCHECKED_CAST")
 class SettingSyncJob(
-    private val setting: DataStoreSetting,
+    private val setting: DataStoreSetting<*>,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
