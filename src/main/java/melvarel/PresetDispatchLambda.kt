@@ -31,7 +31,7 @@ import com.fenvador.miravan.database.db.model.track.TrackEngineStateInternal
 import com.fenvador.miravan.database.db.model.track.TrackPresetInfo
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset
 import com.fenvador.miravan.ui.navigation.CommonScreenNav
-import com.fenvador.miravan.ui.navigation.ContentDialogScreen
+import com.fenvador.miravan.ui.navigation.PlatformNavigationComposable as ContentDialogScreen
 import com.fenvador.miravan.ui.navigation.NavTypes
 import com.fenvador.miravan.ui.navigation.PlatformScreenNav
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -64,14 +64,14 @@ import app.sync2.KeyedCoroutine
 import app.sync2.PresetItem
 import app.sync2.PresetListState
 import app.sync2.PresetSearchRepository
-import project.ProjectAction
+import project.DeleteProjectAction
 import app.preset.PresetSnapshot
 import app.command.ListCommand
 import app.compose2.SequencerKeyHandler
 import app.audio.smoothing.StateSource
 import synth.FilterType
 import oscillator.Waveform
-import transitions.ScreenTransitions
+import app.billing2.ValueConverter as ScreenTransitions
 import kotlin.reflect.typeOf
 
 /**
@@ -748,7 +748,7 @@ class PresetDispatchLambda(
                 val value = p1 as Float
                 // The flag is cleared before the value is forwarded.
                 state3.value = false
-                (knobPresenter as ModulationKnobPresenter).valueState.b(value)
+                (knobPresenter as ModulationKnobPresenter).valueState.onValueChanged(value)
                 return unit
             }
             23 -> {
@@ -791,7 +791,7 @@ class PresetDispatchLambda(
                 val exit = NavigationTransitionProvider(3)
                 val popEnter = NavigationTransitionProvider(12)
                 val popExit = NavigationTransitionProvider(13)
-                val homeContent = NavigationComposables.homeContent
+                val homeContent = NavigationComposables.lambda_1
                 val provider = navGraphBuilder.g
                 val navigator = provider.b(u4.h0_2.c(v4.i_2::class.java)) as v4.i_2
                 val composeDestination = v4.j_2(navigator, CommonScreenNav.Home::class, emptyMap(), homeContent)
@@ -818,7 +818,7 @@ class PresetDispatchLambda(
 
                 val enter3 = NavigationTransitionProvider(16)
                 val exit3 = NavigationTransitionProvider(17)
-                val themeSelectorContent = NavigationComposables.keyboardThemeSelectorContent
+                val themeSelectorContent = NavigationComposables.lambda_2
                 val navigator3 = provider.b(u4.h0_2.c(v4.i_2::class.java)) as v4.i_2
                 val composeDestination3 = v4.j_2(navigator3, CommonScreenNav.KeyboardThemeSelectorDialog::class, emptyMap(), themeSelectorContent)
                 composeDestination3.i = enter3
@@ -830,7 +830,7 @@ class PresetDispatchLambda(
 
                 val enter4 = NavigationTransitionProvider(18)
                 val exit4 = NavigationTransitionProvider(19)
-                val themeCustomContent = NavigationComposables.keyboardThemeCustomContent
+                val themeCustomContent = NavigationComposables.lambda_3
                 val navigator4 = provider.b(u4.h0_2.c(v4.i_2::class.java)) as v4.i_2
                 val composeDestination4 = v4.j_2(navigator4, CommonScreenNav.KeyboardThemeCustomDialog::class, emptyMap(), themeCustomContent)
                 composeDestination4.i = enter4
@@ -965,18 +965,16 @@ class PresetDispatchLambda(
                 // the argument.
                 p1 as StateSource
                 // Every call stores a new ProjectAction object, even for the same source.
-                state7.value = ProjectAction(stateSource)
+                state7.value = DeleteProjectAction(stateSource)
                 return unit
             }
             else -> {
                 val dependencies = first as ViewModelDependencies
                 val state = second as p0.s3_2<*>
                 val gridPad = p1 as lf.n_2
-                // In the singleton cell names, the second and third arguments match row and
-                // column: cell0x4 is placed at 0, 4, cell4x4 at 4, 4, and cell7x4 at 7, 4.
-                k5.l_2.Q1(gridPad, 0, 0, 0, 3, EngineControlSingletons.cell0x0, 4)
-                k5.l_2.Q1(gridPad, 0, 4, 0, 1, EngineControlSingletons.cell0x4, 4)
-                k5.l_2.Q1(gridPad, 0, 6, 0, 3, EngineControlSingletons.cell0x6, 4)
+                k5.l_2.Q1(gridPad, 0, 0, 0, 3, EngineControlSingletons.oscillator1Item, 4)
+                k5.l_2.Q1(gridPad, 0, 4, 0, 1, EngineControlSingletons.mixerItem, 4)
+                k5.l_2.Q1(gridPad, 0, 6, 0, 3, EngineControlSingletons.oscillator2Item, 4)
                 // The index given to each EngineControlGridItem does not follow grid order. Index
                 // 6 sits at row 1, column 0, and index 0 at row 2, column 8, so changing an index
                 // changes which control appears in that cell.
@@ -1004,7 +1002,7 @@ class PresetDispatchLambda(
                 // use the same wider call pattern as the first-row singletons.
                 val gi = GridItemContent(dependencies, 0)
                 k5.l_2.Q1(gridPad, 4, 0, 0, 3, x0.b_2(1885918393, gi, true), 4)
-                k5.l_2.Q1(gridPad, 4, 4, 0, 5, EngineControlSingletons.cell4x4, 4)
+                k5.l_2.Q1(gridPad, 4, 4, 0, 5, EngineControlSingletons.modItem, 4)
                 val g11 = EngineControlGridItem(dependencies, state, 1)
                 k5.l_2.Q1(gridPad, 5, 0, 0, 0, x0.b_2(46362487, g11, true), 12)
                 val g12 = EngineControlGridItem(dependencies, state, 2)
@@ -1017,7 +1015,7 @@ class PresetDispatchLambda(
                 k5.l_2.Q1(gridPad, 5, 8, 0, 0, x0.b_2(662217971, g15, true), 12)
                 val gi1 = GridItemContent(dependencies, 1)
                 k5.l_2.Q1(gridPad, 7, 0, 0, 3, x0.b_2(1901939485, gi1, true), 4)
-                k5.l_2.Q1(gridPad, 7, 4, 0, 0, EngineControlSingletons.cell7x4, 12)
+                k5.l_2.Q1(gridPad, 7, 4, 0, 0, EngineControlSingletons.filterItem, 12)
                 val gi3 = GridItemContent(dependencies, 2)
                 k5.l_2.Q1(gridPad, 7, 6, 0, 0, x0.b_2(62383579, gi3, true), 12)
                 val gi4 = GridItemContent(dependencies, 3)

@@ -15,7 +15,7 @@ class TrackBroadcastLambda(
         val controller = owner
         val position = startPosition
         for (track in controller.tracks) {
-            controller.trackRepository.send(track, position)
+            controller.presetSource.persistTrackState(track, position)
         }
     }
 }

@@ -34,11 +34,11 @@ class TrackController(
 )
     : TrackSelector, TrackStateListener
 {
-    private val presetSource = database.getPresetDao()
+    val presetSource = database.getPresetDao()
 
     // Starts from the eight default slots. Indices here are track numbers, and the loops below
     // assume exactly eight.
-    private val tracks = ArrayList(
+    val tracks = ArrayList(
         defaultSlots.mapIndexed { index, c ->
         TrackState(index, c.id, c.name, c.isFactory, c.state) })
 

@@ -13,6 +13,6 @@ class TrackSingleSendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val controller = state
         val track = controller.tracks[index]
-        controller.trackRepository.send(track, controller.position)
+        controller.presetSource.persistTrackState(track, controller.lastUpdate)
     }
 }

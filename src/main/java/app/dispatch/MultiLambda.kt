@@ -53,13 +53,13 @@ class MultiLambda : Lambda<Any?>, (Any?) -> Any? {
                 val o = host.o
                 val s = host.s
                 if (o != null) {
-                    val lifecycle = o.getLifecycle()
+                    val lifecycle = o.lifecycle
                     if (lifecycle != null) {
                         lifecycle.b(s)
                     }
                 }
                 host.o = current
-                current.getLifecycle().a(s)
+                current.lifecycle.a(s)
             }
             i2_2()
         }

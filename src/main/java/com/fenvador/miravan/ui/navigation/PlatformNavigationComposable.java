@@ -12,8 +12,6 @@ import billing.catalog.ContentType;
 
 import kotlin.Unit;
 
-import dialogs.DialogConfig;
-
 import functions.PortEndpoint;
 
 import java.util.LinkedHashMap;
@@ -27,7 +25,6 @@ import navargs.BundleDecoder;
 
 import navcontroller.ArgumentSpec;
 import navcontroller.BackStackEntry;
-import navcontroller.NavigationController;
 
 import runtime.Composer;
 import runtime.Tracing;
@@ -45,10 +42,10 @@ import app.util2.AppUtils;
  * entry's arguments and renders its content inside the dialog container.
  */
 public final class PlatformNavigationComposable implements PortEndpoint {
-    public final DialogConfig $stateHolder;
-    public final NavigationController $navHost;
+    public final v2.Density $stateHolder;
+    public final u4.g0_2 $navHost;
 
-    public PlatformNavigationComposable(DialogConfig dialogConfig, NavigationController navigationController) {
+    public PlatformNavigationComposable(v2.Density dialogConfig, u4.g0_2 navigationController) {
         this.$stateHolder = dialogConfig;
         this.$navHost = navigationController;
     }
