@@ -2,6 +2,7 @@ package app.billing2
 
 import app.engine.Preset
 import app.engine.TrackState
+import app.engine.copy
 import app.engine.state.EngineSession
 import app.engine.state.StateApplier as PlaybackControl
 import app.engine.state.TrackSelector
@@ -33,11 +34,11 @@ class TrackController(
 )
     : TrackSelector, TrackStateListener
 {
-    private val presetSource = database.getPresetDao()
+    val presetSource = database.getPresetDao()
 
     // Starts from the eight default slots. Indices here are track numbers, and the loops below
     // assume exactly eight.
-    private val tracks = ArrayList(
+    val tracks = ArrayList(
         defaultSlots.mapIndexed { index, c ->
         TrackState(index, c.id, c.name, c.isFactory, c.state) })
 
@@ -181,4 +182,9 @@ class TrackController(
         engine.setTrackId(toTrack)
     }
 
+}
+
+// DeselectPresetJob's body: the store's current preset becomes preset.
+private fun Store.deselectPresetJob(preset: Preset) {
+    app.state2.DeselectPresetJob(this, preset, null).invokeSuspend(Unit)
 }
