@@ -18,6 +18,11 @@ public final class d_2 {
         a.save();
     }
 
+    /** save, as the readable callers name it */
+    public void save() {
+        p();
+    }
+
     /** restore */
     public void n() {
         a.restore();

@@ -4,7 +4,7 @@ package l1;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
-public interface g_2 extends v2.b_2, androidx.compose.ui.graphics.drawscope.DrawScope {
+public interface g_2 extends v2.b_2, drawing.DrawContext {
     /** getDrawContext */
     DrawContext H();
 

@@ -1,5 +1,6 @@
 // A class R8 merged from several libraries' statics and outlines. Here: the Compose runtime outline that writes
-// the composite key hash to the node, and Color.copy(alpha) of a content colour closing the current group.
+// the composite key hash to the node, Color.copy(alpha) of a content colour closing the current group, the end of
+// DrawScope.withTransform, and an offset outline of the app's drawing code.
 package q;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +21,16 @@ public final class h_2 {
         long result = j1.v_2.b(color, alpha.floatValue());
         ((p0.s_2) composer).r(isNode);
         return result;
+    }
+
+    /** An outline of the app's drawing code: Offset(x, y(origin) + offset - inset). */
+    public static long g(long origin, float offset, float inset, float x) {
+        return androidx.compose.ui.geometry.Offset.pack(x, androidx.compose.ui.geometry.Offset.y(origin) + offset - inset);
+    }
+
+    /** The end of DrawScope.withTransform: the canvas restored, then the size the block began with. */
+    public static void y(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) {
+        context.a().n();
+        context.j(size);
     }
 }

@@ -30,7 +30,7 @@ fun Image(
 }
 
 @Composable
-fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
+fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Any?) {
     a_2.a(modifier, onDraw, currentComposer, 0)
 }
 

@@ -86,4 +86,9 @@ public final class ResourceReader {
     public static int hashCombine(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // the end of DrawScope.withTransform: the canvas restored, then the size the block began with
+    public static void restore(drawing.DrawState state, long size) {
+        q.h_2.y((androidx.compose.ui.graphics.drawscope.DrawContext) state, size);
+    }
 }

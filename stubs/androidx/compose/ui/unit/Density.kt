@@ -13,6 +13,9 @@ interface Density {
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
     fun TextUnit.toPx(): Float = TextUnit.value(packedValue) * fontScale * density
+
+    /** Float.toDp, as the renamed callers read it: the dp value */
+    fun y0(px: Float): Float = px / density
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = v2.c_2(density, fontScale)

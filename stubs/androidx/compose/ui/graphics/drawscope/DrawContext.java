@@ -1,8 +1,9 @@
-// Compose UI DrawContext (androidx.compose.ui.graphics.drawscope): the size, canvas and transform of a draw scope.
+// Compose UI DrawContext (androidx.compose.ui.graphics.drawscope): the size, canvas and transform of a draw scope;
+// drawing.DrawState is its readable name.
 // The canvas draws onto nothing.
 package androidx.compose.ui.graphics.drawscope;
 
-public final class DrawContext {
+public final class DrawContext extends drawing.DrawState {
     private long size;
     private final j1.d_2 canvas = new j1.d_2(new android.graphics.Canvas());
     /** the transform */
@@ -27,6 +28,21 @@ public final class DrawContext {
         return canvas;
     }
 
+    @Override
+    public long snapshot() {
+        return e();
+    }
+
+    @Override
+    public j1.d_2 layer() {
+        return canvas;
+    }
+
+    @Override
+    public DrawTransform getTransform() {
+        return a;
+    }
+
     /** DrawTransform: rotations go to the canvas. */
     public static final class DrawTransform {
         private final j1.d_2 canvas;
@@ -38,6 +54,11 @@ public final class DrawContext {
         /** rotate(degrees, pivot) */
         public void b(float degrees, long pivot) {
             canvas.a.rotate(degrees, androidx.compose.ui.geometry.Offset.x(pivot), androidx.compose.ui.geometry.Offset.y(pivot));
+        }
+
+        /** scale(scaleX, scaleY, pivot) */
+        public void update(float scaleX, float scaleY, long pivot) {
+            canvas.a.scale(scaleX, scaleY, androidx.compose.ui.geometry.Offset.x(pivot), androidx.compose.ui.geometry.Offset.y(pivot));
         }
     }
 }
