@@ -63,4 +63,9 @@ public final class f_2 {
     public static boolean X(int a, int b) {
         return a == b;
     }
+
+    /** CornerRadius(x, y), packed */
+    public static long f(float x, float y) {
+        return new androidx.compose.ui.geometry.CornerRadius(x, y).packedValue;
+    }
 }

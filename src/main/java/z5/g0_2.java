@@ -22,4 +22,37 @@ public final class g0_2 {
     public static long C(float x, float y) {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
+
+    /** IntOffset(x, y) */
+    public static long s(int x, int y) {
+        return androidx.compose.ui.unit.IntOffset.pack(x, y);
+    }
+
+    /** PointerInputChange.positionChange: zero once consumed, unless ignoreConsumed. */
+    public static long r2(v1.s_2 change, boolean ignoreConsumed) {
+        long offset = androidx.compose.ui.geometry.Offset.minus(change.c, change.g);
+        return !ignoreConsumed && change.consumed ? androidx.compose.ui.geometry.Offset.Zero : offset;
+    }
+
+    /** PointerInputChange.changedToUp: lifted now, not consumed. */
+    public static boolean s0(v1.s_2 change) {
+        return !change.consumed && change.h && !change.d;
+    }
+
+    /**
+     * The two points where the circle of radius r1 around c1 meets the circle of radius r2 around c2, each a boxed
+     * Offset (both NaN when the circles don't meet).
+     */
+    public static of.k_2<i1.c_2, i1.c_2> O1(long c1, long c2, float r1, float r2) {
+        float dx = i1.c_2.e(c2) - i1.c_2.e(c1);
+        float dy = i1.c_2.f(c2) - i1.c_2.f(c1);
+        float d = (float) Math.sqrt(dx * dx + dy * dy);
+        // a: distance from c1 to the chord's midpoint along c1-c2; h: half the chord
+        float a = (r1 * r1 - r2 * r2 + d * d) / (2f * d);
+        float h = (float) Math.sqrt(r1 * r1 - a * a);
+        float mx = i1.c_2.e(c1) + a * dx / d;
+        float my = i1.c_2.f(c1) + a * dy / d;
+        return new of.k_2<>(new i1.c_2(C(mx + h * dy / d, my - h * dx / d)),
+                new i1.c_2(C(mx - h * dy / d, my + h * dx / d)));
+    }
 }

@@ -57,4 +57,13 @@ public final class PagedStateHolder implements PageHolder {
         LoadPagesFunction gen = new LoadPagesFunction(this, null);
         this.state = b0_2.a0(pagingFlow, controller.getPlaybackTrackFlow(), gen);
     }
+
+    /**
+     * The page states as the engine's keyboard callbacks write them: state i holds the keys held
+     * on note i (empty when none).
+     */
+    @SuppressWarnings("unchecked")
+    public final List<n1_2<java.util.Set<midi.MidiKey>>> getKeyStates() {
+        return (List<n1_2<java.util.Set<midi.MidiKey>>>) pages;
+    }
 }
