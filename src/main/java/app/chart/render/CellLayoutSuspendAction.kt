@@ -19,7 +19,7 @@ class CellLayoutSuspendAction(
     private val previousCells: HashMap<Long, MidiKey>,
     private val onWidthChanged: ((Float, Float) -> Unit)?,
     private val onHeightChanged: ((Float) -> Unit)?
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     /**
      * The three handlers share indexMap, previousCells and slots. What press records is what move
      * and release read. Only move and release get onHeightChanged.

@@ -14,8 +14,8 @@ import p0.n1_2
 import p0.s3_2
 import music.KeyColor
 import midi.MidiKey
-import project.Project
-import projects.ProjectItemContent
+import project.ProjectsViewModel
+import app.project.compose.ProjectsListContent2
 import app.project.compose.ProjectsListComposables
 import recorder.RecorderPositions
 import palette.ReelsColors
@@ -138,15 +138,15 @@ class ChartRenderer : (Any?) -> Any? {
             2 -> {
                 val projectList = source as List<*>
                 val scope = slots as CoroutineScope
-                val project = state as Project
-                val onOpen = handler as () -> Unit
-                val editing = extra as n1_2<*>
+                val project = state as ProjectsViewModel
+                val onOpen = handler as functions.Callback<*>
+                val editing = extra as runtime.MutableState<*>
                 val lazyScope = p1 as y.x_2
                 // The header item is added before the per-project items.
-                y.x_2.a(lazyScope, null, ProjectsListComposables.header, 3)
+                y.x_2.a(lazyScope, null, ProjectsListComposables.listItemLambda, 3)
                 val size = projectList.size
                 val itemKey = ListCommand(projectList, 3)
-                val itemContent = ProjectItemContent(projectList, scope, project, onOpen, editing)
+                val itemContent = ProjectsListContent2(projectList, scope, project, onOpen, editing)
                 val content = x0.b_2(2056424690, itemContent, true)
                 val interval = y.g_2(itemKey, y.u_2.x, content)
                 (lazyScope as y.i_2).j.a(size, interval)
