@@ -5,6 +5,7 @@ package yi
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.gestures.awaitEachGesture
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
@@ -116,4 +117,11 @@ object b0_2 {
     /** kotlinx-datetime's format builder second() (default padding). */
     @JvmStatic
     fun V0(builder: ij.w_2) = builder.add { it.second(Padding.ZERO) }
+
+    /** awaitEachGesture(block) on a pointer input scope. */
+    @JvmStatic
+    suspend fun y(
+        scope: androidx.compose.ui.input.pointer.PointerInputScope,
+        block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit
+    ) = scope.awaitEachGesture(block)
 }
