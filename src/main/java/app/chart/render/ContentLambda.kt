@@ -23,7 +23,7 @@ import melvarel.AllConnectionsLabel
 import melvarel.ConnectionHighlightEffect
 import melvarel.ConnectionMenuAction
 import melvarel.ConnectionMenuLabel
-import melvarel.MelvarelState
+import melvarel.ConnectorInteractor as MelvarelState
 import app.database.MelvarelHelper
 
 /** Content of the preview keyboard (kind 0) or of a connector's dropdown menu (any other kind). */
