@@ -124,4 +124,11 @@ object b0_2 {
         scope: androidx.compose.ui.input.pointer.PointerInputScope,
         block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit
     ) = scope.awaitEachGesture(block)
+
+    /** awaitEachGesture(block), under its second name. */
+    @JvmStatic
+    suspend fun b0(
+        scope: androidx.compose.ui.input.pointer.PointerInputScope,
+        block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit
+    ) = scope.awaitEachGesture(block)
 }
