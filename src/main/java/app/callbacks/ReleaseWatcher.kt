@@ -8,10 +8,14 @@ import app.flow.ItemPass
 import app.geometry.ColorValue
 import app.gestures.awaitFirstDown
 import app.status.ItemStatusKt
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.jvm.internal.Ref
 
 //REGION
-class ReleaseWatcher(private val onDown: UnaryCallback<ColorValue>, private val onMove: UnaryCallback<ColorValue>, private val onRelease: Callback) {
+class ReleaseWatcher(private val onDown: (ColorValue) -> Any?, private val onMove: UnaryCallback<ColorValue>, private val onRelease: Callback) : suspend (AwaitPointerEventScope) -> Unit {
+  /** The block awaitEachGesture runs for each gesture: one watch. */
+  override suspend fun invoke(scope: AwaitPointerEventScope) = watch(scope as CoroutineHost)
+
   //MAIN
   suspend fun watch(host: CoroutineHost) {
     val pending = host.awaitFirstDown()
