@@ -12,14 +12,14 @@ import p0.s3_2
  */
 suspend fun connectorDragCoroutine(
     owner: v1.y_2,
-    gestureIndex: n1_2<Int?>,
-    selectedIndex: n1_2<Int?>,
+    gestureIndex: p0.MutableState<Int?>,
+    selectedIndex: p0.MutableState<Int?>,
     hapticEnabled: Boolean,
     feedback: r1.a_2?,
     patches: s3_2<List<ConnectorPair>>,
     connector: Connector,
     connectorState: ConnectorInteractor?,
-    dragOffset: n1_2<i1.c_2>,
+    dragOffset: p0.MutableState<i1.c_2>,
     itemSize: Int,
     density: m3_2,
     currentConnector: n1_2<Connector?>,
@@ -37,7 +37,7 @@ suspend fun connectorDragCoroutine(
         hapticEnabled,
         feedback
     )
-    val interactor = connectorState
+    val interactor = connectorState as ConnectorInteractorImpl?
     val selectFirstPatchAction = SelectFirstPatchAction(
         patches,
         connector,
