@@ -30,6 +30,7 @@ import app.units.CursorUtil;
 import app.util2.AppUtils;
 
 import app.player.viewmodel.ScoreViewModel;
+import app.player.viewmodel.BaseViewModel;
 
 /**
  * One content class for five item kinds, chosen by code. Code 0 is the track header, 1 the pan, 2

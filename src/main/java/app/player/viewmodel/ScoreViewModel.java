@@ -10,7 +10,7 @@ import app.melvarel.BitOps;
 /**
  * Groups the score screen's state holders over one engine.
  */
-public final class ScoreViewModel extends ViewModel implements ScoreCallbacks {
+public final class ScoreViewModel extends BaseViewModel implements ScoreCallbacks {
 
     public final StateApplier core;
 
