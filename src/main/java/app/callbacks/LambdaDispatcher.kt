@@ -16,7 +16,7 @@ import app.chart.state.SynthModuleState
 import app.levels.LevelsGridItem
 import app.levels.LevelsLambdas
 import app.levels.LevelsRecorderItem
-import app.levels.LevelsSectionState
+import app.player.viewmodel.ScoreViewModel as LevelsSectionState
 import app.migrations.Migration7To8
 import app.migrations.PatchConverter
 import app.player.viewmodel.ClockSource
@@ -25,7 +25,7 @@ import app.player.viewmodel.MeterState
 import app.player.viewmodel.SequencerViewModel as PitchViewModel
 import app.player.viewmodel.StateContainer
 import app.recorder.RecordingController
-import app.theme.PresetEntry
+import app.theme.ThemeOption
 import app.sync2.PresetListState
 import app.theme.ThemeSelectorViewModel
 import app.theme.ThemeSettingsViewModel
@@ -65,7 +65,7 @@ import navigation2.ActivityHolder
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import recorder.RecorderState
-import screens.ActionScreen
+import app.navigation2.Destination
 import app.billing2.RemoteConfigHolder
 import app.billing2.TrackPlaybackController
 import softinput.InsetsHelper
@@ -290,8 +290,8 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 val list = o as LazyListScope
                 // Lazy list keys must be unique, so two presets with the same name cannot both be
                 // listed. Compose rejects the duplicate key.
-                for (preset in state.presets) {
-                    val name = (preset as PresetEntry).name
+                for (preset in (state as ThemeSelectorViewModel).themes) {
+                    val name = (preset as ThemeOption).title
                     list.item(key = name, content = composableLambdaInstance(93600315, true, ContentLambda(preset, 2)))
                 }
                 return Unit
@@ -299,7 +299,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
             15 -> {
                 val queue = (target as ThemeSelectorViewModel).tracker as EventQueue
                 // The event is queued before dispatch is called, so this dispatch sees it.
-                queue.pending.add(ActionScreen.PATCH_BAY)
+                queue.pending.add(Destination.melvarel)
                 queue.dispatchNext()
                 return Unit
             }
@@ -470,7 +470,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
             }
             24 -> {
                 val pitch = o as Float
-                (target as PitchViewModel).arpHandler.handler.emit(FloatValue(-pitch))
+                (target as PitchViewModel).arpHandler.melvaRelFingerOffsetControl.set(FloatValue(-pitch))
                 return Unit
             }
             else -> {
