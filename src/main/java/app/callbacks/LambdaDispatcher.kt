@@ -252,7 +252,7 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                     // The module counts as selected when its index equals the owner's selected
                     // track. That flag is passed along with the new scale.
                     val selected = module.index == (module.session as TrackPlaybackController).currentTrack
-                    module.engine.setModuleValue(true, selected, false, module.index, ModuleRegistry.M.id, scale)
+                    module.engine.setModuleValue(true, selected, false, module.index, ModuleRegistry.PAN.cvModulation, scale)
                 }
                 return Unit
             }
