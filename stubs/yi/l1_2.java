@@ -8,4 +8,9 @@ public abstract class l1_2 extends JobSupport {
     public l1_2(boolean active) {
         super(active);
     }
+
+    /** The job's state (S): the served JobSupport's, read through its internal getter. */
+    public final Object S() {
+        return getState$kotlinx_coroutines_core();
+    }
 }
