@@ -6,10 +6,10 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import com.fenvador.miravan.repository.midi.DraviLiaMode
 import midi.MidiKey
 import kotlinx.coroutines.flow.FlowCollector
-import mapping.toItem
+import app.preset.toPreset
 import app.preset.PresetSnapshot
 import app.result2.Loading
-import settings.NoteColors
+import app.settings.PaletteColors as NoteColors
 import app.state.BaseFlag
 
 /**
@@ -89,7 +89,7 @@ class FlowMapper(
     }
 
     private suspend fun emitV1(value: Any?) {
-        val presets = (value as List<PresetSnapshot>).map { it.toItem() }
+        val presets = (value as List<PresetSnapshot>).map { it.toPreset() }
         downstream.emit(presets)
     }
 

@@ -28,7 +28,7 @@ class ColorConvertJob(
         val inputProxy = ((connConnectionProxy as? InputPort) ?: (connConnectionProxy1 as? InputPort)) ?: error("input or output is null")
 
         // Recreate a connection object to use as the key for removal
-        val dummyConnection = Patch(output = outputProxy, input = inputProxy)
+        val dummyConnection = Patch(outputProxy, inputProxy)
 
         // Remove the connection and get the actual removed object, which carries its color
         val actualRemovedConnection = repository.removeRoute(dummyConnection)

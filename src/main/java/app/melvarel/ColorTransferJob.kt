@@ -24,7 +24,7 @@ class ColorTransferJob(
         val outputProxy = ((fromConnectionProxy as? OutputPort) ?: (toConnectionProxy as? OutputPort)) ?: error("input or output is null")
         val inputProxy = ((fromConnectionProxy as? InputPort) ?: (toConnectionProxy as? InputPort)) ?: error("input or output is null")
 
-        val connection = Patch(output = outputProxy, input = inputProxy)
+        val connection = Patch(outputProxy, inputProxy)
         // The new route takes the color currently selected in the view model.
         connection.color = currentColor
 

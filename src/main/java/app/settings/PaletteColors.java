@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * The custom keyboard theme's twelve note colours, C to B, as packed Compose colours.
  */
@@ -30,5 +32,10 @@ public final class PaletteColors {
         this.a = a;
         this.as = as;
         this.b = b;
+    }
+
+    /** The twelve colours as Compose colours (FlowMapper builds them from the stored ARGB ints). */
+    public PaletteColors(Color c, Color cs, Color d, Color ds, Color e, Color f, Color fs, Color g, Color gs, Color a, Color as, Color b) {
+        this(c.value, cs.value, d.value, ds.value, e.value, f.value, fs.value, g.value, gs.value, a.value, as.value, b.value);
     }
 }

@@ -327,7 +327,7 @@ object AppUtils {
     fun compareInts(first: Int, second: Int): Int = if (first < second) -1 else if (first == second) 0 else 1
 
     @JvmStatic
-    fun orRemember(state: s3_2<Boolean?>?, initial: Boolean?, composer: androidx.compose.runtime.Composer): s3_2<Boolean?> {
+    fun orRemember(state: State<Boolean?>?, initial: Boolean?, composer: androidx.compose.runtime.Composer): State<Boolean?> {
         var result = state
         val composerImpl = composer as s_2
         composerImpl.Z(-545276332)

@@ -21,5 +21,5 @@ interface ChartSeries {
 
     val name: String?
 
-    val tracks: List<*>
+    val tracks: List<ChartLevel>
 }

@@ -22,7 +22,7 @@ public final class ColorPickerViewModel extends ViewModel implements ColorSelect
     public final p0.n0 derivedColor;
     public final EngineCallbacks dependencies;
     public final u1_2 visible;
-    public final u1_2 colorState;
+    public final u1_2<PatchColor> colorState;
 
     public ColorPickerViewModel(EngineCallbacks dependencies) {
         this.dependencies = dependencies;
@@ -40,7 +40,7 @@ public final class ColorPickerViewModel extends ViewModel implements ColorSelect
     }
 
     @Override
-    public final u1_2 getColorState() {
+    public final u1_2<PatchColor> getColorState() {
         return this.colorState;
     }
 

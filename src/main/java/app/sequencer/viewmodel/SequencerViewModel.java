@@ -109,7 +109,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     public final HashMap<ModulationPort, Float> lockValueMap;
     public final MutableStateHolder syncState;
     public final ObservableFlow tempoFlow;
-    public final ObservableFlow ppqnFlow;
+    public final ObservableFlow<Integer> ppqnFlow;
     public final ObservableFlow tempoFlowAlias;
     public final ObservableFlow ppqnFlowAlias;
     public final SessionLock clockSession;
