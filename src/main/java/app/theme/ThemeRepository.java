@@ -1,12 +1,15 @@
 package app.theme;
 
+import app.sync2.PresetSearchRepository;
+
+import kotlin.text.HexExtensionsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One note row of the custom keyboard theme: the note's name, its current colour and the lambda
  * that stores a newly picked one.
  */
-public final class ThemeRepository {
+public final class ThemeRepository implements PresetSearchRepository {
     public final ColorPalette palette;
     public final String name;
     public final StateFlow color;
@@ -17,5 +20,10 @@ public final class ThemeRepository {
         this.name = name;
         this.color = color;
         this.onColorPicked = onColorPicked;
+    }
+
+    /** Stores the colour typed for this note as hex text, read in the palette's hex format (KeyedCoroutine). */
+    public final void handle(String text) {
+        onColorPicked.invoke(HexExtensionsKt.hexToInt(text, palette.formatter.v));
     }
 }
