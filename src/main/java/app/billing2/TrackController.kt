@@ -29,7 +29,7 @@ class TrackController(
     val engine: SynthEngine,
     val playbackControl: PlaybackControl,
     val uiBridge: StoreBridge,
-    private val settings: EngineSession,
+    val settings: EngineSession,
 )
     : TrackSelector, TrackStateListener
 {

@@ -101,7 +101,7 @@ class FlowMapper(
 
     private suspend fun emitV3(value: Any?) {
         val flag = value as BaseFlag
-        val flag2 = flag.value
+        val flag2 = flag.enabled
         downstream.emit(flag2)
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.billing2.SequencerStateHolder
 import app.billing2.TrackController
 import app.billing2.TrackPlaybackController
-import app.engine.state.StateApplier as PresetRelationLoader
+import app.engine.state.TrackStateListener as PresetRelationLoader
 import app.engine.Preset
 import app.repository.SeekRepository
 import app.state.StarRepository
@@ -28,21 +28,21 @@ class Store(
     suspend fun refresh(scope: CoroutineScope, name: String) {
         // stateManager must be set before any call, and each cast throws unless the object has the
         // expected type.
-        val holder = stateManager as SequencerStateHolder
-        val state = (holder.settings as TrackPlaybackController).buildStepState(
-            (holder.trackController as TrackController).selectedTrack
+        val holder = stateManager as TrackController
+        val state = (holder.playbackControl as SequencerStateHolder).buildState(
+            holder.settings.selectedTrack
         )
         val preset = Preset(isFactory = false, name = name, state = state)
         // The write runs on Dispatchers.IO, and the preset it returns, not the local one, is the
         // one applied.
         val saved = withContext(Dispatchers.IO, WriteStep(host as StarRepositoryImpl, preset))
-        (stateManager as SequencerStateHolder).applyPreset(scope, saved)
+        (stateManager as TrackController).applyPreset(scope, saved)
     }
 
     suspend fun selectPreset(scope: UiScope, preset: Preset?) {
         if (preset == null) return
-        (stateManager as SequencerStateHolder).applyPreset(scope, preset)
+        (stateManager as TrackController).applyPreset(scope, preset)
         // This job starts only after applyPreset has returned.
-        scope.launch(Dispatchers.Main, block = SelectPresetJob(this, preset))
+        scope.launch(Dispatchers.Main) { SelectPresetJob(this@Store, preset, null).invokeSuspend(Unit) }
     }
 }

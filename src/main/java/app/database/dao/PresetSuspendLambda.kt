@@ -5,4 +5,4 @@ import app.melvarel.BitOps
 
 // Forwards the series and id to the helper and returns its result.
 internal suspend fun presetSuspendLambda(repository: ConnectorState, request: ChartSeries, id: Long): Any? =
-    BitOps.processSeries(repository, request, id)
+    (repository as SequenceDao).insertSequence(request, id)

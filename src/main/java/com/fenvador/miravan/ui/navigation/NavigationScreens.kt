@@ -5,10 +5,13 @@ package com.fenvador.miravan.ui.navigation
 import androidx.compose.animation.a_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Density
 import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import app.callbacks.SingleDispatcher
@@ -38,7 +41,7 @@ fun NavigationContainer(
     NavHost(
         navController = navHost,
         startDestination = homeScreen,
-        builder = remember(navHost, density) { PresetDispatchLambda(25, navHost, density) },
+        builder = remember(navHost, density) { PresetDispatchLambda(25, navHost, density) as NavGraphBuilder.() -> Unit },
     )
 
     val defaultNavigation = remember(navHost) { FlowResult(navHost) }
@@ -51,7 +54,7 @@ fun NavigationContainer(
     val navBarController = remember(activity) { NavBarVisibilityController(activity) }
     // The listener is remembered so its identity stays stable; a new lambda on each recomposition
     // would re-key the effect and re-register it.
-    rememberOnDestinationChangeListener(navHost, remember(navBarController) { SingleDispatcher(navBarController, 16) })
+    rememberOnDestinationChangeListener(navHost, remember(navBarController) { SingleDispatcher(navBarController, 16) as (NavDestination) -> Unit })
 }
 
 @Composable
@@ -61,6 +64,6 @@ fun rememberOnDestinationChangeListener(navHost: NavHostController, onChange: (N
     DisposableEffect(
         navHost,
         onChange,
-        remember(onChange, navHost) { PresetDispatchLambda(26, navHost, onChange) },
+        remember(onChange, navHost) { PresetDispatchLambda(26, navHost, onChange) as DisposableEffectScope.() -> DisposableEffectResult },
     )
 }
