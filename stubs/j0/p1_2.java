@@ -1,5 +1,5 @@
 // Compose Material 2 BackdropScaffoldState under the name j0.p1_2: whether the back layer is concealed (c) or
-// revealed (d); nothing swipes here, so it keeps the value it was made with.
+// revealed (d); nothing swipes here: it changes only through reveal and conceal.
 package j0;
 
 public class p1_2 {
@@ -17,5 +17,17 @@ public class p1_2 {
     /** isRevealed */
     public final boolean d() {
         return revealed;
+    }
+
+    /** reveal(): shows the back layer (at once: nothing animates here) */
+    public final Object reveal(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        revealed = true;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** conceal(): hides the back layer */
+    public final Object conceal(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        revealed = false;
+        return kotlin.Unit.INSTANCE;
     }
 }
