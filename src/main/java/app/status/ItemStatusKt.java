@@ -29,6 +29,11 @@ public final class ItemStatusKt {
         return Offset.pack(x, y);
     }
 
+    /** IntOffset(x, y), under the name the slide transitions call it by */
+    public static long packOffset(int x, int y) {
+        return IntOffset.pack(x, y);
+    }
+
     /** IntOffset(x, y) */
     public static long packIntOffset(int x, int y) {
         return IntOffset.pack(x, y);
