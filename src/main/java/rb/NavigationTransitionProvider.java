@@ -10,7 +10,7 @@ import app.compose.lambdas.TransitionNone;
 import v2.OffsetValue;
 import v2.PackedOffset;
 import app.util2.AppUtils;
-import z5.ItemStatusKt;
+import app.status.ItemStatusKt;
 
 /**
  * One class covers many small callbacks, chosen by kind. The argument type depends on kind: a

@@ -205,7 +205,7 @@ public final class RecorderContentLambda implements Function2 {
                     if ((Boolean) holder.getController().isLoopEnabled(composer, 0).getValue()) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.Z(290586257);
-                        p1.f_2 loopIcon = ThemeHolder.INSTANCE.loopIcon;
+                        p1.f_2 loopIcon = ThemeHolder.instance.loopIcon;
                         if (p0.u_2.m()) {
                             p0.u_2.q("androidx.compose.material.MaterialTheme.<get-colors> (MaterialTheme.kt:100)");
                         }
@@ -217,7 +217,7 @@ public final class RecorderContentLambda implements Function2 {
                     } else {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.Z(290707126);
-                        g4_2.b(ThemeHolder.INSTANCE.loopIcon, null, null, 0L, composerImpl, 48, 12);
+                        g4_2.b(ThemeHolder.instance.loopIcon, null, null, 0L, composerImpl, 48, 12);
                     }
                     composerImpl.r(false);
                     if (p0.u_2.m()) {
