@@ -95,4 +95,9 @@ public final class l_2 {
     public static kotlin.coroutines.CoroutineContext X1(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    /** The app's label composable (a settings section's title): notes its text on the composition. */
+    public static void X(int changed, androidx.compose.runtime.Composer composer, String text) {
+        ((p0.s_2) composer).note(text, null);
+    }
 }
