@@ -84,7 +84,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k5.CursorUtil;
+import cursor.CursorUtil;
 
 import app.di.ServiceRegistry;
 

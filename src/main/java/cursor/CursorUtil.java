@@ -3,12 +3,19 @@ package cursor;
 import app.control.TrackControl;
 import app.modules.ControlPort;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnit;
+
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 import state.StateRepositoryContext;
 
 /**
- * Builds the on/off controls of the effect screens on the context's engine and track repository.
+ * Builds the on/off controls of the effect screens on the context's engine and track repository; with the other
+ * members the minified build merged under this name (the app's composables, Compose unit and Kotlin class helpers
+ * handing on).
  */
 public final class CursorUtil {
     private CursorUtil() {
@@ -32,5 +39,38 @@ public final class CursorUtil {
             transform = value -> value;
         }
         return new TrackControl(context.engine, context.trackRepository, initial, port, linked, transform);
+    }
+
+    /** Int.sp, under the names its callers use (C1 as in k5.l_2) */
+    public static long sp(int value) {
+        return TextUnit.pack(TextUnit.Sp, value);
+    }
+
+    public static long getDimension(int value) {
+        return sp(value);
+    }
+
+    public static long C1(int value) {
+        return sp(value);
+    }
+
+    /** annotation.annotationClass */
+    public static KClass annotationType(java.lang.annotation.Annotation annotation) {
+        return JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** KClass.java */
+    public static Class toClass(KClass type) {
+        return JvmClassMappingKt.getJavaClass(type);
+    }
+
+    /** setOf(element) */
+    public static java.util.Set singletonSet(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** A settings section's title: k5.l_2.X, the label. */
+    public static void drawText(int changed, Composer composer, String title) {
+        k5.l_2.X(changed, composer, title);
     }
 }

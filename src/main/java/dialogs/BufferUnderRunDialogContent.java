@@ -380,7 +380,7 @@ public final class BufferUnderRunDialogContent implements Function2 {
                 }
                 Function1 firstFormatter = (Function1) rememberedFirstFormatter;
                 impl2.r(false);
-                ItemStatusKt.SliderSetting(firstSliderLabel, firstSliderValue, 0, firstRange, firstFormatter, sliderWidth, (Function1) firstSetter, composer, 221184, 4);
+                ItemStatusKt.slider(firstSliderLabel, firstSliderValue, 0, firstRange, firstFormatter, sliderWidth, (Function1) firstSetter, composer, 221184, 4);
                 n8_2.b(
                         c0_2.v((StringResource) Strings.secondOptionFormat.getValue(), new Object[]{2}, composer),
                         null,
@@ -476,7 +476,7 @@ public final class BufferUnderRunDialogContent implements Function2 {
                 }
                 Function1 secondFormatter = (Function1) rememberedSecondFormatter;
                 impl2.r(false);
-                ItemStatusKt.SliderSetting(secondSliderLabel, secondSliderValue, 0, secondRange, secondFormatter, sliderWidth, (Function1) secondSetter, composer, 221184, 4);
+                ItemStatusKt.slider(secondSliderLabel, secondSliderValue, 0, secondRange, secondFormatter, sliderWidth, (Function1) secondSetter, composer, 221184, 4);
                 // These options receive the same content callback that variant 0 hands to its
                 // second button.
                 CoreUtilsKt.UnderrunPlatformOptions(3, 6, composer, this.content);

@@ -1,6 +1,6 @@
 package preferences;
 
-import elements.ItemStatusKt;
+import items.ItemStatusKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package preferences;
 
-import z5.ItemStatusKt;
+import items.ItemStatusKt;
 
 public final class LabelText implements bg.n_2 {
     public final int kind;

@@ -3,7 +3,7 @@ package rb;
 import bg.BinaryCallback;
 import bg.Callback;
 
-import k5.CursorUtil;
+import cursor.CursorUtil;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import app.util2.AppUtils;
 
 import z.Sentinel;
 
-import z5.ItemStatusKt;
+import items.ItemStatusKt;
 
 /**
  * Draws one screen body per kind, each wired to a back callback on target. Kind 0 gives cursorBar

@@ -29,7 +29,7 @@ import j0.SurfaceButtons;
 import j0.TextComposables;
 import j0.Typography;
 
-import k5.CursorUtil;
+import cursor.CursorUtil;
 
 import lf.ResultKt;
 
@@ -58,7 +58,7 @@ import x.MeasurePolicy;
 
 import z.Sentinel;
 
-import z5.ItemStatusKt;
+import items.ItemStatusKt;
 
 import app.player.viewmodel.DialogStateHolder;
 

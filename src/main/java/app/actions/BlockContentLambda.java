@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.components.CursorUtil;
+import cursor.CursorUtil;
 import of.a0_2;
 
 /**

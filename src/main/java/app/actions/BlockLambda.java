@@ -2,8 +2,8 @@ package app.actions;
 
 import app.audio.smoothing.StateSource;
 import app.blocks.ControlBlocks;
-import app.components.CursorUtil;
-import app.status.ItemStatusKt;
+import cursor.CursorUtil;
+import items.ItemStatusKt;
 import of.a0_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.compose.RememberHelper;
-import app.components.CursorUtil;
+import cursor.CursorUtil;
 import demo.DemoDropDownComposables;
 import app.ui.util.CoreUtilsKt;
 import j0.a3_2;

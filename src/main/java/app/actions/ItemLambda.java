@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.components.CursorUtil;
+import cursor.CursorUtil;
 import app.engine.Preset;
 import app.player.viewmodel.RecorderHolder;
 import app.ui.util.CoreUtilsKt;

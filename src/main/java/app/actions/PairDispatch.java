@@ -4,7 +4,7 @@ import bg.Function2;
 import kotlin.Unit;
 import p0.Composer;
 import p0.RecomposeScopeImplKt;
-import status.ItemStatusKt;
+import items.ItemStatusKt;
 
 /**
  * Function2 that reruns an item status block for an XYSurfaceState. Kind 0 calls itemStatusA and

@@ -1,7 +1,7 @@
 package app.anim;
 
 import app.pager.PagerComposables;
-import app.status.ItemStatusKt;
+import items.ItemStatusKt;
 
 import kotlin.Function;
 import kotlin.Unit;

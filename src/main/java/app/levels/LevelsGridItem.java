@@ -2,7 +2,7 @@ package app.levels;
 
 import app.functions.TernaryFunction;
 
-import app.itemui.ItemStatusKt;
+import items.ItemStatusKt;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import app.strings.Concat;
 
 import app.ui.util.CoreUtilsKt;
 
-import app.units.CursorUtil;
+import cursor.CursorUtil;
 
 import app.util2.AppUtils;
 

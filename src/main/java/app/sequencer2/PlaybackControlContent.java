@@ -2,7 +2,7 @@ package app.sequencer2;
 
 import kotlin.Unit;
 
-import controls.ItemStatusKt;
+import items.ItemStatusKt;
 
 import app.ui.util.CoreUtilsKt;
 

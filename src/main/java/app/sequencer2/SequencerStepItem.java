@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import common.LazyItemScope;
 
-import controls.ItemStatusKt;
+import items.ItemStatusKt;
 
 import functions.TernaryFunction;
 

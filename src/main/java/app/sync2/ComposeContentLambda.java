@@ -26,7 +26,7 @@ import j0.h2_2;
 
 import app.chart.render.KeyboardOptions;
 
-import list.CursorUtil;
+import cursor.CursorUtil;
 
 import menu.PresetMenuState;
 
@@ -52,7 +52,7 @@ import project.ProjectsViewModel;
 
 import app.compose.lambdas.l0;
 
-import selector.ItemStatusKt;
+import items.ItemStatusKt;
 
 import app.sequencer2.Looper2;
 import app.sequencer2.SequencerStateHolder;

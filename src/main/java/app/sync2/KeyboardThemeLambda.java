@@ -15,7 +15,7 @@ import p0.y1_2;
 
 import theme.KeyboardTheme;
 
-import ui.ItemStatusKt;
+import items.ItemStatusKt;
 
 import x.l_2;
 import x.x_2;

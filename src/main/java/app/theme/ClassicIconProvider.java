@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.chart.render.KeyboardOptions;
 
-import app.ui.ItemStatusKt;
+import items.ItemStatusKt;
 
 import kotlin.jvm.functions.Function2;
 

@@ -5,7 +5,7 @@ import app.melvarel.ColorSelectorHost;
 import app.player.viewmodel.ClockHolder;
 import app.sync2.PresetSearchRepository;
 import app.ui.main.MainUiState;
-import common.CursorUtil;
+import cursor.CursorUtil;
 import kotlin.Unit;
 import functions.BinaryCallback;
 import items.ItemStatusKt;

@@ -4,7 +4,7 @@ import app.player.viewmodel.MeterState;
 
 import bg.n_2;
 
-import debuginfo.ItemStatusKt;
+import items.ItemStatusKt;
 
 import of.a0_2;
 

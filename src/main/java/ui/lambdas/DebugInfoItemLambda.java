@@ -8,7 +8,7 @@ import app.player.viewmodel.MeterState;
 
 import app.flow.n_2;
 
-import debuginfo.ItemStatusKt;
+import items.ItemStatusKt;
 
 import of.a0_2;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import p0.Composer;
 import p0.u_2;
 
-import status.ItemStatusKt;
+import items.ItemStatusKt;
 
 public final class GenericBooleanComposable implements Function2 {
     public final boolean visible;

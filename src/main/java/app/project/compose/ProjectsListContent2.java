@@ -31,7 +31,7 @@ import runtime.Preconditions;
 
 import slots.SlotMarker;
 
-import widgets.CursorUtil;
+import cursor.CursorUtil;
 
 /**
  * Lazy-list item body that draws one project row and remembers its three click callbacks, so

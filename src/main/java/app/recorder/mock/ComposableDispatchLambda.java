@@ -6,7 +6,7 @@ import of.a0_2;
 
 import p0.u_2;
 
-import widgets.ItemStatusKt;
+import items.ItemStatusKt;
 
 /**
  * Re-invokes one pager-state composable, where variant selects the target. Values 0 to 6 are

@@ -14,7 +14,7 @@ import p0.s_2;
 import p0.u_2;
 import p0.y1_2;
 
-import widgets.ItemStatusKt;
+import items.ItemStatusKt;
 
 import x.a0_2;
 import x.b1;

@@ -1,7 +1,7 @@
 package app.screens.main;
 
 import app.canvas.CanvasKt;
-import app.tabs.CursorUtil;
+import cursor.CursorUtil;
 import j0.p1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.screens.main;
 
-import app.backdrop.ItemStatusKt;
+import items.ItemStatusKt;
 import app.orientation.Orientation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

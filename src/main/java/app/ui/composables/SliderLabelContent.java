@@ -11,7 +11,7 @@ import p0.u_2;
 
 import potentiometer.ui.PotentiometerConfig;
 
-import controls.CursorUtil;
+import cursor.CursorUtil;
 
 /**
  * Restart lambda that calls CursorUtil.SliderLabel again with the arguments captured from the

@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import app.callbacks.Concat;
 import app.compose.lambdas.ResourceReader;
-import app.controls.ItemStatusKt;
+import items.ItemStatusKt;
 import app.melvarel.BitOps;
 import app.preset.ui.PresetSearchBoxComposables;
 import app.project.compose.AddIconComposables;

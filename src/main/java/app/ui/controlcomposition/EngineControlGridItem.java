@@ -13,7 +13,7 @@ import p0.ComposerImpl;
 import p0.s3_2;
 import p0.u_2;
 
-import z5.ItemStatusKt;
+import items.ItemStatusKt;
 
 import app.player.viewmodel.ViewModelDependencies;
 

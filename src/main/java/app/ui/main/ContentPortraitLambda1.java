@@ -10,7 +10,7 @@ import p0.o_2;
 import p0.s_2;
 import p0.u_2;
 
-import util.CursorUtil;
+import cursor.CursorUtil;
 
 // Create a singleton class to hold the composable lambda
 public final class ContentPortraitLambda1 implements n_2 {

@@ -8,7 +8,7 @@ import p0.o_2;
 import p0.s_2;
 import p0.u_2;
 
-import status.ItemStatusKt;
+import items.ItemStatusKt;
 
 // Create a singleton class to hold the composable lambda
 public final class ContentPortraitLambda2 implements n_2 {

@@ -9,9 +9,9 @@ import of.a0_2;
 import p0.o_2;
 import p0.u_2;
 
-import status.ItemStatusKt;
+import items.ItemStatusKt;
 
-import util.CursorUtil;
+import cursor.CursorUtil;
 
 // We create an anonymous class to represent the composable lambda
 // The class implements n_2's invoke method, which is used

@@ -30,7 +30,7 @@ import app.compose.lambdas.h_2;
 
 import theme.ThemeColors;
 
-import util.CursorUtil;
+import cursor.CursorUtil;
 
 import y1.m0;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import reels.ReelsContent;
 
-import status.ItemStatusKt;
+import items.ItemStatusKt;
 
 /**
  * Forwards to one of three composables with the captured state, action and changed value: 0 is the

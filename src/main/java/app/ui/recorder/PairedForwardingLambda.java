@@ -1,6 +1,6 @@
 package app.ui.recorder;
 
-import app.status.ItemStatusKt;
+import items.ItemStatusKt;
 
 import app.flow.q_2;
 

@@ -1,7 +1,7 @@
 package app.ui.recorder;
 
 import app.recorder.mock.MockRecorderInteractor;
-import app.status.ItemStatusKt;
+import items.ItemStatusKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import app.callbacks.SingleDispatcher;
 
 import app.player.viewmodel.DeviceStatusViewModel;
 
-import app.ui.status.ItemStatusKt;
+import items.ItemStatusKt;
 
 import app.ui.util.CoreUtilsKt;
 

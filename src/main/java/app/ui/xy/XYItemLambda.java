@@ -8,7 +8,7 @@ import app.player.viewmodel.DeviceStatusViewModel;
 
 import app.ui.slew.SlewKt;
 
-import app.ui.status.ItemStatusKt;
+import items.ItemStatusKt;
 
 import app.ui.util.CoreUtilsKt;
 

@@ -4,7 +4,7 @@ import app.coroutines.ParamGroupOne;
 import app.resources.StringKeys;
 import app.setting.DataStoreSetting;
 
-import components.ItemStatusKt;
+import items.ItemStatusKt;
 
 import hk.c0_2;
 import hk.m0;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import components.SettingsItems;
+import items.SettingItems;
 
 import hk.c0_2;
 import hk.m0;
@@ -68,7 +68,7 @@ public final class ItemSectionContent implements Function3 {
                         rememberedValue = dispatchAction;
                     }
                     composerImpl.r(false);
-                    SettingsItems.buttonItem(stringResource, 1, null, (Function0) rememberedValue, composerImpl, 48, 4);
+                    SettingItems.buttonItem(stringResource, 1, null, (Function0) rememberedValue, composerImpl, 48, 4);
                     if (u_2.m()) {
                         u_2.p();
                         return;
@@ -103,7 +103,7 @@ public final class ItemSectionContent implements Function3 {
                         rememberedValue2 = connectorAction;
                     }
                     composerImpl2.r(false);
-                    SettingsItems.buttonItem(stringResource2, 1, null, (Function0) rememberedValue2, composerImpl2, 48, 4);
+                    SettingItems.buttonItem(stringResource2, 1, null, (Function0) rememberedValue2, composerImpl2, 48, 4);
                     if (u_2.m()) {
                         u_2.p();
                         return;

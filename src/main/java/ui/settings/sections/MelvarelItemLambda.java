@@ -7,7 +7,7 @@ import hk.m0;
 
 import of.a0_2;
 
-import widgets.CursorUtil;
+import cursor.CursorUtil;
 
 /**
  * Renders the melvarel section title as a lazy list item.

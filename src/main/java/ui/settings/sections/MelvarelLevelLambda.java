@@ -2,7 +2,7 @@ package ui.settings.sections;
 
 import app.resources.StringKeys;
 
-import components.ItemStatusKt;
+import items.ItemStatusKt;
 
 import dialogs.StateUpdater;
 
@@ -62,7 +62,7 @@ public final class MelvarelLevelLambda implements bg.o_2 {
             }
             bg.k_2 onChange = (bg.k_2) value3;
             impl.r(false);
-            ItemStatusKt.statusSlider(label, value2, 1, valueRange, null, 0.0f, onChange, impl, 1573248, 48);
+            ItemStatusKt.slider(label, value2, 1, valueRange, null, 0.0f, onChange, impl, 1573248, 48);
             if (p0.u_2.m()) {
                 p0.u_2.p();
             }

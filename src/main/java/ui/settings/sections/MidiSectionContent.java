@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
-import components.SettingsItems;
+import items.SettingItems;
 
 import hk.c0_2;
 import hk.m0;
@@ -83,7 +83,7 @@ public final class MidiSectionContent implements Function3 {
                 composerImpl.r(false);
                 // The toggle is a mode-1 handler, which enters learn mode rather than flipping the
                 // value shown as enabled.
-                SettingsItems.switchItem(stringResource, null, enabled, 1, onToggle, composerImpl, 3072, 2);
+                SettingItems.switchItem(stringResource, null, enabled, 1, onToggle, composerImpl, 3072, 2);
                 if (u_2.m()) {
                     u_2.p();
                     return;
@@ -105,7 +105,7 @@ public final class MidiSectionContent implements Function3 {
                 }
                 Function0 callback = (Function0) rememberedValue2;
                 composerImpl2.r(false);
-                SettingsItems.buttonItem(stringResource2, 1, null, callback, composerImpl2, 48, 4);
+                SettingItems.buttonItem(stringResource2, 1, null, callback, composerImpl2, 48, 4);
                 if (u_2.m()) {
                     u_2.p();
                     return;
@@ -152,7 +152,7 @@ public final class MidiSectionContent implements Function3 {
                     }
                     Function1 callback2 = (Function1) rememberedValue;
                     composerImpl.r(false);
-                    SettingsItems.switchItem(stringResource, null, booleanValue, 1, callback2, composerImpl, 3072, 2);
+                    SettingItems.switchItem(stringResource, null, booleanValue, 1, callback2, composerImpl, 3072, 2);
                     // Each nested content gets its own settings reference and fixed mode (0 then
                     // 1), both gated on the same MIDI input value.
                     ItemStatusKt.itemStatus(((Boolean) asComposeState.getValue()).booleanValue(), null, null, null, null, c_2.b(-73320123, new MidiSectionContent(this.settings, 0), composerImpl), composerImpl, 196608, 30);

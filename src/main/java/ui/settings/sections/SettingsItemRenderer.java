@@ -43,9 +43,9 @@ import marker.EmptyMarker;
 
 import flows.FlowCollect;
 
-import sliders.ItemStatusKt;
+import items.ItemStatusKt;
 
-import base.BaseViewModel;
+import app.player.viewmodel.BaseViewModel;
 
 import app.player.viewmodel.SequencerViewModel;
 
