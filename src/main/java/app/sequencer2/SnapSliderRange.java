@@ -6,7 +6,7 @@ import potentiometer.ui.PotentiometerConfig;
 
 import app.util2.AppUtils;
 
-import widgets.SequencerIcons;
+import convert.Converters;
 
 /**
  * Fixed range of 60 to 240. Both ends are also snap points.
@@ -25,7 +25,7 @@ public final class SnapSliderRange extends PotentiometerConfig {
 
     @Override
     public final String formatValue(float value) {
-        return SequencerIcons.formatFloat(0, value);
+        return Converters.formatFloat(0, value);
     }
 
     @Override
