@@ -1,5 +1,5 @@
 // Compose runtime outlines (Updater.set, the key-hash write, invalidApplier, currentCompositeKeyHash) under the
-// name compose.ComposeHelpers; each hands on to h6.d_2 / q.h_2. (Its Compose UI members belong with the UI stand-in.)
+// name compose.ComposeHelpers; each hands on to h6.d_2 / q.h_2 (so does materializeModifier, the Compose UI one).
 // composehelpers.ComposeHelpers and helpers.ComposeHelpers extend it.
 package compose;
 
@@ -28,5 +28,10 @@ public class ComposeHelpers {
 
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         q.h_2.x(hash, composer, value, setter);
+    }
+
+    /** materializeModifier, Compose UI's outline of a node's modifier, as h6.d_2.m0 */
+    public static c1.q_2 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return h6.d_2.m0(composer, modifier);
     }
 }

@@ -165,4 +165,9 @@ public final class f_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** A list of size null slots (R8's outline of an ArrayList filled up to size); callers set each slot. */
+    public static java.util.ArrayList O0(int size) {
+        return new java.util.ArrayList(java.util.Collections.nCopies(size, null));
+    }
 }
