@@ -61,4 +61,14 @@ public final class d_2 {
             block.invoke(row);
         }
     }
+
+    /** collectAsState of a setting's flow (AppUtils.asComposeState from Kotlin) */
+    public static p0.n1_2 w(app.setting.FlowSource setting, androidx.compose.runtime.Composer composer) {
+        return w(setting.flow(), composer);
+    }
+
+    /** collectAsState(flow) */
+    public static p0.n1_2 w(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return j2.v_2.m(flow, null, null, null, composer, 0, 7);
+    }
 }
