@@ -9,4 +9,9 @@ public final class i0_2 {
     public static float N1(long offset) {
         return androidx.compose.ui.geometry.Offset.distance(offset);
     }
+
+    /** The value with decimals decimals (convert.Converters' text) */
+    public static String y1(int decimals, float value) {
+        return convert.Converters.formatFloat(decimals, value);
+    }
 }
