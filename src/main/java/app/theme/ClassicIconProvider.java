@@ -29,7 +29,7 @@ public final class ClassicIconProvider implements Function2 {
         if (u_2.m()) {
             u_2.q("com.example.miravan.viewmodel.keyboard.KeyboardThemeSelectorViewModel.themes.<anonymous> (KeyboardThemeSelectorViewModel.kt:53)");
         }
-        int zero = KeyboardOptions.ZERO;
+        int zero = KeyboardOptions.stability;
         KeyboardOptions themeOptionsSecond = ItemStatusKt.themeOptionsSecond(composerImpl);
         if (u_2.m()) {
             u_2.p();

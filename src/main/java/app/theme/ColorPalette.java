@@ -197,7 +197,7 @@ public final class ColorPalette implements PaletteProvider {
         if (u_2.m()) {
             u_2.q("com.example.miravan.viewmodel.keyboard.KeyboardThemeSelectorViewModel.customThemeInteractor.<no name provided>.provideCustomTheme (KeyboardThemeSelectorViewModel.kt:83)");
         }
-        int zero = KeyboardOptions.ZERO;
+        int zero = KeyboardOptions.stability;
         KeyboardOptions defaultOptions = MelvarelHelper.defaultKeyboardOptions(composerImpl, 6);
         if (u_2.m()) {
             u_2.q("androidx.compose.material.MaterialTheme.<get-colors> (MaterialTheme.kt:100)");

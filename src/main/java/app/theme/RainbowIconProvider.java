@@ -29,7 +29,7 @@ public final class RainbowIconProvider implements Function2 {
         if (u_2.m()) {
             u_2.q("com.example.miravan.viewmodel.keyboard.KeyboardThemeSelectorViewModel.themes.<anonymous> (KeyboardThemeSelectorViewModel.kt:52)");
         }
-        int zero = KeyboardOptions.ZERO;
+        int zero = KeyboardOptions.stability;
         KeyboardOptions themeOptionsFirst = ItemStatusKt.themeOptionsFirst(composerImpl);
         if (u_2.m()) {
             u_2.p();
