@@ -2,7 +2,6 @@ package items;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 
 import app.interaction.MelvaRelActions;
 import app.melvarel.PatchPort;
@@ -48,18 +47,19 @@ public final class ItemStatusKt {
     }
 
     /**
-     * A settings slider row: its title, the value as formatter shows it (defaults bit 4: no formatter, the value
-     * itself) and the slider over range; moves go to onChange. depth and width place the row and change nothing
-     * here.
+     * A settings slider row (FloatSliderPreference): the title with the value as formatter shows it (defaults bit 4:
+     * no formatter, the value itself), and the slider over range; moves go to onChange. depth indents the row and
+     * changes nothing here.
      */
     public static void slider(String title, float value, int depth, ClosedFloatingPointRange range, Function1 formatter,
             float width, Function1 onChange, Composer composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
-            formatter = null;
+            formatter = String::valueOf;
         }
-        note(composer, title, null);
-        note(composer, formatter != null ? (String) formatter.invoke(value) : String.valueOf(value), null);
-        j0.i6_2.a(value, onChange, null, true, range, 0, null, null, null, composer, 0, 0);
+        hg.a_2 floatRange = range instanceof hg.a_2 ? (hg.a_2) range
+                : new hg.a_2((Float) range.getStart(), (Float) range.getEndInclusive());
+        new preferences.FloatSliderPreferenceContent(width, title, formatter, value, onChange, floatRange)
+                .invoke(composer, 0);
     }
 
     /** A preference slider with steps: title, value, and the slider reporting moves and the end of a move. */
@@ -72,11 +72,11 @@ public final class ItemStatusKt {
         j0.i6_2.a(value, onValueChange, null, true, range, steps, finished, null, null, composer, 0, 0);
     }
 
-    /** A settings switch row: its title, pressed to flip checked through onChange. */
-    public static void statusLabel(String title, Modifier modifier, State checked, int depth, Function1 onChange,
+    /** A settings switch row on a state: SettingItems.switchItem with the state's value. */
+    public static void statusLabel(String title, String subtitle, State checked, int depth, Function1 onChange,
             Composer composer, int changed, int defaults) {
-        boolean on = Boolean.TRUE.equals(checked.getValue());
-        note(composer, title + (on ? ": on" : ": off"), () -> onChange.invoke(!on));
+        SettingItems.switchItem(title, (defaults & 2) != 0 ? null : subtitle, Boolean.TRUE.equals(checked.getValue()),
+                depth, onChange, composer, changed, defaults);
     }
 
     /** A text preference: its title and value (a value of minLength to maxLength characters, within range). */

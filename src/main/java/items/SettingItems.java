@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screen's rows: a switch, a button and a text value, each under its title (and subtitle). depth
- * indents the row and changes nothing here. They draw nothing: each notes what it shows, and the control its
+ * indents the row and changes nothing here. The button and text rows note what they show, and the button its
  * click.
  */
 public final class SettingItems {
@@ -19,13 +19,12 @@ public final class SettingItems {
         ((p0.s_2) composer).note(text, onClick);
     }
 
-    /** A switch row: pressed, it hands the flipped value to onCheckedChange. */
+    /** A switch row (BooleanPreference): the title, the switch and the subtitle under them. */
     public static void switchItem(String title, String subtitle, boolean checked, int depth,
             Function1 onCheckedChange, Composer composer, int changed, int defaults) {
-        note(composer, title + (checked ? ": on" : ": off"), () -> onCheckedChange.invoke(!checked));
-        if (subtitle != null) {
-            note(composer, subtitle, null);
-        }
+        bg.k_2 onChange = onCheckedChange instanceof bg.k_2 ? (bg.k_2) onCheckedChange
+                : (bg.k_2) onCheckedChange::invoke;
+        new preferences.BooleanPreferenceRow(subtitle, title, checked, onChange).invoke(composer, 0);
     }
 
     /** A button row: pressed, it runs onClick. */
