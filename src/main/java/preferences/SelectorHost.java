@@ -1,6 +1,6 @@
 package preferences;
 
-import settings.PreferenceItemKt;
+import items.SettingItems;
 
 public final class SelectorHost implements bg.n_2 {
     public final String label;
@@ -36,7 +36,7 @@ public final class SelectorHost implements bg.n_2 {
         int changeFlags = this.changeFlags;
         p0.o_2 composerValue = (p0.o_2) composer;
         ((Integer) changed).intValue();
-        PreferenceItemKt.PreferenceItem(label, description, checked, count, onClick, composerValue, p0.u_2.r(this.modifierFlags | 1), changeFlags);
+        SettingItems.switchItem(label, description, checked, count, onClick, composerValue, p0.u_2.r(this.modifierFlags | 1), changeFlags);
         return of.a0_2.a;
     }
 }

@@ -1,0 +1,22 @@
+package z5;
+
+import androidx.compose.runtime.Composer;
+
+import p0.s3_2;
+
+import preferences.SelectorContent;
+
+/**
+ * The sequencer's settings elements the minified build merged under this name: the track count selector, which
+ * composes its body from preferences/.
+ */
+public final class SequencerElements {
+    private SequencerElements() {
+    }
+
+    /** TrackCountSelector: the title, subtitle and the track counts; state holds the count chosen. */
+    public static void SequencerPreference(String title, String subtitle, s3_2 state, int depth, bg.k_2 onSelect,
+            Composer composer, int changed, int defaults) {
+        new SelectorContent(title, subtitle, onSelect, state, 1).invoke(composer, 0);
+    }
+}
