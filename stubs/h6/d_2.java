@@ -7,6 +7,10 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
+
+    /** material-icons caches: Filled.Delete (a_3) and Rounded.Search (e), built and stored by their first users */
+    public static p1.f_2 a_3;
+    public static p1.f_2 e;
     private d_2() {
     }
 
