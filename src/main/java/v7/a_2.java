@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class a_2 {
 
+    /** material-icons caches: Outlined.Circle (c) and Rounded.Backspace (d), built and stored by their first users */
+    public static p1.f_2 c;
+    public static p1.f_2 d;
+
     /** DBUtil.foreignKeyCheck */
     public static void H(SQLiteConnection connection, String tableName) {
         DBUtil.foreignKeyCheck(connection, tableName);

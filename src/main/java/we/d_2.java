@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class d_2 {
 
+    /** The Rounded.VolumeUp icon's cache (material-icons), built and stored by its first user. */
+    public static p1.f_2 f;
+
     private d_2() {
     }
 

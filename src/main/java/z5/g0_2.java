@@ -8,6 +8,9 @@ import androidx.datastore.preferences.core.PreferencesKeys;
  */
 public final class g0_2 {
 
+    /** The Rounded.SaveAs icon's cache (material-icons), built and stored by its first user. */
+    public static p1.f_2 e;
+
     /** booleanPreferencesKey */
     public static g4.e_2 n0(String name) {
         return new g4.e_2(PreferencesKeys.booleanKey(name));
@@ -21,5 +24,10 @@ public final class g0_2 {
     /** Offset(x, y) */
     public static long C(float x, float y) {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
+    /** IntOffset(x, y) */
+    public static long s(int x, int y) {
+        return androidx.compose.ui.unit.IntOffset.pack(x, y);
     }
 }
