@@ -567,7 +567,7 @@ public final class ContentLambda implements bg.o_2 {
                     }
                     ig.g_2 onCheckedChange = (ig.g_2) rememberedValue;
                     composerImpl.r(false);
-                    ig.i0_2.H(title, null, booleanValue, 1, (bg.k_2) onCheckedChange, composerImpl, 3072, 2);
+                    SettingItems.switchItem(title, null, booleanValue, 1, (bg.k_2) onCheckedChange, composerImpl, 3072, 2);
                     if (p0.u_2.m()) {
                         p0.u_2.p();
                     }
