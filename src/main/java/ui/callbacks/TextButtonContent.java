@@ -31,9 +31,9 @@ import material.IconViews;
 import material.TextViews;
 
 import rowlayout.Arrangements;
-import rowlayout.RowKt;
+import layout.RowKt;
 import rowlayout.RowPolicy;
-import rowlayout.RowScope;
+import layout.RowScope;
 
 import runtime.Applier;
 import runtime.Composer;
