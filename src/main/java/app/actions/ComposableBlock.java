@@ -1,5 +1,6 @@
 package app.actions;
 
+import app.util2.AppUtils;
 import app.compose.RememberHelper;
 import cursor.CursorUtil;
 import demo.DemoDropDownComposables;
@@ -175,7 +176,7 @@ public final class ComposableBlock implements bg.o_2 {
                     p0.u_2.q("com.example.miravan.ui.blocks.ReverbFreezeBlock.<anonymous>.<anonymous> (ReverbBlock.kt:127)");
                 }
                 // The label flips with the state: true shows "UNFREEZE", false shows "FREEZE".
-                we.d_2.c(((Boolean) state.getValue()).booleanValue() ? "UNFREEZE" : "FREEZE", null, null, 0L, 0L, 0L, CursorUtil.sp(14), null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, false, 0.0f, composer, 1572864, 0, 0, 2097086);
+                AppUtils.PatchConnectorBox(((Boolean) state.getValue()).booleanValue() ? "UNFREEZE" : "FREEZE", null, null, 0L, 0L, 0L, CursorUtil.sp(14), null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, false, 0.0f, composer, 1572864, 0, 0, 2097086);
                 if (p0.u_2.m()) {
                     p0.u_2.p();
                 }

@@ -1,5 +1,6 @@
 package app.sequencer2;
 
+import app.util2.AppUtils;
 import j0.n8_2;
 
 import app.modules.ModulationPort;
@@ -41,13 +42,13 @@ public final class ParameterLockMenuContent implements bg.o_2 {
                 if (parameterLock == null) {
                     p0.s_2 impl = (p0.s_2) composer;
                     impl.Z(557769218);
-                    we.d_2.c("SELECT\nLOCK", null, null, 0L, 0L, 0L, k5.l_2.C1(14), null, null, null, 0L, null, 3, 0L,
+                    AppUtils.PatchConnectorBox("SELECT\nLOCK", null, null, 0L, 0L, 0L, k5.l_2.C1(14), null, null, null, 0L, null, 3, 0L,
                             0, false, 2, 0, null, false, 0.0F, impl, 1572870, 1572864, 0, 2027454);
                     impl.r(false);
                 } else {
                     p0.s_2 impl = (p0.s_2) composer;
                     impl.Z(557906765);
-                    we.d_2.c(we.d_2.y0(parameterLock), null, null, 0L, 0L, 0L, k5.l_2.C1(14), null, null, null, 0L, null, 3, 0L, 0,
+                    AppUtils.PatchConnectorBox(we.d_2.y0(parameterLock), null, null, 0L, 0L, 0L, k5.l_2.C1(14), null, null, null, 0L, null, 3, 0L, 0,
                             false, 2, 0, null, false, 0.0F, impl, 1572864, 1572864, 0, 2027454);
                     impl.r(false);
                 }

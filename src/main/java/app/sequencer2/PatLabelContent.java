@@ -1,5 +1,6 @@
 package app.sequencer2;
 
+import app.util2.AppUtils;
 import androidx.compose.foundation.layout.FillElement;
 
 import p0.y1_2;
@@ -53,7 +54,7 @@ public final class PatLabelContent implements bg.o_2 {
                 q.h_2.x(hash, composerImpl2, hash, setHash);
             }
             h6.d_2.A0(composer, materialized, a2.k_2.c);
-            we.d_2.c("PAT", null, null, 0L, 0L, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, false,
+            AppUtils.PatchConnectorBox("PAT", null, null, 0L, 0L, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, false,
                     0.0F, composer, 6, 0, 0, 2097150);
             // Ends the group opened by d0(); these must match one to one.
             composerImpl2.r(true);

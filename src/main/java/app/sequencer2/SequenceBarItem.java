@@ -1,5 +1,6 @@
 package app.sequencer2;
 
+import app.util2.AppUtils;
 import androidx.compose.foundation.layout.FillElement;
 
 import j0.f2_2;
@@ -77,7 +78,7 @@ public final class SequenceBarItem implements bg.o_2 {
                     }
                     h6.d_2.A0(composer, materialized, a2.k_2.c);
                     // Index 0 shows "1", index 15 shows "16".
-                    we.d_2.c(String.valueOf(index + 1), null, null, 0L, 0L, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0,
+                    AppUtils.PatchConnectorBox(String.valueOf(index + 1), null, null, 0L, 0L, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0,
                             false, 0, 0, null, false, 0.0F, composer, 0, 0, 0, 2097150);
                     // Closes the node group opened by d0(); the two calls must stay paired.
                     composerImpl.r(true);
