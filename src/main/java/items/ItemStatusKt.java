@@ -90,4 +90,49 @@ public final class ItemStatusKt {
     public static void ItemStatus(int changed, Composer composer, String text) {
         note(composer, text, null);
     }
+
+    /** remember { mutableStateOf(initial) } */
+    private static p0.n1_2 rememberState(Composer composer, Object initial) {
+        p0.s_2 c = (p0.s_2) composer;
+        Object value = c.P();
+        if (value == p0.n_2.v) {
+            value = fc.f_2.o0(initial, p0.v3_2.a);
+            c.j0(value);
+        }
+        return (p0.n1_2) value;
+    }
+
+    /**
+     * An int setting (IntPreference): the row shows the title and value, and pressed it opens the editor, a dialog
+     * with the value as text; Save (IntPreferenceInputHandler) reports a number within range to onValueChange and
+     * closes it, Cancel closes it.
+     */
+    public static void IntPreference(String title, String summary, int value, int depth, hg.b_2 range,
+            bg.k_2 onValueChange, Composer composer, int changed, int defaults) {
+        p0.n1_2 editing = rememberState(composer, Boolean.FALSE);
+        p0.n1_2 text = rememberState(composer, String.valueOf(value));
+        p0.n1_2 draft = rememberState(composer, String.valueOf(value));
+        note(composer, title, () -> {
+            text.setValue(String.valueOf(value));
+            editing.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (summary != null) {
+            note(composer, summary, null);
+        }
+        new preferences.IntPreferenceContent(depth, title, value).invoke(composer, 0);
+        if (Boolean.TRUE.equals(editing.getValue())) {
+            Function0 close = () -> {
+                editing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            j0.a3_2.a(close, new preferences.IntPreferenceInputHandler(text, range, onValueChange, changed, editing), null,
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        j0.a3_2.c(close, null, true, null, null, null, null, null, null,
+                                preferences.IntPreferenceSingletons.lambda2, (Composer) c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, new preferences.IntPreferenceContent2(title, text, onValueChange, changed, range, draft), null,
+                    0L, 0L, null, composer, 0, 0);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import items.ItemStatusKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.billing.PaywallViewModel;
@@ -296,7 +297,7 @@ public final class ContentLambda implements bg.o_2 {
                     }
                     ig.g_2 onValueChange = (ig.g_2) rememberedValue;
                     composerImpl.r(false);
-                    z5.g0_2.t(title, summary, intValue, 1, range, (bg.k_2) onValueChange, composerImpl, 3072, 0);
+                    ItemStatusKt.IntPreference(title, summary, intValue, 1, range, (bg.k_2) onValueChange, composerImpl, 3072, 0);
                     if (p0.u_2.m()) {
                         p0.u_2.p();
                     }
