@@ -15,7 +15,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Composables of the app merged under this name: the patch bay's jack (PortItem), the settings rows (slider, switch,
- * text and label rows), with the Kotlin float comparison the minified build merged in.
+ * int and label rows), with the Kotlin float comparison the minified build merged in.
  */
 public final class ItemStatusKt {
     private ItemStatusKt() {
@@ -79,13 +79,6 @@ public final class ItemStatusKt {
                 depth, onChange, composer, changed, defaults);
     }
 
-    /** A text preference: its title and value (a value of minLength to maxLength characters, within range). */
-    public static void TextPreference(String title, String value, int minLength, int maxLength, hg.b_2 range,
-            Function1 onValueChange, Composer composer, int changed, int defaults) {
-        note(composer, title, null);
-        note(composer, value, null);
-    }
-
     /** A label. */
     public static void ItemStatus(int changed, Composer composer, String text) {
         note(composer, text, null);
@@ -108,7 +101,8 @@ public final class ItemStatusKt {
      * closes it, Cancel closes it.
      */
     public static void IntPreference(String title, String summary, int value, int depth, hg.b_2 range,
-            bg.k_2 onValueChange, Composer composer, int changed, int defaults) {
+            Function1 onValueChange, Composer composer, int changed, int defaults) {
+        bg.k_2 onChange = onValueChange instanceof bg.k_2 ? (bg.k_2) onValueChange : (bg.k_2) onValueChange::invoke;
         p0.n1_2 editing = rememberState(composer, Boolean.FALSE);
         p0.n1_2 text = rememberState(composer, String.valueOf(value));
         p0.n1_2 draft = rememberState(composer, String.valueOf(value));
@@ -131,7 +125,7 @@ public final class ItemStatusKt {
                         j0.a3_2.c(close, null, true, null, null, null, null, null, null,
                                 preferences.IntPreferenceSingletons.lambda2, (Composer) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
-                    }, null, new preferences.IntPreferenceContent2(title, text, onValueChange, changed, range, draft), null,
+                    }, null, new preferences.IntPreferenceContent2(title, text, onChange, changed, range, draft), null,
                     0L, 0L, null, composer, 0, 0);
         }
     }

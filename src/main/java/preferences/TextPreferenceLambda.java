@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays ItemStatusKt.TextPreference with the captured arguments. changed gets bit 0 set (0
+ * Replays ItemStatusKt.IntPreference with the captured arguments. changed gets bit 0 set (0
  * becomes 1), and the caller's changed2 is ignored.
  */
 public final class TextPreferenceLambda implements Function2 {
@@ -37,7 +37,7 @@ public final class TextPreferenceLambda implements Function2 {
     @Override
     public final Object invoke (final Object composer, final Object changed2)
     {
-        ItemStatusKt.TextPreference(title, value,
+        ItemStatusKt.IntPreference(title, value,
                 minLength, maxLength, range,
                 onValueChange, (p0.o_2)composer,
                 p0.u_2.r(changed | 1), flags);
