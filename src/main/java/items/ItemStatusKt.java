@@ -62,16 +62,6 @@ public final class ItemStatusKt {
                 .invoke(composer, 0);
     }
 
-    /** A preference slider with steps: title, value, and the slider reporting moves and the end of a move. */
-    public static void FloatSliderPreference(String title, float value, int steps, ClosedFloatingPointRange range,
-            Function1 onValueChange, float step, Function1 onValueChangeFinished, Composer composer, int changed,
-            int defaults) {
-        note(composer, title, null);
-        note(composer, String.valueOf(value), null);
-        Function0 finished = onValueChangeFinished == null ? null : () -> onValueChangeFinished.invoke(value);
-        j0.i6_2.a(value, onValueChange, null, true, range, steps, finished, null, null, composer, 0, 0);
-    }
-
     /** A settings switch row on a state: SettingItems.switchItem with the state's value. */
     public static void statusLabel(String title, String subtitle, State checked, int depth, Function1 onChange,
             Composer composer, int changed, int defaults) {

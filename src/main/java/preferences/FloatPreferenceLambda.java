@@ -47,7 +47,7 @@ public final class FloatPreferenceLambda implements Function2
 
         // Bit 0 of changed is set before forwarding, so 4 becomes 5. The caller's changed2 is not
         // used.
-        ItemStatusKt.FloatSliderPreference(title, this.value, steps, valueRange, onValueChange, step,
+        ItemStatusKt.slider(title, this.value, steps, valueRange, onValueChange, step,
                 onValueChangeFinished, (p0.o_2) composer, p0.u_2.r(changed | 0x01), flags);
 
         return unit;
