@@ -51,4 +51,9 @@ public class d_2 {
     public static q_2 q(Modifier m, androidx.compose.ui.Alignment.Horizontal align, int mask) {
         return then(m, new ModifierNodeElement("wrapContentWidth", (mask & 1) != 0 ? c1.b_2.I : align, false));
     }
+
+    /** heightIn(min, max)$default: bit 1 of mask leaves max unspecified */
+    public static q_2 f(Modifier m, float min, float max, int mask) {
+        return then(m, new ModifierNodeElement("heightIn", min, (mask & 2) != 0 ? Float.NaN : max));
+    }
 }
