@@ -73,4 +73,14 @@ public final class CursorUtil {
     public static void drawText(int changed, Composer composer, String title) {
         k5.l_2.X(changed, composer, title);
     }
+
+    /**
+     * The main screen's content in portrait (MainContentPortrait): its two slots (MainContentLayout 2 and 3, the
+     * controls and the transport status).
+     */
+    public static void MainContentPortrait(androidx.compose.ui.Modifier modifier,
+            app.player.viewmodel.PlaybackDeviceViewModel model, Composer composer, int changed, int defaults) {
+        new app.ui.main.MainContentLayout(model, 2).render((p0.o_2) composer, 0);
+        new app.ui.main.MainContentLayout(model, 3).render((p0.o_2) composer, 0);
+    }
 }

@@ -119,4 +119,14 @@ public final class ItemStatusKt {
                     0L, 0L, null, composer, 0, 0);
         }
     }
+
+    /**
+     * The main screen's content in landscape (MainContentLandscape): its two slots, the audio focus view and the
+     * transport status (MainContentLayout 0 and 1).
+     */
+    public static void MainContentLandscape(androidx.compose.ui.Modifier modifier,
+            app.player.viewmodel.PlaybackDeviceViewModel model, Composer composer, int changed, int defaults) {
+        new app.ui.main.MainContentLayout(model, 0).render((p0.o_2) composer, 0);
+        new app.ui.main.MainContentLayout(model, 1).render((p0.o_2) composer, 0);
+    }
 }

@@ -4,6 +4,8 @@ import bg.n_2;
 
 import app.flow.q_2;
 
+import app.player.viewmodel.PlaybackDeviceViewModel;
+
 import of.a0_2;
 
 import p0.o_2;
@@ -19,14 +21,14 @@ import cursor.CursorUtil;
 public final class ContentSwitchComposable implements n_2 {
     public final int $kind;
     public final q_2 modifier;
-    public final MainContentModel dataSource;
+    public final PlaybackDeviceViewModel dataSource;
     public final int index;
     public final int defaults;
 
     /**
      * kind is the last parameter but is stored first; callers must pass it after defaults.
      */
-    public ContentSwitchComposable(q_2 modifier, MainContentModel dataSource, int index, int defaults, int kind) {
+    public ContentSwitchComposable(q_2 modifier, PlaybackDeviceViewModel dataSource, int index, int defaults, int kind) {
         this.$kind=kind;
         this.modifier = modifier;
         this.dataSource = dataSource;

@@ -37,12 +37,8 @@ import y1.m0;
 // Composable lambdas for the main content layouts
 public final class MainContentLayout implements n_2 {
     public final int $kind;
-    /**
-     * Every case casts state to PlaybackDeviceViewModel, so any other MainContentModel throws
-     * ClassCastException here.
-     */
-    public final MainContentModel state;
-    public MainContentLayout(MainContentModel model,int kind) {
+    public final PlaybackDeviceViewModel state;
+    public MainContentLayout(PlaybackDeviceViewModel model,int kind) {
         this.state=model;
         this.$kind=kind;
     }
