@@ -1,0 +1,35 @@
+package recordsview;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.compose2.ScreenContent;
+import app.media.MediaRecord;
+import app.recorder.mock.PageCallbacks;
+
+import alrivia.RecordItemLambda;
+
+import kotlin.Unit;
+
+/**
+ * The recorder's records (RecordsView.kt): the list of recordings and one recording's row.
+ */
+public final class RecordsViewKt {
+    private RecordsViewKt() {
+    }
+
+    /** One recording: its name (RecordItemLambda), pressed it hands the record to onClick. */
+    public static void RecordItem(MediaRecord record, boolean selected, bg.k_2 onClick, Composer composer,
+            int changed) {
+        j0.Slots.clickable(composer, () -> {
+            onClick.invoke(record);
+            return Unit.INSTANCE;
+        }, new RecordItemLambda(record, selected), false);
+    }
+
+    /** The list of recordings the page's callbacks give (ScreenContent slot 8). */
+    public static void RecordsView(x.a0_2 scope, PageCallbacks callbacks, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        new ScreenContent(callbacks, 8).render((p0.o_2) composer, 0);
+    }
+}
