@@ -18,6 +18,9 @@ import state.StateRepositoryContext;
  * handing on).
  */
 public final class CursorUtil {
+    /** The Filled.Add icon's cache (material-icons), built and stored by its first user. */
+    public static app.render.f_2 cachedAddIcon;
+
     private CursorUtil() {
     }
 

@@ -160,4 +160,9 @@ public final class ItemStatusKt {
             j0.Slots.run(frontLayer, composer);
         }
     }
+
+    /** The app's theme around content, dark or light as the system is (MiravanTheme with darkTheme left out). */
+    public static void AppTheme(bg.n_2 content, Composer composer, int changed) {
+        theme.ThemeSchemes.MiravanTheme(false, content, (p0.o_2) composer, changed, 1);
+    }
 }
