@@ -100,4 +100,17 @@ public final class l_2 {
     public static void X(int changed, androidx.compose.runtime.Composer composer, String text) {
         ((p0.s_2) composer).note(text, null);
     }
+
+    /**
+     * The recorder's edit button: an IconButton over content (its icon) that runs onClick while enabled; disabled,
+     * its icon only shows. colors (bit 3 of defaults) only styles it.
+     */
+    public static void s(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object colors, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (enabled) {
+            j0.d4_2.a(onClick, modifier, true, null, content, composer, 0, 0);
+        } else {
+            j0.Slots.run(content, composer);
+        }
+    }
 }
