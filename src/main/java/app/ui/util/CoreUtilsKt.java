@@ -13,6 +13,9 @@ import kotlin.Unit;
  * and a click on the whole row. The control blocks below show their labels; their knobs draw nothing here.
  */
 public final class CoreUtilsKt {
+    /** The Rounded.VolumeOff icon's cache (material-icons), built and stored by its first user. */
+    public static p1.f_2 stopIcon;
+
     private CoreUtilsKt() {
     }
 
