@@ -1,5 +1,6 @@
-// Compose UI ComposeUiNode.Constructor under the name node.NodeFactory (a2.j_2 carries it).
+// Compose UI ComposeUiNode.Constructor under the name node.NodeFactory (a2.j_2 carries it): the () -> node a
+// composer's createNode takes.
 package node;
 
-public interface NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }
