@@ -56,7 +56,7 @@ import shapes.Shapes;
 
 import slots.SlotMarker;
 
-import strings.Concat;
+import g.Concat;
 
 import text.TextStyle;
 
