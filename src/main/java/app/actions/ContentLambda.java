@@ -1,5 +1,6 @@
 package app.actions;
 
+import items.SettingItems;
 import items.ItemStatusKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The job a backdrop tab launches on its click (ClickActionLambda): an open job reveals the back layer, a close
- * job conceals it. Each tab has its own pair of classes, declared below.
+ * job conceals it. Each tab has its own pair of classes, declared below. A panel's job (LaunchEffectAction),
+ * launched from a panel of the revealed back layer, conceals it.
  */
 public abstract class BackdropJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p1_2 state;
@@ -165,5 +166,71 @@ final class SixthTabCloseJob extends BackdropJob {
     @Override
     public Continuation create(Object value, Continuation continuation) {
         return new SixthTabCloseJob(state, continuation);
+    }
+}
+
+final class FirstPanelJob extends BackdropJob {
+    FirstPanelJob(p1_2 state, Continuation continuation) {
+        super(state, false, continuation);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation continuation) {
+        return new FirstPanelJob(state, continuation);
+    }
+}
+
+final class SecondPanelJob extends BackdropJob {
+    SecondPanelJob(p1_2 state, Continuation continuation) {
+        super(state, false, continuation);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation continuation) {
+        return new SecondPanelJob(state, continuation);
+    }
+}
+
+final class ThirdPanelJob extends BackdropJob {
+    ThirdPanelJob(p1_2 state, Continuation continuation) {
+        super(state, false, continuation);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation continuation) {
+        return new ThirdPanelJob(state, continuation);
+    }
+}
+
+final class FourthPanelJob extends BackdropJob {
+    FourthPanelJob(p1_2 state, Continuation continuation) {
+        super(state, false, continuation);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation continuation) {
+        return new FourthPanelJob(state, continuation);
+    }
+}
+
+final class FifthPanelJob extends BackdropJob {
+    FifthPanelJob(p1_2 state, Continuation continuation) {
+        super(state, false, continuation);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation continuation) {
+        return new FifthPanelJob(state, continuation);
+    }
+}
+
+final class SixthPanelJob extends BackdropJob {
+    SixthPanelJob(p1_2 state, Continuation continuation) {
+        super(state, false, continuation);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation continuation) {
+        return new SixthPanelJob(state, continuation);
     }
 }
