@@ -1,5 +1,5 @@
 // Compose foundation KeyboardActions (androidx.compose.foundation.text): what the IME actions do. One hierarchy:
-// KeyboardActions <- textinput.KeyboardActionSet.
+// KeyboardActions <- textinput.KeyboardActionSet, e0.z0_2.
 package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;
