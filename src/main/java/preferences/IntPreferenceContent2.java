@@ -130,7 +130,7 @@ public final class IntPreferenceContent2 implements bg.n_2 {
         // The change callback captures only valueState, so it is rebuilt only when valueState
         // changes or nothing is stored yet.
         if (valueChanged || rememberedChange == empty) {
-            rememberedChange = new dialogs.SequencerGridNumberLabel(valueState, 6);
+            rememberedChange = new dialogs.StateUpdater(valueState, 6);
             composerImpl.j0(rememberedChange);
         }
         bg.k_2 onChangeCallback = (bg.k_2) rememberedChange;
