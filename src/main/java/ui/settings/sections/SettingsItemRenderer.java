@@ -45,7 +45,7 @@ import flows.FlowCollect;
 
 import items.ItemStatusKt;
 
-import app.player.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import app.player.viewmodel.SequencerViewModel;
 
