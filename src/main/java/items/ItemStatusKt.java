@@ -165,4 +165,12 @@ public final class ItemStatusKt {
     public static void AppTheme(bg.n_2 content, Composer composer, int changed) {
         theme.ThemeSchemes.MiravanTheme(false, content, (p0.o_2) composer, changed, 1);
     }
+
+    /**
+     * The recorder's RecordButton: an IconButton running onClick, its icon following the recorder state (Arm,
+     * Start or Stop Recording; ModeSelectorContent slot 9).
+     */
+    public static void ItemStatus(State state, Function0 onClick, Composer composer, int changed) {
+        j0.d4_2.a(onClick, null, true, null, new app.ui.modes.ModeSelectorContent((p0.s3_2) state, 9), composer, 0, 0);
+    }
 }

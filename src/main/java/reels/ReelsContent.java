@@ -1,0 +1,28 @@
+package reels;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import app.ui.modes.ModeSelectorContent;
+import app.ui.recorder.StopButtonSingletons;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The recorder's transport buttons the minified build merged under this name: play (PlayButton) and stop
+ * (StopButton), each an IconButton running onClick.
+ */
+public final class ReelsContent {
+    private ReelsContent() {
+    }
+
+    /** PlayButton: its icon follows the recorder state (Play or Pause; ModeSelectorContent slot 8). */
+    public static void ReelsPlayButton(State state, Function0 onClick, Composer composer, int changed) {
+        j0.d4_2.a(onClick, null, true, null, new ModeSelectorContent((p0.s3_2) state, 8), composer, 0, 0);
+    }
+
+    /** StopButton: the Stop icon (StopButtonSingletons). */
+    public static void ReelsStopButton(State state, Function0 onClick, Composer composer, int changed) {
+        j0.d4_2.a(onClick, null, true, null, StopButtonSingletons.stopButtonLambda1, composer, 0, 0);
+    }
+}
