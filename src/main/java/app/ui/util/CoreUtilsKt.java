@@ -16,6 +16,8 @@ public final class CoreUtilsKt {
     /** The Rounded.VolumeOff icon's cache (material-icons), built and stored by its first user. */
     public static p1.f_2 stopIcon;
 
+    private static p1.f_2 pauseIcon;
+
     private CoreUtilsKt() {
     }
 
@@ -71,5 +73,33 @@ public final class CoreUtilsKt {
     public static void Envelope2ReleaseBlock(ActionCallback envelope, boolean showCv, Composer composer, int changed,
             int defaults) {
         ModulationBlock(null, "release", null, showCv, composer, changed, 1);
+    }
+
+    /** Icons.Rounded.Pause (material-icons), built on first use and kept. */
+    public static p1.f_2 getPauseIcon() {
+        if (pauseIcon == null) {
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.Pause", 24.0F, 24.0F, 24.0F, 24.0F,
+                    0L, 0, false, 96);
+            vector.PathBuilder path = new vector.PathBuilder();
+            path.moveTo(8.0F, 19.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.verticalLineTo(7.0F);
+            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+            path.verticalLineToRelative(10.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.close();
+            path.moveTo(14.0F, 7.0F);
+            path.verticalLineToRelative(10.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+            path.verticalLineTo(7.0F);
+            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+            path.close();
+            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.Black));
+            pauseIcon = (p1.f_2) builder.build();
+        }
+        return pauseIcon;
     }
 }
