@@ -1,5 +1,7 @@
 package app.appbar;
 
+import app.viewmodel.MainViewModel;
+
 import bg.a_2;
 import bg.n_2;
 
@@ -18,14 +20,14 @@ import p0.u_2;
  */
 public final class AppBarContent implements n_2 {
    public final int variant;
-   public final AppBarViewModel viewModel;
+   public final MainViewModel viewModel;
    public final a_2 leadingAction;
    public final a_2 middleAction;
    public final a_2 trailingAction;
    public final int changed;
    public final int defaultFlags;
 
-   public AppBarContent(AppBarViewModel viewModel, a_2 leadingAction, a_2 middleAction, a_2 trailingAction, int changed, int defaultFlags, int variant) {
+   public AppBarContent(MainViewModel viewModel, a_2 leadingAction, a_2 middleAction, a_2 trailingAction, int changed, int defaultFlags, int variant) {
       this.variant = variant;
       this.viewModel = viewModel;
       this.leadingAction = leadingAction;

@@ -19,9 +19,9 @@ import of.a0_2;
 public final class ToggleFlagAction implements a_2 {
    public final int variant;
    public final Preset preset;
-   public final AppBarViewModel viewModel;
+   public final MainViewModel viewModel;
 
-   public ToggleFlagAction(Preset preset, AppBarViewModel viewModel, int variant) {
+   public ToggleFlagAction(Preset preset, MainViewModel viewModel, int variant) {
       this.variant = variant;
       this.preset = preset;
       this.viewModel = viewModel;
@@ -34,7 +34,6 @@ public final class ToggleFlagAction implements a_2 {
       switch(this.variant) {
       case 0: {
          boolean isFactory = this.preset.isFactory;
-         // viewModel must be a MainViewModel, or this cast throws ClassCastException.
          MainViewModel mainViewModel = (MainViewModel)this.viewModel;
          // Factory presets never reach PresetTask. The info destination is queued first, so
          // dispatchNext finds it pending.
