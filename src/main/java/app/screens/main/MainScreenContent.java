@@ -20,13 +20,13 @@ import u4.g0_2;
  * settings, then places the drawing surface and the navigation host in one layout node.
  */
 public final class MainScreenContent implements Function2 {
-    public final KotlinClassHolder scaleSettings;
+    public final RhythmViewModel scaleSettings;
     public final g0_2 navController;
     public final float screenWidth;
     public final c1.q_2 modifier;
     public final Orientation orientation;
 
-    public MainScreenContent(float f, KotlinClassHolder kotlinClassHolder, c1.q_2 modifier, g0_2 navController, Orientation orientation) {
+    public MainScreenContent(float f, RhythmViewModel kotlinClassHolder, c1.q_2 modifier, g0_2 navController, Orientation orientation) {
         screenWidth = f;
         scaleSettings = kotlinClassHolder;
         this.modifier = modifier;
@@ -48,14 +48,12 @@ public final class MainScreenContent implements Function2 {
             p0.s_2 composerImpl2 = (p0.s_2) composer;
             v2.b_2 density = (v2.b_2) composerImpl2.l(localDensity);
             we.d_2.C(density, "density");
-            KotlinClassHolder kotlinClassHolder = this.scaleSettings;
+            RhythmViewModel kotlinClassHolder = this.scaleSettings;
             we.d_2.C(kotlinClassHolder, "scaleSettingsProvider");
             composerImpl2.Z(130975970);
             if (p0.u_2.m()) {
                 p0.u_2.q("com.example.miravan.ui.common.density.ComputeDensity (ComputeDensity.kt:28)");
             }
-            // The holder is cast to RhythmViewModel, so any other type fails here with
-            // ClassCastException.
             RhythmState state = ((RhythmViewModel) kotlinClassHolder).rhythm;
             float floatValue = ((Number) we.d_2.w(state.pitchOffset, composerImpl2).getValue()).floatValue();
             float floatValue2 = ((Number) we.d_2.w(state.swing, composerImpl2).getValue()).floatValue();
