@@ -173,7 +173,7 @@ public final class MidiPercussionItemContent implements bg.n_2 {
         // empty. Later passes reuse the stored one.
         bg.a_2 openAction = (bg.a_2) (rememberedOpen == empty ? g.RememberHelpers.rememberStateLambda(pressedState, 25, composerImpl) : rememberedOpen);
         composerImpl.r(false);
-        a3_2.m(openAction, null, false, null, null, null, MidiPercussionItemLambdas.buttonContent, composerImpl, 805306374, 510);
+        a3_2.m(openAction, null, false, null, null, null, MidiPercussionSingletons.lambda1, composerImpl, 805306374, 510);
         composerImpl.r(true);
         composerImpl.r(true);
         // Everything below, including keyState obtained from $keyFlow, is composed only while

@@ -227,13 +227,13 @@ public final class ComposableBlock implements bg.o_2 {
                 c1.n_2 modifier = c1.n_2.b;
                 // Both menu items get the same height value, 30.
                 float height = 30;
-                a3_2.f(onFirstClick, androidx.compose.foundation.layout.d_2.d(modifier, height), false, null, null, DemoDropDownComposables.firstMenuItem, composerImpl2, 196662, 28);
+                a3_2.f(onFirstClick, androidx.compose.foundation.layout.d_2.d(modifier, height), false, null, null, DemoDropDownComposables.firstLambda, composerImpl2, 196662, 28);
                 composerImpl2.Z(-352279877);
                 Object remembered2 = composerImpl2.P();
                 // The second item uses key 12, so the two actions stay distinct.
                 bg.a_2 onSecondClick = (bg.a_2) (remembered2 == empty ? RememberHelper.rememberAction(state, 12, composerImpl2) : remembered2);
                 composerImpl2.r(false);
-                a3_2.f(onSecondClick, androidx.compose.foundation.layout.d_2.d(modifier, height), false, null, null, DemoDropDownComposables.secondMenuItem, composerImpl2, 196662, 28);
+                a3_2.f(onSecondClick, androidx.compose.foundation.layout.d_2.d(modifier, height), false, null, null, DemoDropDownComposables.secondLambda, composerImpl2, 196662, 28);
                 if (p0.u_2.m()) {
                     p0.u_2.p();
                 }

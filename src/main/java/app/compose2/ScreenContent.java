@@ -15,7 +15,7 @@ import callbacks.RestartDialogAction;
 
 import com.fenvador.miravan.activities.main.MainActivity;
 
-import dialogs.DialogLambdas;
+import dialogs.EngineRestartDialogLambdas;
 import dialogs.RestartDialogHost;
 
 import app.orientation.Orientation;
@@ -306,7 +306,7 @@ public final class ScreenContent implements n_2 {
 
             bg.a_2 onClick = (bg.a_2) remembered;
             composerImpl.r(false);
-            a3_2.c(onClick, null, false, null, null, null, null, null, null, DialogLambdas.iconLambda, composerImpl, 805306368, 510);
+            a3_2.c(onClick, null, false, null, null, null, null, null, null, EngineRestartDialogLambdas.iconLambda, composerImpl, 805306368, 510);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 8), composerImpl, 6);
             if (u_2.m()) {
                u_2.p();
@@ -864,7 +864,7 @@ public final class ScreenContent implements n_2 {
 
                bg.a_2 onClick = (bg.a_2) remembered;
                composerImpl.r(false);
-               a3_2.c(onClick, null, false, null, null, null, null, null, null, WrapperComposables.settingsButtonContent, composer, 805306368, 510);
+               a3_2.c(onClick, null, false, null, null, null, null, null, null, WrapperComposables.openSettingsLambda, composer, 805306368, 510);
             } else {
                composerImpl.Z(-228645118);
                composerImpl.Z(1101004459);
@@ -877,7 +877,7 @@ public final class ScreenContent implements n_2 {
 
                bg.a_2 onClick = (bg.a_2) remembered;
                composerImpl.r(false);
-               a3_2.c(onClick, null, false, null, null, null, null, null, null, WrapperComposables.requestButtonContent, composer, 805306368, 510);
+               a3_2.c(onClick, null, false, null, null, null, null, null, null, WrapperComposables.requestPermissionLambda, composer, 805306368, 510);
             }
 
             composerImpl.r(false);

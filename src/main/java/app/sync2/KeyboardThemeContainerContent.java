@@ -250,7 +250,7 @@ public final class KeyboardThemeContainerContent implements n_2 {
         // The action button is drawn only when an onClick callback was given; with null the row
         // ends after the filler.
         if (callback != null) {
-            a3_2.m(callback, null, false, null, null, null, KeyboardThemeComposables.iconButtonContent, composer, 805306368, 510);
+            a3_2.m(callback, null, false, null, null, null, KeyboardThemeComposables.lambda1, composer, 805306368, 510);
         }
         composerImpl2.r(false);
         composerImpl2.r(true);

@@ -215,7 +215,7 @@ public final class RenameProjectDialogContent implements BinaryCallback {
          TextFields.basicTextField(value, onValueChange, fieldModifier, false, false, textStyle, null, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 100663344, 0, 48728);
          float buttonSize = ButtonStyles.minSize;
          // The confirm button uses the theme's secondary color and calls onConfirm directly.
-         Buttons.textButton(confirm, null, false, null, null, null, ButtonStyles.colors(0L, Theme.colors(composer).secondary(), composer, 0, 61), null, RenameDialogLambdas.buttonContent, composer, 100663302, 190);
+         Buttons.textButton(confirm, null, false, null, null, null, ButtonStyles.colors(0L, Theme.colors(composer).secondary(), composer, 0, 61), null, RenameDialogComposables.okLambda, composer, 100663302, 190);
          // Closes the row node opened by startReusableNode; each start needs exactly one end.
          impl.end(true);
          if (Preconditions.isTraceInProgress()) {

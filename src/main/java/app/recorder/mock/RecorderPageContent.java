@@ -203,7 +203,7 @@ public final class RecorderPageContent implements bg.p_2 {
             bg.a_2 onClick = (bg.a_2) action;
             // Closes the action group; the following r(true) closes the first row.
             composer.r(false);
-            d4_2.a(onClick, null, false, null, RecorderCompositionSingletons.iconContent, composer, 24576, 14);
+            d4_2.a(onClick, null, false, null, RecorderComposables.folderIconLambda, composer, 24576, 14);
             composer.r(true);
             // The column-weighted spacer takes the leftover height and pushes the status and
             // recorder row down.
