@@ -1,5 +1,5 @@
 // Compose runtime outlines (Updater.set, the key-hash write, invalidApplier, currentCompositeKeyHash) under the
-// name h6.Updater; each hands on to h6.d_2 / q.h_2. (Its Compose UI members belong with the UI stand-in.)
+// name h6.Updater; each hands on to h6.d_2 / q.h_2 (so does materializeModifier, the Compose UI one).
 package h6;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,10 @@ public final class Updater {
 
     public static int currentCompositeKeyHash(Composer composer) {
         return h6.d_2.S(composer);
+    }
+
+    /** materializeModifier, Compose UI's outline of a node's modifier, as h6.d_2.m0 */
+    public static c1.q_2 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return h6.d_2.m0(composer, modifier);
     }
 }

@@ -1,6 +1,6 @@
 package lf;
 
-// Stands in for kotlin.ResultKt under a readable name.
+// Stands in for kotlin.ResultKt under a readable name (with kotlin.ranges' coerceAtMost, which R8 merged in).
 public final class ResultKt {
 
     private ResultKt() {
@@ -8,5 +8,10 @@ public final class ResultKt {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** coerceAtMost, R8 merged here (the weight a layout weight element gets, lf.f_2.D) */
+    public static float weightOf(float value, float maximumValue) {
+        return f_2.D(value, maximumValue);
     }
 }
