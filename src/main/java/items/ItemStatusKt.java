@@ -15,7 +15,8 @@ import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Composables of the app merged under this name: the patch bay's jack (PortItem), the settings rows (slider, switch,
- * int and label rows), with the Kotlin float comparison the minified build merged in.
+ * int and label rows), the main content in landscape, the backdrop screen, the app theme and the recorder's record
+ * button, with the Kotlin float comparison the minified build merged in.
  */
 public final class ItemStatusKt {
     private ItemStatusKt() {
