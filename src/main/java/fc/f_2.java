@@ -63,4 +63,9 @@ public final class f_2 {
     public static boolean X(int a, int b) {
         return a == b;
     }
+
+    /** PopupProperties(), every property at its default */
+    public static x2.r_2 R() {
+        return new x2.r_2(7);
+    }
 }
