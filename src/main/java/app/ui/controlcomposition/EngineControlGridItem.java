@@ -23,7 +23,7 @@ import app.ui.util.CoreUtilsKt;
 
 import app.melvarel.BitOps;
 
-import slider4.b_2;
+import slider4.IntRangeSliderConfig;
 
 /**
  * Content of one engine control grid item; {@code index} selects which control block is shown.
@@ -228,9 +228,9 @@ public final class EngineControlGridItem implements o_2 {
                 // Here the value is unboxed into a primitive, so a null state value throws
                 // NullPointerException at this line rather than inside the block.
                 boolean isPlaying1 = (Boolean) checkedState.getValue();
-                // A new b_2(-3, 4) is allocated on every pass that is not skipped. The octave item
+                // A new IntRangeSliderConfig(-3, 4) is allocated on every pass that is not skipped. The octave item
                 // at 19 uses the same bounds, so the two should change together.
-                b_2 rangeSliderConfig1 = new b_2(-3, 4);
+                IntRangeSliderConfig rangeSliderConfig1 = new IntRangeSliderConfig(-3, 4);
                 AppUtils.OscillatorOctave(oscillatorConfig1, rangeSliderConfig1, isPlaying1, composer, 0, 0);
                 
                 if (u_2.m()) {
@@ -529,7 +529,7 @@ public final class EngineControlGridItem implements o_2 {
                 
                 ChannelStrip oscillatorConfig2 = controls.pitch;
                 boolean isPlaying2 = (Boolean) checkedState.getValue();
-                b_2 rangeSliderConfig2 = new b_2(-3, 4);
+                IntRangeSliderConfig rangeSliderConfig2 = new IntRangeSliderConfig(-3, 4);
                 AppUtils.OscillatorOctave(oscillatorConfig2, rangeSliderConfig2, isPlaying2, composer, 0, 0);
                 
                 if (u_2.m()) {
