@@ -1,5 +1,5 @@
 // Compose UI TextFieldValue (androidx.compose.ui.text.input): a text field's text and selection. One hierarchy:
-// TextFieldValue <- input.TextInputValue (every value is one).
+// TextFieldValue <- editor.input.e0_2 <- input.TextInputValue (every value is one).
 package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
