@@ -68,4 +68,9 @@ public final class f_2 {
     public static long f(float x, float y) {
         return new androidx.compose.ui.geometry.CornerRadius(x, y).packedValue;
     }
+
+    /** PopupProperties(), every property at its default */
+    public static x2.r_2 R() {
+        return new x2.r_2(7);
+    }
 }

@@ -10,8 +10,8 @@ public final class i0_2 {
         return androidx.compose.ui.geometry.Offset.distance(offset);
     }
 
-    /** The app's number format: the value with the given count of decimals. */
+    /** The value with decimals decimals (convert.Converters' text) */
     public static String y1(int decimals, float value) {
-        return String.format("%." + decimals + "f", value);
+        return convert.Converters.formatFloat(decimals, value);
     }
 }

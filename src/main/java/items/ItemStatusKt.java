@@ -1,14 +1,22 @@
 package items;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.interaction.MelvaRelActions;
 import app.melvarel.PatchPort;
 import app.melvarel.Repository;
 import melvarel.ConnectorInteractor;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+
 /**
- * Composables of the app merged under this name: the patch bay's jack (PortItem).
+ * Composables of the app merged under this name: the patch bay's jack (PortItem), the settings rows (slider, switch,
+ * int and label rows), the main content in landscape, the backdrop screen, the app theme and the recorder's record
+ * button, with the Kotlin float comparison the minified build merged in.
  */
 public final class ItemStatusKt {
     private ItemStatusKt() {
@@ -27,5 +35,143 @@ public final class ItemStatusKt {
         if (enabled) {
             ((p0.s_2) composer).note(port.name(), null);
         }
+    }
+
+    /** Kotlin's Float == Float (Intrinsics.areEqual) */
+    public static boolean floatEquals(float a, float b) {
+        return Intrinsics.areEqual(Float.valueOf(a), b);
+    }
+
+    /** Notes a label, and with onClick a control, on the composition (the stand-in draws nothing). */
+    private static void note(Composer composer, String text, Function0 onClick) {
+        ((p0.s_2) composer).note(text, onClick);
+    }
+
+    /**
+     * A settings slider row (FloatSliderPreference): the title with the value as formatter shows it (defaults bit 4:
+     * no formatter, the value itself), and the slider over range; moves go to onChange. depth indents the row and
+     * changes nothing here.
+     */
+    public static void slider(String title, float value, int depth, ClosedFloatingPointRange range, Function1 formatter,
+            float width, Function1 onChange, Composer composer, int changed, int defaults) {
+        if ((defaults & 16) != 0) {
+            formatter = String::valueOf;
+        }
+        hg.a_2 floatRange = range instanceof hg.a_2 ? (hg.a_2) range
+                : new hg.a_2((Float) range.getStart(), (Float) range.getEndInclusive());
+        new preferences.FloatSliderPreferenceContent(width, title, formatter, value, onChange, floatRange)
+                .invoke(composer, 0);
+    }
+
+    /** A settings switch row on a state: SettingItems.switchItem with the state's value. */
+    public static void statusLabel(String title, String subtitle, State checked, int depth, Function1 onChange,
+            Composer composer, int changed, int defaults) {
+        SettingItems.switchItem(title, (defaults & 2) != 0 ? null : subtitle, Boolean.TRUE.equals(checked.getValue()),
+                depth, onChange, composer, changed, defaults);
+    }
+
+    /** A label. */
+    public static void ItemStatus(int changed, Composer composer, String text) {
+        note(composer, text, null);
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static p0.n1_2 rememberState(Composer composer, Object initial) {
+        p0.s_2 c = (p0.s_2) composer;
+        Object value = c.P();
+        if (value == p0.n_2.v) {
+            value = fc.f_2.o0(initial, p0.v3_2.a);
+            c.j0(value);
+        }
+        return (p0.n1_2) value;
+    }
+
+    /**
+     * An int setting (IntPreference): the row shows the title and value, and pressed it opens the editor, a dialog
+     * with the value as text; Save (IntPreferenceInputHandler) reports a number within range to onValueChange and
+     * closes it, Cancel closes it.
+     */
+    public static void IntPreference(String title, String summary, int value, int depth, hg.b_2 range,
+            Function1 onValueChange, Composer composer, int changed, int defaults) {
+        bg.k_2 onChange = onValueChange instanceof bg.k_2 ? (bg.k_2) onValueChange : (bg.k_2) onValueChange::invoke;
+        p0.n1_2 editing = rememberState(composer, Boolean.FALSE);
+        p0.n1_2 text = rememberState(composer, String.valueOf(value));
+        p0.n1_2 draft = rememberState(composer, String.valueOf(value));
+        note(composer, title, () -> {
+            text.setValue(String.valueOf(value));
+            editing.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (summary != null) {
+            note(composer, summary, null);
+        }
+        new preferences.IntPreferenceContent(depth, title, value).invoke(composer, 0);
+        if (Boolean.TRUE.equals(editing.getValue())) {
+            Function0 close = () -> {
+                editing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            j0.a3_2.a(close, new preferences.IntPreferenceInputHandler(text, range, onValueChange, changed, editing), null,
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        j0.a3_2.c(close, null, true, null, null, null, null, null, null,
+                                preferences.IntPreferenceSingletons.lambda2, (Composer) c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, new preferences.IntPreferenceContent2(title, text, onChange, changed, range, draft), null,
+                    0L, 0L, null, composer, 0, 0);
+        }
+    }
+
+    /**
+     * The main screen's content in landscape (MainContentLandscape): its two slots, the audio focus view and the
+     * transport status (MainContentLayout 0 and 1).
+     */
+    public static void MainContentLandscape(androidx.compose.ui.Modifier modifier,
+            app.player.viewmodel.PlaybackDeviceViewModel model, Composer composer, int changed, int defaults) {
+        new app.ui.main.MainContentLayout(model, 0).render((p0.o_2) composer, 0);
+        new app.ui.main.MainContentLayout(model, 1).render((p0.o_2) composer, 0);
+    }
+
+    /**
+     * The main screen's backdrop (MainBackdropScreen): the tab row with its three panel flags (BackdropContent 0),
+     * the back layer of the orientation's panels (1 portrait, 2 landscape) and the front layer content (bit 2 of
+     * defaults: none). The backdrop starts concealed; the tabs' jobs reveal and conceal it.
+     */
+    public static void BackdropScreen(androidx.compose.ui.Modifier modifier, app.orientation.Orientation orientation,
+            Object frontLayer, Composer composer, int changed, int defaults) {
+        p0.s_2 c = (p0.s_2) composer;
+        Object state = c.P();
+        if (state == p0.n_2.v) {
+            state = new j0.p1_2(false);
+            c.j0(state);
+        }
+        Object scopeHolder = c.P();
+        if (scopeHolder == p0.n_2.v) {
+            scopeHolder = r.k_2.d(p0.u_2.j(c), c);
+            c.j0(scopeHolder);
+        }
+        kotlinx.coroutines.CoroutineScope scope = ((p0.f0_2) scopeHolder).v;
+        p0.n1_2 first = rememberState(composer, Boolean.FALSE);
+        p0.n1_2 second = rememberState(composer, Boolean.FALSE);
+        p0.n1_2 third = rememberState(composer, Boolean.FALSE);
+        j0.p1_2 backdrop = (j0.p1_2) state;
+        new app.screens.main.BackdropContent(backdrop, scope, first, second, third).renderContent(c, 0);
+        new app.screens.main.BackdropContent(orientation == app.orientation.Orientation.PORTRAIT ? 1 : 2, backdrop,
+                first, second, third, scope).renderContent(c, 0);
+        if ((defaults & 4) == 0) {
+            j0.Slots.run(frontLayer, composer);
+        }
+    }
+
+    /** The app's theme around content, dark or light as the system is (MiravanTheme with darkTheme left out). */
+    public static void AppTheme(bg.n_2 content, Composer composer, int changed) {
+        theme.ThemeSchemes.MiravanTheme(false, content, (p0.o_2) composer, changed, 1);
+    }
+
+    /**
+     * The recorder's RecordButton: an IconButton running onClick, its icon following the recorder state (Arm,
+     * Start or Stop Recording; ModeSelectorContent slot 9).
+     */
+    public static void ItemStatus(State state, Function0 onClick, Composer composer, int changed) {
+        j0.d4_2.a(onClick, null, true, null, new app.ui.modes.ModeSelectorContent((p0.s3_2) state, 9), composer, 0, 0);
     }
 }

@@ -101,4 +101,17 @@ public final class l_2 {
         j0.n8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0,
                 131070);
     }
+
+    /**
+     * The recorder's edit button: an IconButton over content (its icon) that runs onClick while enabled; disabled,
+     * its icon only shows. colors (bit 3 of defaults) only styles it.
+     */
+    public static void s(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object colors, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (enabled) {
+            j0.d4_2.a(onClick, modifier, true, null, content, composer, 0, 0);
+        } else {
+            j0.Slots.run(content, composer);
+        }
+    }
 }

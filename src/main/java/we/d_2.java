@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class d_2 {
 
+    /** The Rounded.VolumeUp icon's cache (material-icons), built and stored by its first user. */
+    public static p1.f_2 f;
+
     private d_2() {
     }
 
@@ -62,16 +65,21 @@ public final class d_2 {
         }
     }
 
-    /** A setting's current value as state, kept up to date (collectAsStateWithLifecycle of its flow). */
-    public static p0.n1_2 w(app.setting.FlowSource setting, androidx.compose.runtime.Composer composer) {
-        return j2.v_2.m(setting.flow(), null, null, null, composer, 0, 7);
-    }
-
     /**
      * Compose text's resolveDefaults(style, layoutDirection): the stand-in's TextStyle holds its
      * defaults already, so the style is its own resolved form.
      */
     public static i2.m0 J0(i2.m0 style, Object layoutDirection) {
         return style;
+    }
+
+    /** collectAsState of a setting's flow (AppUtils.asComposeState from Kotlin) */
+    public static p0.n1_2 w(app.setting.FlowSource setting, androidx.compose.runtime.Composer composer) {
+        return w(setting.flow(), composer);
+    }
+
+    /** collectAsState(flow) */
+    public static p0.n1_2 w(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return j2.v_2.m(flow, null, null, null, composer, 0, 7);
     }
 }

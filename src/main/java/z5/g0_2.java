@@ -8,6 +8,9 @@ import androidx.datastore.preferences.core.PreferencesKeys;
  */
 public final class g0_2 {
 
+    /** The Rounded.SaveAs icon's cache (material-icons), built and stored by its first user. */
+    public static p1.f_2 e;
+
     /** booleanPreferencesKey */
     public static g4.e_2 n0(String name) {
         return new g4.e_2(PreferencesKeys.booleanKey(name));

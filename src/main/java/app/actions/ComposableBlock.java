@@ -1,7 +1,8 @@
 package app.actions;
 
+import app.util2.AppUtils;
 import app.compose.RememberHelper;
-import app.components.CursorUtil;
+import cursor.CursorUtil;
 import demo.DemoDropDownComposables;
 import app.ui.util.CoreUtilsKt;
 import j0.a3_2;
@@ -175,7 +176,7 @@ public final class ComposableBlock implements bg.o_2 {
                     p0.u_2.q("com.example.miravan.ui.blocks.ReverbFreezeBlock.<anonymous>.<anonymous> (ReverbBlock.kt:127)");
                 }
                 // The label flips with the state: true shows "UNFREEZE", false shows "FREEZE".
-                we.d_2.c(((Boolean) state.getValue()).booleanValue() ? "UNFREEZE" : "FREEZE", null, null, 0L, 0L, 0L, CursorUtil.sp(14), null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, false, 0.0f, composer, 1572864, 0, 0, 2097086);
+                AppUtils.PatchConnectorBox(((Boolean) state.getValue()).booleanValue() ? "UNFREEZE" : "FREEZE", null, null, 0L, 0L, 0L, CursorUtil.sp(14), null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, false, 0.0f, composer, 1572864, 0, 0, 2097086);
                 if (p0.u_2.m()) {
                     p0.u_2.p();
                 }
@@ -226,13 +227,13 @@ public final class ComposableBlock implements bg.o_2 {
                 c1.n_2 modifier = c1.n_2.b;
                 // Both menu items get the same height value, 30.
                 float height = 30;
-                a3_2.f(onFirstClick, androidx.compose.foundation.layout.d_2.d(modifier, height), false, null, null, DemoDropDownComposables.firstMenuItem, composerImpl2, 196662, 28);
+                a3_2.f(onFirstClick, androidx.compose.foundation.layout.d_2.d(modifier, height), false, null, null, DemoDropDownComposables.firstLambda, composerImpl2, 196662, 28);
                 composerImpl2.Z(-352279877);
                 Object remembered2 = composerImpl2.P();
                 // The second item uses key 12, so the two actions stay distinct.
                 bg.a_2 onSecondClick = (bg.a_2) (remembered2 == empty ? RememberHelper.rememberAction(state, 12, composerImpl2) : remembered2);
                 composerImpl2.r(false);
-                a3_2.f(onSecondClick, androidx.compose.foundation.layout.d_2.d(modifier, height), false, null, null, DemoDropDownComposables.secondMenuItem, composerImpl2, 196662, 28);
+                a3_2.f(onSecondClick, androidx.compose.foundation.layout.d_2.d(modifier, height), false, null, null, DemoDropDownComposables.secondLambda, composerImpl2, 196662, 28);
                 if (p0.u_2.m()) {
                     p0.u_2.p();
                 }

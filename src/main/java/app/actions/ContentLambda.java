@@ -1,5 +1,7 @@
 package app.actions;
 
+import items.SettingItems;
+import items.ItemStatusKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.billing.PaywallViewModel;
@@ -296,7 +298,7 @@ public final class ContentLambda implements bg.o_2 {
                     }
                     ig.g_2 onValueChange = (ig.g_2) rememberedValue;
                     composerImpl.r(false);
-                    z5.g0_2.t(title, summary, intValue, 1, range, (bg.k_2) onValueChange, composerImpl, 3072, 0);
+                    ItemStatusKt.IntPreference(title, summary, intValue, 1, range, (bg.k_2) onValueChange, composerImpl, 3072, 0);
                     if (p0.u_2.m()) {
                         p0.u_2.p();
                     }
@@ -567,7 +569,7 @@ public final class ContentLambda implements bg.o_2 {
                     }
                     ig.g_2 onCheckedChange = (ig.g_2) rememberedValue;
                     composerImpl.r(false);
-                    ig.i0_2.H(title, null, booleanValue, 1, (bg.k_2) onCheckedChange, composerImpl, 3072, 2);
+                    SettingItems.switchItem(title, null, booleanValue, 1, (bg.k_2) onCheckedChange, composerImpl, 3072, 2);
                     if (p0.u_2.m()) {
                         p0.u_2.p();
                     }

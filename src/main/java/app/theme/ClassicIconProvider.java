@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.chart.render.KeyboardOptions;
 
-import app.ui.ItemStatusKt;
+import items.ItemStatusKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ public final class ClassicIconProvider implements Function2 {
         if (u_2.m()) {
             u_2.q("com.example.miravan.viewmodel.keyboard.KeyboardThemeSelectorViewModel.themes.<anonymous> (KeyboardThemeSelectorViewModel.kt:53)");
         }
-        int zero = KeyboardOptions.ZERO;
+        int zero = KeyboardOptions.stability;
         KeyboardOptions themeOptionsSecond = ItemStatusKt.themeOptionsSecond(composerImpl);
         if (u_2.m()) {
             u_2.p();

@@ -43,7 +43,7 @@ import marker.EmptyMarker;
 
 import flows.FlowCollect;
 
-import sliders.ItemStatusKt;
+import items.ItemStatusKt;
 
 import base.BaseViewModel;
 

@@ -1,0 +1,48 @@
+package items;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The settings screen's rows: a switch, a button and a text value, each under its title (and subtitle). depth
+ * indents the row and changes nothing here. The button and text rows note what they show, and the button its
+ * click.
+ */
+public final class SettingItems {
+    private SettingItems() {
+    }
+
+    private static void note(Composer composer, String text, Function0 onClick) {
+        ((p0.s_2) composer).note(text, onClick);
+    }
+
+    /** A switch row (BooleanPreference): the title, the switch and the subtitle under them. */
+    public static void switchItem(String title, String subtitle, boolean checked, int depth,
+            Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        bg.k_2 onChange = onCheckedChange instanceof bg.k_2 ? (bg.k_2) onCheckedChange
+                : (bg.k_2) onCheckedChange::invoke;
+        new preferences.BooleanPreferenceRow(subtitle, title, checked, onChange).invoke(composer, 0);
+    }
+
+    /** A button row: pressed, it runs onClick. */
+    public static void buttonItem(String title, int depth, String subtitle, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        note(composer, title, onClick);
+        if (subtitle != null) {
+            note(composer, subtitle, null);
+        }
+    }
+
+    /** A row showing a value (value's current one); onValueChange takes an edited value. */
+    public static void textItem(String title, String subtitle, State value, int depth, Function1 onValueChange,
+            Composer composer, int changed, int defaults) {
+        note(composer, title, null);
+        if (subtitle != null) {
+            note(composer, subtitle, null);
+        }
+        note(composer, String.valueOf(value.getValue()), null);
+    }
+}
