@@ -5,6 +5,8 @@ package app.collections;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
+import java.util.List;
+
 public final class ListUtils {
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         if ((mask & 1) != 0) {
@@ -17,5 +19,9 @@ public final class ListUtils {
             postfix = "";
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-class LazyFlow(block: suspend FlowCollector<Any?>.() -> Unit) : Flow<Any?> by flow(block)
+class LazyFlow(block: suspend FlowCollector<Any?>.() -> Unit) : Flow<Any?> by flow(block), app.metering.Meter
