@@ -66,6 +66,11 @@ public final class BitOps {
         return mutableStateOf(value, policy);
     }
 
+    /** mutableStateOf(value, policy) for an int value. */
+    public static p0.u1_2 createIntState(int value, SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
     /** mutableStateOf(value) with the default (structural equality) policy. */
     public static p0.u1_2 createState(Object value) {
         return mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
