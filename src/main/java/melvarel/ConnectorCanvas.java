@@ -24,7 +24,7 @@ import kotlin.Unit;
 import app.runtime.MutableState;
 import app.runtime.State;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.collections.ListUtils;
 
 import app.units.OffsetValue;

@@ -3,7 +3,7 @@ package app.billing2;
 import app.command.CommandTarget;
 import app.engine.state.ScopeHost;
 import app.engine.state.ServiceHost;
-import app.eventqueue.EventStore;
+import eventqueue.EventQueue;
 import app.setting.FlowMapper;
 
 /**
@@ -11,13 +11,13 @@ import app.setting.FlowMapper;
  */
 public final class AppHost implements ScopeHost {
 
-    public final EventStore store;
+    public final EventQueue store;
 
     public final CommandTarget engine;
 
     public final FlowMapper bus;
 
-    public AppHost(ServiceHost billing, EventStore appEvents, CommandTarget synthEngine) {
+    public AppHost(ServiceHost billing, EventQueue appEvents, CommandTarget synthEngine) {
         this.store = appEvents;
         this.engine = synthEngine;
         // The cast requires the ServiceHost to be a BillingManager; any other implementation

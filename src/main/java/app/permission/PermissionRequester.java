@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import activityresult.ActivityResultLauncher;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.collections.ListUtils;
 
 import app.permission2.Denied;
@@ -19,7 +19,7 @@ import app.runtime.MutableState;
 import app.runtime.State;
 import app.runtime.StructuralEqualityPolicy;
 
-import app.snapshot.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.util2.AppUtils;
 

@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.coroutine.BufferedFlow;
+import app.coroutine.MappedFlow;
 import app.database.dao.EntityDao;
 import app.database.dao.PresetDao;
 import app.database.dao.TrackDao;
@@ -78,7 +78,7 @@ public final class PresetRepository implements StarRepository {
         AppUtils.checkNotNullParameter(roomDatabase, "db");
         QueryObserver observer = new QueryObserver(roomDatabase, true, tables, query, null);
         QueryFlowSource source = new QueryFlowSource(observer);
-        BufferedFlow buffered = new BufferedFlow(source, 1);
+        MappedFlow buffered = new MappedFlow(source, 1);
         // Each database result passes through PresetListCollector, which puts knownPresets in
         // front of it.
         this.presetFlow = FlowOperators.transform(new PresetListCollector(this, null), buffered);

@@ -1,10 +1,10 @@
 package app.audio.smoothing;
 
-import p0.s3_2;
+import p0.State;
 
 /**
- * Supplies the current s3_2 state to whoever reads it.
+ * Supplies the current s3_2 state to whoever reads it (some sources give it as its wider name p0.State).
  */
 public interface StateSource {
-    s3_2 getState();
+    State getState();
 }

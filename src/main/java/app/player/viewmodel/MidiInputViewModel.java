@@ -2,7 +2,7 @@ package app.player.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.flow.BufferedFlow;
+import app.coroutine.MappedFlow;
 import app.midi.MidiCallbacks;
 import com.fenvador.miravan.repository.midi.MidiEventSink;
 import com.fenvador.miravan.repository.midi.MidiMappingRepositoryImpl;
@@ -29,7 +29,7 @@ public final class MidiInputViewModel extends ViewModel implements MidiCallbacks
         MutableStateFlow mutableStateFlow = midiMappingRepositoryImpl.modeState;
         // Eager sharing collects at once in viewModelScope; readers see false until the first
         // value passes through.
-        this.inputFlow = FlowKt.stateIn(new BufferedFlow(mutableStateFlow, 10), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+        this.inputFlow = FlowKt.stateIn(new MappedFlow(mutableStateFlow, 10), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
         // The same MutableStateFlow as the repository's modeState, so writes here reach the
         // repository directly.
         this.inputChannel = mutableStateFlow;

@@ -8,7 +8,8 @@ import app.navigator.ModeCallbacks;
 
 /**
  * Forwards every mode callback to the injected engine callbacks, which must be a ScreenNavigator;
- * each call casts and throws ClassCastException otherwise.
+ * each call casts and throws ClassCastException otherwise. The callbacks map by position onto the
+ * navigator's ModeListener members (onBack showXy … onRefresh showRecorder).
  */
 public final class PlaybackDelegateViewModel extends ViewModel implements ModeCallbacks {
     public final EngineCallbacks playback;
@@ -19,17 +20,17 @@ public final class PlaybackDelegateViewModel extends ViewModel implements ModeCa
 
     @Override // app.navigator.ModeCallbacks
     public final void onBack() {
-        ((ScreenNavigator)this.playback).onBack();
+        ((ScreenNavigator)this.playback).showXy();
     }
 
     @Override // app.navigator.ModeCallbacks
     public final void onClose() {
-        ((ScreenNavigator)this.playback).onClose();
+        ((ScreenNavigator)this.playback).showSequencer();
     }
 
     @Override // app.navigator.ModeCallbacks
     public final void onOpen() {
-        ((ScreenNavigator)this.playback).onOpen();
+        ((ScreenNavigator)this.playback).showControl();
     }
 
     /**
@@ -43,21 +44,21 @@ public final class PlaybackDelegateViewModel extends ViewModel implements ModeCa
 
     @Override // app.navigator.ModeCallbacks
     public final void onStart() {
-        ((ScreenNavigator)this.playback).onStart();
+        ((ScreenNavigator)this.playback).showMelvarel();
     }
 
     @Override // app.navigator.ModeCallbacks
     public final void onStop() {
-        ((ScreenNavigator)this.playback).onStop();
+        ((ScreenNavigator)this.playback).showLevels();
     }
 
     @Override // app.navigator.ModeCallbacks
     public final void onReset() {
-        ((ScreenNavigator)this.playback).onReset();
+        ((ScreenNavigator)this.playback).showFx();
     }
 
     @Override // app.navigator.ModeCallbacks
     public final void onRefresh() {
-        ((ScreenNavigator)this.playback).onRefresh();
+        ((ScreenNavigator)this.playback).showRecorder();
     }
 }
