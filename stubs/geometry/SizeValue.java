@@ -14,6 +14,11 @@ public class SizeValue extends androidx.compose.ui.geometry.Size {
         return height(size);
     }
 
+    /** Size equality of two packed values (equals-impl0). */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
     public static String asString(long size) {
         return toString(size);
     }
