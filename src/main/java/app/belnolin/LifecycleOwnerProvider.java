@@ -60,7 +60,7 @@ public abstract class LifecycleOwnerProvider {
         // With no usable platform local, a static local whose default is
         // LocalLifecycleOwnerMissing.DEFAULT is used instead.
         if (provider == null) {
-            LocalLifecycleOwnerMissing lifecycleOwnerMissing = LocalLifecycleOwnerMissing.DEFAULT;
+            LocalLifecycleOwnerMissing lifecycleOwnerMissing = LocalLifecycleOwnerMissing.Companion.getDEFAULT();
             provider = new StaticProvidableLocal(lifecycleOwnerMissing);
         }
         lifecycleOwner = provider;

@@ -12,7 +12,7 @@ import app.chart.state.EnvelopeState;
 import app.chart.state.FilterState;
 import app.chart.state.FilterStateAlt;
 import app.chart.state.GainControl;
-import app.chart.state.HarmonicsUiBinding;
+import app.chart.state.LedState;
 import app.chart.state.KnobPanelPresenter;
 import app.chart.state.LfoEngine;
 import app.chart.state.LfoRepository;
@@ -33,16 +33,16 @@ import engine.ModuleRegistry;
 import engine.SynthEngine;
 import app.engine.state.EngineSession;
 import app.engine.state.FeatureAccess;
-import app.engine.state.ParameterSettings;
+import app.engine.state.SettingsRepository;
 import app.engine.state.StateApplier;
 import synth.FilterType;
 import app.engine.EngineState;
-import app.modules.EnvelopeModule;
+import app.modules.KeyboardModule;
 import app.modules.OutputPort;
-import app.modules.SequencerModule;
+import app.modules.Delay2Module;
 import app.paging.PageHolder;
 import app.params.ToggleParameter;
-import app.product.ProductBuilder;
+import app.compose.ProductBuilder;
 import app.transform.Transformer;
 import com.fenvador.miravan.repository.midi.MidiEventSink;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
      */
     public final dj.f_2 scope = lf.f_2.e(yi.k0_2.a);
     public final RouteManager routeManager;
-    public final HarmonicsUiBinding harmonics;
+    public final LedState harmonics;
     public final EnvelopeState envelope;
     public final FilterStateAlt filterAlt;
     public final FilterState filter;
@@ -87,9 +87,9 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
     public final GlobalEngineState engineStatus;
     public final LazyStateHolder repositoryProvider;
 
-    public SequencerStateHolder(SynthEngine synthEngine, FeatureAccess featureAccess, EngineSession engineSession, SequencerRepository sequencerRepository, MidiEventSink midiEventSink, ParameterSettings settings, PageHolder pageHolder) {
+    public SequencerStateHolder(SynthEngine synthEngine, FeatureAccess featureAccess, EngineSession engineSession, SequencerRepository sequencerRepository, MidiEventSink midiEventSink, SettingsRepository settings, PageHolder pageHolder) {
         ProductBuilder productBuilder = new ProductBuilder();
-        productBuilder.settings = settings;
+        productBuilder.value = settings;
         productBuilder.engine = synthEngine;
         RepositoryJobFactory setupJob = new RepositoryJobFactory(productBuilder, null);
         // Field initializers run first, so only scope is assigned when this passes this as a
@@ -100,7 +100,7 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
         // All bindings below share this single context. routeManager therefore has to be created
         // before it.
         StateRepositoryContext stateRepositoryContext = new StateRepositoryContext(synthEngine, this.routeManager, engineSession, sequencerRepository, midiEventSink);
-        this.harmonics = new HarmonicsUiBinding(stateRepositoryContext);
+        this.harmonics = new LedState(stateRepositoryContext);
         this.envelope = new EnvelopeState(stateRepositoryContext, settings);
         this.filterAlt = new FilterStateAlt(stateRepositoryContext, settings);
         this.filter = new FilterState(stateRepositoryContext, settings);
@@ -113,7 +113,7 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
         this.modulatorPanel = new ModulatorPanelController(stateRepositoryContext);
         // Holds only the sequencer output, in a one-element array.
         OutputPort[] outputs = new OutputPort[1];
-        SequencerModule sequencer = ModuleRegistry.SEQUENCER;
+        Delay2Module sequencer = ModuleRegistry.SEQUENCER;
         outputs[0] = sequencer.output;
         we.d_2.T(stateRepositoryContext, outputs);
         // Uses the same shared context, so it has to come after the context is built.
@@ -145,7 +145,7 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
      */
     public final EngineState applyTrackModules(EngineState state, int track) {
         we.d_2.C(state, "state");
-        return fc.f_2.Y(fc.f_2.Y(EngineState.copyWith(state, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f,
+        return fc.f_2.Y(fc.f_2.Y(EngineState.copy$default(state, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f,
                 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, null,
                 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 0.0f, false, 0.0f, false, 0.0f, 0.0f, 0.0f, false, false, null, -1, -1, 7), (Transformer) this.volumeStates.get(track)),
@@ -157,7 +157,7 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
      * and channelState last, with this track's volume and scale entries in between.
      */
     public final EngineState buildState(int track) {
-        return fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(EngineState.copyWith(new EngineState(0.0f,
+        return fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(fc.f_2.Y(EngineState.copy$default(new EngineState(0.0f,
                 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, null,
                 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, null, null, 0.0f, false, 0.0f, 0.0f,
@@ -180,29 +180,29 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
         we.d_2.C(state, "state");
         we.d_2.C(coroutineScope, "coroutineScope");
         this.firstChannel.applyValues(state, track, pushToEngine, refreshUi, coroutineScope);
-        this.knobPanel.control.applyValues(state.knobValue, track, pushToEngine, refreshUi, coroutineScope);
-        this.panSlider.control.applyValues(state.panSliderValue, track, pushToEngine, refreshUi, coroutineScope);
+        this.knobPanel.valueState.applyValue(state.mix, track, pushToEngine, refreshUi, coroutineScope);
+        this.panSlider.pan.applyValue(state.volume, track, pushToEngine, refreshUi, coroutineScope);
         this.secondChannel.applyValues(state, track, pushToEngine, refreshUi, coroutineScope);
         EnvelopeState envelopeState = this.envelope;
-        envelopeState.attack.applyValues(state.envelopeAttack, track, pushToEngine, refreshUi, coroutineScope);
-        envelopeState.decay.applyValues(state.envelopeDecay, track, pushToEngine, refreshUi, coroutineScope);
-        envelopeState.sustain.applyValues(state.envelopeSustain, track, pushToEngine, refreshUi, coroutineScope);
-        envelopeState.release.applyValues(state.envelopeRelease, track, pushToEngine, refreshUi, coroutineScope);
-        HarmonicsUiBinding harmonicsBinding = this.harmonics;
-        harmonicsBinding.first.applyValues(state.harmonicsFirst, track, pushToEngine, refreshUi, coroutineScope);
-        harmonicsBinding.second.applyValues(state.harmonicsSecond, track, pushToEngine, refreshUi, coroutineScope);
+        envelopeState.attackControl.applyValue(state.envAttack, track, pushToEngine, refreshUi, coroutineScope);
+        envelopeState.decayControl.applyValue(state.envDecay, track, pushToEngine, refreshUi, coroutineScope);
+        envelopeState.sustainControl.applyValue(state.envSustain, track, pushToEngine, refreshUi, coroutineScope);
+        envelopeState.releaseControl.applyValue(state.envRelease, track, pushToEngine, refreshUi, coroutineScope);
+        LedState harmonicsBinding = this.harmonics;
+        harmonicsBinding.attackControl.applyValue(state.env2Attack, track, pushToEngine, refreshUi, coroutineScope);
+        harmonicsBinding.releaseControl.applyValue(state.env2Release, track, pushToEngine, refreshUi, coroutineScope);
         FilterStateAlt filterAltState = this.filterAlt;
-        filterAltState.first.applyValues(state.filterAltFirst, track, pushToEngine, refreshUi, coroutineScope);
-        filterAltState.second.applyValues(state.filterAltSecond, track, pushToEngine, refreshUi, coroutineScope);
-        this.firstLfo.updateValues(state, track, pushToEngine, refreshUi, coroutineScope);
-        this.secondLfo.updateValues(state, track, pushToEngine, refreshUi, coroutineScope);
+        filterAltState.cutControl.applyValue(state.vcfCutoff, track, pushToEngine, refreshUi, coroutineScope);
+        filterAltState.resControl.applyValue(state.vcfResonance, track, pushToEngine, refreshUi, coroutineScope);
+        this.firstLfo.updateParams(state, track, pushToEngine, refreshUi, coroutineScope);
+        this.secondLfo.updateParams(state, track, pushToEngine, refreshUi, coroutineScope);
         ModulatorPanelController modulatorPanelController = this.modulatorPanel;
-        modulatorPanelController.first.control.applyValues(state.modulatorFirst, track, pushToEngine, refreshUi, coroutineScope);
-        modulatorPanelController.second.control.applyValues(state.modulatorSecond, track, pushToEngine, refreshUi, coroutineScope);
-        modulatorPanelController.third.control.applyValues(state.modulatorThird, track, pushToEngine, refreshUi, coroutineScope);
-        modulatorPanelController.fourth.control.applyValues(state.modulatorFourth, track, pushToEngine, refreshUi, coroutineScope);
-        modulatorPanelController.seventh.control.applyValues(state.modulatorSeventh, track, pushToEngine, refreshUi, coroutineScope);
-        modulatorPanelController.tenth.control.applyValues(state.modulatorTenth, track, pushToEngine, refreshUi, coroutineScope);
+        modulatorPanelController.modulatorOne.valueState.applyValue(state.mod1Amount, track, pushToEngine, refreshUi, coroutineScope);
+        modulatorPanelController.modulatorTwo.valueState.applyValue(state.mod2Amount, track, pushToEngine, refreshUi, coroutineScope);
+        modulatorPanelController.modulatorThree.valueState.applyValue(state.mod3Amount, track, pushToEngine, refreshUi, coroutineScope);
+        modulatorPanelController.modulatorFour.valueState.applyValue(state.mod4Amount, track, pushToEngine, refreshUi, coroutineScope);
+        modulatorPanelController.modulatorFive.valueState.applyValue(state.xyXAmount, track, pushToEngine, refreshUi, coroutineScope);
+        modulatorPanelController.modulatorSix.valueState.applyValue(state.xyYAmount, track, pushToEngine, refreshUi, coroutineScope);
         if (refreshUi) {
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = yi.k0_2.a;
             // The preset job starts only when refreshUi is set, on the same dispatcher the volume
@@ -210,8 +210,8 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
             df.d_2.o0(coroutineScope, dj.u_2.a_3, null, new ApplyPresetsCoroutine(modulatorPanelController, state, null), 2);
         }
         FilterState filterState = this.filter;
-        filterState.first.applyValues(state.filterFirst, track, pushToEngine, refreshUi, coroutineScope);
-        filterState.second.applyValues(state.filterSecond, track, pushToEngine, refreshUi, coroutineScope);
+        filterState.cutControl.applyValue(state.vcf2Cutoff, track, pushToEngine, refreshUi, coroutineScope);
+        filterState.resControl.applyValue(state.vcf2Resonance, track, pushToEngine, refreshUi, coroutineScope);
         FilterType filterType = state.vcf2Type;
         we.d_2.C(filterType, "<this>");
         // Maps the filter type to the engine's type code
@@ -226,9 +226,9 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
             typeCode = 2;
         }
         // Runs whatever pushToEngine and refreshUi are set to.
-        filterState.typeControl.a(typeCode);
-        this.constantLevel.control.applyValues(state.constantLevel, track, pushToEngine, refreshUi, coroutineScope);
-        this.toggleState.control.applyValues(state.toggleValue, track, pushToEngine, refreshUi, coroutineScope);
+        filterState.selection.setIndex(typeCode);
+        this.constantLevel.level.applyValue(state.slewLimiterAmount, track, pushToEngine, refreshUi, coroutineScope);
+        this.toggleState.cvControl.applyValue(state.waveFolderAmount, track, pushToEngine, refreshUi, coroutineScope);
         ToggleStateHolder toggleStateHolder = this.toggleHolder;
         // Multi-trigger is written only when pushToEngine is set. Otherwise enabled keeps its
         // previous value.
@@ -236,7 +236,7 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
             boolean multiTrig = state.envMultiTrig;
             toggleStateHolder.enabled = multiTrig;
             SynthEngine engine = toggleStateHolder.engine;
-            EnvelopeModule envelopeModule = ModuleRegistry.MODULE_H;
+            KeyboardModule envelopeModule = ModuleRegistry.KEYBOARD;
             // Applied to the global slot (-1) and to the track itself
             engine.setModuleValue(false, false, true, -1, envelopeModule.retriggerControl, multiTrig);
             toggleStateHolder.engine.setModuleValue(false, false, true, track, envelopeModule.retriggerControl, multiTrig);
@@ -249,8 +249,8 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
         ModuleVolumeState volumeState = (ModuleVolumeState) this.volumeStates.get(track);
         // Each job gets its own RecorderSnapshot of state.
         RecorderSnapshot snapshot = new RecorderSnapshot(state);
-        volumeState.setTrackLevel(state.trackLevel);
-        volumeState.setTrackMute(state.trackMute);
+        volumeState.setLevel(state.trackLevel);
+        volumeState.setEnabled(state.trackMute);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = yi.k0_2.a;
         yi.o1_2 mainDispatcher = dj.u_2.a_3;
         df.d_2.o0(coroutineScope, mainDispatcher, null, new SyncNoteStateCoroutine(volumeState, snapshot, null), 2);
@@ -258,18 +258,18 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
         RecorderSnapshot scaleSnapshot = new RecorderSnapshot(state);
         // The in-memory scale is always updated. Only the engine write depends on pushToEngine.
         float pan = scaleState.scale = state.trackPan;
-        scaleState.engine.setModuleValue(pushToEngine, true, false, track, ModuleRegistry.MODULE_M.panControl, pan);
+        scaleState.engine.setModuleValue(pushToEngine, true, false, track, ModuleRegistry.PAN.cvModulation, pan);
         df.d_2.o0(coroutineScope, mainDispatcher, null, new VolumeSyncJob(scaleState, scaleSnapshot, null), 2);
         SynthModuleState patternBinding = this.pattern;
-        patternBinding.levelState.applyValues(state.patternLevel, track, pushToEngine, refreshUi, coroutineScope);
-        patternBinding.rateState.applyValues(state.patternRate, track, pushToEngine, refreshUi, coroutineScope);
-        patternBinding.depthState.applyValues(state.patternDepth, track, pushToEngine, refreshUi, coroutineScope);
-        patternBinding.offsetState.applyValues(state.patternOffset, track, pushToEngine, refreshUi, coroutineScope);
-        patternBinding.enabledToggle.applyValues(state.patternEnabled, track, pushToEngine, refreshUi, coroutineScope);
-        patternBinding.mixState.applyValues(state.patternMix, track, pushToEngine, refreshUi, coroutineScope);
-        patternBinding.feedbackState.applyValues(state.patternFeedback, track, pushToEngine, refreshUi, coroutineScope);
-        patternBinding.spreadState.applyValues(state.patternSpread, track, pushToEngine, refreshUi, coroutineScope);
-        patternBinding.switchToggle.applyValues(state.patternSwitch, track, pushToEngine, refreshUi, coroutineScope);
+        patternBinding.levelState.applyValue(state.trackDelayLevel, track, pushToEngine, refreshUi, coroutineScope);
+        patternBinding.rateState.applyValue(state.trackDelayFeedback, track, pushToEngine, refreshUi, coroutineScope);
+        patternBinding.depthState.applyValue(state.trackDelayCrossLevel, track, pushToEngine, refreshUi, coroutineScope);
+        patternBinding.offsetState.applyValue(state.trackDelayCrossFeedback, track, pushToEngine, refreshUi, coroutineScope);
+        patternBinding.enabledToggle.applyModuleState(state.trackDelaySyncEnabled, track, pushToEngine, refreshUi, coroutineScope);
+        patternBinding.mixState.applyValue(state.trackDelayTime, track, pushToEngine, refreshUi, coroutineScope);
+        patternBinding.feedbackState.applyValue(state.trackDelaySyncTime, track, pushToEngine, refreshUi, coroutineScope);
+        patternBinding.spreadState.applyValue(state.trackDelayTimeSpread, track, pushToEngine, refreshUi, coroutineScope);
+        patternBinding.switchToggle.applyModuleState(state.trackDelayEnabled, track, pushToEngine, refreshUi, coroutineScope);
         StepEventRecorder recorder = this.stepRecorder;
         // Set before the lookup below, so the toggle reads this track's entry.
         recorder.currentTrack = track;

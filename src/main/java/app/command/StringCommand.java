@@ -62,7 +62,7 @@ public final class StringCommand implements bg.k_2 {
                 break;
             default:
                 m5.a_2 connection = (m5.a_2) obj;
-                int version = ProjectDao.VERSION;
+                int version = ProjectDao.DEFAULT_ID;
                 we.d_2.C(connection, "_connection");
                 m5.c_2 statement = connection.d(str);
                 ArrayList arrayList;

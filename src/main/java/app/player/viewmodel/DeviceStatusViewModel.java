@@ -34,9 +34,9 @@ public final class DeviceStatusViewModel extends ViewModel implements XYSectionS
         // Handler jobs run in the view-model scope and are cancelled when it is cleared.
         BitOps.createHandler(synthState, ViewModelKt.getViewModelScope(this).getCoroutineContext());
         this.deviceStatus = ((SequencerStateHolder) synthEngine).modulatorPanel;
-        this.powerState = ((SequencerStateHolder) synthEngine).powerState;
-        this.batteryState = ((SequencerStateHolder) synthEngine).batteryState;
-        this.networkState = ((SequencerStateHolder) synthEngine).networkState;
+        this.powerState = ((SequencerStateHolder) synthEngine).toggleState;
+        this.batteryState = ((SequencerStateHolder) synthEngine).filter;
+        this.networkState = ((SequencerStateHolder) synthEngine).constantLevel;
         // ClockSource reads the same modulator panel as deviceStatus, so both refer to the same
         // controls.
         this.clock = new ClockSource(synthEngine);

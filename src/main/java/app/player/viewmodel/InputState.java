@@ -24,6 +24,6 @@ public final class InputState {
         this.leftInput = sequencerStateHolder.firstLfo;
         this.rightInput = sequencerStateHolder.secondLfo;
         this.mixer = sequencerStateHolder.envelope;
-        this.output = sequencerStateHolder.stepControls;
+        this.output = sequencerStateHolder.harmonics;
     }
 }

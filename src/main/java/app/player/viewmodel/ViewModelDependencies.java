@@ -36,7 +36,7 @@ public final class ViewModelDependencies {
         SequencerStateHolder sequencer = (SequencerStateHolder) holder.repository;
         this.playback = sequencer.filterAlt;
         this.tempo = sequencer.envelope;
-        this.metronome = sequencer.stepControls;
+        this.metronome = sequencer.harmonics;
         this.volume = sequencer.firstChannel;
         this.pitch = sequencer.secondChannel;
         this.gain = sequencer.firstLfo;

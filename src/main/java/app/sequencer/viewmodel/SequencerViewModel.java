@@ -106,7 +106,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
     public final MutableStateHolder stepVelocity;
     public Timestamp lastStartTime;
     public final HashMap<ModulationPort, Float> stepLockMap;
-    public final HashMap<ModulationPort, Float> lockValueMap;
+    public final HashMap<ModulationPort, Boolean> lockValueMap;
     public final MutableStateHolder syncState;
     public final ObservableFlow tempoFlow;
     public final ObservableFlow ppqnFlow;
