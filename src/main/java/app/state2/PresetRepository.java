@@ -5,7 +5,7 @@ import app.database.dao.EntityDao;
 import app.database.dao.PresetDao;
 import app.database.dao.TrackDao;
 import app.engine.Preset;
-import app.lambda.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.patch2.BirdsChirpsPreset;
 import app.patch2.ClapPreset;
 import app.patch2.CowbellPreset;
@@ -32,6 +32,7 @@ import storage.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * Presets are a fixed list of built-ins plus a flow that re-queries the database whenever either
@@ -39,7 +40,7 @@ import java.util.Collection;
  */
 public final class PresetRepository implements StarRepository {
     public final EntityDao database;
-    public final ArrayList knownPresets;
+    public final List knownPresets;
     public final Flow presetFlow;
 
     public PresetRepository(PresetsDatabase database) {
