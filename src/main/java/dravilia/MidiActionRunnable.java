@@ -7,6 +7,7 @@ import com.fenvador.miravan.repository.midi.MidiMappingRepositoryImpl;
 
 import of.Unit;
 
+import app.midi.MidiCallbacks;
 import app.player.viewmodel.MidiInputViewModel;
 
 /**
@@ -15,9 +16,9 @@ import app.player.viewmodel.MidiInputViewModel;
 public final class MidiActionRunnable
         implements bg.Function0 {
     public final int i;
-    public final DraviLiaHandler companion;
+    public final MidiCallbacks companion;
 
-    public MidiActionRunnable(DraviLiaHandler handler, int action) {
+    public MidiActionRunnable(MidiCallbacks handler, int action) {
         this.i = action;
         this.companion = handler;
     }
@@ -27,7 +28,7 @@ public final class MidiActionRunnable
         int action = this.i;
         kotlin.Unit unit;
         unit = Unit.a;
-        DraviLiaHandler handler = this.companion;
+        MidiCallbacks handler = this.companion;
         switch (action) {
             case 0: {
                 // The selected input is cleared and both the mode field and modeState are set
@@ -50,7 +51,7 @@ public final class MidiActionRunnable
                 return unit;
             }
             default: {
-                ((MidiMappingRepositoryImpl) ((MidiInputViewModel) handler).midiDevice).exitLearnMode();
+                ((MidiMappingRepositoryImpl) ((MidiInputViewModel) handler).midiDevice).saveMappings();
                 return unit;
             }
         }

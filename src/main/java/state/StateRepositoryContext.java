@@ -2,7 +2,7 @@ package state;
 
 import com.fenvador.miravan.repository.midi.MidiEventSink;
 import engine.SynthEngine;
-import repository.PatchBayRepositoryImpl;
+import app.chart.state.RouteManager;
 import app.engine.state.EngineSession;
 
 /**
@@ -20,7 +20,7 @@ public final class StateRepositoryContext {
      * The patch bay argument is typed as the implementation class but stored under the
      * MelvaRelRepository interface.
      */
-    public StateRepositoryContext(SynthEngine engine, PatchBayRepositoryImpl melvaRelRepository, EngineSession trackRepository, SequencerRepository sequencerRepository, MidiEventSink midiCCRepository) {
+    public StateRepositoryContext(SynthEngine engine, RouteManager melvaRelRepository, EngineSession trackRepository, SequencerRepository sequencerRepository, MidiEventSink midiCCRepository) {
         this.engine = engine;
         this.melvaRelRepository = melvaRelRepository;
         this.trackRepository = trackRepository;

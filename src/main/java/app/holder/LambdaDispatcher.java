@@ -17,7 +17,7 @@ import app.util2.AppUtils;
 import app.compose.m_2;
 import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
 import com.jakewharton.processphoenix.ProcessPhoenix;
-import dialogs.DialogHost;
+import dialogs.DialogCallbacks;
 import eventqueue.EventQueue;
 import j1.f0_2;
 import of.a0_2;
@@ -60,13 +60,13 @@ public final class LambdaDispatcher implements bg.a_2 {
             case 3:
                 {
                     ScaleState scaleState = (ScaleState) payload;
-                    return ((Number) ((TrackPlaybackController) scaleState.trackPlayback).trackCountState.getValue()).intValue() > scaleState.trackIndex ? true : falseValue;
+                    return ((Number) ((TrackPlaybackController) scaleState.session).trackCountState.getValue()).intValue() > scaleState.index ? true : falseValue;
                 }
             case 4:
                 {
                     // This restarts the app through ProcessPhoenix. It launches this package's
                     // default activity.
-                    RestartHelper restartHelper = (RestartHelper) ((FeedbackViewModel) (DialogHost) payload).source;
+                    RestartHelper restartHelper = (RestartHelper) ((FeedbackViewModel) (DialogCallbacks) payload).source;
                     restartHelper.getClass();
                     int phoenixValue = ProcessPhoenix.v;
                     Intent[] intents = new Intent[1];
@@ -96,7 +96,7 @@ public final class LambdaDispatcher implements bg.a_2 {
                 return unit;
             case 6:
                 {
-                    EventQueue queue = (EventQueue) ((MidiStatus) payload).midiSettings;
+                    EventQueue queue = (EventQueue) ((MidiStatus) payload).eventChannel;
                     // The help destination is queued first so that the process() call below
                     // handles it in the same pass.
                     queue.pending.add(Destination.help);

@@ -44,7 +44,7 @@ public final class MelvaRelRenderer implements n_2 {
 
                 // The LED value is read through the composer while drawing, so it must stay after
                 // the skip check.
-                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, state.leftInput.readLed(composer), composer, 0, 31);
+                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, state.leftInput.getLed(composer), composer, 0, 31);
                 if(u_2.m()) {
                     u_2.p();
                 }
@@ -63,7 +63,7 @@ public final class MelvaRelRenderer implements n_2 {
                     u_2.q("com.fenvador.miravan.ui.screens.content.melvarel.LegacyMelvaRel.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LegacyMelvaRel.kt:53)");
                 }
 
-                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, state.rightInput.readLed(composer), composer, 0, 31);
+                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, state.rightInput.getLed(composer), composer, 0, 31);
                 if(u_2.m()) {
                     u_2.p();
                 }
@@ -82,7 +82,7 @@ public final class MelvaRelRenderer implements n_2 {
                     u_2.q("com.fenvador.miravan.ui.screens.content.melvarel.LegacyMelvaRel.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LegacyMelvaRel.kt:170)");
                 }
 
-                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, state.mixer.readLed(composer), composer, 0, 31);
+                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, state.mixer.ledFrame((p0.Composer) composer), composer, 0, 31);
                 if(u_2.m()) {
                     u_2.p();
                 }
@@ -101,7 +101,7 @@ public final class MelvaRelRenderer implements n_2 {
                     u_2.q("com.fenvador.miravan.ui.screens.content.melvarel.LegacyMelvaRel.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LegacyMelvaRel.kt:222)");
                 }
 
-                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, state.output.readLed(composer), composer, 0, 31);
+                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, state.output.ledFrame((p0.Composer) composer), composer, 0, 31);
                 if(u_2.m()) {
                     u_2.p();
                 }
@@ -119,7 +119,7 @@ public final class MelvaRelRenderer implements n_2 {
                     u_2.q("com.fenvador.miravan.ui.screens.content.melvarel.MelvaRel.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MelvaRel.kt:279)");
                 }
 
-                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, state.output.readLed(composer), composer, 0, 31);
+                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, state.output.ledFrame((p0.Composer) composer), composer, 0, 31);
                 if(u_2.m()) {
                     u_2.p();
                 }
@@ -133,7 +133,7 @@ public final class MelvaRelRenderer implements n_2 {
                         u_2.q("com.fenvador.miravan.ui.screens.content.melvarel.MelvaRel.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MelvaRel.kt:321)");
                     }
 
-                    AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, state.mixer.readLed(composer), composer, 0, 31);
+                    AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, state.mixer.ledFrame((p0.Composer) composer), composer, 0, 31);
                     if(u_2.m()) {
                         u_2.p();
                     }
@@ -157,7 +157,7 @@ public final class MelvaRelRenderer implements n_2 {
                     u_2.q("com.fenvador.miravan.ui.screens.content.melvarel.MelvaRel.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MelvaRel.kt:346)");
                 }
 
-                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, state.leftInput.readLed(composer), composer, 0, 31);
+                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, state.leftInput.getLed(composer), composer, 0, 31);
                 if(u_2.m()) {
                     u_2.p();
                 }
@@ -176,7 +176,7 @@ public final class MelvaRelRenderer implements n_2 {
                     u_2.q("com.fenvador.miravan.ui.screens.content.melvarel.MelvaRel.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MelvaRel.kt:359)");
                 }
 
-                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, state.rightInput.readLed(composer), composer, 0, 31);
+                AppUtils.drawLed(null, 0L, 0.0F, 0.0F, false, state.rightInput.getLed(composer), composer, 0, 31);
                 if(u_2.m()) {
                     u_2.p();
                 }

@@ -50,8 +50,8 @@ public final class ReplaceListSuspend extends i_2 implements n_2 {
         List list = (List) this.items;
         // Clear followed by addAll changes the existing list in place, so anyone holding that list
         // sees the update; an empty input leaves it empty.
-        this.holder.ticker.list.clear();
-        this.holder.ticker.list.addAll(list);
+        this.holder.ticker.store.clear();
+        this.holder.ticker.store.addAll(list);
         return a0_2.a;
     }
 }

@@ -121,7 +121,7 @@ public final class PresetsAnimatedContent implements bg.p_2 {
             composerImpl2.r(true);
             // The refresh is keyed on the number of presets. Adding or removing presets changes
             // this key, and editing one in place does not.
-            Integer presetCount = Integer.valueOf(((PlaybackViewModel) model).ticker.a.size());
+            Integer presetCount = Integer.valueOf(((PlaybackViewModel) model).ticker.store.size());
             composerImpl2.Z(1180137486);
             boolean refreshChanged = composerImpl2.i(model) | composerImpl2.g(this.scrollState);
             Object refreshJob = composerImpl2.P();
