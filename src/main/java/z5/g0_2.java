@@ -22,4 +22,9 @@ public final class g0_2 {
     public static long C(float x, float y) {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
+
+    /** IntOffset(x, y) */
+    public static long s(int x, int y) {
+        return androidx.compose.ui.unit.IntOffset.pack(x, y);
+    }
 }
