@@ -8,4 +8,14 @@ public class Color extends androidx.compose.ui.graphics.Color {
         super(value, true);
         this.value = value;
     }
+
+    /** Color equality of two packed values (equals-impl0). */
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
+
+    /** Color's toString of a packed value. */
+    public static String toColorString(long color) {
+        return androidx.compose.ui.graphics.Color.toString(color);
+    }
 }
