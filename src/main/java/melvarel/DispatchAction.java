@@ -48,7 +48,7 @@ import pages.PageCoroutine;
 import paywall.PaywallTarget;
 import app.sync2.PresetItem;
 import app.chart.state.RouteManager;
-import sequencer.SequencerViewModel;
+import app.sequencer.viewmodel.SequencerViewModel;
 import app.coroutines.SynthState;
 import util.ActionRequest;
 import util.UiUtils;
@@ -127,7 +127,7 @@ public final class DispatchAction implements Function0 {
                 p0.e3_2 routesState = ((RouteManager) melvaRelRepository).routesState;
                 we.d_2.C(routesState, "<this>");
                 we.d_2.C(list, "outputs");
-                // Returns true as soon as any route's destination is in outputs. An empty route
+                // Returns true as soon as any route's source port is in outputs. An empty route
                 // list or empty outputs gives false.
                 Iterator it = ((Iterable) routesState.getValue()).iterator();
                 while (true) {
@@ -136,7 +136,7 @@ public final class DispatchAction implements Function0 {
                         break;
                     }
                     dispatch = it.next();
-                    if (list.contains(((Patch) dispatch).destination)) {
+                    if (list.contains(((Patch) dispatch).source)) {
                         break;
                     }
                 }
@@ -150,7 +150,7 @@ public final class DispatchAction implements Function0 {
                 // Sets the dial to the inverse of state without writing state back. Nothing
                 // happens when either callbacks or the dial is null.
                 if (fxScreenCallbacks != null && (dispatch = fxScreenCallbacks.getSecondaryDial()) != null) {
-                    ((TrackControl) dispatch).setEnabled(!((Boolean) state.getValue()).booleanValue());
+                    ((TrackControl) dispatch).setValue(!((Boolean) state.getValue()).booleanValue());
                 }
                 return unit;
             case 5:
@@ -165,7 +165,7 @@ public final class DispatchAction implements Function0 {
                 state2.setValue(Boolean.valueOf(z2));
                 return unit;
             case 6:
-                ((ClockSource) obj).meterE.setEnabled(!((Boolean) ((MutableState) obj2).getValue()).booleanValue());
+                ((ClockSource) obj).meterE.setValue(!((Boolean) ((MutableState) obj2).getValue()).booleanValue());
                 return unit;
             case 7:
                 ContextHolder contextHolder = (ContextHolder) ((PaywallTarget) obj2);
@@ -226,7 +226,7 @@ public final class DispatchAction implements Function0 {
                 ActionDependencies actionDependencies = (ActionDependencies) obj;
                 State state3 = (MutableState) obj2;
                 if (actionDependencies != null && (dispatch = actionDependencies.connector) != null && (dispatch = ((PlaybackDispatcher) dispatch).track) != null) {
-                    ((TrackControl) dispatch).setEnabled(!((Boolean) state3.getValue()).booleanValue());
+                    ((TrackControl) dispatch).setValue(!((Boolean) state3.getValue()).booleanValue());
                 }
                 return unit;
             case 15:
@@ -281,9 +281,9 @@ public final class DispatchAction implements Function0 {
                     ModulationPort modulationPort = (ModulationPort) sequencerViewModel.selectedParameter.getValue();
                     if (modulationPort != null) {
                         sequencerViewModel.setParameterLock(((TrackPlaybackController) sequencerViewModel.sequenceSource).currentTrack, ((Number) sequencerViewModel.selectedTrack.getValue()).intValue(), intValue, modulationPort, null);
-                        b.b_2 listener = sequencerViewModel.listener;
+                        app.compose.PlaybackController listener = sequencerViewModel.listener;
                         if (listener != null) {
-                            listener.d();
+                            listener.notifyChanged();
                         }
                     }
                 }
