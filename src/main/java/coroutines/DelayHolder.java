@@ -22,7 +22,7 @@ public abstract class DelayHolder {
         // Only "true" (case ignored) selects the loaded dispatcher; an unset or any other value
         // keeps c0_2.E.
         if (str != null && Boolean.parseBoolean(str)) {
-            ej.e_2 coroutineDispatcher = k0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = k0_2.a;
             o1_2 loadedDispatcher = dj.u_2.a_3;
             zi.d_2 androidMainDispatcher = ((zi.d_2) loadedDispatcher).A;
             // If the loaded dispatcher is not a g0_2, this falls back to the same default used

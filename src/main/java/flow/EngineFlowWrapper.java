@@ -8,7 +8,7 @@ import app.lambda.j_2;
 
 import d6.g_2;
 
-import ej.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import engine.SynthEngine;
 
@@ -35,7 +35,7 @@ public final class EngineFlowWrapper implements FlowHolder {
         h_2 source = new g_2(block);
         kotlinx.coroutines.CoroutineDispatcher context = k0_2.a;
         // moves the flow to the given context; a context holding a job is rejected
-        if (context.e0(w_2.w) != null) {
+        if (context.get(w_2.w) != null) {
             throw new IllegalArgumentException("Flow context cannot contain job in it. Had " + context);
         }
         // The flow is wrapped only when the context differs from k_2.v. A cj.w_2 source goes

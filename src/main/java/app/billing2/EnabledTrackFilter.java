@@ -38,7 +38,7 @@ public final class EnabledTrackFilter extends tf.i_2 implements bg.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sf.a_2.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
         List purchases = (List) this.result;
-        java.util.Set productIds = SubscriptionCatalog.infoFor(this.contentType).allIds;
+        java.util.List productIds = SubscriptionCatalog.infoFor(this.contentType).allIds;
         boolean enabled = false;
         if (purchases != null) {
             ArrayList purchased = new ArrayList<>();

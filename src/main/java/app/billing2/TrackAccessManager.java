@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class TrackAccessManager implements TrackAccess, kotlinx.coroutines.CoroutineScope {
 
-    public final ej.d_2 scope;
+    public final kotlinx.coroutines.CoroutineDispatcher scope;
     public final HashMap accessCache;
     public final List tracks;
     public final EventQueueImpl eventQueue;
