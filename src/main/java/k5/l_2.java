@@ -25,6 +25,11 @@ public final class l_2 {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
+    /** value.toString().padStart(length, '0') */
+    public static String Q2(int value, int length) {
+        return kotlin.text.StringsKt.padStart(String.valueOf(value), length, '0');
+    }
+
     /** SQLiteStatementUtil.getColumnIndex: -1 when the statement has no such column. */
     public static int l1(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
