@@ -185,11 +185,11 @@ public final class ConnectorIOContent implements bg.n_2 {
                 v3_2 policy = v3_2.a;
                 j1.v_2 color;
                 // The choice follows ConnectorState declaration order: 0 uses $fillColor, 1 reuses
-                // style.colorState as is, 2 uses connectedColor and 3 uses connectionHoverColor.
+                // style.animatedTooltipColor as is, 2 uses selectedColor and 3 uses connectionHoverColor.
                 // Any other ordinal throws, and reordering the enum changes the colors.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        rememberedColor = style.colorState;
+                        rememberedColor = style.animatedTooltipColor;
                     } else {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
@@ -198,7 +198,7 @@ public final class ConnectorIOContent implements bg.n_2 {
                             long hoverColor = style.connectionHoverColor;
                             color = new j1.v_2(hoverColor);
                         } else {
-                            long connectedColor = style.connectedColor;
+                            long connectedColor = style.selectedColor;
                             color = new j1.v_2(connectedColor);
                         }
                         rememberedColor = fc.f_2.o0(color, policy);

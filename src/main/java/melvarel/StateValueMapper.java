@@ -43,9 +43,9 @@ public final class StateValueMapper implements bg.a_2 {
                 }
                 return Boolean.FALSE;
             case 3:
-                return new MidiKey(((MidiKey) this.$position.getValue()).value);
+                return new MidiKey(((MidiKey) this.$position.getValue()).number);
             case 4:
-                return new MidiKey(((MidiKey) this.$position.getValue()).value);
+                return new MidiKey(((MidiKey) this.$position.getValue()).number);
             case 5:
                 // This returns the first selected item in iteration order. It returns null when
                 // nothing is selected or the iterable is empty.

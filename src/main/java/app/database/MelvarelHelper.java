@@ -195,7 +195,7 @@ public final class MelvarelHelper implements Mapper {
         // A white start key is preceded by a step for the black key just below it, if any
         int stepIndex;
         if (fromNote.color == KeyColor.White) {
-            int noteIndex = from.noteIndex;
+            int noteIndex = from.semitone;
             // Note index 0 wraps to index 11 of the octave below. For example, index 0 in octave 4
             // gives octave 3, index 11.
             MidiKey previous = noteIndex == 0 ? new MidiKey(fromOctave - 1, 11) : new MidiKey(fromOctave, noteIndex - 1);
