@@ -15,7 +15,7 @@ import java.util.List;
  * Gates content types behind purchases. requestTrack checks accessCache and otherwise queues a
  * purchase dialog; coroutine work runs in scope.
  */
-public final class TrackAccessManager implements TrackAccess, kotlinx.coroutines.CoroutineScope {
+public final class TrackAccessManager implements TrackAccess, app.engine.state.FeatureAccess, kotlinx.coroutines.CoroutineScope {
 
     public final kotlinx.coroutines.CoroutineDispatcher scope;
     public final HashMap accessCache;
