@@ -12,5 +12,9 @@ public enum ContentType {
     AllTracks,
     ImportExport,
     ProUnlock,
-    Polyphony
+    Polyphony;
+
+    /** The enum's serializer (kotlinx.serialization's for an enum, as oj.KSerializer), made on first use. */
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> oj.KSerializer.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("billing.catalog.ContentType", values())));
 }
