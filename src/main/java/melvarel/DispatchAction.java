@@ -45,7 +45,7 @@ import app.billing.BuyOptionsPurchase;
 import p0.MutableState;
 import p0.State;
 import pages.PageCoroutine;
-import paywall.PaywallTarget;
+import paywall.PaywallHost;
 import app.sync2.PresetItem;
 import app.chart.state.RouteManager;
 import app.sequencer.viewmodel.SequencerViewModel;
@@ -168,9 +168,9 @@ public final class DispatchAction implements Function0 {
                 ((ClockSource) obj).meterE.setValue(!((Boolean) ((MutableState) obj2).getValue()).booleanValue());
                 return unit;
             case 7:
-                ContextHolder contextHolder = (ContextHolder) ((PaywallTarget) obj2);
+                ContextHolder contextHolder = (ContextHolder) ((PaywallHost) obj2);
                 BuyOption buyOption = (BuyOption) obj;
-                int i3 = contextHolder.index;
+                int i3 = contextHolder.mode;
                 BillingLauncher billingLauncher = contextHolder.billing;
                 Context context = contextHolder.context;
                 // Every index branch launches the same purchase. When no Activity can be found
