@@ -21,7 +21,7 @@ import db.ContextHolder;
 import ui.callbacks.ToggleCoroutine;
 import app.melvarel.ColorSelectorHost;
 import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
-import config.ConfigSource;
+import app.engine.state.RemoteSource;
 import app.control.TrackControl;
 import dispatcher.ActionDispatcher;
 import app.billing2.RemoteConfigHolder;
@@ -97,7 +97,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             case 1:
-                RemoteConfigHolder remoteConfigHolder = (RemoteConfigHolder) ((ConfigSource) obj2);
+                RemoteConfigHolder remoteConfigHolder = (RemoteConfigHolder) ((RemoteSource) obj2);
                 SynthState synthState = (SynthState) obj;
                 // True when the base flag is on, or when the pro flag is on and enabledState is
                 // true. For example: base false, enabled true, pro true gives true; base false,
