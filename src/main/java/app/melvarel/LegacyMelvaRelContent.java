@@ -257,7 +257,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
                     // passes.
                     if (stateChanged || firstDerived == emptySentinel) {
                         // Mapper index 15 belongs to the first row. The second row uses 16.
-                        firstDerived = ComposeStates.derived(new StateValueMapper(state, 15));
+                        firstDerived = BitOps.createDerivedState(new StateValueMapper(state, 15));
                         composerImpl.j0(firstDerived);
                     }
                     s3_2 firstRowSelected = (s3_2) firstDerived;
@@ -382,7 +382,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
                     Object secondDerived = composerImpl.P();
                     if (secondStateChanged || secondDerived == emptySentinel) {
                         // Same remember rule as the first row, with mapper index 16.
-                        secondDerived = ComposeStates.derived(new StateValueMapper(state, 16));
+                        secondDerived = BitOps.createDerivedState(new StateValueMapper(state, 16));
                         composerImpl.j0(secondDerived);
                     }
                     s3_2 secondRowSelected = (s3_2) secondDerived;
@@ -2119,14 +2119,14 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
         composerImpl.t();
         // The colours are read only after all sections are laid out, and only the canvas uses
         // them.
-        MelvaRelColors patchColor = (MelvaRelColors) composerImpl.l(MelvaRelLocals.getLocalColors());
+        MelvaRelColors patchColor = (MelvaRelColors) composerImpl.l(LocalPatchColor.getPatchColorLocal());
         // The cable state is created once and kept across recompositions.
         composerImpl.Z(156336704);
         // The state is created only when the value read back is p0.n_2.v. The repository captured
         // on that first pass stays in use on later passes, even if a different one is supplied.
         Object remembered = composerImpl.P();
         if (remembered == p0.n_2.v) {
-            remembered = BitOps.remember(new MelvaRelItemsLambda(repository, 0));
+            remembered = BitOps.createDerivedState(new MelvaRelItemsLambda(repository, 0));
             composerImpl.j0(remembered);
         }
         // The value is cast to s3_2 on every pass, so whatever was stored under this number must
@@ -3684,7 +3684,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
         // and hands it to j0. Any other value from P() is used as it is. A MelvaRelItemsLambda
         // built on an earlier pass therefore keeps the onClear it captured at that time.
         if (value == p0.n_2.v) {
-            value = MelvaRelComposables.derivedState(new MelvaRelItemsLambda(onClear, 2));
+            value = BitOps.createDerivedState(new MelvaRelItemsLambda(onClear, 2));
             impl.j0(value);
         }
         // The cast throws ClassCastException if the stored value is not a State.
