@@ -40,6 +40,8 @@ public final class g0_2 {
         } else {
             j0.Slots.run(content, composer);
         }
+    }
+
     /** IntOffset(x, y) */
     public static long s(int x, int y) {
         return androidx.compose.ui.unit.IntOffset.pack(x, y);
