@@ -1,0 +1,16 @@
+package app.trackselector
+
+import app.coroutines.PatternSteps
+import kotlinx.coroutines.CoroutineScope
+
+/** The track selector's cells (TrackSelector.kt). */
+object TrackCells {
+    /**
+     * One track's button: its content composes the box with the step dot and the button that
+     * selects the track in scope. width is the cell's size.
+     */
+    @JvmStatic
+    fun TrackButton(track: PatternSteps, index: Int, scope: CoroutineScope, width: Float, composer: p0.o_2, changed: Int) {
+        TrackButtonContent(track, index, width, scope).invoke(composer, 0)
+    }
+}
