@@ -23,7 +23,7 @@ import app.view.ViewOwner as SettingsController
 import components.SettingsItems as SettingRows
 import app.coroutines.ParamGroupOne as AppearanceSettings
 import app.coroutines.PatternSteps as TrackSelectorState
-import app.ui.util.CoreUtilsKt as TrackCells
+import app.trackselector.TrackCells
 import app.player.viewmodel.SequencerViewModel as SettingsViewModel
 import kotlin.reflect.KFunction
 import melvarel.DispatchAction as BoundAction
