@@ -120,10 +120,12 @@ def classpath():
 
 def gap_list():
     """Kotlin errors from kotlinc over the whole tree; Java errors from javac over the whole tree,
-    against the Kotlin classes of the last good build."""
+    against the Kotlin classes of the whole tree once kotlinc passes it, else those of the last good build."""
     code, log = mvn_compile(set())
     kotlin = [l for l in log.splitlines() if KT_ERR.match(l)]
-    subprocess.run(['mvn', '-B', '-q', 'compile'], capture_output=True)
+    if kotlin or not os.path.exists('target/classes/app/util2/AppUtils.class'):
+        # no Kotlin classes of the whole tree: those of the last good build
+        subprocess.run(['mvn', '-B', '-q', 'compile'], capture_output=True)
     java_files = [os.path.join(SRC, p) for p in tree() if p.endswith('.java')] + extra_java()
     cp, out = classpath() + ':target/classes', os.path.join(OUT, 'classes')
     try:
