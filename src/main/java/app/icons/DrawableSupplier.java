@@ -2,7 +2,7 @@ package app.icons;
 
 import app.resources.ComposeResourceIndex;
 
-import billing.catalog.Content;
+import billing.catalog.ContentType;
 
 import hk.g_2;
 
@@ -66,7 +66,7 @@ public final class DrawableSupplier implements bg.a_2 {
             // name string instead of a drawable.
             case 7:
                 {
-                    Content[] values = Content.values();
+                    ContentType[] values = ContentType.values();
                     AppUtils.checkNotNullParameter(values, "values");
                     return new c0_2("com.fenvador.miravan.domain.content.Content", values);
                 }

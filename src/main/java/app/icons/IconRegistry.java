@@ -1,7 +1,5 @@
 package app.icons;
 
-import app.lambdas.LazyValueFactory;
-
 import of.p_2;
 
 public abstract class IconRegistry {
@@ -10,13 +8,13 @@ public abstract class IconRegistry {
     public static final p_2 thirdPainter;
 
     static {
-        // These run once, when the class loads. Each holder gets its own LazyValueFactory, told
+        // These run once, when the class loads. Each holder gets its own DrawableSupplier, told
         // apart only by the int passed in.
-        LazyValueFactory factory = new LazyValueFactory(6);
+        DrawableSupplier factory = new DrawableSupplier(6);
         firstPainter = new p_2(factory);
-        LazyValueFactory factory2 = new LazyValueFactory(21);
+        DrawableSupplier factory2 = new DrawableSupplier(21);
         secondPainter = new p_2(factory2);
-        LazyValueFactory factory3 = new LazyValueFactory(29);
+        DrawableSupplier factory3 = new DrawableSupplier(29);
         thirdPainter = new p_2(factory3);
     }
 }

@@ -22,6 +22,11 @@ public final class PlaceChild implements k_2 {
       this.placeable = placeable;
    }
 
+   /** A child measured through layout.Measurable: every Placeable here is a y1.z0_2. */
+   public PlaceChild(layout.Placeable placeable, int variant) {
+      this((z0_2) placeable, variant);
+   }
+
    @Override
    public final Object invoke(Object o) {
       kotlin.Unit unit = a0_2.a;

@@ -14,6 +14,9 @@ public abstract class ComposeResourceIndex {
      */
     public static final PortEndpoint iconDrawable10 = new PortEndpoint(new DrawableSupplier(10));
 
+    /** The miravan drawables' first handle (ic_knobs); DrawableSupplier reads it so that this holder is set up. */
+    public static final of.p_2 drawableKeyA = iconDrawable10;
+
     public static final PortEndpoint iconDrawable21 = new PortEndpoint(new DrawableSupplier(21));
 
     public static final PortEndpoint icMelvarel = new PortEndpoint(new ResourceItemProvider(2));
