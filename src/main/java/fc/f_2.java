@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class f_2 {
+    /** The cache of material-icons' Filled.Close, which its first user builds and stores. */
+    public static app.render.f_2 c;
+
     private f_2() {
     }
 
