@@ -10,11 +10,9 @@ import app.midi.MidiSettings;
 import ui.settings.sections.SettingLambda;
 import app.midi.model.MidiSettingsViewModel;
 import app.paywall.PaywallController;
-import app.preset.ui.PresetAction;
 import app.preset.ui.PresetActions;
 import app.recorder.mock.PagerController;
 import app.recorder.mock.PagerStateHolder;
-import app.reference.SettingUpdateReference;
 import app.reference.paywall.ShowPaywallReference;
 import app.resources.Strings;
 import app.sequencer2.SequencerStateHolder;
@@ -24,7 +22,7 @@ import app.setting.MutableSetting;
 import app.sync2.PresetSearchRepository;
 import app.ui.modes.ContentSelectorClick;
 import app.ui.modes.ModeSelectorContent;
-import app.ui.modes.ContentSelectorModel;
+import app.navigator.ModeCallbacks;
 import app.ui.recorder.EditModeComposables;
 import app.ui.recorder.EditorCommand;
 
@@ -417,13 +415,13 @@ public final class ContentLambda implements bg.o_2 {
                     c1.n_2 modifier = c1.n_2.b;
                     p0.s_2 composerImpl = (p0.s_2) composer;
                     composerImpl.Z(-1390375146);
-                    PresetActions presetActions = (PresetActions) content;
+                    app.preset.model.PresetsModel presetActions = (app.preset.model.PresetsModel) content;
                     boolean actionsChanged = composerImpl.i(presetActions);
                     Object rememberedValue = composerImpl.P();
-                    // The click handler is PresetAction variant 3 bound to these PresetActions. It
+                    // The click handler is PresetActions variant 3 (save as) bound to this model. It
                     // is rebuilt only when that object differs or nothing is stored yet.
                     if (actionsChanged || rememberedValue == empty) {
-                        rememberedValue = new PresetAction(presetActions, 3);
+                        rememberedValue = new PresetActions(presetActions, 3);
                         composerImpl.j0(rememberedValue);
                     }
                     bg.a_2 onClick = (bg.a_2) rememberedValue;
@@ -555,7 +553,7 @@ public final class ContentLambda implements bg.o_2 {
                     // The switch shows the current value of sustainPerformance. Changes go
                     // straight to its update method through the reference built below.
                     boolean booleanValue = (Boolean) we.d_2.w(synthState.sustainPerformance, composer).getValue();
-                    DataStoreSetting setting = synthState.sustainPerformance;
+                    MutableSetting setting = synthState.sustainPerformance;
                     p0.s_2 composerImpl = (p0.s_2) composer;
                     composerImpl.Z(-985986262);
                     boolean settingChanged = composerImpl.i(setting);
@@ -563,8 +561,7 @@ public final class ContentLambda implements bg.o_2 {
                     if (settingChanged || rememberedValue == empty) {
                         // The reference is bound to this exact setting instance. A different
                         // DataStoreSetting on a later pass produces a new one.
-                        rememberedValue = new SettingUpdateReference(1, setting, MutableSetting.class, "update",
-                                "update(Ljava/lang/Object;)V", 0);
+                        rememberedValue = new SettingLambda(setting, 3);
                         composerImpl.j0(rememberedValue);
                     }
                     ig.g_2 onCheckedChange = (ig.g_2) rememberedValue;
@@ -657,13 +654,13 @@ public final class ContentLambda implements bg.o_2 {
                     }
                     p0.s_2 composerImpl = (p0.s_2) composer;
                     composerImpl.Z(-1434177763);
-                    ContentSelectorModel model = (ContentSelectorModel) this.content;
+                    ModeCallbacks model = (ModeCallbacks) this.content;
                     Object rememberedValue = composerImpl.P();
                     p0_2 empty = p0.n_2.v;
                     // The selected-content state is read from the model only once, on the first
                     // pass. A later, different model keeps showing the first model's state.
                     if (rememberedValue == empty) {
-                        rememberedValue = model.selectedContent();
+                        rememberedValue = model.screen();
                         composerImpl.j0(rememberedValue);
                     }
                     s3_2 selectedState = (s3_2) rememberedValue;

@@ -2,7 +2,7 @@ package app.resources;
 
 import app.compose.lambdas.ResourceReader;
 
-import app.melvarel.DefaultPatchColor;
+import app.melvarel.DefaultPatchColorProvider;
 
 import app.melvarel.LocalPatchColor;
 
@@ -13,8 +13,6 @@ import functions.Callback;
 import results.VoidResult;
 
 import settings.FactorySettings;
-
-import state.LocalHolder;
 
 /**
  * The return type depends on the index: a string entry, a screen descriptor, a patch color, an
@@ -56,9 +54,9 @@ public final class NavigationResources implements Callback {
                 return CommonScreenNav.UnderrunDialog.INSTANCE.serializer();
             case 17:
                 {
-                    LocalHolder patchColor = LocalPatchColor.patchColor;
-                    // Every call creates a new DefaultPatchColor.
-                    return new DefaultPatchColor();
+                    p0.t3_2 patchColor = LocalPatchColor.patchColorLocal;
+                    // Every call creates a new DefaultPatchColorProvider.
+                    return new DefaultPatchColorProvider();
                 }
             case 18:
                 // This is autoboxed to Integer because invoke returns Object.
