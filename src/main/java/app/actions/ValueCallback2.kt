@@ -23,7 +23,7 @@ class ValueCallback2(receiver: ValueHandler, val kind: Int) : i_2(
     if (kind == 1 || kind == 3) "onPressChange" else "onChange",
     if (kind == 1 || kind == 3) "onPressChange(Z)V" else "onChange(Ljava/lang/Object;)V",
     0,
-), k_2<Any?, Any?> {
+), k_2<Any?, Any?>, ig.g_2 {
 
     // Only kinds 1 and 3 are named onPressChange(Z)V, so they alone must take a Boolean. Kind 0
     // takes a ValueEvent. Every other kind takes any Number, narrowed by toFloat, so 2 becomes

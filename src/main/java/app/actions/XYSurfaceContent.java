@@ -348,7 +348,7 @@ public final class XYSurfaceContent implements bg.n_2 {
                 if (xScaleChanged || xScaleSetterSlot == empty) {
                     // Setters are numbered 5 to 8, one for each control. The number and the
                     // control must stay paired.
-                    xScaleSetterSlot = new ControlValueSetter(xScale, 5);
+                    xScaleSetterSlot = new ValueCallback2(xScale, 5);
                     composerImpl.j0(xScaleSetterSlot);
                 }
                 ig.g_2 xScaleSetter = (ig.g_2) xScaleSetterSlot;
@@ -418,7 +418,7 @@ public final class XYSurfaceContent implements bg.n_2 {
                 boolean yScaleChanged = composerImpl.i(yScale);
                 Object yScaleSetterSlot = composerImpl.P();
                 if (yScaleChanged || yScaleSetterSlot == empty) {
-                    yScaleSetterSlot = new ControlValueSetter(yScale, 6);
+                    yScaleSetterSlot = new ValueCallback2(yScale, 6);
                     composerImpl.j0(yScaleSetterSlot);
                 }
                 ig.g_2 yScaleSetter = (ig.g_2) yScaleSetterSlot;
@@ -512,7 +512,7 @@ public final class XYSurfaceContent implements bg.n_2 {
                 boolean xOffsetChanged = composerImpl.i(xOffset);
                 Object xOffsetSetterSlot = composerImpl.P();
                 if (xOffsetChanged || xOffsetSetterSlot == empty) {
-                    xOffsetSetterSlot = new ControlValueSetter(xOffset, 7);
+                    xOffsetSetterSlot = new ValueCallback2(xOffset, 7);
                     composerImpl.j0(xOffsetSetterSlot);
                 }
                 ig.g_2 xOffsetSetter = (ig.g_2) xOffsetSetterSlot;
@@ -579,7 +579,7 @@ public final class XYSurfaceContent implements bg.n_2 {
                 boolean yOffsetChanged = composerImpl.i(yOffset);
                 Object yOffsetSetterSlot = composerImpl.P();
                 if (yOffsetChanged || yOffsetSetterSlot == empty) {
-                    yOffsetSetterSlot = new ControlValueSetter(yOffset, 8);
+                    yOffsetSetterSlot = new ValueCallback2(yOffset, 8);
                     composerImpl.j0(yOffsetSetterSlot);
                 }
                 ig.g_2 yOffsetSetter = (ig.g_2) yOffsetSetterSlot;
