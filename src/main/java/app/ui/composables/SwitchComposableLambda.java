@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import app.callbacks.Concat;
+import g.RememberHelpers;
 import app.compose.lambdas.ResourceReader;
 import items.ItemStatusKt;
 import app.melvarel.BitOps;
@@ -245,7 +245,7 @@ public final class SwitchComposableLambda implements bg.n_2 {
                     composerImpl7.Z(312122541);
                     boolean stateChanged2 = composerImpl7.g(mutableState);
                     Object remembered2 = composerImpl7.P();
-                    bg.a_2 onClear = (bg.a_2) (stateChanged2 || remembered2 == emptyMarker ? Concat.createCallback(mutableState, 15, composerImpl7) : remembered2);
+                    bg.a_2 onClear = (bg.a_2) (stateChanged2 || remembered2 == emptyMarker ? RememberHelpers.rememberStateLambda(mutableState, 15, composerImpl7) : remembered2);
                     composerImpl7.r(false);
                     // The modifier built from onClear is the only place the callback is attached.
                     // This icon has no content description, unlike the search icon.
@@ -387,7 +387,7 @@ public final class SwitchComposableLambda implements bg.n_2 {
                 if (stateChanged4 || remembered4 == emptyMarker) {
                     // The callback is rebuilt on a different state object or an empty slot. The
                     // composer is passed to createCallback along with the state.
-                    remembered4 = Concat.createCallback(mutableState, 16, composerImpl11);
+                    remembered4 = RememberHelpers.rememberStateLambda(mutableState, 16, composerImpl11);
                 }
                 composerImpl11.r(false);
                 d4_2.a((bg.a_2) remembered4, null, false, null, AddIconComposables.addIconLambda, composerImpl11, 24576, 14);
@@ -436,7 +436,7 @@ public final class SwitchComposableLambda implements bg.n_2 {
                 // consulted, so a different state object passed later keeps the first callback.
                 Object remembered5 = composerImpl14.P();
                 if (remembered5 == emptyMarker) {
-                    remembered5 = Concat.createCallback(mutableState, 24, composerImpl14);
+                    remembered5 = RememberHelpers.rememberStateLambda(mutableState, 24, composerImpl14);
                 }
                 composerImpl14.r(false);
                 a3_2.m((bg.a_2) remembered5, null, false, null, null, null, IntPreferenceSingletons.lambda2, composerImpl14, 805306374, 510);
@@ -460,7 +460,7 @@ public final class SwitchComposableLambda implements bg.n_2 {
                 // This follows the same create-once rule as case 8, with 27 in place of 24.
                 Object remembered6 = composerImpl16.P();
                 if (remembered6 == emptyMarker) {
-                    remembered6 = Concat.createCallback(mutableState, 27, composerImpl16);
+                    remembered6 = RememberHelpers.rememberStateLambda(mutableState, 27, composerImpl16);
                 }
                 composerImpl16.r(false);
                 a3_2.m((bg.a_2) remembered6, null, false, null, null, null, MidiPercussionSingletons.lambda3, composerImpl16, 805306374, 510);
