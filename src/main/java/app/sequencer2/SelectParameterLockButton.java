@@ -155,7 +155,7 @@ public abstract class SelectParameterLockButton {
             Object click = impl.P();
             // The click handler is built from menuExpanded only while the slot is empty; after
             // that the remembered one is reused.
-            bg.a_2 onClick = (bg.a_2) (click == emptySlot ? g.c_2.u(menuExpanded, 18, impl) : click);
+            bg.a_2 onClick = (bg.a_2) (click == emptySlot ? g.RememberHelpers.rememberStateLambda(menuExpanded, 18, impl) : click);
             impl.r(false);
 
             a3_2.m(onClick, rowModifier, false, null, null, null, x0.c_2.b(3893538, new ParameterLockMenuContent(selectedParameterLock, 0), impl), impl, 805306422, 508);
@@ -166,7 +166,7 @@ public abstract class SelectParameterLockButton {
             Object value2 = impl.P();
             // The dismiss handler is built the same way from menuExpanded, with tag 19 instead of
             // the click handler's 18.
-            bg.a_2 onDismissRequest = (bg.a_2) (value2 == emptySlot ? g.c_2.u(menuExpanded, 19, impl) : value2);
+            bg.a_2 onDismissRequest = (bg.a_2) (value2 == emptySlot ? g.RememberHelpers.rememberStateLambda(menuExpanded, 19, impl) : value2);
             impl.r(false);
 
             a3_2.e(shouldShowMenu, onDismissRequest, null, 0L, null, fc.f_2.R(), x0.c_2.b(1226885080, new DropdownMenuContent(6, buttonCallbacks, menuExpanded), impl), impl,
