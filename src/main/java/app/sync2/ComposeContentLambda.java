@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements o_2 {
                 }
                 // Kind 2 requires secondary to be a PlaybackViewModel; its eventHandler, not the
                 // holder, is passed on.
-                CursorUtil.PresetEntry((Preset) this.primary, ((PlaybackViewModel) this.secondary).eventHandler, false, (bg.a_2) this.tertiary, composer, 0, 4);
+                CursorUtil.PresetRow((Preset) this.primary, ((PlaybackViewModel) this.secondary).eventHandler, false, (bg.a_2) this.tertiary, composer, 0, 4);
                 if (u_2.m()) {
                     u_2.p();
                 }

@@ -140,7 +140,7 @@ public final class ProjectsListContent2 implements Callback4 {
 
       Callback2 onDeleteClick = (Callback2)remembered;
       impl.end(false);
-      CursorUtil.showProject(item, onClick, onRenameClick, onDeleteClick, impl, 0);
+      CursorUtil.ProjectItem(item, onClick, onRenameClick, onDeleteClick, impl, 0);
       if (Preconditions.isTraceInProgress()) {
          Preconditions.traceEventEnd();
       }
