@@ -23,8 +23,10 @@ public final class PatternSteps {
 
     public final ArrayList steps;
 
-    public final p0_2 pendingCount;
-    public final p0_2 trackCountFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingCount;
+    public final kotlinx.coroutines.flow.MutableStateFlow trackCountFlow;
+    /** The selected track (the controller's playbackTrackFlow), which the track buttons read. */
+    public final kotlinx.coroutines.flow.StateFlow secondarySource;
 
     public final CoroutineScope scope;
 
@@ -38,6 +40,7 @@ public final class PatternSteps {
         TrackPlaybackController trackPlaybackController = (TrackPlaybackController) engineSession;
         this.pendingCount = trackPlaybackController.pendingCount;
         this.trackCountFlow = trackPlaybackController.trackCountFlow;
+        this.secondarySource = trackPlaybackController.getPlaybackTrackFlow();
         // Takes exactly the first 8 key states, indices 0 to 7, so keyStates must hold at least 8
         // entries.
         ArrayList arrayList = new ArrayList(8);

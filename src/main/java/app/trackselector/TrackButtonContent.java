@@ -123,7 +123,7 @@ public final class TrackButtonContent implements Function2 {
             composerImpl.Z(676698042);
             // The dot is drawn only while the first value of the step pair is true.
             if ((Boolean) ((Pair) currentStep$delegate.getValue()).v) {
-                int colorsStable = KeyboardColors.stable;
+                int colorsStable = KeyboardColors.stability;
                 KeyboardColors keyColors = CoreUtilsKt.rainbowKeyColors($composer, 6);
                 // The second pair value is scaled by 12 to semitones. Example: 1.25 gives 15, so
                 // octave 1 and key 3. A negative value gives a negative remainder, e.g. -3, so the
