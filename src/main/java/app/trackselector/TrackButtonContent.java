@@ -8,7 +8,7 @@ import bg.Function2;
 
 import bj.h1_2;
 
-import app.flow.i_2;
+import c1.i_2;
 
 import app.coroutines.PatternSteps;
 
