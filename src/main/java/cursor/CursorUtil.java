@@ -57,6 +57,16 @@ public final class CursorUtil {
         return sp(value);
     }
 
+    /** The preset tabs' name for their label's font size, Int.sp */
+    public static long dp(int value) {
+        return sp(value);
+    }
+
+    /** Float.roundToInt (a NaN throws) */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** annotation.annotationClass */
     public static KClass annotationType(java.lang.annotation.Annotation annotation) {
         return JvmClassMappingKt.getAnnotationClass(annotation);
