@@ -6,7 +6,7 @@ import app.layout.PlaceChild;
 import app.util2.AppUtils;
 import collections.EmptyValue;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import common.CursorUtil;
+import cursor.CursorUtil;
 import geometry.GeometryUtils;
 import layout.ConnectorState;
 import layout.IntrinsicMeasurable;
