@@ -41,7 +41,7 @@ public final class TrackPanelLambda implements Function2 {
         CoroutineScope coroutineScope = scope;
         float f = width;
         ((Integer) changed).intValue();
-        CoreUtilsKt.TrackButton(patternSteps, i, coroutineScope, f,
+        TrackCells.TrackButton(patternSteps, i, coroutineScope, f,
                 (Composer) composer, u_2.r(flags | 1));
         return Unit.a;
     }

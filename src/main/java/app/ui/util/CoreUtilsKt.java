@@ -49,17 +49,6 @@ public final class CoreUtilsKt {
     }
 
     /**
-     * The track selector's button for track index (0-based), labelled with the track number as TrackLabelContent
-     * shows it. track is the selector's PatternSteps; the step dot and the click that selects the track
-     * (app.trackselector.TrackButtonContent, LaunchTrackAction) join once PatternSteps is in the build.
-     */
-    public static void TrackButton(Object track, int index, kotlinx.coroutines.CoroutineScope scope, float size,
-            Composer composer, int changed) {
-        j0.n8_2.b(String.valueOf(index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
-    }
-
-    /**
      * A modulation slot (mod 1 to mod 4): its label over the slot's knob; showCv also offers the knob's CV input.
      */
     public static void ModulationBlock(Modifier modifier, String label, ValueCallback slot, boolean showCv,
