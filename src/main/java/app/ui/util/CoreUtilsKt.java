@@ -48,6 +48,12 @@ public final class CoreUtilsKt {
         }
     }
 
+    /** A view model of modelClass built by its no-argument constructor (lifecycle's NewInstanceFactory). */
+    public static androidx.lifecycle.ViewModel newViewModelInstance(Class modelClass) {
+        return androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance().create(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
     /**
      * A modulation slot (mod 1 to mod 4): its label over the slot's knob; showCv also offers the knob's CV input.
      */
