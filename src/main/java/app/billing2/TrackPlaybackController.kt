@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class TrackPlaybackController(
+open class TrackPlaybackController(
     val engine: SynthEngine,
     private val settings: FeatureAccess,
     private val presenter: EngineSession,
