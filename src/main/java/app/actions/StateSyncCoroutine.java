@@ -49,7 +49,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
         ConfigCallback configCallback = this.owner;
         // The owner must be an EnvelopeState. Any other ConfigCallback throws ClassCastException
         // here.
-        ParameterControl settings = ((EnvelopeState) configCallback).settings;
+        ParameterControl settings = ((EnvelopeState) configCallback).sustainControl;
         Object value = this.state.getValue();
         AppUtils.checkNotNullParameter((PotentiometerConfig) value, "<set-?>");
         settings.curve = (PotentiometerConfig) value;
