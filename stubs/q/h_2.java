@@ -1,6 +1,6 @@
 // A class R8 merged from several libraries' statics and outlines. Here: the Compose runtime outline that writes
 // the composite key hash to the node, Color.copy(alpha) of a content colour closing the current group, the end of
-// DrawScope.withTransform, and an offset outline of the app's drawing code.
+// DrawScope.withTransform, an offset outline of the app's drawing code, and a drawable's resource items (o).
 package q;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +32,10 @@ public final class h_2 {
     public static void y(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) {
         context.a().n();
         context.j(size);
+    }
+
+    /** setOf(ResourceItem(setOf(), path, offset, size)): a drawable resource's items (Compose resources) */
+    public static java.util.Set<org.jetbrains.compose.resources.ResourceItem> o(String path, long offset, long size) {
+        return app.compose.lambdas.ResourceReader.read(path, offset, size);
     }
 }
