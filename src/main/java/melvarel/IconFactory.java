@@ -1,8 +1,7 @@
 package melvarel;
 
 import app.icons.IconRegistry;
-import knob.PotentiometerKnobAssets;
-import knob.PotentiometerKnobPatterns;
+import potentiometer.SmallPotentiometerAppearance;
 import p0.t3_2;
 import potentiometer.PotentiometerDefaults;
 
@@ -33,8 +32,8 @@ public final class IconFactory implements bg.a_2 {
             // A new PotentiometerKnobAssets is built on every call, so callers never share one
             // instance.
             case 1: {
-                t3_2 knobPatterns = PotentiometerKnobPatterns.melvarelBackgroundImageRes;
-                return new PotentiometerKnobAssets(true, true, 1.1111112f, 0.5f, 0.5555556f);
+                t3_2 knobPatterns = PotentiometerDefaults.defaultStyle;
+                return new SmallPotentiometerAppearance(true, true, 1.1111112f, 0.5f, 0.5555556f);
             }
             case 2: {
                 float valueDisplay = PotentiometerDefaults.valueDisplay;

@@ -2,7 +2,7 @@ package melvarel;
 
 import app.geometry.ColorValue;
 
-import app.items.ItemStatusKt;
+import app.status.ItemStatusKt;
 
 public final class PatchBounds {
     public final float bottom;
@@ -23,6 +23,6 @@ public final class PatchBounds {
         this.top = ColorValue.getY(j);
         this.bottom = ColorValue.getY(j) + ((int) (j2 & 4294967295L));
         this.size = j2;
-        this.center = ItemStatusKt.packFloats((((int) (j2 >> 32)) / 2.0f) + this.left, (((int) (j2 & 4294967295L)) / 2.0f) + this.top);
+        this.center = ItemStatusKt.packOffset((((int) (j2 >> 32)) / 2.0f) + this.left, (((int) (j2 & 4294967295L)) / 2.0f) + this.top);
     }
 }

@@ -19,4 +19,8 @@ public abstract class IconRegistry {
         LazyValueFactory factory3 = new LazyValueFactory(29);
         thirdPainter = new p_2(factory3);
     }
+
+    // The holder the drawable factories read before building a resource (IconFactory): loading it builds the
+    // painters above.
+    public static final p_2 drawables = firstPainter;
 }
