@@ -4,7 +4,7 @@ package layout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public abstract class RowScopeImpl implements RowScope {
+public abstract class RowScopeImpl implements RowScope, app.layout.DropdownMenuItemScope {
     /** weight(modifier, weight, fill) */
     @Override
     public final c1.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
