@@ -51,6 +51,11 @@ public final class ProviderLambda implements BinaryCallback {
         this.content = binaryCallback;
     }
 
+    /** The same with content under its renamed Function2 name (ConnectorStyleProvider). */
+    public ProviderLambda(int i, bg.n_2 content) {
+        this(i, (BinaryCallback) content::invoke);
+    }
+
     /**
      * intValue carries the caller's change bits. The content callback never receives them, because
      * it is always invoked with 0.
