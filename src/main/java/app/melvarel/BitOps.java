@@ -94,6 +94,11 @@ public final class BitOps {
         return bounds.v + Math.round(x / width * (bounds.w - bounds.v));
     }
 
+    /** A patch's colour as drawn (mapRawColor): its own code, or fallback for a patch without one. */
+    public static long resolveColor(app.patch.PatchColor color, long fallback) {
+        return MapRawColorKt.mapRawColor(color, new j1.v_2(fallback)).value;
+    }
+
     // The delay knobs of the FX screen, on the master delay (LfoEngine) or a track's stereo delay
     // (SynthModuleState): each is the knob of one of the delay's modulations, lit while the delay
     // is on. Default bit 0 leaves the modifier, bit 2 graph (true).
