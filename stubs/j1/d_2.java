@@ -27,4 +27,14 @@ public final class d_2 {
     public void n() {
         a.restore();
     }
+
+    /** restore, as the readable callers name it */
+    public void restore() {
+        n();
+    }
+
+    /** saveLayer(bounds, paint), under the name the readable callers give it */
+    public void clipRect(app.geometry.Rect bounds, i_2 paint) {
+        a.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.a);
+    }
 }

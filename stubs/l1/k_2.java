@@ -1,7 +1,7 @@
 // Compose UI Stroke (a DrawStyle) under the name l1.k_2.
 package l1;
 
-public final class k_2 extends h_2 {
+public class k_2 extends h_2 {
     public final float width, miter;
     public final int cap, join;
 

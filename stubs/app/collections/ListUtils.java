@@ -24,4 +24,9 @@ public final class ListUtils {
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** sortedWith (its arguments in the order R8 left them) */
+    public static List sortedWith(java.util.Comparator comparator, Iterable iterable) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -91,4 +91,8 @@ public final class ResourceReader {
     public static void restore(drawing.DrawState state, long size) {
         q.h_2.y((androidx.compose.ui.graphics.drawscope.DrawContext) state, size);
     }
+
+    public static void restoreCanvas(app.drawing.DrawContext context, long size) {
+        restore(context, size);
+    }
 }

@@ -1,9 +1,9 @@
 // Compose UI DrawContext (androidx.compose.ui.graphics.drawscope): the size, canvas and transform of a draw scope;
-// drawing.DrawState is its readable name.
+// drawing.DrawState and app.drawing.DrawContext are its readable names.
 // The canvas draws onto nothing.
 package androidx.compose.ui.graphics.drawscope;
 
-public final class DrawContext extends drawing.DrawState {
+public final class DrawContext extends app.drawing.DrawContext {
     private long size;
     private final j1.d_2 canvas = new j1.d_2(new android.graphics.Canvas());
     /** the transform */
@@ -11,6 +11,7 @@ public final class DrawContext extends drawing.DrawState {
 
     public DrawContext(long size) {
         this.size = size;
+        this.transform = a;
     }
 
     /** getSize */
@@ -25,6 +26,12 @@ public final class DrawContext extends drawing.DrawState {
 
     /** getCanvas */
     public j1.d_2 a() {
+        return canvas;
+    }
+
+    /** getCanvas, as the readable callers name it */
+    @Override
+    public j1.d_2 getCanvas() {
         return canvas;
     }
 
@@ -54,6 +61,11 @@ public final class DrawContext extends drawing.DrawState {
         /** rotate(degrees, pivot) */
         public void b(float degrees, long pivot) {
             canvas.a.rotate(degrees, androidx.compose.ui.geometry.Offset.x(pivot), androidx.compose.ui.geometry.Offset.y(pivot));
+        }
+
+        /** rotate(degrees, pivot), as the readable callers name it */
+        public void rotate(float degrees, long pivot) {
+            b(degrees, pivot);
         }
 
         /** scale(scaleX, scaleY, pivot) */
