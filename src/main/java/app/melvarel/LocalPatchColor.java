@@ -1,19 +1,19 @@
 package app.melvarel;
 
-import app.defaults.DefaultValueFactory;
-import app.ui.wrappers.ContentWrapper;
+import app.resources.NavigationResources;
+import app.ui.wrappers.ProviderLambda;
 
 import p0.d2_2;
 import p0.t3_2;
 
-import melvarel.RestartScopeLambda;
+import melvarel.ComponentInvoker;
 
 public abstract class LocalPatchColor {
     // Composition local holding the current patch color provider
     public static final t3_2 patchColorLocal;
 
     static {
-        DefaultValueFactory factory = new DefaultValueFactory(17);
+        NavigationResources factory = new NavigationResources(17);
         patchColorLocal = new t3_2(factory);
     }
 
@@ -61,7 +61,7 @@ public abstract class LocalPatchColor {
             if (p0.u_2.m()) {
                 p0.u_2.q("com.example.miravan.ui.screens.content.melvarel.ProvidePatchColorProvider (LocalPatchColor.kt:26)");
             }
-            CompositionProviders.provideValue(patchColorLocal.c(patchColor), x0.c_2.b(-1204096537, new ContentWrapper(4, content), composerImpl), composerImpl, 56);
+            fc.f_2.d(patchColorLocal.c(patchColor), x0.c_2.b(-1204096537, new ProviderLambda(4, content), composerImpl), composerImpl, 56);
             if (p0.u_2.m()) {
                 p0.u_2.p();
             }
@@ -70,7 +70,7 @@ public abstract class LocalPatchColor {
         if (restartScope != null) {
             // The restart lambda keeps the original changed and defaults, together with patchColor
             // after any defaulting. Nothing is registered when v() returns null.
-            restartScope.d = new RestartScopeLambda(changed, defaults, 16, patchColor, content);
+            restartScope.d = new ComponentInvoker(changed, defaults, 16, patchColor, content);
         }
     }
 
