@@ -1554,6 +1554,20 @@ object AppUtils {
         )
     }
 
+    /** drawLed as the Java callers pass it: the colour packed in a Long and the sizes as Dp values in Floats. */
+    @JvmStatic
+    @Composable
+    fun drawLed(
+        modifier: Modifier = Modifier,
+        packedColor: Long = Color.White.value,
+        ledSizeDp: Float = 12f,
+        endPaddingDp: Float = 4f,
+        visible: Boolean = false,
+        processing: State<Boolean>,
+    ) {
+        drawLed(modifier, j1.v_2(packedColor), Dp(ledSizeDp), Dp(endPaddingDp), visible, processing)
+    }
+
     fun lastIndex(list: List<*>): Int {
         // Returns -1 for an empty list.
         return list.size - 1
