@@ -5,6 +5,9 @@ package ig;
  */
 public final class i0_2 {
 
+    /** The Rounded.KeyboardArrowRight icon's cache (material-icons), built and stored by its first user. */
+    public static p1.f_2 j;
+
     /** Offset.getDistance */
     public static float N1(long offset) {
         return androidx.compose.ui.geometry.Offset.distance(offset);
