@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.appbar.AppBarIcon;
-import app.appbar.AppBarModel;
+import app.viewmodel.MainViewModel;
 import app.appbar.OptionalInvoke;
 import app.appbar.ToggleFlagAction;
 import app.interaction.MelvaRelActions;
 import app.layout.MeasureLayout;
 import app.player.viewmodel.InputState;
-import app.presets.PresetInfo;
-import app.style.AppBarStyle;
+import app.engine.Preset;
+import k0.a_2;
 
 import ig.i0_2;
 
@@ -148,9 +148,9 @@ public final class MelvaRelScreenContent implements bg.n_2 {
                     // preset-list action.
                     bg.a_2 firstAction = (bg.a_2) modifier;
                     bg.a_2 secondAction = (bg.a_2) state;
-                    PresetInfo preset = (PresetInfo) viewModel;
-                    AppBarModel appBarModel = (AppBarModel) callbacks;
-                    AppBarStyle style = (AppBarStyle) onOpen;
+                    Preset preset = (Preset) viewModel;
+                    MainViewModel appBarModel = (MainViewModel) callbacks;
+                    a_2 style = (a_2) onOpen;
                     bg.a_2 onShowPresets = (bg.a_2) scope;
                     x.f_2 top = x.l_2.c;
                     c1.g_2 start = c1.b_2.H;
