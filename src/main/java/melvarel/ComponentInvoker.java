@@ -187,11 +187,11 @@ public final class ComponentInvoker implements bg.n_2 {
                 return unit;
             }
             case 16: {
-                fc.v_2 patchColorValue = (fc.v_2) this.$arg0;
+                app.melvarel.PatchColorProvider patchColorValue = (app.melvarel.PatchColorProvider) this.$arg0;
                 bg.n_2 binaryCallback2 = (bg.n_2) this.$arg1;
                 p0.o_2 composer = (p0.o_2) obj;
                 ((Integer) obj2).intValue();
-                fc.l_2.a(patchColorValue, binaryCallback2, composer, p0.u_2.r(this.$updated | 1), this.$updated1);
+                app.melvarel.LocalPatchColor.provide(patchColorValue, binaryCallback2, composer, p0.u_2.r(this.$updated | 1), this.$updated1);
                 return unit;
             }
             case 17: {

@@ -293,7 +293,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
                     }
                     bg.a_2 firstRowClick = (bg.a_2) firstRemembered;
                     composerImpl.r(false);
-                    a3_2.m(firstRowClick, null, false, null, null, r1_2.a(firstIconTint, composer, 0, 5), MidiChannelsSingletons.firstActionIcon, composer, 805306368, 382);
+                    a3_2.m(firstRowClick, null, false, null, null, r1_2.a(firstIconTint, composer, 0, 5), MidiChannelsSingletons.lambda1, composer, 805306368, 382);
                     androidx.compose.foundation.layout.a_2.b(c1_2.a(rowScope, baseModifier, 1.0F), composer, 0);
                     c1.h_2 topAlignment = c1.b_2.E;
                     b1 firstChannelsPolicy = z0_2.a(startArrangement, topAlignment, composer, 0);
@@ -416,7 +416,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
                     }
                     bg.a_2 secondRowClick = (bg.a_2) secondRemembered;
                     composerImpl.r(false);
-                    a3_2.m(secondRowClick, null, false, null, null, r1_2.a(secondIconTint, composer, 0, 5), MidiChannelsSingletons.secondActionIcon, composer, 805306368, 382);
+                    a3_2.m(secondRowClick, null, false, null, null, r1_2.a(secondIconTint, composer, 0, 5), MidiChannelsSingletons.lambda2, composer, 805306368, 382);
                     androidx.compose.foundation.layout.a_2.b(c1_2.a(rowScope, baseModifier, 1.0F), composer, 0);
                     b1 secondChannelsPolicy = z0_2.a(secondStartArrangement, topAlignment, composer, 0);
                     int secondChannelsHash = h6.d_2.S(composer);
@@ -2119,7 +2119,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
         composerImpl.t();
         // The colours are read only after all sections are laid out, and only the canvas uses
         // them.
-        MelvaRelColors patchColor = (MelvaRelColors) composerImpl.l(LocalPatchColor.getPatchColorLocal());
+        PatchColorProvider patchColor = (PatchColorProvider) composerImpl.l(LocalPatchColor.getPatchColorLocal());
         // The cable state is created once and kept across recompositions.
         composerImpl.Z(156336704);
         // The state is created only when the value read back is p0.n_2.v. The repository captured
@@ -3675,8 +3675,8 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
         impl.t();
         impl.t();
         // This cast throws ClassCastException unless the value provided for getPatchColorLocal()
-        // is a PatchColorScheme. A null passes the cast but fails at getColor() below.
-        PatchColorScheme patchColor = (PatchColorScheme) impl.l(LocalPatchColor.getPatchColorLocal());
+        // is a PatchColorProvider. A null passes the cast but fails at getColor() below.
+        PatchColorProvider patchColor = (PatchColorProvider) impl.l(LocalPatchColor.getPatchColorLocal());
         // Z and u enclose only the read-or-create step, so keep other work outside them.
         impl.Z(-422822665);
         Object value = impl.P();

@@ -55,7 +55,7 @@ public abstract class LocalPatchColor {
                 if ((defaults & 1) != 0) {
                 }
             } else if ((defaults & 1) != 0) {
-                patchColor = new DefaultPatchColorProvider();
+                patchColor = new DefaultPatchColor();
             }
             composerImpl.s();
             if (p0.u_2.m()) {
