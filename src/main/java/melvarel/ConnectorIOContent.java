@@ -237,7 +237,7 @@ public final class ConnectorIOContent implements bg.n_2 {
             // Rebuilt whenever colorState changes, so the tint always reads the current state
             // object.
             if (colorStateChanged || rememberedDraw == empty) {
-                rememberedDraw = new DrawTintLambda(colorState, 0);
+                rememberedDraw = new DrawWithCacheAction(colorState, 0);
                 composer2.j0(rememberedDraw);
             }
             bg.k_2 drawBlock = (bg.k_2) rememberedDraw;
