@@ -1,6 +1,6 @@
 package melvarel;
 
-import actions.ValueHolder;
+import app.actions.ValueHolder;
 import app.coroutines.PatternSteps;
 import dialogs.DialogOptions;
 import dialogs.DialogResult;
@@ -180,7 +180,7 @@ public final class ComponentInvoker implements bg.n_2 {
             // Id 15 is the only case whose first argument is an x.c1_2 rather than a c1.q_2.
             case 15: {
                 x.c1_2 scope = (x.c1_2) this.$arg0;
-                fc.a_2 colorSelectorHost = (fc.a_2) this.$arg1;
+                app.melvarel.ColorSelectorHost colorSelectorHost = (app.melvarel.ColorSelectorHost) this.$arg1;
                 p0.o_2 composer = (p0.o_2) obj;
                 ((Integer) obj2).intValue();
                 ig.i0_2.K(scope, colorSelectorHost, composer, p0.u_2.r(this.$updated | 1), this.$updated1);
