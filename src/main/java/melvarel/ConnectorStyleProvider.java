@@ -41,7 +41,7 @@ public abstract class ConnectorStyleProvider {
                 int i4 = i2 & 1;
             } else if ((i2 & 1) != 0) {
                 // No style passed in: use the default one
-                connectorStyle = o5.c_2.c(composerImpl);
+                connectorStyle = app.database.MelvarelHelper.defaultConnectorStyle(composerImpl);
             }
             composerImpl.s();
             if (p0.u_2.m()) {
