@@ -110,3 +110,57 @@ suspend fun connectorDragCoroutine(
         )
     )
 }
+
+/**
+ * The port's pointer-input block (pointerInput's suspend lambda over the pointer scope) as the connector row builds it:
+ * its captures in the order the remember site passes them, each handed on to [connectorDragCoroutine].
+ */
+@Suppress("UNCHECKED_CAST")
+class ConnectorDragCoroutine(
+    private val gestureIndex: n1_2<*>,
+    private val selectedIndex: n1_2<*>,
+    private val hapticEnabled: Boolean,
+    private val feedback: r1.a_2?,
+    private val patches: s3_2<*>,
+    private val connector: Connector,
+    private val connectorState: Any?,
+    private val dragOffset: n1_2<*>,
+    private val itemSize: Int,
+    private val density: m3_2,
+    private val currentConnector: n1_2<*>,
+    private val onConnect: bg.n_2<*, *, *>,
+    private val dragActive: n1_2<*>,
+    private val accumulatedSteps: n1_2<*>,
+    private val sizing: s3_2<*>,
+    private val onDisconnect: bg.n_2<*, *, *>,
+    private val startOffset: n1_2<*>,
+    private val stepSize: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : bg.n_2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend v1.y_2.() -> Unit = {
+            connectorDragCoroutine(
+                this,
+                gestureIndex as p0.MutableState<Int?>,
+                selectedIndex as p0.MutableState<Int?>,
+                hapticEnabled,
+                feedback,
+                patches as s3_2<List<ConnectorPair>>,
+                connector,
+                connectorState as ConnectorInteractor?,
+                dragOffset as p0.MutableState<i1.c_2>,
+                itemSize,
+                this@ConnectorDragCoroutine.density,
+                currentConnector as n1_2<Connector?>,
+                onConnect as bg.n_2<Any?, Any?, Any?>,
+                dragActive as n1_2<Boolean>,
+                accumulatedSteps as n1_2<Int>,
+                sizing as s3_2<v2.e_2>,
+                onDisconnect as bg.n_2<Any?, Any?, Any?>,
+                startOffset as n1_2<i1.c_2>,
+                stepSize,
+            )
+        }
+        return (block as (Any?, Any?) -> Any?).invoke(scope, continuation)
+    }
+}
