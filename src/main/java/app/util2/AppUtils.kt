@@ -2131,11 +2131,11 @@ object AppUtils {
 
     /** listOf(vararg): the array's elements as a read-only list. */
     @JvmStatic
-    fun listOfElements(elements: Array<out Any?>): List<Any?> = listOf(*elements)
+    fun <T> listOfElements(vararg elements: T): List<T> = listOf(*elements)
 
     /** listOf(element): a read-only list of one element. */
     @JvmStatic
-    fun singletonListOf(element: Any?): List<Any?> = listOf(element)
+    fun <T> singletonListOf(element: T): List<T> = listOf(element)
 
     /** PointerType's equality: the type 2 is the mouse. */
     @JvmStatic
