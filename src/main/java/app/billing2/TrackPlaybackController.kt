@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class TrackPlaybackController(
+open class TrackPlaybackController(
     val engine: SynthEngine,
     private val settings: FeatureAccess,
     private val presenter: EngineSession,
@@ -47,7 +47,7 @@ class TrackPlaybackController(
 
     val trackCountFlowRead = (settings as SettingsRepositoryImpl).trackCount.flow() as StateFlow<Int>
 
-    val trackCountState = MutableStateFlow(4)
+    @JvmField val trackCountState = MutableStateFlow(4)
     val allTracksAccess = MappedFlow((presenter as TrackAccessManager).observeAccess(Feature.AllTracks), 6)
     val selectedIndexFlow = MutableStateFlow(trackCountFlowRead.value)
 

@@ -3,7 +3,7 @@ package app.result2;
 import app.util2.AppUtils;
 
 public final class Error extends Result {
-    public final AppUtils error;
+    public final Idle error;
 
     public Error(Idle error) {
         this.error = error;

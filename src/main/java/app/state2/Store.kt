@@ -20,7 +20,7 @@ class Store(
     val host: StarRepository
 ) : StoreApi, SeekRepository {
 
-    val scope = mutableStateOf(InitialState)
+    @JvmField val scope = mutableStateOf<Any>(InitialState)
 
     lateinit var stateManager: PresetRelationLoader
 

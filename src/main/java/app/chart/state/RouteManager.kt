@@ -28,7 +28,7 @@ class RouteManager(
     /** A Compose state, so the patch bay and the knobs' patched flags read it as they draw. */
     @JvmField
     val routesState: p0.e3_2<List<Patch>> = p0.u1_2(emptyList(), p0.v3_2.a as androidx.compose.runtime.SnapshotMutationPolicy<List<Patch>>)
-    val enabled = MutableStateFlow(true)
+    @JvmField val enabled = MutableStateFlow(true)
     val mutex = Mutex()
 
     /**

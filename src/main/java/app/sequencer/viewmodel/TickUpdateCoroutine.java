@@ -140,7 +140,7 @@ public final class TickUpdateCoroutine extends SuspendLambda implements BinaryCa
                 int i4 = this.trackIndex;
                 Boolean boolTrue = Boolean.TRUE;
                 Float f4 = this.viewModel.pendingArg1;
-                AppUtils.checkNotNull(f4);
+                AppUtils.requireNonNull(f4);
                 // The step is marked enabled with Boolean.TRUE and given the pending pair. The
                 // three trailing fields are passed as null.
                 SequencerViewModel.setStepFields$default(sequencerViewModel3, currentIndex, iIntValue, i4, boolTrue, f4, this.viewModel.pendingArg2, null, null, null, 448);
