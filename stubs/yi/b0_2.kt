@@ -23,6 +23,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.Flow
@@ -41,6 +42,12 @@ object b0_2 {
     @JvmStatic
     fun <T> a1(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, replay: Int): bj.q0_2<T> =
         bj.SharedFlowImpl(flow.shareIn(scope, started, replay))
+
+    /** combine(flow, flow2, transform). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T1, T2, R> a0(flow: Flow<T1>, flow2: Flow<T2>, transform: Function3<T1, T2, Continuation<R>, Any?>): p8.c_2<R> =
+        p8.c_2(combine(flow, flow2, transform as suspend (T1, T2) -> R))
 
     /** mapLatest(transform), its arguments reordered. */
     @OptIn(ExperimentalCoroutinesApi::class)
