@@ -28,6 +28,6 @@ public final class BelnoLinContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null and 0 are placeholders. With the label's sign bit set, updateTrack resumes from
         // these saved fields.
-        return this.this$0.updateTrack(null, 0, this);
+        return this.this$0.requestTrack(null, 0, this);
     }
 }

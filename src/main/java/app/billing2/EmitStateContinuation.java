@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.state.StateCollector;
+import collector.StateCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

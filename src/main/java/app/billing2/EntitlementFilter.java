@@ -63,7 +63,7 @@ public final class EntitlementFilter extends SuspendLambda implements Function2<
                     if (SubscriptionCatalog.infoFor(type).allIds.contains(purchase.getProduct().productId)) {
                         // The stored value is a kotlin.Result holding Unit, which serves only as a
                         // presence marker.
-                        manager.accessCache.put(type, new Result(unit));
+                        manager.accessCache.put(type, new of.n_2(unit));
                     }
                 }
             }

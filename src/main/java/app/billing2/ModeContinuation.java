@@ -19,6 +19,6 @@ public final class ModeContinuation extends tf.c_2 {
         this.result = obj;
         suspendFlags |= Integer.MIN_VALUE;
         // The sign bit marks this call to applySequence as a resumption, not a fresh call.
-        return owner.applySequence(0L, this);
+        return owner.persistSequence(0L, this);
     }
 }

@@ -37,7 +37,7 @@ public final class ResetIndexLambda extends SuspendLambda implements Function2<O
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         lf.f_2.G0(received);
         // Writes -1 into preferredCpuId without suspending.
-        this.owner.preferredCpuId.a(new Integer(-1));
+        this.owner.preferredCpuId.set(new Integer(-1));
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ public final class SaveTimestampLambda extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         lf.f_2.G0(result);
         // Resets the keyboard range to keys 45 and 64, with the start below the end.
-        this.owner.keyboardStartNoteControl.a(new MidiKey(45));
-        this.owner.keyboardEndNoteControl.a(new MidiKey(64));
+        this.owner.keyboardStartNoteControl.set(new MidiKey(45));
+        this.owner.keyboardEndNoteControl.set(new MidiKey(64));
         hj.f_2.Companion.getClass();
         // Reads the current instant from the UTC system clock. The long derived from it through
         // hj.f_2 becomes playbackPosition.

@@ -25,6 +25,8 @@ import app.chart.state.RouteManager;
 import app.chart.state.ScaleState;
 import app.chart.state.StateUpdateJob;
 import app.chart.state.StepEventRecorder;
+import app.util2.AppUtils;
+import parameters.ParameterFactory;
 import app.chart.state.SyncNoteStateCoroutine;
 import app.chart.state.ToggleState;
 import app.chart.state.ToggleStateHolder;
@@ -115,9 +117,9 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
         OutputPort[] outputs = new OutputPort[1];
         Delay2Module sequencer = ModuleRegistry.SEQUENCER;
         outputs[0] = sequencer.output;
-        we.d_2.T(stateRepositoryContext, outputs);
+        AppUtils.createBinding(stateRepositoryContext, outputs);
         // Uses the same shared context, so it has to come after the context is built.
-        ig.i0_2.r1(stateRepositoryContext, 0.0f, sequencer.timeModulation, null, false, null, 28);
+        ParameterFactory.createParameter(stateRepositoryContext, 0.0f, sequencer.timeModulation, null, false, null, 28);
         this.constantLevel = new ConstantLevelRepository(stateRepositoryContext);
         this.toggleState = new ToggleState(stateRepositoryContext);
         this.toggleHolder = new ToggleStateHolder(synthEngine, engineSession);

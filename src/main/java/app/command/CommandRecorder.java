@@ -22,7 +22,7 @@ public final class CommandRecorder implements CommandTarget {
      * With no targets nothing runs. An exception from one target stops the targets after it from
      * receiving the command.
      */
-    public final void dispatch(bg.k_2 command) {
+    public final void dispatch(kotlin.jvm.functions.Function1 command) {
         for (CommandTarget commandTarget : (List<CommandTarget>) this.items) {
             command.invoke(commandTarget);
         }

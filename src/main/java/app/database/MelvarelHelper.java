@@ -188,7 +188,7 @@ public final class MelvarelHelper implements Mapper {
         }
         KeyNote fromNote = from.note;
         // Octave was already checked, so this only rejects a lower note within the same octave.
-        if (to.note.number < fromNote.number && toOctave <= fromOctave) {
+        if (to.note.semitone < fromNote.semitone && toOctave <= fromOctave) {
             return keys;
         }
 

@@ -20,6 +20,16 @@ import app.chart.render.KeyboardOptions;
  * drawing into it too (KeyRenderer).
  */
 public final class NavUtils implements AutoMigrationSpec, KeyRenderer {
+    // The flag the player's toolbar (false) and timeline (true) build it with; nothing reads it.
+    public final boolean flag;
+
+    public NavUtils() {
+        this(false);
+    }
+
+    public NavUtils(boolean flag) {
+        this.flag = flag;
+    }
 
     // After DropChainsMigration.
     public final void onMigrate(SQLiteConnection connection) {

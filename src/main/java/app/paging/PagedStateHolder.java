@@ -50,7 +50,7 @@ public final class PagedStateHolder implements PageHolder {
         // pages is assigned before gen is built, so owner.pages is already set whenever gen reads
         // it.
         this.pages = AppUtils.listOfElements(states);
-        r0_2 pagingFlow = ((SettingsRepositoryImpl) repository).pageSettings.flow;
+        r0_2 pagingFlow = ((SettingsRepositoryImpl) repository).experimentalShowSequencerPresses.flow;
         TrackPlaybackController controller = (TrackPlaybackController) engine;
         // This instance only serves as a template. Each invoke creates its own copy with the real
         // completion.
@@ -65,5 +65,11 @@ public final class PagedStateHolder implements PageHolder {
     @SuppressWarnings("unchecked")
     public final List<n1_2<java.util.Set<midi.MidiKey>>> getKeyStates() {
         return (List<n1_2<java.util.Set<midi.MidiKey>>>) pages;
+    }
+
+    // The page state of the track that plays now.
+    @Override
+    public final p0.State getState() {
+        return (p0.State) pages.get(((TrackPlaybackController) engine).currentTrack);
     }
 }

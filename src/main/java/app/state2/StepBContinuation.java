@@ -25,6 +25,6 @@ public final class StepBContinuation extends ContinuationImpl {
         // The top bit is set on every resume, then persist is re-entered with this continuation in
         // place of its two null arguments.
         stateBits |= 0x80000000;
-        return target.persist(null, null, this);
+        return target.selectPreset(null, null, this);
     }
 }

@@ -49,7 +49,7 @@ public final class FilterState implements XYSurfaceState, Transformer, StateSour
         this.selection = new FilterSelection(this);
         // FilterStateAlt reads the same setting, so both filters share this selection state; the
         // cast needs a SettingsRepositoryImpl.
-        this.selectionState = ((SettingsRepositoryImpl) settingsRepository).filterCutoffLinear.selectionState;
+        this.selectionState = ((SettingsRepositoryImpl) settingsRepository).filterCutoffLinear.flow;
     }
 
     @Override

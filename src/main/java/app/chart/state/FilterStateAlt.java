@@ -38,7 +38,7 @@ public final class FilterStateAlt implements XYSurfaceState, Transformer, StateS
         this.resControl = ParameterFactory.createParameter(repositoryContext, Float.valueOf(0.0f), filterModule.resModulation, new UnitSliderConfig(), false, null, 24);
         // Same setting as FilterState, so the two share this selection state; the cast needs a
         // SettingsRepositoryImpl.
-        this.selectionState = ((SettingsRepositoryImpl) settingsRepository).filterCutoffLinear.selectionState;
+        this.selectionState = ((SettingsRepositoryImpl) settingsRepository).filterCutoffLinear.flow;
         new ThemeStateHolder();
     }
 

@@ -34,6 +34,11 @@ public final class ModuleVolumeState
 
     public final n0 derivedState;
 
+    // The session the sequencer state hands in is the track controller.
+    public ModuleVolumeState(SynthEngine moduleHandle, EngineSession session, int trackIndex) {
+        this(moduleHandle, (TrackPlaybackController) session, trackIndex);
+    }
+
     public ModuleVolumeState(SynthEngine moduleHandle,
                              TrackPlaybackController trackInfo,
                              int trackIndex) {

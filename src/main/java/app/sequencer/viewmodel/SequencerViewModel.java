@@ -125,7 +125,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         ((MidiControllerImpl) midiEndpoint).clockSink = this;
         SettingsRepositoryImpl settingsImpl = (SettingsRepositoryImpl) settingsSource;
         // The engine gets the MIDI PPQN from settings before any steps are pushed to it.
-        xonixEngine.setSequencerMidiPPQN(((Number) settingsImpl.midiPpqn.flow.source.getValue()).intValue());
+        xonixEngine.setSequencerMidiPPQN(((Number) settingsImpl.getMidiSettingsSyncPpqn().flow.getValue()).intValue());
         KeyNote letterNotation = KeyNote.C;
         int semitone = letterNotation.semitone;
         // The semitone must belong to a known note.
@@ -160,7 +160,7 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         this.selectedParameter = StateFactories.stateOf(null, policy);
         this.playbackMonitor = new SequencerStateHolder(xonixEngine);
         this.sequencerStates = this.playbackMonitor.state;
-        this.pendingCountFlow = settingsImpl.pendingCount.flow;
+        this.pendingCountFlow = settingsImpl.getTrackCount().flow;
         this.loopState = trackController.loopState;
         // The on/off grid starts as 8 rows of 16 false values, until refreshActiveSteps fills it
         // from the grid.
@@ -199,15 +199,15 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
         this.lockValueMap = new HashMap<>();
         this.syncState = StateFactories.stateOf(Boolean.FALSE, policy);
         SettingsRepositoryImpl hostSettings = (SettingsRepositoryImpl) this.sequencerHost;
-        this.tempoFlow = hostSettings.tempo.flow;
-        this.ppqnFlow = hostSettings.midiPpqn.flow;
+        this.tempoFlow = hostSettings.getMidiSettingsSyncBpm().flow;
+        this.ppqnFlow = hostSettings.getMidiSettingsSyncPpqn().flow;
         // The aliases are the same flow objects, not copies.
         this.tempoFlowAlias = this.tempoFlow;
         this.ppqnFlowAlias = this.ppqnFlow;
         TaskBuilders.launch(this, TaskDispatchers.BACKGROUND, null, (scope, continuation) -> CollectMainFlowKt.CollectMainFlow(this, (Continuation) continuation), 2);
         TaskBuilders.launch(this, null, null, (scope, continuation) -> CollectHostFlowKt.CollectHostFlow(this, (Continuation) continuation), 3);
         this.clockSession = MutexFactory.create();
-        this.statusFlow = ((SettingsRepositoryImpl) this.sequencerHost).status.flow;
+        this.statusFlow = ((SettingsRepositoryImpl) this.sequencerHost).getMidiSettingsControlSequencer().flow;
     }
 
     /**
@@ -404,12 +404,12 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
                 // Removing and re-adding the lock moves the updated lock to the end of the list.
                 locks.remove(stepLock);
                 float floatValue = value;
-                locks.add(DbStepLock.copy$default((DbStepLock) stepLock, 0L, floatValue, 15));
+                DbStepLock lock = (DbStepLock) stepLock; locks.add(lock.copy(lock.getId(), lock.getStepId(), lock.getInputModuleName(), lock.getInputName(), floatValue));
             }
         } else {
             // A null value clears the port's lock. It is filtered out of the list here and reset
             // in the engine below.
-            CollectionHelpers.removeAll(locks, new SingleDispatcher(modulationPort, 7));
+            CollectionHelpers.removeAll(locks, (kotlin.jvm.functions.Function1) new SingleDispatcher(modulationPort, 7));
         }
         SequencerStep updatedStep = StepUtils.copyStep(chartPoint, 0L, 0L, 0, false, 0.0F, 0.0F, 0, 0.0F, 0.0F, locks, 511);
         // The step list is copied, changed and frozen, so holders of the previous list never see
