@@ -57,6 +57,10 @@ public final class CursorUtil {
         return sp(value);
     }
 
+    public static long dp(int value) {
+        return sp(value);
+    }
+
     /** annotation.annotationClass */
     public static KClass annotationType(java.lang.annotation.Annotation annotation) {
         return JvmClassMappingKt.getAnnotationClass(annotation);

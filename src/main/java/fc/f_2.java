@@ -43,6 +43,11 @@ public final class f_2 {
         return (p0.n1_2) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
+    /** stringResource(id) */
+    public static String z0(int id, Composer composer, int changed) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, content) */
     public static void s(androidx.compose.ui.Modifier modifier, y.h0_2 state,

@@ -30,6 +30,11 @@ public final class BitOps {
     private BitOps() {
     }
 
+    /** stringResource(id), Compose UI's Android string resource. */
+    public static String stringResource(int id, Composer composer, int changed) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
     /**
      * A per-track choice control on the context's engine, starting at initial.
      */

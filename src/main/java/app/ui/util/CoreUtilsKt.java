@@ -21,6 +21,11 @@ public final class CoreUtilsKt {
     private CoreUtilsKt() {
     }
 
+    /** Lifecycle's JvmViewModelProviders.createViewModel: a new model from the class's no-argument constructor. */
+    public static androidx.lifecycle.ViewModel newViewModelInstance(Class modelClass) {
+        return androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
+
     /**
      * A section's title row. The colours, style, shape, stroke and padding only style it. onValueChange, when
      * given, is a switch showing checked; onClick makes the row clickable under its label while enabled. defaults
