@@ -33,11 +33,13 @@ class BillingManager(
     stateSource: StateSource,
     private val commandTarget: CommandTarget?,
 ) : ServiceHost, CoroutineScope, RetryTarget {
-    val billingClient: BillingClient
+    @JvmField val billingClient: BillingClient
+    // The command target under the name the purchase flow reads it.
+    @JvmField val listener = commandTarget
     @JvmField val purchaseState: MutableStateFlow<Result>
     @JvmField var pendingProducts: ArrayList<Any>
     @JvmField var purchasedProducts: ArrayList<Any>
-    @JvmField val ownedPurchases: StateFlow<Result>
+    @JvmField val ownedPurchases: bj.r0_2<Result>
     @JvmField val purchaseEvents: StateFlow<Result>
     override val state get() = purchaseState
     // Reconnects are posted to the main thread.
@@ -70,9 +72,9 @@ class BillingManager(
         purchasedProducts = ArrayList()
         // A new purchaseState cancels the running product load. Sharing starts at the first
         // subscriber, with Loading until then.
-        ownedPurchases = combine(purchaseState, productsRefresh) { state, _ -> state }
+        ownedPurchases = bj.r0_2(combine(purchaseState, productsRefresh) { state, _ -> state }
             .transformLatest(EventCollector(this, 0))
-            .stateIn(this, SharingStarted.Lazily, Loading())
+            .stateIn(this, SharingStarted.Lazily, Loading()))
         // Nothing else holds this timestamp flow, so purchases reload only when purchaseState
         // changes.
         purchaseEvents = combine(purchaseState, MutableStateFlow(Date().time)) { state, _ -> state }

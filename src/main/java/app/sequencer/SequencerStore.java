@@ -18,7 +18,7 @@ import p0.v3_2;
 
 import pf.v_2;
 
-import results.ResultKt;
+import songs.SongUtils;
 
 import sequencer.model.SequencerStep;
 
@@ -35,7 +35,7 @@ public final class SequencerStore implements SequencerStateHolder {
      * Starts with an error result built from "error" and -1, so observers see no step until a new
      * value is set.
      */
-    public final j1_2 stepFlow = w0_2.c(ResultKt.createErrorValue("error", -1L));
+    public final j1_2 stepFlow = w0_2.c(SongUtils.createSeries("error", -1L));
     public final u1_2 selectedStep = fc.f_2.o0(null, v3_2.a);
     // Eight on/off patterns of sixteen steps each
     public final j1_2 stepPatternFlow = w0_2.c(lf.f_2.s0(new d_2[]{

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.util.CoreUtilsKt;
 import app.util2.AppUtils;
 
-import helpers.CursorUtil;
+import cursor.CursorUtil;
 
 import kotlin.reflect.KClass;
 
@@ -23,7 +23,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
    @Override
    public ViewModel create(KClass modelClass, CreationExtras extras) {
       AppUtils.checkNotNullParameter(modelClass, "modelClass");
-      Class javaClass = CursorUtil.kotlinClassOf(modelClass);
+      Class javaClass = CursorUtil.toClass(modelClass);
       return CoreUtilsKt.newViewModelInstance(javaClass);
    }
 }

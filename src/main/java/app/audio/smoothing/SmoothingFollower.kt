@@ -1,5 +1,6 @@
 package app.audio.smoothing
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,7 +8,18 @@ class SmoothingFollower(
     private val freq1Flow: (Any?) -> Any?,
     private val smoothingFactorFlow: LedStateDelegate,
     private val freq1Normalizer: (Any?) -> Any?
-) {
+) : suspend (FlowCollector<Float>) -> Unit {
+
+    // The form LedStateDelegate builds it in, as the flow { } block with its completion (null) last.
+    constructor(
+        freq1Flow: (Any?) -> Any?,
+        smoothingFactorFlow: LedStateDelegate,
+        freq1Normalizer: (Any?) -> Any?,
+        completion: Continuation<*>?
+    ) : this(freq1Flow, smoothingFactorFlow, freq1Normalizer)
+
+    // As the flow's block: runs on the flow's collector.
+    override suspend fun invoke(collector: FlowCollector<Float>) = collector.run()
 
     // Emits an exponentially smoothed value, sampled every 33 ms
     suspend fun FlowCollector<Float>.run() {

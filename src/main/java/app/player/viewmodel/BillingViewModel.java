@@ -50,7 +50,7 @@ public final class BillingViewModel extends ViewModel implements BillingLauncher
         Product productInfo = product.product;
         Object obj = null;
         String productId = productInfo.productId;
-        ProductGroup productGroup = productInfo.group;
+        ProductGroup productGroup = (ProductGroup) productInfo.group;
         // ACCESS products are looked up in purchasedProducts and SUBSCRIPTION products in
         // pendingProducts, matched by product id; any other group throws.
         if (AppUtils.safeEquals(productGroup, ProductGroup.ACCESS)) {

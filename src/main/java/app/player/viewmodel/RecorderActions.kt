@@ -21,7 +21,7 @@ import recorder.RecorderState
  * cancelled when the view model is cleared.
  */
 class RecorderActions(
-    private val viewModel: RecorderViewModel
+    @JvmField val viewModel: RecorderViewModel
 ) : PageCallbacks,
     PagerController {
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.util2.AppUtils;
 
-import helpers.CursorUtil;
+import cursor.CursorUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -57,7 +57,7 @@ public final class MidiEventReceiver extends MidiReceiver {
         we.d_2.C(data, "msg");
 
         // Ignore all messages if MIDI is disabled in settings
-        if (!((Boolean) this.controller.settingsHolder.flow.enabled.getValue())) {
+        if (!((Boolean) this.controller.settingsHolder.flow.getValue())) {
             return;
         }
 

@@ -135,7 +135,7 @@ public final class MidiRepository implements MidiPercussionRepository, kotlinx.c
         this.noteEnabledFlow = w0_2.c(lf.f_2.I0(pf.c0_2.V0(list6)));
         this.noteEvents = w0_2.b(0, 1, null, 5);
         // noteEvents is created first because indexFlow is built from it.
-        this.indexFlow = yi.b0_2.a1(new b4.b0_2(this.noteEvents, 8), this, z0_2.a(), 0);
+        this.indexFlow = yi.b0_2.a1(new app.coroutine.MappedFlow(this.noteEvents, 8), this, z0_2.a(), 0);
     }
 
     @Override
