@@ -18,6 +18,9 @@ public final class d_2 {
     /** The Rounded.VolumeUp icon's cache (material-icons), built and stored by its first user. */
     public static p1.f_2 f;
 
+    /** The Rounded.Delete icon's cache (material-icons), built and stored by its first user. */
+    public static p1.f_2 d;
+
     private d_2() {
     }
 
