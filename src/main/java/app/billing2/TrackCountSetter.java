@@ -40,7 +40,7 @@ public final class TrackCountSetter extends SuspendLambda implements Function2<O
         int i = this.I$0;
         // pendingCount is updated before the view, so anything reading it is never behind what the
         // view shows.
-        this.this$0.getTrackCountState().setValue(new Integer(i));
+        this.this$0.trackCountState.setValue(new Integer(i));
         this.this$0.getEngine().setTrackCount(i);
         return Unit.INSTANCE;
     }

@@ -31,6 +31,6 @@ public final class PresetStateContinuation extends SuspendContinuation {
         // The null and 0 arguments are placeholders; on a resumed call the saved fields of this
         // object carry the real state.
         long id = 0;
-        return TrackStateRepository.persistTrackSnapshot(this.owner, null, id, this);
+        return this.owner.persistTrackSnapshot(null, id, this);
     }
 }

@@ -20,6 +20,9 @@ data class DbPatternInternal (
 
     ): NumberedItems {
 
+    /** The order the nested loader builds it in, number first. */
+    constructor(number: Int, id: Long, trackId: Long) : this(id, trackId, number)
+
     /**
      * Room does not fill this. Assign it before reading, or access throws.
      */
