@@ -187,7 +187,7 @@ public final class HeaderContent implements n_2 {
         }
         // this.flags goes in the position named maxLines, and textColor goes in the color position
         // after the typography style.
-        we.d_2.c(textOrEmpty$iv, textModifier, typography.j, j$iv, 0L, 0L, 0L, null, fontWeight, null, 0L, null, 3, 0L, 0, false, maxLines$iv, 0, null, false, 0.0f, composer, 100663296, 0, 0, 2027248);
+        app.util2.AppUtils.PatchConnectorBox(textOrEmpty$iv, textModifier, typography.j, j$iv, 0L, 0L, 0L, null, fontWeight, null, 0L, null, 3, 0L, 0, false, maxLines$iv, 0, null, false, 0.0f, composer, 100663296, 0, 0, 2027248);
         composer.Z(471823340);
         n_2 invoker3 = this.trailing;
         if (invoker3 != null) {
