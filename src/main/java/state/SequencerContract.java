@@ -1,8 +1,9 @@
 package state;
 
 /**
- * The last of the interfaces that SequencerRepository joins. No caller reaches a member through
- * it, so it declares none.
+ * The last of the interfaces that SequencerRepository joins: the flow of the track count setting
+ * that the sequencer view model follows.
  */
 public interface SequencerContract {
+    flow.ObservableFlow getPendingCountFlow();
 }
