@@ -150,7 +150,7 @@ public final class MelvarelHelper implements Mapper {
         long contentColor2 = ThemeColors.current($composer2).contentColor();
         long animatedBase = ThemeColors.current($composer2).primaryColor();
         long backgroundColor = ThemeColors.current($composer2).backgroundColor();
-        CompositionLocal localStyle = ConnectorStyleProvider.localStyle;
+        CompositionLocal localStyle = ConnectorStyleProvider.styleLambda;
         $composer2.startReplaceableGroup(-1297463065);
         if (Preconditions.isTraceInProgress()) {
             Preconditions.traceEventStart("com.sampleauthor.audioui.controls.melvarel.createAnimateColor (LocalConnectorStyle.kt:22)");
