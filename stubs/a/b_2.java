@@ -1,5 +1,5 @@
 // R8's outlined helpers under the name a.b_2: u(x) is the null check of a value only cast afterwards; n and x join
-// three strings (an outlined string concatenation).
+// three strings (a StringBuilder's appends).
 package a;
 
 public final class b_2 {
@@ -10,11 +10,11 @@ public final class b_2 {
         java.util.Objects.requireNonNull(value);
     }
 
-    public static String n(String a, String b, String c) {
-        return a + b + c;
+    public static String n(String first, String second, String third) {
+        return first + second + third;
     }
 
-    public static String x(String a, String b, String c) {
-        return a + b + c;
+    public static String x(String first, String second, String third) {
+        return first + second + third;
     }
 }
