@@ -11,7 +11,7 @@ import bg.Function3;
 import app.billing.BuyOption;
 
 import app.flow.Modifier;
-import app.flow.g_2;
+import c1.g_2;
 import app.flow.n_2;
 
 import com.fenvador.miravan.R;
