@@ -17,4 +17,8 @@ public abstract class IconRegistry {
         DrawableSupplier factory3 = new DrawableSupplier(29);
         thirdPainter = new p_2(factory3);
     }
+
+    // The holder the drawable factories read before building a resource (IconFactory): loading it builds the
+    // painters above.
+    public static final p_2 drawables = firstPainter;
 }
