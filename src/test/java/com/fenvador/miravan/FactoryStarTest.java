@@ -1,0 +1,34 @@
+package com.fenvador.miravan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.billing2.FactoryStarStore;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Factory presets keep their stars as a JSON map in SharedPreferences "factory_stars". */
+@RunWith(RobolectricTestRunner.class)
+public class FactoryStarTest {
+
+    private static Context storing(String json) {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("factory_stars", 0).edit().putString("factory_stars_map", json).commit();
+        return context;
+    }
+
+    @Test
+    public void storedStarsAreLoaded() {
+        FactoryStarStore store = new FactoryStarStore(storing("{\"Bass Key 1\":true,\"FX 2\":false}"));
+        assertEquals(Map.of("Bass Key 1", true, "FX 2", false), store.flags);
+    }
+
+    @Test
+    public void brokenJsonLoadsNoStars() {
+        assertTrue(new FactoryStarStore(storing("{not json")).flags.isEmpty());
+    }
+}
