@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import com.fenvador.miravan.domain.model.modulation.ModulationPotentiometerPresetsExtKt;
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
 import java.util.List;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import potentiometer.ui.PotentiometerConfig;
 import slider4.CentsSliderConfig;
@@ -13,6 +16,19 @@ import slider4.IntRangeSliderConfig;
 
 /** Knob ranges: a modulation preset picks the knob whose range and snaps match what it says. */
 public class KnobRangeTest {
+
+    private final Locale locale = Locale.getDefault();
+
+    /** Knob labels format in the default locale; these read them as an English phone shows them. */
+    @Before
+    public void englishLabels() {
+        Locale.setDefault(Locale.US);
+    }
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(locale);
+    }
 
     @Test
     public void eachModulationPresetGivesAKnobOverItsStatedRange() {
