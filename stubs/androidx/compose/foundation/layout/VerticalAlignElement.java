@@ -5,4 +5,9 @@ public final class VerticalAlignElement extends androidx.compose.ui.node.Modifie
     public VerticalAlignElement(androidx.compose.ui.Alignment.Vertical alignment) {
         super("align", alignment);
     }
+
+    /** The form the minified callers use, the argument dropped: RowScope.align(Alignment.CenterVertically). */
+    public VerticalAlignElement() {
+        this(androidx.compose.ui.Alignment.CenterVertically);
+    }
 }
