@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FlowMapper(private val kind: Int, private val capture: Any?) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
+    /** The form RecorderRepositoryImpl uses: kind 0 on the repository; the completion is not kept. */
+    constructor(repository: RecorderRepositoryImpl, completion: kotlin.coroutines.Continuation<*>?) : this(0, repository)
+
     override suspend fun invoke(x: FlowCollector<Any?>, y: Any?) {
         when (kind) {
             0 -> {

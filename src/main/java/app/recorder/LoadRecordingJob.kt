@@ -13,6 +13,10 @@ class LoadRecordingJob(
     private val repository: RecorderSaveHook,
     private val session: RecordingController,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers use: the suspend lambda's (captures, completion); the completion is not kept. */
+    constructor(repository: RecorderSaveHook, session: RecordingController, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, session)
+
     override suspend fun invoke(scope: CoroutineScope) {
         repository.mutex.withLock {
             println("RecorderRepositoryImpl onBeforeLoad")

@@ -12,6 +12,10 @@ class SaveRecordingJob(
     private val repository: RecorderSaveHook,
     private val session: RecordingController,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers use: the suspend lambda's (captures, completion); the completion is not kept. */
+    constructor(repository: RecorderSaveHook, session: RecordingController, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, session)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The same mutex guards LoadRecordingJob, so save and load never work on the temporary
         // file at the same time.

@@ -3,7 +3,7 @@ package app.recorder;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode;
 import com.fenvador.miravan.domain.sound.engine.RecorderInterface;
 
-import recording.RecorderFileState;
+import recorder.RecorderState;
 
 /**
  * Maps enum ordinals to dense branch numbers, so switches still work if constants are reordered.
@@ -70,13 +70,13 @@ public abstract class StateMaps {
             fileModes[1] = 2;
         } catch (NoSuchFieldError e) {
         }
-        int[] fileStates = new int[RecorderFileState.values().length];
+        int[] fileStates = new int[RecorderState.values().length];
         try {
             fileStates[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            RecorderFileState state = RecorderFileState.NO_FILE;
+            RecorderState state = RecorderState.NO_FILE;
             fileStates[3] = 2;
         } catch (NoSuchFieldError e) {
         }

@@ -29,7 +29,7 @@ public final class ThemeStateHolder implements ValueHolder {
 
     public ThemeStateHolder(ThemeSettingsViewModel themeSettingsViewModel) {
         // repository must be a PolyphonySettings and must already be assigned when this runs.
-        u1_2 mutableState = ((PolyphonySettings) themeSettingsViewModel.repository).polyphonyValue;
+        u1_2 mutableState = (u1_2) ((PolyphonySettings) themeSettingsViewModel.repository).polyphonyValue;
         this.state = mutableState;
     }
 

@@ -1,7 +1,7 @@
 package app.recorder.mock;
 
 import fc.f_2;
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import p0.ComposerImpl;
 import p0.n1_2;
 import p0.n_2;

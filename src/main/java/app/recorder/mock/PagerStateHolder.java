@@ -9,9 +9,9 @@ import p0.n1_2;
 public interface PagerStateHolder {
     PageCallbacks getCallbacks();
 
-    n1_2 createPagerFooter(p0.o_2 composer);
+    n1_2 createPagerFooter(androidx.compose.runtime.Composer composer);
 
-    n1_2 createPagerHeader(p0.o_2 composer);
+    n1_2 createPagerHeader(androidx.compose.runtime.Composer composer);
 
     PagerController getController();
 }
