@@ -64,7 +64,7 @@ public final class SequencerStepDrawer implements bg.k_2 {
 
                 if (sequencerState.mode().getValue() == SequencerMode.CV && sequencerState.isStepOn(stepIndex)) {
                     // The note value is in octaves; the semitone within the octave picks the key colour
-                    int i5 = k5.l_2.o2(valueState.getWidth() * 12);
+                    int i5 = k5.l_2.o2(valueState.getCv() * 12);
                     int i2 = i5 / 12;
                     int i3 = i5 % 12;
                     KeyNote.Companion.getClass();

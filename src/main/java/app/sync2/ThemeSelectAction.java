@@ -38,7 +38,7 @@ public final class ThemeSelectAction implements bg.a_2 {
             // Kind 0 returns a boxed Boolean, not Unit, so callers must read it as a value.
             case 0:
                 // Whether this entry is the currently selected theme
-                return we.d_2.u(entry, ((ThemeSelectorViewModel) viewModel).themesState.state.getValue());
+                return we.d_2.u(entry, ((ThemeSelectorViewModel) viewModel).themesState.getValue());
             default:
                 ThemeSelectorViewModel themeSelectorViewModel = (ThemeSelectorViewModel) viewModel;
                 themeSelectorViewModel.getClass();

@@ -53,7 +53,7 @@ public final class ThemeSelectorViewModel extends ViewModel implements PresetLis
         this.themes = listOfElements;
         // preferencesStore must be a SettingsRepositoryImpl, or this cast throws
         // ClassCastException.
-        h1_2 valueFlow = ((SettingsRepositoryImpl) preferencesStore).keyboardThemeControl.value;
+        kotlinx.coroutines.flow.StateFlow valueFlow = ((SettingsRepositoryImpl) preferencesStore).keyboardThemeControl.state;
         FlowMapper on = new FlowMapper(valueFlow, this, 3);
         s4.a_2 viewModelScope = a1_2.f(this);
         kotlinx.coroutines.flow.SharingStarted started = z0_2.a;
