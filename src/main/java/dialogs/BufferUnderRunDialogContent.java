@@ -31,7 +31,7 @@ import app.resources.Strings;
 import nodeutil.NodeHashUpdater;
 import org.jetbrains.compose.resources.StringResource;
 import viewmodels.AudioBufferViewModel;
-import settings.SettingSwitches;
+import items.SettingItems;
 
 import p0.t3_2;
 import p0.v3_2;
@@ -419,7 +419,7 @@ public final class BufferUnderRunDialogContent implements Function2 {
                 }
                 KFunction toggleSetter = (KFunction) rememberedToggleSetter;
                 impl2.r(false);
-                SettingSwitches.StateSwitchSetting(
+                ItemStatusKt.statusLabel(
                         toggleTitle,
                         toggleDescription,
                         toggleState,
@@ -444,7 +444,7 @@ public final class BufferUnderRunDialogContent implements Function2 {
                 }
                 KFunction switchSetter = (KFunction) rememberedSwitchSetter;
                 impl2.r(false);
-                SettingSwitches.SwitchSetting(
+                SettingItems.switchItem(
                         switchTitle,
                         switchDescription,
                         switchValue,
