@@ -45,7 +45,7 @@ import flows.FlowCollect;
 
 import items.ItemStatusKt;
 
-import base.BaseViewModel;
+import app.player.viewmodel.BaseViewModel;
 
 import app.player.viewmodel.SequencerViewModel;
 
@@ -431,7 +431,7 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     }
                     // The cast happens inline, so a view model that is not a SequencerViewModel
                     // fails at this line as well.
-                    State composeState = AppUtils.asComposeState(((SequencerViewModel) this.viewModel).arpHandler.setting1, $composer);
+                    State composeState = AppUtils.asComposeState(((SequencerViewModel) this.viewModel).arpHandler.melvaRelFingerOffsetControl, $composer);
                     String title = StringResources.stringResource(Strings.melvarelOffsetTitle.getValue(), $composer);
                     // The slider shows the stored offset negated, so a stored value of -12.5 is
                     // shown as 12.5 on the 0 to 40 range. This row applies no inverse negation
@@ -590,9 +590,9 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     SequencerViewModel sequencerViewModel = (SequencerViewModel) this.viewModel;
                     // The stored number is converted to float; a stored value of 5 shows as 5.0 on
                     // the 1.0 to 20.0 range.
-                    float amount = ((Number) AppUtils.asComposeState(sequencerViewModel.exportHandler.setting5, $composer).getValue()).floatValue();
+                    float amount = ((Number) AppUtils.asComposeState(sequencerViewModel.exportHandler.bufferSize, $composer).getValue()).floatValue();
                     FloatRange floatRange = new FloatRange(1.0F, 20.0F);
-                    CallbackSetting setting = sequencerViewModel.exportHandler.setting5;
+                    CallbackSetting setting = sequencerViewModel.exportHandler.bufferSize;
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(-916917412);
                     boolean changed = composerImpl.changed(setting);
@@ -631,10 +631,10 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     }
                     String title = StringResources.stringResource(Strings.performanceFirstSwitchTitle.getValue(), $composer);
                     SequencerViewModel sequencerViewModel = (SequencerViewModel) this.viewModel;
-                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.exportHandler.setting4, $composer).getValue();
+                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.exportHandler.useStabilizedCallback, $composer).getValue();
                     // The setting read above and this key are the same field, so a new setting
                     // instance both changes the shown value and rebuilds the callback.
-                    DataStoreSetting setting = sequencerViewModel.exportHandler.setting4;
+                    DataStoreSetting setting = sequencerViewModel.exportHandler.useStabilizedCallback;
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(-916900996);
                     boolean changed = composerImpl.changed(setting);
@@ -663,11 +663,11 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     }
                     String title = StringResources.stringResource(Strings.performanceSecondSwitchTitle.getValue(), $composer);
                     SequencerViewModel sequencerViewModel = (SequencerViewModel) this.viewModel;
-                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.exportHandler.setting3, $composer).getValue();
+                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.exportHandler.showDebugInfo, $composer).getValue();
                     // This switch is backed by a CallbackSetting rather than a DataStoreSetting.
                     // The remember logic only compares the object, so either setting type works as
                     // a key.
-                    CallbackSetting setting = sequencerViewModel.exportHandler.setting3;
+                    CallbackSetting setting = sequencerViewModel.exportHandler.showDebugInfo;
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(-916890057);
                     boolean changed = composerImpl.changed(setting);
@@ -696,8 +696,8 @@ public final class SettingsItemRenderer implements TernaryFunction {
                     }
                     String title = StringResources.stringResource(Strings.performanceThirdSwitchTitle.getValue(), $composer);
                     SequencerViewModel sequencerViewModel = (SequencerViewModel) this.viewModel;
-                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.exportHandler.setting7, $composer).getValue();
-                    DataStoreSetting setting = sequencerViewModel.exportHandler.setting7;
+                    boolean checked = (Boolean) AppUtils.asComposeState(sequencerViewModel.exportHandler.fourthParam, $composer).getValue();
+                    DataStoreSetting setting = sequencerViewModel.exportHandler.fourthParam;
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(-916874882);
                     boolean changed = composerImpl.changed(setting);
