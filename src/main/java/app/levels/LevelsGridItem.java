@@ -131,7 +131,7 @@ public final class LevelsGridItem implements TernaryFunction {
             }
             ScoreViewModel viewModel = (ScoreViewModel)state;
             // The header's enabled flag comes from the level at the same index, not from the pan.
-            Boolean enabled = (Boolean)((ParamState)viewModel.toolbar.items.get(index)).enabledState().getValue();
+            Boolean enabled = (Boolean)((ParamState)viewModel.toolbar.items.get(index)).getState().getValue();
             CoreUtilsKt.Header(
                     null,
                     Concat.concat("TRACK ", index + 1),
