@@ -75,6 +75,11 @@ public final class ItemStatusKt {
         note(composer, text, null);
     }
 
+    /** A container that composes its content (it only frames it). */
+    public static void ItemStatus(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        j0.Slots.run(content, composer);
+    }
+
     /** remember { mutableStateOf(initial) } */
     private static p0.n1_2 rememberState(Composer composer, Object initial) {
         p0.s_2 c = (p0.s_2) composer;

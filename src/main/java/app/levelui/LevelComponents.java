@@ -28,7 +28,7 @@ public final class LevelComponents {
         float level = ((Number) state.getSecondState().getValue()).floatValue();
         j0.i6_2.a(level, new SingleDispatcher(control, 9), null, true, null, 0, null, null, null, composer, 0, 0);
         p0.n1_2 muted = state.getFirstState();
-        j0.a3_2.c(new DispatchAction(control, muted, 5), null, true, null, null, null, null, null, null,
+        j0.a3_2.c(new DispatchAction(control, (p0.MutableState) muted, 5), null, true, null, null, null, null, null, null,
                 x0.c_2.b(-1, new ComposableBlock(muted, 0), composer), composer, 0, 0);
     }
 

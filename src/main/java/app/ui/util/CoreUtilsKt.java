@@ -75,6 +75,11 @@ public final class CoreUtilsKt {
         ModulationBlock(null, "release", null, showCv, composer, changed, 1);
     }
 
+    /** A container that composes its content (it only frames it). */
+    public static void CommonContainer(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        j0.Slots.run(content, composer);
+    }
+
     /** Icons.Rounded.Pause (material-icons), built on first use and kept. */
     public static p1.f_2 getPauseIcon() {
         if (pauseIcon == null) {
