@@ -86,4 +86,21 @@ public final class CursorUtil {
         new app.ui.main.MainContentLayout(model, 2).render((p0.o_2) composer, 0);
         new app.ui.main.MainContentLayout(model, 3).render((p0.o_2) composer, 0);
     }
+
+    /**
+     * The keyboard controller's POLY button (KeyboardController.kt): a text button showing the polyphony setting's
+     * state (TextButtonContent 0); pressed, it flips the setting (DispatchAction 11, ToggleCoroutine).
+     */
+    public static void clockView(app.player.viewmodel.ClockHolder holder, Composer composer, int changed) {
+        p0.s_2 c = (p0.s_2) composer;
+        Object scopeHolder = c.P();
+        if (scopeHolder == p0.n_2.v) {
+            scopeHolder = r.k_2.d(p0.u_2.j(c), c);
+            c.j0(scopeHolder);
+        }
+        kotlinx.coroutines.CoroutineScope scope = ((p0.f0_2) scopeHolder).v;
+        p0.u1_2 poly = app.util2.AppUtils.INSTANCE.asComposeState(holder.clock, composer);
+        j0.a3_2.m(new melvarel.DispatchAction(11, scope, holder), null, false, null, null, null,
+                x0.c_2.b(-1, new ui.callbacks.TextButtonContent(poly, 0), composer), composer, 805306368, 510);
+    }
 }
