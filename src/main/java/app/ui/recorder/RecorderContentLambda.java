@@ -417,7 +417,7 @@ public final class RecorderContentLambda implements Function2 {
                     c1.q_2 textModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), 0.0F, padding, 1);
                     i2.m0 textStyle = a3_2.G(composer, 0).j;
-                    n8_2.b(titleText, textModifier, a3_2.B(composer).f(), 0L, null, null, TypeStyles.condensed(composer),
+                    n8_2.b(titleText, textModifier, a3_2.B(composer).f(), 0L, null, null, TypeStyles.condensed((p0.o_2) composer),
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65464);
                     // Both slider states are built from the footer with mappers 12 and 13. Like
                     // the others, they are created once and reused afterwards.
@@ -502,7 +502,7 @@ public final class RecorderContentLambda implements Function2 {
                     // The renderer follows header updates through that State without being
                     // rebuilt.
                     if (invalid || rememberedRenderer == empty) {
-                        rememberedRenderer = new ChartRenderer(reelsColors, footer, startState, endState, headerState);
+                        rememberedRenderer = new ChartRenderer(reelsColors, footer, (p0.s3_2) startState, (p0.s3_2) endState, (p0.s3_2) headerState);
                         composerImpl.updateRememberedValue(rememberedRenderer);
                     }
                     Function1 onDraw = (Function1) rememberedRenderer;
