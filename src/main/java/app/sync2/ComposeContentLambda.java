@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements o_2 {
                     u_2.q("com.fenvador.miravan.viewmodel.keyboard.KeyboardThemeSelectorViewModel.Theme.theme (KeyboardThemeSelectorViewModel.kt:48)");
                 }
 
-                bg.n_2 themeContent = themeOption.content;
+                bg.n_2 themeContent = (bg.n_2) themeOption.content;
                 bg.a_2 onCustomizeAction = null;
                 // A theme option without content stops here with a throw before anything is drawn
                 // for the row.

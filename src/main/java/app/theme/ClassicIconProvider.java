@@ -15,7 +15,7 @@ import p0.u_2;
  * Content of the classic ThemeOption: a composable that returns ItemStatusKt.themeOptionsSecond.
  * One shared, field-free instance serves all callers.
  */
-public final class ClassicIconProvider implements Function2 {
+public final class ClassicIconProvider implements bg.n_2 {
     public static final ClassicIconProvider INSTANCE = new ClassicIconProvider();
 
     @Override

@@ -15,7 +15,7 @@ import p0.u_2;
  * Content of the rainbow ThemeOption: a composable that returns ItemStatusKt.themeOptionsFirst.
  * One shared, field-free instance serves all callers.
  */
-public final class RainbowIconProvider implements Function2 {
+public final class RainbowIconProvider implements bg.n_2 {
     public static final RainbowIconProvider INSTANCE = new RainbowIconProvider();
 
     @Override
