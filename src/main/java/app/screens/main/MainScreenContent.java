@@ -1,6 +1,6 @@
 package app.screens.main;
 
-import app.canvas.CanvasKt;
+import ig.ProgressKt;
 import app.compose2.ScreenContent;
 import app.orientation.Orientation;
 import app.player.viewmodel.RhythmState;
@@ -135,7 +135,7 @@ public final class MainScreenContent implements Function2 {
             }
             h6.d_2.A0(composerImpl2, materializedModifier, a2.k_2.c);
             // The surface and the navigation host get the same fontSize, so both use one scale.
-            CanvasKt.drawSurface(fontSize, x0.c_2.b(-329170304, new ScreenContent(this.orientation, 9), composerImpl2), composerImpl2, 48);
+            ProgressKt.withDensity(fontSize, x0.c_2.b(-329170304, new ScreenContent(this.orientation, 9), composerImpl2), composerImpl2, 48);
             NavigationScreens.NavigationContainer(navGraphBuilder, fontSize, null, composerImpl2, 0, 4);
             composerImpl2.r(true);
             if (p0.u_2.m()) {
