@@ -12,7 +12,7 @@ import p0.s_2;
 import p0.u_2;
 
 /**
- * Content of the rainbow ThemeOption: a composable that returns ItemStatusKt.themeOptionsFirst.
+ * Content of the rainbow ThemeOption: a composable that returns the default (rainbow) keyboard options.
  * One shared, field-free instance serves all callers.
  */
 public final class RainbowIconProvider implements bg.n_2 {
@@ -30,7 +30,7 @@ public final class RainbowIconProvider implements bg.n_2 {
             u_2.q("com.example.miravan.viewmodel.keyboard.KeyboardThemeSelectorViewModel.themes.<anonymous> (KeyboardThemeSelectorViewModel.kt:52)");
         }
         int zero = KeyboardOptions.stability;
-        KeyboardOptions themeOptionsFirst = ItemStatusKt.themeOptionsFirst(composerImpl);
+        KeyboardOptions themeOptionsFirst = app.database.MelvarelHelper.defaultKeyboardOptions(composerImpl, 0);
         if (u_2.m()) {
             u_2.p();
         }
