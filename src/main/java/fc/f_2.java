@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class f_2 {
+    /** The cache of material-icons' Filled.Close, which its first user builds and stores. */
+    public static app.render.f_2 c;
+
     private f_2() {
     }
 
@@ -41,6 +44,11 @@ public final class f_2 {
     /** Flow.collectAsState(initial, context) */
     public static p0.n1_2 L(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return (p0.n1_2) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** stringResource(id) */
+    public static String z0(int id, Composer composer, int changed) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,

@@ -47,7 +47,7 @@ open class TrackPlaybackController(
 
     val trackCountFlowRead = (settings as SettingsRepositoryImpl).trackCount.flow() as StateFlow<Int>
 
-    val trackCountState = MutableStateFlow(4)
+    @JvmField val trackCountState = MutableStateFlow(4)
     val allTracksAccess = MappedFlow((presenter as TrackAccessManager).observeAccess(Feature.AllTracks), 6)
     val selectedIndexFlow = MutableStateFlow(trackCountFlowRead.value)
 

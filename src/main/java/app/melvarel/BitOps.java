@@ -30,6 +30,11 @@ public final class BitOps {
     private BitOps() {
     }
 
+    /** stringResource(id), Compose UI's Android string resource. */
+    public static String stringResource(int id, Composer composer, int changed) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
     /**
      * A per-track choice control on the context's engine, starting at initial.
      */
@@ -92,6 +97,11 @@ public final class BitOps {
     /** The index nearest to x along such a track; the inverse of indexToPoint. */
     public static int valueToIndex(float x, hg.e_2 bounds, float width) {
         return bounds.v + Math.round(x / width * (bounds.w - bounds.v));
+    }
+
+    /** A patch's colour as drawn (mapRawColor): its own code, or fallback for a patch without one. */
+    public static long resolveColor(app.patch.PatchColor color, long fallback) {
+        return MapRawColorKt.mapRawColor(color, new j1.v_2(fallback)).value;
     }
 
     // The delay knobs of the FX screen, on the master delay (LfoEngine) or a track's stereo delay
