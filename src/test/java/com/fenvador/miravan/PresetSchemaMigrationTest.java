@@ -1,11 +1,11 @@
 package com.fenvador.miravan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import app.migrations.Migration23To24;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,19 +22,25 @@ public class PresetSchemaMigrationTest {
             "mod2Amount", "mod3Amount", "mod1Preset", "mod2Preset", "mod3Preset", "volume", "keyboard_start_key",
             "keyboard_end_key", "sequencer_gate_percent"};
 
-    private static List<String> statementsAfter(List<String> log, String prefix) {
-        List<String> after = new ArrayList<>();
-        for (String line : log) {
-            if (!after.isEmpty() || line.startsWith(prefix)) {
-                after.add(line);
-            }
+    private static final String OLD_TABLES =
+            "SELECT name FROM sqlite_master WHERE name IN ('EngineState', 'EngineStatePatch', 'Preset', 'TrackState')";
+
+    /** Runs the migration over the old tables, Preset holding one row of these columns. */
+    private static SQLiteDatabase migrate(String[] columns, Object[] preset) {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        for (String table : new String[]{"EngineState", "EngineStatePatch", "TrackState"}) {
+            db.execSQL("CREATE TABLE " + table + " (id INTEGER PRIMARY KEY NOT NULL)");
         }
-        return after;
+        String names = String.join(", ", columns);
+        db.execSQL("CREATE TABLE Preset (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " + names + ")");
+        db.execSQL("INSERT INTO Preset (" + names + ") VALUES (" + String.join(", ", Collections.nCopies(columns.length, "?")) + ")",
+                preset);
+        Migration23To24.INSTANCE.b(new n5.b_2(new FrameworkSQLiteDatabase(db)));
+        return db;
     }
 
     @Test
     public void oldPresetsMoveToNewPresetBeforeTheOldTablesGo() {
-        RecordingDatabase db = new RecordingDatabase();
         Object[] row = new Object[COLUMNS.length];
         for (int i = 0; i < row.length; i++) {
             row[i] = COLUMNS[i].contains("form") || COLUMNS[i].contains("Preset") ? "SAW" : 0.5;
@@ -42,23 +48,18 @@ public class PresetSchemaMigrationTest {
         row[0] = "Bass";
         row[33] = 40;
         row[34] = 70;
-        db.answer("SELECT * FROM Preset", COLUMNS).addRow(row);
-        Migration23To24.INSTANCE.b(db);
-        List<String> tail = statementsAfter(db.log, "insert NewPreset");
-        assertEquals(5, tail.size());
-        assertTrue(tail.get(0).contains("name=Bass"));
-        assertTrue(tail.get(0).contains("keyboard_start_key=40"));
-        assertTrue(tail.get(0).contains("keyboard_end_key=70"));
-        assertTrue(tail.get(0).contains("vcfCutoff=0.5"));
-        assertEquals("DROP TABLE IF EXISTS `Preset`", tail.get(3));
+        try (SQLiteDatabase db = migrate(COLUMNS, row)) {
+            assertEquals(List.of("Bass 40 70 0.5"),
+                    QueryRows.of(db, "SELECT name, keyboard_start_key, keyboard_end_key, vcfCutoff FROM NewPreset"));
+            assertEquals(List.of(), QueryRows.of(db, "SELECT * FROM PresetPatch"));
+            assertEquals(List.of(), QueryRows.of(db, OLD_TABLES));
+        }
     }
 
     @Test
     public void anUnreadablePresetTableStillEndsWithTheOldTablesDropped() {
-        RecordingDatabase db = new RecordingDatabase();
-        db.answer("SELECT * FROM Preset", "name").addRow(new Object[]{"Bass"});
-        Migration23To24.INSTANCE.b(db);
-        assertEquals(List.of("DROP TABLE IF EXISTS `EngineState`", "DROP TABLE IF EXISTS `EngineStatePatch`",
-                "DROP TABLE IF EXISTS `Preset`", "DROP TABLE IF EXISTS `TrackState`"), statementsAfter(db.log, "DROP"));
+        try (SQLiteDatabase db = migrate(new String[]{"name"}, new Object[]{"Bass"})) {
+            assertEquals(List.of(), QueryRows.of(db, OLD_TABLES));
+        }
     }
 }
