@@ -113,4 +113,10 @@ public final class CursorUtil {
         j0.a3_2.m(new melvarel.DispatchAction(11, scope, holder), null, false, null, null, null,
                 x0.c_2.b(-1, new ui.callbacks.TextButtonContent(poly, 0), composer), composer, 805306368, 510);
     }
+
+    /** A screen's header: the "Close" text button (close icon and label), which runs onClose. */
+    public static void ScreenHeader(kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        material.Buttons.textButton(onClose, c1.n_2.b, true, null, null, null, null, null,
+                screenheader.ScreenHeaderComposables.lambda1, composer, 0, 0);
+    }
 }

@@ -200,4 +200,10 @@ public final class ItemStatusKt {
     public static void ItemStatus(State state, Function0 onClick, Composer composer, int changed) {
         j0.d4_2.a(onClick, null, true, null, new app.ui.modes.ModeSelectorContent((p0.s3_2) state, 9), composer, 0, 0);
     }
+
+    /** The default screen header: its own content is empty, then the header with the close button. */
+    public static void DefaultScreenHeader(Function0 onClose, Composer composer, int changed) {
+        j0.Slots.run(screenheader.DefaultScreenHeaderComposables.lambda1, composer);
+        cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
+    }
 }

@@ -7,9 +7,9 @@ import of.a0_2;
 import p0.o_2;
 import p0.u_2;
 
-import ui.ItemStatusKt;
+import items.ItemStatusKt;
 
-import util.CursorUtil;
+import cursor.CursorUtil;
 
 // Restart lambda; kind selects which composable is invoked again.
 public final class ComposableWrapper implements n_2 {
