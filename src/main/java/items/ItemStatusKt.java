@@ -206,4 +206,60 @@ public final class ItemStatusKt {
         j0.Slots.run(screenheader.DefaultScreenHeaderComposables.lambda1, composer);
         cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
     }
+
+    private static p1.f_2 uncheckedIcon;
+    private static p1.f_2 iconOff;
+
+    /** A 24 dp vector icon under its name (the paths are not in the tree). */
+    private static p1.f_2 vectorIcon(String name) {
+        return (p1.f_2) new vector.ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).build();
+    }
+
+    /** The icon of a switch that is off, built on first use and kept. */
+    public static p1.f_2 uncheckedIcon() {
+        if (uncheckedIcon == null) {
+            uncheckedIcon = vectorIcon("unchecked");
+        }
+        return uncheckedIcon;
+    }
+
+    /** The POLY button's icon while polyphony is off, built on first use and kept. */
+    public static p1.f_2 iconOff() {
+        if (iconOff == null) {
+            iconOff = vectorIcon("poly off");
+        }
+        return iconOff;
+    }
+
+    /** The filter's (FilterStateAlt) upper block: its cutoff knob; showCv also offers the knob's CV input. */
+    public static void upperBlock(app.audio.smoothing.StateSource filter, Boolean showCv, Composer composer,
+            int changed, int defaults) {
+        note(composer, "cutoff", null);
+    }
+
+    /** The filter's lower block: its resonance knob. */
+    public static void lowerBlock(app.audio.smoothing.StateSource filter, Boolean showCv, Composer composer,
+            int changed, int defaults) {
+        note(composer, "resonance", null);
+    }
+
+    /** The debug info's first meter row (meters: the MeterState): the low band. */
+    public static void renderFirst(Object meters, Composer composer, int changed) {
+        note(composer, "low", null);
+    }
+
+    /** The debug info's second meter row: the mid band. */
+    public static void renderSecond(Object meters, Composer composer, int changed) {
+        note(composer, "mid", null);
+    }
+
+    /** The debug info's third meter row: the high band. */
+    public static void renderThird(Object meters, Composer composer, int changed) {
+        note(composer, "high", null);
+    }
+
+    /** The debug info's fourth meter row: the gain. */
+    public static void renderFourth(Object meters, Composer composer, int changed) {
+        note(composer, "gain", null);
+    }
 }

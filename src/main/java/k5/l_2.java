@@ -119,4 +119,16 @@ public final class l_2 {
             j0.Slots.run(content, composer);
         }
     }
+
+    /** An LFO's (LfoRepository) upper block: its rate knob; showCv also offers the knob's CV input. */
+    public static void G(app.audio.smoothing.StateSource lfo, Boolean showCv, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ((p0.s_2) composer).note("rate", null);
+    }
+
+    /** An LFO's lower block: its waveform choice. */
+    public static void H(app.audio.smoothing.StateSource lfo, Boolean showCv, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ((p0.s_2) composer).note("waveform", null);
+    }
 }

@@ -146,4 +146,37 @@ public final class BitOps {
                 },
                 composer, 0, rendererDefaults);
     }
+
+    private static p1.f_2 checkedIcon;
+    private static p1.f_2 iconOn;
+
+    /** The icon of a switch that is on, a 24 dp vector under its name, built on first use and kept. */
+    public static p1.f_2 checkedIcon() {
+        if (checkedIcon == null) {
+            checkedIcon = (p1.f_2) new vector.ImageVectorBuilder("checked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                    224).build();
+        }
+        return checkedIcon;
+    }
+
+    /** The POLY button's icon while polyphony is on, built on first use and kept. */
+    public static p1.f_2 iconOn() {
+        if (iconOn == null) {
+            iconOn = (p1.f_2) new vector.ImageVectorBuilder("poly on", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                    224).build();
+        }
+        return iconOn;
+    }
+
+    /** The VCA's block: its level knob; showCv also offers the knob's CV input. */
+    public static void primaryBlock(app.chart.state.KnobPanelPresenter vca, Boolean showCv, Composer composer,
+            int changed, int defaults) {
+        ((p0.s_2) composer).note("VCA", null);
+    }
+
+    /** The pan block: the pan slider over VCA 1. */
+    public static void secondaryBlock(app.chart.state.PanSliderState pan, Boolean showCv, Composer composer,
+            int changed, int defaults) {
+        ((p0.s_2) composer).note("pan", null);
+    }
 }
