@@ -262,4 +262,9 @@ public final class ItemStatusKt {
     public static void renderFourth(Object meters, Composer composer, int changed) {
         note(composer, "gain", null);
     }
+
+    /** An item's status: its text. */
+    public static void itemStatusView(status.ItemStatus status, Composer composer, int changed) {
+        note(composer, String.valueOf(status), null);
+    }
 }

@@ -179,4 +179,9 @@ public final class BitOps {
             int changed, int defaults) {
         ((p0.s_2) composer).note("pan", null);
     }
+
+    /** The patch bay (MelvaRel) on its connector: its title. */
+    public static void melvarelView(melvarel.ConnectorInteractor connector, Composer composer, int changed) {
+        ((p0.s_2) composer).note("MelvaRel", null);
+    }
 }

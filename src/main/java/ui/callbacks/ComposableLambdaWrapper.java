@@ -44,7 +44,7 @@ public final class ComposableLambdaWrapper implements BinaryCallback {
                 CursorUtil.clockView(thisClockHolder, thisComposer, Preconditions.updateChangedFlags(updatedFlags));
                 return Unit.INSTANCE;
             case 1:
-                MelvarelState melvarelState = (MelvarelState) captured;
+                melvarel.ConnectorInteractor melvarelState = (melvarel.ConnectorInteractor) captured;
                 Composer thisComposer2 = (Composer) composer;
                 ((Integer) flags).intValue();
                 BitOps.melvarelView(melvarelState, thisComposer2, Preconditions.updateChangedFlags(updatedFlags));

@@ -1,0 +1,36 @@
+package screens;
+
+import androidx.compose.runtime.Composer;
+
+import app.melvarel.ColorSelectorHost;
+import app.sync2.PresetSearchRepository;
+import app.ui.main.MainUiState;
+
+import kotlin.Unit;
+
+/**
+ * Screen composables the app's restart lambdas call (ComposableLambdaWrapper): the preset search, the main view
+ * and the patch-cable colour selector.
+ */
+public final class ScreenViews {
+    private ScreenViews() {
+    }
+
+    /** The preset search on the keyboard-theme service: its title. */
+    public static void presetSearchView(PresetSearchRepository search, Composer composer, int changed) {
+        ((p0.s_2) composer).note("search", null);
+    }
+
+    /** The main view: its title. */
+    public static void mainView(MainUiState state, Composer composer, int changed) {
+        ((p0.s_2) composer).note("main", null);
+    }
+
+    /** The patch-cable colour selector's button: pressed, it opens or closes the selector. */
+    public static void colorSelectorView(ColorSelectorHost host, Composer composer, int changed) {
+        ((p0.s_2) composer).note("color", () -> {
+            host.toggleColorSelector();
+            return Unit.INSTANCE;
+        });
+    }
+}
