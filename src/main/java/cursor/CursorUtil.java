@@ -119,4 +119,32 @@ public final class CursorUtil {
         material.Buttons.textButton(onClose, c1.n_2.b, true, null, null, null, null, null,
                 screenheader.ScreenHeaderComposables.lambda1, composer, 0, 0);
     }
+
+    /**
+     * The main content view in an orientation (ContentView): the backdrop screen with frontLayer as its front layer
+     * (bit 2 of defaults: none).
+     */
+    public static void ContentView(androidx.compose.ui.Modifier modifier, app.orientation.Orientation orientation,
+            Object frontLayer, Composer composer, int changed, int defaults) {
+        items.ItemStatusKt.BackdropScreen(modifier, orientation, frontLayer, composer, changed, defaults);
+    }
+
+    /**
+     * A knob's label (SliderLabel): while pressed or dragged (either flag) the value as config formats it, else the
+     * label ("" when null); onClick, when given, makes it clickable. color only styles it.
+     */
+    public static void SliderLabel(p0.State pressed, p0.State dragged, potentiometer.ui.PotentiometerConfig config,
+            p0.State value, String label, p0.State color, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        String text = (Boolean) pressed.getValue() || (Boolean) dragged.getValue()
+                ? config.formatValue(((Number) value.getValue()).floatValue()) : label != null ? label : "";
+        ((p0.s_2) composer).note(text, onClick);
+    }
+
+    /** The recorder's position bar: the position over the length, as "position / length". */
+    public static void Slider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.State position,
+            androidx.compose.runtime.State length,
+            Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note(position.getValue() + " / " + length.getValue(), null);
+    }
 }

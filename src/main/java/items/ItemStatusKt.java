@@ -267,4 +267,17 @@ public final class ItemStatusKt {
     public static void itemStatusView(status.ItemStatus status, Composer composer, int changed) {
         note(composer, String.valueOf(status), null);
     }
+
+    /** The recorder's edit-mode marker (PairedForwardingLambda 1): shown while in edit mode and selected. */
+    public static void ItemStatus(androidx.compose.ui.Modifier modifier, p0.s3_2 selected, p0.s3_2 editMode,
+            Composer composer, int changed, int defaults) {
+        if (Boolean.TRUE.equals(selected.getValue()) && Boolean.TRUE.equals(editMode.getValue())) {
+            note(composer, "edit", null);
+        }
+    }
+
+    /** The recorder's edit-mode view on an interactor (EditModeView's preview): its title. */
+    public static void RecorderPreview(app.recorder.mock.PagerStateHolder interactor, Composer composer, int changed) {
+        note(composer, "edit mode", null);
+    }
 }

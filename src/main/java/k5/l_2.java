@@ -131,4 +131,24 @@ public final class l_2 {
             int changed, int defaults) {
         ((p0.s_2) composer).note("waveform", null);
     }
+
+    /** The recorder cursor's actions on the pager (ItemActionForwardingLambda 4). */
+    public static void CursorActions(app.recorder.mock.PagerController controller,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ((p0.s_2) composer).note("cursor actions", null);
+    }
+
+    /** The recorder cursor's panel on the pager (ItemActionForwardingLambda's other kinds). */
+    public static void CursorPanel(app.recorder.mock.PagerController controller,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ((p0.s_2) composer).note("cursor", null);
+    }
+
+    /** The recorder cursor's box: shown while selected; the edit-mode flag only styles it. */
+    public static void CursorBox(androidx.compose.ui.Modifier modifier, p0.s3_2 selected, p0.s3_2 editMode,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (Boolean.TRUE.equals(selected.getValue())) {
+            ((p0.s_2) composer).note("cursor", null);
+        }
+    }
 }

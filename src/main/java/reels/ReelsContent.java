@@ -25,4 +25,9 @@ public final class ReelsContent {
     public static void ReelsStopButton(State state, Function0 onClick, Composer composer, int changed) {
         j0.d4_2.a(onClick, null, true, null, StopButtonSingletons.stopButtonLambda1, composer, 0, 0);
     }
+
+    /** The reels panel on the pager's state: its title. */
+    public static void ReelsPanel(app.recorder.mock.PagerStateHolder holder, Composer composer, int changed) {
+        ((p0.s_2) composer).note("reels", null);
+    }
 }
