@@ -17,4 +17,18 @@ public final class i0_2 {
     public static String y1(int decimals, float value) {
         return convert.Converters.formatFloat(decimals, value);
     }
+
+    /** A level control's row (ScreenLambda 2): the level's name (the row's label is not in the tree). */
+    public static void a0(androidx.compose.ui.Modifier modifier, app.actions.ParamState param,
+            app.actions.LevelControl level, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note("level", null);
+    }
+
+    /** A preset's row in a column (ScreenLambda 10): pressed, it runs its action. */
+    public static void E0(x.z_2 scope, presets.PresetEntry preset, bg.a_2 action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note(String.valueOf(preset), () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

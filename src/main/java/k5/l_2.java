@@ -151,4 +151,55 @@ public final class l_2 {
             ((p0.s_2) composer).note("cursor", null);
         }
     }
+
+    // ScreenLambda's screen composables; the labels they show are not in the tree, so each notes what it is.
+
+    /** Two actions with haptic feedback (ScreenLambda 0): each a button running its action. */
+    public static void z(r1.a_2 haptic, bg.a_2 first, bg.a_2 second, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ((p0.s_2) composer).note("first", () -> {
+            first.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        ((p0.s_2) composer).note("second", () -> {
+            second.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The screen's callbacks view on a state (ScreenLambda 4). */
+    public static void C(androidx.compose.ui.Modifier modifier, ui.callbacks.ScreenCallbacks callbacks, p0.s3_2 state,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note(String.valueOf(state.getValue()), null);
+    }
+
+    /** The sequencer's editor (ScreenLambda 6). */
+    public static void x(androidx.compose.ui.Modifier modifier, sequencer.SequencerActions actions,
+            editor.EditorState editor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note("editor", null);
+    }
+
+    /** The patch-cable colour selector (ScreenLambda 8): its button opens or closes it. */
+    public static void L(androidx.compose.ui.Modifier modifier, app.melvarel.ColorSelectorState state,
+            app.melvarel.ColorSelectorHost host, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note("color", () -> {
+            host.toggleColorSelector();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The sequencer's view inside padding (ScreenLambda 11). */
+    public static void a0(androidx.compose.ui.Modifier modifier, app.sequencer2.SequencerStateHolder sequencer,
+            x.u0_2 padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note("sequencer", null);
+    }
+
+    /** A track's row (ScreenLambda's default): pressed, it runs its action. */
+    public static void J(tracks.TrackItem track, tracks.TrackState state, bg.a_2 action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note(String.valueOf(track), () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -60,4 +60,9 @@ public final class a_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** ScreenLambda 1's view on a state holder (app.holder.StateHolder) in a colour: its title (not in the tree). */
+    public static void h(androidx.compose.ui.Modifier modifier, Object holder, j1.v_2 color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note("state", null);
+    }
 }

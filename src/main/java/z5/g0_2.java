@@ -74,4 +74,15 @@ public final class g0_2 {
         return new of.k_2<>(new i1.c_2(C(mx + h * dy / d, my - h * dx / d)),
                 new i1.c_2(C(mx - h * dy / d, my + h * dx / d)));
     }
+
+    /** The main screen's sequencer controls (ScreenLambda 7). */
+    public static void y(androidx.compose.ui.Modifier modifier, sequencer.SequencerActions actions,
+            app.ui.main.MainScreenCallbacks callbacks, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note("sequencer", null);
+    }
+
+    /** A text in a row (ScreenLambda 9). */
+    public static void N(x.c1_2 scope, androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note(text, null);
+    }
 }

@@ -184,4 +184,10 @@ public final class BitOps {
     public static void melvarelView(melvarel.ConnectorInteractor connector, Composer composer, int changed) {
         ((p0.s_2) composer).note("MelvaRel", null);
     }
+
+    /** A buy option's card on the paywall (ScreenLambda 3): the option. */
+    public static void BuyOptionCard(Modifier modifier, app.billing.BuyOption option, paywall.PaywallHost host,
+            Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note(String.valueOf(option), null);
+    }
 }

@@ -9,7 +9,6 @@ import app.melvarel.ColorSelectorHost;
 import app.melvarel.ColorSelectorState;
 import app.sequencer2.SequencerStateHolder;
 import app.ui.main.MainScreenCallbacks;
-import appstate.AppState;
 import bg.n_2;
 import app.flow.q_2;
 import com.fenvador.miravan.ui.navigation.NavigationScreens;
@@ -133,7 +132,7 @@ public final class ScreenLambda implements n_2 {
                 {
                     g0_2 navController = (g0_2) first;
                     b_2 density = (b_2) second;
-                    AppState appState = (AppState) third;
+                    navstate.StateHolder appState = (navstate.StateHolder) third;
                     int defaults = this.defaults;
                     o_2 composer = (o_2) j;
                     ((Integer) i).intValue();
