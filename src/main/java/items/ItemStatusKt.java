@@ -231,35 +231,35 @@ public final class ItemStatusKt {
         return iconOff;
     }
 
-    /** The filter's (FilterStateAlt) upper block: its cutoff knob; showCv also offers the knob's CV input. */
-    public static void upperBlock(app.audio.smoothing.StateSource filter, Boolean showCv, Composer composer,
+    /** The filter's upper block: its cutoff knob; showCv also offers the knob's CV input. */
+    public static void upperBlock(app.chart.state.FilterStateAlt filter, Boolean showCv, Composer composer,
             int changed, int defaults) {
         note(composer, "cutoff", null);
     }
 
     /** The filter's lower block: its resonance knob. */
-    public static void lowerBlock(app.audio.smoothing.StateSource filter, Boolean showCv, Composer composer,
+    public static void lowerBlock(app.chart.state.FilterStateAlt filter, Boolean showCv, Composer composer,
             int changed, int defaults) {
         note(composer, "resonance", null);
     }
 
-    /** The debug info's first meter row (meters: the MeterState): the low band. */
-    public static void renderFirst(Object meters, Composer composer, int changed) {
+    /** The debug info's first meter row: the low band. */
+    public static void renderFirst(app.player.viewmodel.MeterState meters, Composer composer, int changed) {
         note(composer, "low", null);
     }
 
     /** The debug info's second meter row: the mid band. */
-    public static void renderSecond(Object meters, Composer composer, int changed) {
+    public static void renderSecond(app.player.viewmodel.MeterState meters, Composer composer, int changed) {
         note(composer, "mid", null);
     }
 
     /** The debug info's third meter row: the high band. */
-    public static void renderThird(Object meters, Composer composer, int changed) {
+    public static void renderThird(app.player.viewmodel.MeterState meters, Composer composer, int changed) {
         note(composer, "high", null);
     }
 
     /** The debug info's fourth meter row: the gain. */
-    public static void renderFourth(Object meters, Composer composer, int changed) {
+    public static void renderFourth(app.player.viewmodel.MeterState meters, Composer composer, int changed) {
         note(composer, "gain", null);
     }
 
@@ -277,7 +277,15 @@ public final class ItemStatusKt {
     }
 
     /** The recorder's edit-mode view on an interactor (EditModeView's preview): its title. */
-    public static void RecorderPreview(app.recorder.mock.PagerStateHolder interactor, Composer composer, int changed) {
+    public static void RecorderPreview(app.recorder.mock.MockRecorderInteractor interactor, Composer composer,
+            int changed) {
         note(composer, "edit mode", null);
+    }
+
+    /** The filter type choice (the FilterState's selection): its title; the menu's items are not in the tree. */
+    public static void FilterTypeSelector(androidx.compose.ui.Modifier modifier,
+            app.chart.state.FilterSelection selection,
+            Composer composer, int changed, int defaults) {
+        note(composer, "filter type", null);
     }
 }

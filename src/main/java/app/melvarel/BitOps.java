@@ -190,4 +190,10 @@ public final class BitOps {
             Composer composer, int changed, int defaults) {
         ((p0.s_2) composer).note(String.valueOf(option), null);
     }
+
+    /** The wave folder's panel (its module and CV knob): its title; graph only styles it. */
+    public static void WaveFolderPanel(app.chart.state.ToggleState waveFolder, boolean graph, Composer composer,
+            int changed, int defaults) {
+        ((p0.s_2) composer).note("WAVEFOLDER", null);
+    }
 }

@@ -113,4 +113,10 @@ public final class CoreUtilsKt {
         }
         return pauseIcon;
     }
+
+    /** The audio focus view (MainContentLayout 0); color, when given, only tints it. */
+    public static void AudioFocusView(Modifier modifier, app.focus.AudioFocusHolder focus, j1.v_2 color,
+            Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note("audio focus", null);
+    }
 }

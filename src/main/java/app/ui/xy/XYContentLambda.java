@@ -65,7 +65,7 @@ public final class XYContentLambda implements n_2 {
                 }
                 // Every branch casts the state to DeviceStatusViewModel; any other XYSectionState
                 // throws ClassCastException here.
-                ItemStatusKt.FilterTypeSelector(null, ((DeviceStatusViewModel) xYSectionState).batteryState.filterType, composer, 0, 1);
+                ItemStatusKt.FilterTypeSelector(null, ((DeviceStatusViewModel) xYSectionState).batteryState.selection, composer, 0, 1);
                 if (u_2.m()) {
                     u_2.p();
                 }
@@ -81,7 +81,7 @@ public final class XYContentLambda implements n_2 {
                 if (u_2.m()) {
                     u_2.q("com.sampledev.miravan.ui.screens.content.xy.XYComposition.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (XYComposition.kt:115)");
                 }
-                CoreUtilsKt.XYSurfaceHeaderExt(null, ((DeviceStatusViewModel) xYSectionState).xyState, composer, 0, 1);
+                CoreUtilsKt.XYSurfaceHeaderExt(null, ((DeviceStatusViewModel) xYSectionState).clock, composer, 0, 1);
                 if (u_2.m()) {
                     u_2.p();
                 }

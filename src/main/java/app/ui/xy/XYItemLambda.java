@@ -53,7 +53,7 @@ public final class XYItemLambda implements o_2 {
                 }
                 // The title is rebuilt on each pass from the current filter type's name. A type
                 // named LP gives "FILTER 2 LP". The header content is XYContentLambda index 0.
-                CoreUtilsKt.Header(null, "FILTER 2 " + ((FilterType) ((DeviceStatusViewModel) xYSectionState).batteryState.filterType.state.getValue()).name, 0L, 0L, false, 0, null,
+                CoreUtilsKt.Header(null, "FILTER 2 " + ((FilterType) ((DeviceStatusViewModel) xYSectionState).batteryState.selection.selectedState.getValue()).name, 0L, 0L, false, 0, null,
                         false, 0.0F, null, null, null, null, x0.c_2.b(-978564615, new XYContentLambda(xYSectionState, 0), composer), composer, 0, 3072, 8189);
                 if (u_2.m()) {
                     u_2.p();
@@ -72,7 +72,7 @@ public final class XYItemLambda implements o_2 {
                 }
                 // This cast to DeviceStatusViewModel, like the one in every other branch, throws
                 // ClassCastException for any other state type.
-                BitOps.WaveFolderPanel(((DeviceStatusViewModel) xYSectionState).waveFolderState, false, composer, 0, 2);
+                BitOps.WaveFolderPanel(((DeviceStatusViewModel) xYSectionState).powerState, false, composer, 0, 2);
                 if (u_2.m()) {
                     u_2.p();
                 }
@@ -172,7 +172,7 @@ public final class XYItemLambda implements o_2 {
                 if (u_2.m()) {
                     u_2.q("com.sampledev.miravan.ui.screens.content.xy.XYComposition.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (XYComposition.kt:119)");
                 }
-                CoreUtilsKt.XYSurfaceModule(((DeviceStatusViewModel) xYSectionState).xyState, false, composer, 0, 2);
+                CoreUtilsKt.XYSurfaceModule(((DeviceStatusViewModel) xYSectionState).clock, false, composer, 0, 2);
                 if (u_2.m()) {
                     u_2.p();
                 }
