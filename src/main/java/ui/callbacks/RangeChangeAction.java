@@ -46,7 +46,7 @@ public final class RangeChangeAction implements BinaryCallback {
         SequencerRepository viewModelLocal = viewModel.keyboardController;
         // Receives the same end value as the navigator, including the reset midpoint.
         if (viewModelLocal != null) {
-            ((SequencerViewModel)viewModelLocal).updateRange(start, end);
+            ((SequencerViewModel)viewModelLocal).triggerNote(start, end);
         }
         return Unit.INSTANCE;
     }
