@@ -4,8 +4,11 @@ import androidx.lifecycle.ViewModel
 import app.billing2.SettingsRepositoryImpl
 import app.engine.state.SettingsRepository
 import app.project.DeleteProjectJob
+import app.project.InsertProjectJob
+import app.project.OpenNamedProjectJob
 import app.project.ProjectRepository
 import kotlinx.coroutines.flow.StateFlow
+import project.ProjectHandle
 import project.ProjectItem
 import project.ProjectsViewModel
 
@@ -16,7 +19,7 @@ import project.ProjectsViewModel
 class ProjectsViewModelImpl(
     private val repository: ProjectRepository,
     settings: SettingsRepository
-) : ViewModel(), ProjectsViewModel {
+) : ViewModel(), ProjectsViewModel, ProjectHandle {
 
     @Suppress("UNCHECKED_CAST")
     override val selectedProject: StateFlow<Long> =
@@ -28,5 +31,15 @@ class ProjectsViewModelImpl(
 
     override suspend fun deleteProject(project: ProjectItem) {
         DeleteProjectJob(repository, project.id)(repository)
+    }
+
+    /** Renames the project's row (InsertProjectJob). */
+    override suspend fun renameProject(project: ProjectItem, name: String) {
+        InsertProjectJob(repository, project.id, name)(repository)
+    }
+
+    /** Loads the project, stores it as a new project under name and opens that (OpenNamedProjectJob). */
+    override suspend fun copyProject(project: ProjectItem, name: String) {
+        OpenNamedProjectJob(repository, project.id, name)(repository)
     }
 }
