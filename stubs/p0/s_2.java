@@ -59,7 +59,7 @@ public abstract class s_2 implements app.runtime.Composer {
 
     public final List<Note> notes = new ArrayList<>();
     /** applier */
-    public final androidx.compose.runtime.Applier<?> a = new NodeApplier();
+    public final p0.f_2 a = new NodeApplier();
     /** inserting (O and inserting): the one composition inserts everything */
     public boolean O = true;
     public final boolean inserting = true;

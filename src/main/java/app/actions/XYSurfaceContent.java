@@ -6,6 +6,7 @@ import app.control.FloatControl;
 import app.player.viewmodel.ClockSource;
 import app.ui.util.CoreUtilsKt;
 import app.ui.widgets.ParameterSliderKt;
+import app.util2.AppUtils;
 
 import com.fenvador.miravan.domain.model.modulation.XYOffsetPreset;
 import com.fenvador.miravan.domain.model.modulation.XYScalePreset;
@@ -107,7 +108,7 @@ public final class XYSurfaceContent implements bg.n_2 {
                 // Opens a group that is closed only by the final r(false), after all nested nodes
                 // are closed.
                 composerImpl.Z(2036250449);
-                c1.q_2 surfaceModifier = we.d_2.N(1.1111112F, 48 + padding, 0.0F, doubledSize, false, 52);
+                c1.q_2 surfaceModifier = AppUtils.INSTANCE.createShadow(1.1111112F, 48 + padding, 0.0F, doubledSize, false);
                 // The same fill-max-size element is applied to the outer surface and to every
                 // slider cell.
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -298,7 +299,7 @@ public final class XYSurfaceContent implements bg.n_2 {
                 // Cells use 0 where the outer surface used 48 + 8, and their text size is not
                 // doubled.
                 float zeroPadding = 0;
-                c1.q_2 xScaleCellModifier = we.d_2.N(1.1111112F, zeroPadding, 0.0F, cellTextSize, false, 52).f(fillMaxSize);
+                c1.q_2 xScaleCellModifier = AppUtils.INSTANCE.createShadow(1.1111112F, zeroPadding, 0.0F, cellTextSize, false).f(fillMaxSize);
                 y1.m0 xScaleCellPolicy = x.q_2.e(surfaceAlignment, false);
                 int xScaleCellKeyHash = h6.d_2.S(composerImpl);
                 y1_2 xScaleCellLocals = composerImpl.n();
@@ -321,7 +322,7 @@ public final class XYSurfaceContent implements bg.n_2 {
                 h6.d_2.A0(composerImpl, xScaleCellMaterialized, setModifier);
                 // Wraps the current xScale value as the slider's state. The 0.0F is passed as it
                 // is.
-                n1_2 xScaleValue = we.d_2.D0(this.settings.xScale.value, 0.0F, composerImpl);
+                n1_2 xScaleValue = AppUtils.orRemember(this.settings.meterA.state, 0.0F, composerImpl);
                 // Each remember group reads the next slot with P(). A value equal to the empty
                 // sentinel means nothing is stored yet.
                 composerImpl.Z(-1014710504);
@@ -340,7 +341,7 @@ public final class XYSurfaceContent implements bg.n_2 {
                 composerImpl.r(false);
                 XYScalePreset scalePreset = XYScalePreset.INSTANCE;
                 composerImpl.Z(-1014704942);
-                FloatControl xScale = this.settings.xScale;
+                FloatControl xScale = this.settings.meterA;
                 // i() reports whether xScale differs from what was recorded here before. A new
                 // control forces a new setter.
                 boolean xScaleChanged = composerImpl.i(xScale);
@@ -383,7 +384,7 @@ public final class XYSurfaceContent implements bg.n_2 {
                 }
                 h6.d_2.A0(composerImpl, yScaleBoxMaterialized, setModifier);
                 composerImpl.Z(2036250449);
-                c1.q_2 yScaleCellModifier = we.d_2.N(1.1111112F, zeroPadding, 0.0F, k5.l_2.C1(19), false, 52).f(fillMaxSize);
+                c1.q_2 yScaleCellModifier = AppUtils.INSTANCE.createShadow(1.1111112F, zeroPadding, 0.0F, k5.l_2.C1(19), false).f(fillMaxSize);
                 y1.m0 yScaleCellPolicy = x.q_2.e(surfaceAlignment, false);
                 int yScaleCellKeyHash = h6.d_2.S(composerImpl);
                 y1_2 yScaleCellLocals = composerImpl.n();
@@ -404,8 +405,8 @@ public final class XYSurfaceContent implements bg.n_2 {
                     q.h_2.x(yScaleCellKeyHash, composerImpl, yScaleCellKeyHash, setKeyHash);
                 }
                 h6.d_2.A0(composerImpl, yScaleCellMaterialized, setModifier);
-                FloatControl yScale = this.settings.yScale;
-                n1_2 yScaleValue = we.d_2.D0(yScale.value, 0.0F, composerImpl);
+                FloatControl yScale = this.settings.meterB;
+                n1_2 yScaleValue = AppUtils.orRemember(yScale.state, 0.0F, composerImpl);
                 composerImpl.Z(-1014681672);
                 Object yScaleEnabledSlot = composerImpl.P();
                 if (yScaleEnabledSlot == empty) {
@@ -474,7 +475,7 @@ public final class XYSurfaceContent implements bg.n_2 {
                 }
                 h6.d_2.A0(composerImpl, xOffsetBoxMaterialized, setModifier);
                 composerImpl.Z(2036250449);
-                c1.q_2 xOffsetCellModifier = we.d_2.N(1.1111112F, zeroPadding, 0.0F, k5.l_2.C1(19), false, 52).f(fillMaxSize);
+                c1.q_2 xOffsetCellModifier = AppUtils.INSTANCE.createShadow(1.1111112F, zeroPadding, 0.0F, k5.l_2.C1(19), false).f(fillMaxSize);
                 y1.m0 xOffsetCellPolicy = x.q_2.e(surfaceAlignment, false);
                 int xOffsetCellKeyHash = h6.d_2.S(composerImpl);
                 y1_2 xOffsetCellLocals = composerImpl.n();
@@ -497,8 +498,8 @@ public final class XYSurfaceContent implements bg.n_2 {
                 h6.d_2.A0(composerImpl, xOffsetCellMaterialized, setModifier);
                 // The offset controls follow the same remember, setter and slider pattern as the
                 // scale controls.
-                FloatControl xOffset = this.settings.xOffset;
-                n1_2 xOffsetValue = we.d_2.D0(xOffset.value, 0.0F, composerImpl);
+                FloatControl xOffset = this.settings.meterC;
+                n1_2 xOffsetValue = AppUtils.orRemember(xOffset.state, 0.0F, composerImpl);
                 composerImpl.Z(-1014649096);
                 Object xOffsetEnabledSlot = composerImpl.P();
                 if (xOffsetEnabledSlot == empty) {
@@ -544,7 +545,7 @@ public final class XYSurfaceContent implements bg.n_2 {
                 }
                 h6.d_2.A0(composerImpl, yOffsetBoxMaterialized, setModifier);
                 composerImpl.Z(2036250449);
-                c1.q_2 yOffsetCellModifier = we.d_2.N(1.1111112F, zeroPadding, 0.0F, k5.l_2.C1(19), false, 52).f(fillMaxSize);
+                c1.q_2 yOffsetCellModifier = AppUtils.INSTANCE.createShadow(1.1111112F, zeroPadding, 0.0F, k5.l_2.C1(19), false).f(fillMaxSize);
                 y1.m0 yOffsetCellPolicy = x.q_2.e(surfaceAlignment, false);
                 int yOffsetCellKeyHash = h6.d_2.S(composerImpl);
                 y1_2 yOffsetCellLocals = composerImpl.n();
@@ -565,8 +566,8 @@ public final class XYSurfaceContent implements bg.n_2 {
                     q.h_2.x(yOffsetCellKeyHash, composerImpl, yOffsetCellKeyHash, setKeyHash);
                 }
                 h6.d_2.A0(composerImpl, yOffsetCellMaterialized, setModifier);
-                FloatControl yOffset = this.settings.yOffset;
-                n1_2 yOffsetValue = we.d_2.D0(yOffset.value, 0.0F, composerImpl);
+                FloatControl yOffset = this.settings.meterD;
+                n1_2 yOffsetValue = AppUtils.orRemember(yOffset.state, 0.0F, composerImpl);
                 composerImpl.Z(-1014620136);
                 Object yOffsetEnabledSlot = composerImpl.P();
                 if (yOffsetEnabledSlot == empty) {
