@@ -49,32 +49,32 @@ public final class ThreeArgDispatch implements Function2 {
                 // caller passes other types. The integer value itself is not used.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BitOps.connectorBlockA(flowModifier, fxScreenCallbacks, z, composer, updateChangedFlags, i2);
+                BitOps.DelayTimeControl(flowModifier, fxScreenCallbacks, z, composer, updateChangedFlags, i2);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BitOps.connectorBlockB(flowModifier, fxScreenCallbacks, z, composer2, updateChangedFlags, i2);
+                BitOps.DelayFeedbackControl(flowModifier, fxScreenCallbacks, z, composer2, updateChangedFlags, i2);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BitOps.connectorBlockC(flowModifier, fxScreenCallbacks, z, composer3, updateChangedFlags, i2);
+                BitOps.DelayMixControl(flowModifier, fxScreenCallbacks, z, composer3, updateChangedFlags, i2);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BitOps.connectorBlockD(flowModifier, fxScreenCallbacks, z, composer4, updateChangedFlags, i2);
+                BitOps.DelayWidthControl(flowModifier, fxScreenCallbacks, z, composer4, updateChangedFlags, i2);
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BitOps.connectorBlockE(flowModifier, fxScreenCallbacks, z, composer5, updateChangedFlags, i2);
+                BitOps.DelayToneControl(flowModifier, fxScreenCallbacks, z, composer5, updateChangedFlags, i2);
                 break;
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BitOps.connectorBlockF(flowModifier, fxScreenCallbacks, z, composer6, updateChangedFlags, i2);
+                BitOps.DelayOffsetControl(flowModifier, fxScreenCallbacks, z, composer6, updateChangedFlags, i2);
                 break;
         }
         // Every branch breaks to here, so the result is always Unit.
