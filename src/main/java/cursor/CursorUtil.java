@@ -119,4 +119,43 @@ public final class CursorUtil {
         material.Buttons.textButton(onClose, c1.n_2.b, true, null, null, null, null, null,
                 screenheader.ScreenHeaderComposables.lambda1, composer, 0, 0);
     }
+
+    /**
+     * A preset's row in the preset list: its name, which pressed runs onClick. The holder and the flag (defaults
+     * bit 2: left out, false) are the row's owner and its selected look.
+     */
+    public static void PresetRow(app.engine.Preset preset, Object holder, boolean selected, bg.a_2 onClick,
+            Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note(preset.name, onClick);
+    }
+
+    /** An LFO's rate knob (LfoRepository, the one Parameter): ParamRenderer over its rate, lit while the LFO shows. */
+    public static void ParameterBlock(app.actions.Parameter lfo, boolean graph, Composer composer, int changed,
+            int defaults) {
+        app.control.ParameterControl rate = ((app.chart.state.LfoRepository) lfo).rateParam;
+        controls.ParamRendererKt.ParamRenderer(null, "rate", rate.valueState, rate.curve, lfo.getState(),
+                rate.getColorState(), graph, value -> {
+                    rate.onValueChanged(value);
+                    return kotlin.Unit.INSTANCE;
+                }, stop -> {
+                    if (stop) {
+                        rate.finishComposite();
+                    } else {
+                        rate.startComposite();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 1);
+    }
+
+    /** An LFO's waveform row: each waveform by name, which pressed selects it. */
+    public static void ParameterRow(app.actions.Parameter lfo, boolean graph, Composer composer, int changed,
+            int defaults) {
+        app.control.EnumControl waveform = ((app.chart.state.LfoRepository) lfo).waveform;
+        for (synth.ValueEvent value : synth.ValueEvent.values()) {
+            ((p0.s_2) composer).note(value.name(), () -> {
+                waveform.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

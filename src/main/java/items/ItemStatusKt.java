@@ -206,4 +206,14 @@ public final class ItemStatusKt {
         j0.Slots.run(screenheader.DefaultScreenHeaderComposables.lambda1, composer);
         cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
     }
+
+    /**
+     * The classic keyboard theme's options: white naturals, black sharps and borders, the default theme's key
+     * sizes (MelvarelHelper.defaultKeyboardOptions).
+     */
+    public static app.chart.render.KeyboardOptions themeOptionsSecond(Composer composer) {
+        app.chart.render.KeyboardColors colors = new app.chart.render.KeyboardColors(graphics.Color.White,
+                graphics.Color.Black, graphics.Color.Black, graphics.Color.Black);
+        return new app.chart.render.KeyboardOptions(colors, 3, 3, 3, 3, 5, 2.0f, true);
+    }
 }

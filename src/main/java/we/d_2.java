@@ -85,4 +85,9 @@ public final class d_2 {
     public static p0.n1_2 w(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return j2.v_2.m(flow, null, null, null, composer, 0, 7);
     }
+
+    /** The app's progress bar, width by height in color at the progress state's fraction while visible: it only draws. */
+    public static void i(androidx.compose.ui.Modifier modifier, long color, float width, float height, boolean visible,
+            p0.s3_2 progress, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -14,6 +14,8 @@ public final class ThemeRepository implements PresetSearchRepository {
     public final String name;
     public final StateFlow color;
     public final NoteLambda onColorPicked;
+    /** The entry whose title ThemeNameLambda keeps; every other entry shows its number. */
+    public int currentIndex;
 
     public ThemeRepository(ColorPalette palette, String name, StateFlow color, NoteLambda onColorPicked) {
         this.palette = palette;
@@ -25,5 +27,11 @@ public final class ThemeRepository implements PresetSearchRepository {
     /** Stores the colour typed for this note as hex text, read in the palette's hex format (KeyedCoroutine). */
     public final void handle(String text) {
         onColorPicked.invoke(HexExtensionsKt.hexToInt(text, palette.formatter.v));
+    }
+
+    /** handle as a suspend call (its state is ThemeSelectCoroutine): stores the colour typed as text. */
+    public final Object resolve(Object text, kotlin.coroutines.Continuation continuation) {
+        handle((String) text);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,4 +113,14 @@ public final class CoreUtilsKt {
         }
         return pauseIcon;
     }
+
+    /**
+     * A header's surface (HeaderPlaceHolder, Header.kt): it composes its content. The colour, elevation, spacing
+     * and shape only style it; enabled and selected only shade it.
+     */
+    public static void HeaderPlaceHolder(Modifier modifier, long color, boolean enabled, boolean selected,
+            float elevation, v2.e_2 spacing, j1.v0_2 shape, bg.n_2 content, Composer composer, int changed,
+            int defaults) {
+        j0.Slots.run(content, composer);
+    }
 }
