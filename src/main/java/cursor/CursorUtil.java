@@ -129,19 +129,27 @@ public final class CursorUtil {
         ((p0.s_2) composer).note(preset.name, onClick);
     }
 
-    /** An LFO's rate knob (LfoRepository, the one Parameter): ParamRenderer over its rate, lit while the LFO shows. */
+    /** An LFO's rate knob (LfoRepository, the one Parameter), lit while the LFO shows. */
     public static void ParameterBlock(app.actions.Parameter lfo, boolean graph, Composer composer, int changed,
             int defaults) {
-        app.control.ParameterControl rate = ((app.chart.state.LfoRepository) lfo).rateParam;
-        controls.ParamRendererKt.ParamRenderer(null, "rate", rate.valueState, rate.curve, lfo.getState(),
-                rate.getColorState(), graph, value -> {
-                    rate.onValueChanged(value);
+        parameterKnob("rate", ((app.chart.state.LfoRepository) lfo).rateParam, lfo.getState(), graph, composer);
+    }
+
+    /**
+     * A knob on one parameter: ParamRenderer under its title, at the parameter's value, lit while visible; turning
+     * it sets the value, pressing and releasing it starts and ends a composite change.
+     */
+    public static void parameterKnob(String title, app.control.ParameterControl control,
+            androidx.compose.runtime.State visible, boolean graph, Composer composer) {
+        controls.ParamRendererKt.ParamRenderer(null, title, control.valueState, control.curve, visible,
+                control.getColorState(), graph, value -> {
+                    control.onValueChanged(value);
                     return kotlin.Unit.INSTANCE;
                 }, stop -> {
                     if (stop) {
-                        rate.finishComposite();
+                        control.finishComposite();
                     } else {
-                        rate.startComposite();
+                        control.startComposite();
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 1);
@@ -157,5 +165,54 @@ public final class CursorUtil {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    // The reverb knobs and switches of the FX screen, on the master reverb (EnvelopeEngine) or a track's reverb
+    // (ChannelStatePresenter); FxStateSource's getter names don't tell the control, the reverb module's do.
+
+    /** The reverb's dry/wet knob. */
+    public static void cursorStepA(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
+            Composer composer, int changed, int defaults) {
+        parameterKnob("dry/wet", reverb.getTrackIndex(), reverb.getState(), graph, composer);
+    }
+
+    /** The reverb's size knob. */
+    public static void cursorStepB(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
+            Composer composer, int changed, int defaults) {
+        parameterKnob("size", reverb.getWetLevel(), reverb.getState(), graph, composer);
+    }
+
+    /** The reverb's damping knob. */
+    public static void cursorStepC(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
+            Composer composer, int changed, int defaults) {
+        parameterKnob("damping", reverb.getBypassFlag(), reverb.getState(), graph, composer);
+    }
+
+    /** The master reverb's cross level knob (its effect parameter). */
+    public static void cursorStepF(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
+            Composer composer, int changed, int defaults) {
+        parameterKnob("cross", (app.control.ParameterControl) reverb.getEffectParams(), reverb.getState(), graph,
+                composer);
+    }
+
+    /** The reverb's freeze switch. */
+    public static void cursorStepD(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb,
+            Composer composer, int changed, int defaults) {
+        toggleSwitch("freeze", reverb.getSendLevels(), composer);
+    }
+
+    /** The reverb's on switch. */
+    public static void cursorStepE(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb,
+            Composer composer, int changed, int defaults) {
+        toggleSwitch("on", reverb.getToggleStates(), composer);
+    }
+
+    /** A switch under its title on a track toggle: it shows the toggle's state and sets it. */
+    private static void toggleSwitch(String title, app.control.TrackControl toggle, Composer composer) {
+        ((p0.s_2) composer).note(title, null);
+        j0.z1_2.a(Boolean.TRUE.equals(toggle.enabledState.getValue()), value -> {
+            toggle.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, composer, 0, 0);
     }
 }

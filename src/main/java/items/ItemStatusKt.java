@@ -216,4 +216,16 @@ public final class ItemStatusKt {
                 graphics.Color.Black, graphics.Color.Black, graphics.Color.Black);
         return new app.chart.render.KeyboardOptions(colors, 3, 3, 3, 3, 5, 2.0f, true);
     }
+
+    /** The filter's cutoff knob (FilterState, the XY screen's filter block), lit while the filter shows. */
+    public static void FilterPanel(app.actions.XYSurfaceState filter, boolean graph, Composer composer, int changed,
+            int defaults) {
+        cursor.CursorUtil.parameterKnob("cutoff", filter.getStyle(), filter.getState(), graph, composer);
+    }
+
+    /** The filter's resonance knob. */
+    public static void FilterSettingsPanel(app.actions.XYSurfaceState filter, boolean graph, Composer composer,
+            int changed, int defaults) {
+        cursor.CursorUtil.parameterKnob("resonance", filter.getSettings(), filter.getState(), graph, composer);
+    }
 }

@@ -38,7 +38,7 @@ public final class FloatSetter implements Function1 {
                 // A null target or a null control makes the call a silent no-op, and Unit is
                 // returned either way.
                 if (fxScreenCallbacks != null) {
-                    ParameterControl rate = fxScreenCallbacks.getRate();
+                    ParameterControl rate = fxScreenCallbacks.getSecondaryState();
                     if (rate != null) {
                         rate.setValue(floatValue);
                     }
@@ -48,7 +48,7 @@ public final class FloatSetter implements Function1 {
             case 1: {
                 float floatValue = (Float) obj;
                 if (fxScreenCallbacks != null) {
-                    ParameterControl depth = fxScreenCallbacks.getDepth();
+                    ParameterControl depth = fxScreenCallbacks.getDeviceState();
                     if (depth != null) {
                         depth.setValue(floatValue);
                     }
@@ -58,7 +58,7 @@ public final class FloatSetter implements Function1 {
             case 2: {
                 float floatValue = (Float) obj;
                 if (fxScreenCallbacks != null) {
-                    ParameterControl feedback = fxScreenCallbacks.getFeedback();
+                    ParameterControl feedback = fxScreenCallbacks.getHeaderState();
                     if (feedback != null) {
                         feedback.setValue(floatValue);
                     }
@@ -68,7 +68,7 @@ public final class FloatSetter implements Function1 {
             case 3: {
                 float floatValue = (Float) obj;
                 if (fxScreenCallbacks != null) {
-                    ParameterControl tone = fxScreenCallbacks.getTone();
+                    ParameterControl tone = fxScreenCallbacks.getErrorState();
                     if (tone != null) {
                         tone.setValue(floatValue);
                     }
@@ -78,7 +78,7 @@ public final class FloatSetter implements Function1 {
             case 4: {
                 float floatValue = (Float) obj;
                 if (fxScreenCallbacks != null) {
-                    ParameterControl level = fxScreenCallbacks.getLevel();
+                    ParameterControl level = fxScreenCallbacks.getEffectsState();
                     if (level != null) {
                         level.setValue(floatValue);
                     }
@@ -98,7 +98,7 @@ public final class FloatSetter implements Function1 {
             default: {
                 float floatValue = (Float) obj;
                 if (fxScreenCallbacks != null) {
-                    ParameterControl mix = fxScreenCallbacks.getMix();
+                    ParameterControl mix = fxScreenCallbacks.getLoadingState();
                     if (mix != null) {
                         mix.setValue(floatValue);
                     }

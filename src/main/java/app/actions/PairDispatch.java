@@ -39,12 +39,12 @@ public final class PairDispatch implements Function2 {
                 // A non-Composer first argument or a non-Integer second argument throws here.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemStatusKt.itemStatusA(xYSurfaceState, z, composer, updateChangedFlags, i2);
+                ItemStatusKt.FilterPanel(xYSurfaceState, z, composer, updateChangedFlags, i2);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemStatusKt.itemStatusB(xYSurfaceState, z, composer2, updateChangedFlags, i2);
+                ItemStatusKt.FilterSettingsPanel(xYSurfaceState, z, composer2, updateChangedFlags, i2);
                 return unit;
         }
     }
