@@ -120,15 +120,6 @@ public final class CursorUtil {
                 screenheader.ScreenHeaderComposables.lambda1, composer, 0, 0);
     }
 
-    /**
-     * A preset's row in the preset list: its name, which pressed runs onClick. The holder and the flag (defaults
-     * bit 2: left out, false) are the row's owner and its selected look.
-     */
-    public static void PresetRow(app.engine.Preset preset, Object holder, boolean selected, bg.a_2 onClick,
-            Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(preset.name, onClick);
-    }
-
     /** An LFO's rate knob (LfoRepository, the one Parameter), lit while the LFO shows. */
     public static void ParameterBlock(app.actions.Parameter lfo, boolean graph, Composer composer, int changed,
             int defaults) {
@@ -214,5 +205,11 @@ public final class CursorUtil {
             toggle.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, composer, 0, 0);
+    }
+
+    /** A block with its actions around content: it composes the content; the actions are its controls' handlers. */
+    public static void ActionBlock(boolean enabled, bg.a_2 first, bg.a_2 second, bg.k_2 onChange, bg.n_2 content,
+            Composer composer, int changed, int defaults) {
+        j0.Slots.run(content, composer);
     }
 }

@@ -207,16 +207,6 @@ public final class ItemStatusKt {
         cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
     }
 
-    /**
-     * The classic keyboard theme's options: white naturals, black sharps and borders, the default theme's key
-     * sizes (MelvarelHelper.defaultKeyboardOptions).
-     */
-    public static app.chart.render.KeyboardOptions themeOptionsSecond(Composer composer) {
-        app.chart.render.KeyboardColors colors = new app.chart.render.KeyboardColors(graphics.Color.White,
-                graphics.Color.Black, graphics.Color.Black, graphics.Color.Black);
-        return new app.chart.render.KeyboardOptions(colors, 3, 3, 3, 3, 5, 2.0f, true);
-    }
-
     /** The filter's cutoff knob (FilterState, the XY screen's filter block), lit while the filter shows. */
     public static void FilterPanel(app.actions.XYSurfaceState filter, boolean graph, Composer composer, int changed,
             int defaults) {
@@ -227,5 +217,18 @@ public final class ItemStatusKt {
     public static void FilterSettingsPanel(app.actions.XYSurfaceState filter, boolean graph, Composer composer,
             int changed, int defaults) {
         cursor.CursorUtil.parameterKnob("resonance", filter.getSettings(), filter.getState(), graph, composer);
+    }
+
+    /**
+     * An input dialog, shown while visible: its title, "OK" runs onConfirm and "Cancel" onDismiss. The options
+     * only set up its field.
+     */
+    public static void InputDialog(boolean visible, String title, r6.o_2 options, bg.a_2 onConfirm,
+            bg.a_2 onDismiss, Composer composer, int changed, int defaults) {
+        if (visible) {
+            note(composer, title, null);
+            note(composer, "OK", onConfirm);
+            note(composer, "Cancel", onDismiss);
+        }
     }
 }

@@ -58,12 +58,12 @@ public final class BlockLambda implements bg.n_2 {
                 String str2 = (String) this.second;
                 // Variant 1 expects third to be a ToggleCallback and fourth a SelectionHandler.
                 ToggleCallback toggleCallback = (ToggleCallback) this.third;
-                SelectionHandler selectionHandler = (SelectionHandler) this.fourth;
+                ScaleCallback selectionHandler = (ScaleCallback) this.fourth;
                 boolean z2 = this.enabled;
                 int i2 = this.defaults;
                 p0.o_2 composer2 = (p0.o_2) obj;
                 ((Integer) obj2).intValue();
-                ItemStatusKt.SelectionBlock(modifier2, str2, toggleCallback, selectionHandler, z2, composer2, p0.u_2.r(this.changed | 1), i2);
+                ItemStatusKt.Pan(modifier2, str2, toggleCallback, selectionHandler, z2, composer2, p0.u_2.r(this.changed | 1), i2);
                 return unit;
             }
             case 2: {

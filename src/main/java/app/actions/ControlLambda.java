@@ -3,7 +3,7 @@ package app.actions;
 import app.audio.smoothing.StateSource;
 import app.blocks.ControlBlocks;
 import app.melvarel.BitOps;
-import app.player.viewmodel.ContentType;
+import app.player.viewmodel.ClockSource;
 import app.render.ContentRenderer;
 import app.render.ElementRenderer;
 import app.ui.util.CoreUtilsKt;
@@ -82,7 +82,7 @@ public final class ControlLambda implements bg.n_2 {
                 return unit;
             }
             case 4: {
-                ContentType contentType = (ContentType) this.target;
+                ClockSource contentType = (ClockSource) this.target;
                 boolean z5 = this.enabled;
                 int i9 = this.changed;
                 int i10 = this.defaults;

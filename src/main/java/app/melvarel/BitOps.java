@@ -146,4 +146,18 @@ public final class BitOps {
                 },
                 composer, 0, rendererDefaults);
     }
+
+    /** A knob panel's block (KnobPanelPresenter, the one Control): the knob of its value, under the port's name. */
+    public static void ControlBlock(app.actions.Control control, boolean graph, Composer composer, int changed, int defaults) {
+        ParameterControl value = ((app.chart.state.KnobPanelPresenter) control).valueState;
+        cursor.CursorUtil.parameterKnob(value.input.name, value, control.getState(), graph, composer);
+    }
+
+    /** An item's block; no engine state is an ItemRenderer2 yet, so it shows nothing. */
+    public static void ItemBlock(app.actions.ItemRenderer2 item, boolean graph, Composer composer, int changed, int defaults) {
+    }
+
+    /** A content block; no engine state is a ContentRenderer yet, so it shows nothing. */
+    public static void ContentBlock(app.render.ContentRenderer content, boolean graph, Composer composer, int changed, int defaults) {
+    }
 }

@@ -30,7 +30,7 @@ public final class ClassicIconProvider implements bg.n_2 {
             u_2.q("com.example.miravan.viewmodel.keyboard.KeyboardThemeSelectorViewModel.themes.<anonymous> (KeyboardThemeSelectorViewModel.kt:53)");
         }
         int zero = KeyboardOptions.stability;
-        KeyboardOptions themeOptionsSecond = ItemStatusKt.themeOptionsSecond(composerImpl);
+        KeyboardOptions themeOptionsSecond = ItemStatusKt.classicTheme(composerImpl);
         if (u_2.m()) {
             u_2.p();
         }
