@@ -17,4 +17,19 @@ public final class i0_2 {
     public static String y1(int decimals, float value) {
         return convert.Converters.formatFloat(decimals, value);
     }
+
+    /** The custom keyboard theme's row of one note (a ThemeRepository): the note as its toString names it. */
+    public static void X(app.sync2.PresetSearchRepository note, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ((p0.s_2) composer).note(String.valueOf(note), null);
+    }
+
+    /**
+     * The pro version section's row: the pro version state's value, which pressed runs onClick (the paywall).
+     * The modifier (defaults bit 0) and the style number only lay it out.
+     */
+    public static void s0(androidx.compose.ui.Modifier modifier, kotlinx.coroutines.flow.StateFlow state, int style,
+            bg.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note(String.valueOf(state.getValue()), onClick);
+    }
 }

@@ -34,4 +34,10 @@ public final class ThemeRepository implements PresetSearchRepository {
         handle((String) text);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The note's name, as the theme dialog's row shows it. */
+    @Override
+    public final String toString() {
+        return name;
+    }
 }

@@ -1,0 +1,6 @@
+package app.paywall;
+
+/** What the pro version section calls to open the paywall. */
+public interface PaywallController {
+    void showPaywall();
+}
