@@ -55,9 +55,10 @@ import keyboard.ThemeDialogCallbacks;
 import melvarel.KoinModuleRegistrar;
 import melvarel.StateValueMapper;
 
-import levels.BoxLayoutsCarrier;
+import app.player.viewmodel.ScoreViewModel;
 
-import midi.MidiDebugModel;
+import app.settings.MidiDebugViewModel;
+import app.util2.AppUtils;
 
 import p0.n1_2;
 import p0.o_2;
@@ -74,7 +75,7 @@ import app.permission.PermissionRequester;
 
 import player.PlayerHolder;
 
-import presets.PresetHost;
+import app.preset.model.PresetsModel;
 
 import app.preset.source.PresetSource;
 
@@ -96,7 +97,6 @@ import screens.MainScreenLayout;
 
 import app.theme.ThemeSelectorViewModel;
 
-import state.StateHolder;
 
 import theme.ThemeSchemes;
 
@@ -610,7 +610,7 @@ public final class ScreenContent implements n_2 {
                u_2.q("com.example.miravan.ui.presets.PresetsComposition.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PresetsComposition.kt:70)");
             }
 
-            PresetHost host = (PresetHost) target;
+            PresetsModel host = (PresetsModel) target;
             // The host must also be a PlaybackViewModel, since mode and query are read from it.
             PlaybackViewModel viewModel = (PlaybackViewModel) host;
             // A tab is selected when modeState equals its PresetSource. The state is read again
@@ -684,7 +684,7 @@ public final class ScreenContent implements n_2 {
             float height = cellCount * gap + groupGap;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             c1.i_2 boxAlignment = c1.b_2.C;
-            BoxLayoutsCarrier carrier = (BoxLayoutsCarrier) target;
+            ScoreViewModel carrier = (ScoreViewModel) target;
             y1.m0 boxPolicy = x.q_2.e(boxAlignment, false);
             int compositeKeyHash = h6.d_2.S(composer);
             s_2 composerImpl = (s_2) composer;
@@ -715,7 +715,7 @@ public final class ScreenContent implements n_2 {
             k5.l_2.s0(fontSize);
             // The fourth argument is four times the value from v2.m_2.c(fontSize), rebuilt with
             // the bits of fontSize under the mask 0xff00000000L.
-            q_2 gridModifier = we.d_2.N(1.1111112F, width, height, k5.l_2.b2(v2.m_2.c(fontSize) * 4, 0xff00000000L & fontSize), true, 16);
+            q_2 gridModifier = AppUtils.INSTANCE.createShadow(1.1111112F, width, height, k5.l_2.b2(v2.m_2.c(fontSize) * 4, 0xff00000000L & fontSize), true);
             int defaultSpan = lf.d_2.a_3;
             // set calls below use indexes 0 to 10 and 0 to 8. ArrayList.set throws
             // IndexOutOfBoundsException at or past the size, so these lists need at least 11 and 9
@@ -961,8 +961,8 @@ public final class ScreenContent implements n_2 {
                u_2.q("com.example.miravan.ui.settings.screens.midi.MidiDebugScreen.<anonymous>.<anonymous>.<anonymous> (MidiDebugScreen.kt:41)");
             }
 
-            MidiDebugModel model = (MidiDebugModel) target;
-            n1_2 flowState = we.d_2.w(((StateHolder) model).flow, composer);
+            MidiDebugViewModel model = (MidiDebugViewModel) target;
+            n1_2 flowState = we.d_2.w(model.getIgnoreSystemMessages(), composer);
             s_2 composerImpl = (s_2) composer;
             composerImpl.Z(-367441615);
             Object remembered = composerImpl.P();
