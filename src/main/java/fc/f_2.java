@@ -81,4 +81,12 @@ public final class f_2 {
     public static x2.r_2 R() {
         return new x2.r_2(7);
     }
+
+    /** The custom keyboard theme dialog's list: one row per note (ig.i0_2.X). */
+    public static void q(keyboard.ThemeDialogCallbacks callbacks, androidx.compose.runtime.Composer composer,
+            int changed) {
+        for (Object note : callbacks.getNotes()) {
+            ig.i0_2.X((app.sync2.PresetSearchRepository) note, composer, 0);
+        }
+    }
 }

@@ -119,4 +119,9 @@ public final class l_2 {
             j0.Slots.run(content, composer);
         }
     }
+
+    /** The keyboard theme dialogs' divider under their header. */
+    public static void E(androidx.compose.runtime.Composer composer, int changed) {
+        j0.a3_2.d(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+    }
 }

@@ -255,7 +255,7 @@ public final class ScreenContent implements n_2 {
 
          ig.g_2 onDismiss = (ig.g_2) remembered;
          composerImpl.r(false);
-         k5.l_2.t((bg.a_2) onDismiss, composer, 0);
+         cursor.CursorUtil.ScreenHeader((bg.a_2) onDismiss, composer, 0);
          k5.l_2.E(composer, 0);
          fc.f_2.q(callbacks, composer, 0);
          // In this file each d0() is matched by one r(true), and each Z group by one r(false).
@@ -365,7 +365,7 @@ public final class ScreenContent implements n_2 {
 
             ig.g_2 onDismiss = (ig.g_2) remembered;
             composerImpl.r(false);
-            k5.l_2.t((bg.a_2) onDismiss, composer, 0);
+            cursor.CursorUtil.ScreenHeader((bg.a_2) onDismiss, composer, 0);
             k5.l_2.E(composer, 0);
             composerImpl.Z(-494163820);
             // selector is checked again inside this second Z group, so each remembered lambda has

@@ -34,7 +34,7 @@ import java.util.List;
  * Offers three fixed theme options and exposes the current theme list and palette colors as state
  * flows scoped to this view model.
  */
-public final class ThemeSelectorViewModel extends ViewModel implements PresetListState {
+public final class ThemeSelectorViewModel extends ViewModel implements PresetListState, keyboard.ThemeDialogCallbacks {
     public final PreferencesStore preferences;
     public final EventTracker tracker;
     public final List themes;
@@ -89,5 +89,18 @@ public final class ThemeSelectorViewModel extends ViewModel implements PresetLis
     @Override // app.sync2.PresetListState
     public final List getPresets() {
         return this.themes;
+    }
+
+    @Override // keyboard.ThemeDialogCallbacks
+    public final List getNotes() {
+        return this.palette.palettes;
+    }
+
+    /** Closing a theme dialog goes back to the patch bay, as picking a theme does (SingleDispatcher 15). */
+    @Override // keyboard.ThemeDialogCallbacks
+    public final void dismiss() {
+        eventqueue.EventQueue queue = (eventqueue.EventQueue) this.tracker;
+        queue.pending.add(app.navigation2.Destination.melvarel);
+        queue.dispatchNext();
     }
 }
