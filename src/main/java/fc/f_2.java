@@ -89,4 +89,16 @@ public final class f_2 {
             ig.i0_2.X((app.sync2.PresetSearchRepository) note, composer, 0);
         }
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); the
+     * transition spec and content key only animate, so they are not handed on.
+     */
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, Object contentKey,
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.animation.AnimatedKt.AnimatedContent(targetState, modifier, contentAlignment, label, content,
+                composer, changed, (defaults & 2) | (defaults & 8) >> 1 | (defaults & 16) >> 1);
+    }
 }

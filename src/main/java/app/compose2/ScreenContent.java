@@ -28,9 +28,9 @@ import app.callbacks.SingleDispatcher;
 
 import hk.c0_2;
 
-import importing.PresetImportHost;
+import overlay.DialogHost;
 
-import importui.ImportStatusContent;
+import rb.RouteContentRenderer;
 
 import items.ItemStatusKt;
 
@@ -104,7 +104,7 @@ import app.sync2.PresetListState;
 
 import app.player.viewmodel.ModeSwitcher;
 import app.player.viewmodel.PlaybackViewModel;
-import viewmodel.PresetImportViewModel;
+import app.player.viewmodel.DialogStateHolder;
 import app.player.viewmodel.ScreenStateViewModel;
 
 import x.b1;
@@ -402,7 +402,7 @@ public final class ScreenContent implements n_2 {
             q_2 filled = fillWidth.f(fillMaxHeight);
             float smallSpacing = 8;
             q_2 padded = androidx.compose.foundation.layout.a_2.o(filled, 16, smallSpacing);
-            PresetImportHost host = (PresetImportHost) target;
+            DialogHost host = (DialogHost) target;
             x.f_2 verticalArrangement = x.l_2.c;
             y_2 columnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = h6.d_2.S(composer);
@@ -435,10 +435,10 @@ public final class ScreenContent implements n_2 {
 
             a2.i_2 setModifier = a2.k_2.c;
             h6.d_2.A0(composer, materialized, setModifier);
-            // status and results come from the view model, so a PresetImportHost of any other type
+            // status and results come from the view model, so a DialogHost of any other type
             // throws ClassCastException here.
-            PresetImportViewModel viewModel = (PresetImportViewModel) host;
-            fc.f_2.a(viewModel.status.getValue(), null, null, null, null, null, x0.c_2.b(-53160042, new ImportStatusContent(host, 4), composer),
+            DialogStateHolder viewModel = (DialogStateHolder) host;
+            fc.f_2.a(viewModel.secondState.getValue(), null, null, null, null, null, x0.c_2.b(-53160042, new RouteContentRenderer(host, 4), composer),
                     composer, 1572864, 62);
             // The same 4 spacing sits on both sides of a3_2.d.
             float dividerSpacing = 4;
@@ -474,7 +474,7 @@ public final class ScreenContent implements n_2 {
             composerImpl.Z(445177366);
             // There is one row per result, in list order. An empty list leaves the scrolling
             // column with no children, and only the 12 spacer follows.
-            ListIterator iterator = viewModel.results.listIterator();
+            ListIterator iterator = viewModel.store.listIterator();
 
             while(true) {
                z0.x_2 resultIterator = (z0.x_2) iterator;
