@@ -7,8 +7,8 @@ import p0.RecomposeScopeImplKt;
 import items.ItemStatusKt;
 
 /**
- * Function2 that reruns an item status block for an XYSurfaceState. Kind 0 calls itemStatusA and
- * any other kind calls itemStatusB.
+ * Function2 that reruns a filter knob for an XYSurfaceState. Kind 0 calls FilterPanel and
+ * any other kind calls FilterSettingsPanel.
  */
 public final class PairDispatch implements Function2 {
     public final int kind;

@@ -9,8 +9,8 @@ import p0.Composer;
 import p0.RecomposeScopeImplKt;
 
 /**
- * Function2 that calls one of six connector blocks on BitOps with the modifier, screen callbacks,
- * flag and index. Kinds 0 to 4 pick A to E, and any other kind picks F.
+ * Function2 that calls one of the six delay knobs on BitOps with the modifier, screen callbacks,
+ * flag and index. Kinds 0 to 4 pick time, feedback, mix, width and tone, and any other kind offset.
  */
 public final class ThreeArgDispatch implements Function2 {
     public final int kind;
