@@ -153,4 +153,97 @@ public final class CursorUtil {
             androidx.compose.runtime.State status, Composer composer, int changed, int defaults) {
         ((p0.s_2) composer).note(String.valueOf(status.getValue()), null);
     }
+
+    /** An LFO's rate knob (LfoRepository, the one Parameter), lit while the LFO shows. */
+    public static void ParameterBlock(app.actions.Parameter lfo, boolean graph, Composer composer, int changed,
+            int defaults) {
+        parameterKnob("rate", ((app.chart.state.LfoRepository) lfo).rateParam, lfo.getState(), graph, composer);
+    }
+
+    /**
+     * A knob on one parameter: ParamRenderer under its title, at the parameter's value, lit while visible; turning
+     * it sets the value, pressing and releasing it starts and ends a composite change.
+     */
+    public static void parameterKnob(String title, app.control.ParameterControl control,
+            androidx.compose.runtime.State visible, boolean graph, Composer composer) {
+        controls.ParamRendererKt.ParamRenderer(null, title, control.valueState, control.curve, visible,
+                control.getColorState(), graph, value -> {
+                    control.onValueChanged(value);
+                    return kotlin.Unit.INSTANCE;
+                }, stop -> {
+                    if (stop) {
+                        control.finishComposite();
+                    } else {
+                        control.startComposite();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 1);
+    }
+
+    /** An LFO's waveform row: each waveform by name, which pressed selects it. */
+    public static void ParameterRow(app.actions.Parameter lfo, boolean graph, Composer composer, int changed,
+            int defaults) {
+        app.control.EnumControl waveform = ((app.chart.state.LfoRepository) lfo).waveform;
+        for (synth.ValueEvent value : synth.ValueEvent.values()) {
+            ((p0.s_2) composer).note(value.name(), () -> {
+                waveform.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    // The reverb knobs and switches of the FX screen, on the master reverb (EnvelopeEngine) or a track's reverb
+    // (ChannelStatePresenter); FxStateSource's getter names don't tell the control, the reverb module's do.
+
+    /** The reverb's dry/wet knob. */
+    public static void cursorStepA(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
+            Composer composer, int changed, int defaults) {
+        parameterKnob("dry/wet", reverb.getTrackIndex(), reverb.getState(), graph, composer);
+    }
+
+    /** The reverb's size knob. */
+    public static void cursorStepB(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
+            Composer composer, int changed, int defaults) {
+        parameterKnob("size", reverb.getWetLevel(), reverb.getState(), graph, composer);
+    }
+
+    /** The reverb's damping knob. */
+    public static void cursorStepC(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
+            Composer composer, int changed, int defaults) {
+        parameterKnob("damping", reverb.getBypassFlag(), reverb.getState(), graph, composer);
+    }
+
+    /** The master reverb's cross level knob (its effect parameter). */
+    public static void cursorStepF(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
+            Composer composer, int changed, int defaults) {
+        parameterKnob("cross", (app.control.ParameterControl) reverb.getEffectParams(), reverb.getState(), graph,
+                composer);
+    }
+
+    /** The reverb's freeze switch. */
+    public static void cursorStepD(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb,
+            Composer composer, int changed, int defaults) {
+        toggleSwitch("freeze", reverb.getSendLevels(), composer);
+    }
+
+    /** The reverb's on switch. */
+    public static void cursorStepE(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb,
+            Composer composer, int changed, int defaults) {
+        toggleSwitch("on", reverb.getToggleStates(), composer);
+    }
+
+    /** A switch under its title on a track toggle: it shows the toggle's state and sets it. */
+    private static void toggleSwitch(String title, app.control.TrackControl toggle, Composer composer) {
+        ((p0.s_2) composer).note(title, null);
+        j0.z1_2.a(Boolean.TRUE.equals(toggle.enabledState.getValue()), value -> {
+            toggle.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, composer, 0, 0);
+    }
+
+    /** A block with its actions around content: it composes the content; the actions are its controls' handlers. */
+    public static void ActionBlock(boolean enabled, bg.a_2 first, bg.a_2 second, bg.k_2 onChange, bg.n_2 content,
+            Composer composer, int changed, int defaults) {
+        j0.Slots.run(content, composer);
+    }
 }

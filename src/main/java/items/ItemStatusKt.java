@@ -288,4 +288,28 @@ public final class ItemStatusKt {
             Composer composer, int changed, int defaults) {
         note(composer, "filter type", null);
     }
+    /** The filter's cutoff knob (FilterState, the XY screen's filter block), lit while the filter shows. */
+    public static void FilterPanel(app.actions.XYSurfaceState filter, boolean graph, Composer composer, int changed,
+            int defaults) {
+        cursor.CursorUtil.parameterKnob("cutoff", filter.getStyle(), filter.getState(), graph, composer);
+    }
+
+    /** The filter's resonance knob. */
+    public static void FilterSettingsPanel(app.actions.XYSurfaceState filter, boolean graph, Composer composer,
+            int changed, int defaults) {
+        cursor.CursorUtil.parameterKnob("resonance", filter.getSettings(), filter.getState(), graph, composer);
+    }
+
+    /**
+     * An input dialog, shown while visible: its title, "OK" runs onConfirm and "Cancel" onDismiss. The options
+     * only set up its field.
+     */
+    public static void InputDialog(boolean visible, String title, r6.o_2 options, bg.a_2 onConfirm,
+            bg.a_2 onDismiss, Composer composer, int changed, int defaults) {
+        if (visible) {
+            note(composer, title, null);
+            note(composer, "OK", onConfirm);
+            note(composer, "Cancel", onDismiss);
+        }
+    }
 }

@@ -7,8 +7,8 @@ import p0.RecomposeScopeImplKt;
 import items.ItemStatusKt;
 
 /**
- * Function2 that reruns an item status block for an XYSurfaceState. Kind 0 calls itemStatusA and
- * any other kind calls itemStatusB.
+ * Function2 that reruns a filter knob for an XYSurfaceState. Kind 0 calls FilterPanel and
+ * any other kind calls FilterSettingsPanel.
  */
 public final class PairDispatch implements Function2 {
     public final int kind;
@@ -39,12 +39,12 @@ public final class PairDispatch implements Function2 {
                 // A non-Composer first argument or a non-Integer second argument throws here.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemStatusKt.itemStatusA(xYSurfaceState, z, composer, updateChangedFlags, i2);
+                ItemStatusKt.FilterPanel(xYSurfaceState, z, composer, updateChangedFlags, i2);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemStatusKt.itemStatusB(xYSurfaceState, z, composer2, updateChangedFlags, i2);
+                ItemStatusKt.FilterSettingsPanel(xYSurfaceState, z, composer2, updateChangedFlags, i2);
                 return unit;
         }
     }

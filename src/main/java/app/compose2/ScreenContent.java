@@ -28,9 +28,9 @@ import app.callbacks.SingleDispatcher;
 
 import hk.c0_2;
 
-import importing.PresetImportHost;
+import overlay.DialogHost;
 
-import importui.ImportStatusContent;
+import rb.RouteContentRenderer;
 
 import items.ItemStatusKt;
 
@@ -55,9 +55,10 @@ import keyboard.ThemeDialogCallbacks;
 import melvarel.KoinModuleRegistrar;
 import melvarel.StateValueMapper;
 
-import levels.BoxLayoutsCarrier;
+import app.player.viewmodel.ScoreViewModel;
 
-import midi.MidiDebugModel;
+import app.settings.MidiDebugViewModel;
+import app.util2.AppUtils;
 
 import p0.n1_2;
 import p0.o_2;
@@ -74,7 +75,7 @@ import app.permission.PermissionRequester;
 
 import player.PlayerHolder;
 
-import presets.PresetHost;
+import app.preset.model.PresetsModel;
 
 import app.preset.source.PresetSource;
 
@@ -96,7 +97,6 @@ import screens.MainScreenLayout;
 
 import app.theme.ThemeSelectorViewModel;
 
-import state.StateHolder;
 
 import theme.ThemeSchemes;
 
@@ -104,7 +104,7 @@ import app.sync2.PresetListState;
 
 import app.player.viewmodel.ModeSwitcher;
 import app.player.viewmodel.PlaybackViewModel;
-import viewmodel.PresetImportViewModel;
+import app.player.viewmodel.DialogStateHolder;
 import app.player.viewmodel.ScreenStateViewModel;
 
 import x.b1;
@@ -255,7 +255,7 @@ public final class ScreenContent implements n_2 {
 
          ig.g_2 onDismiss = (ig.g_2) remembered;
          composerImpl.r(false);
-         k5.l_2.t((bg.a_2) onDismiss, composer, 0);
+         cursor.CursorUtil.ScreenHeader((bg.a_2) onDismiss, composer, 0);
          k5.l_2.E(composer, 0);
          fc.f_2.q(callbacks, composer, 0);
          // In this file each d0() is matched by one r(true), and each Z group by one r(false).
@@ -365,7 +365,7 @@ public final class ScreenContent implements n_2 {
 
             ig.g_2 onDismiss = (ig.g_2) remembered;
             composerImpl.r(false);
-            k5.l_2.t((bg.a_2) onDismiss, composer, 0);
+            cursor.CursorUtil.ScreenHeader((bg.a_2) onDismiss, composer, 0);
             k5.l_2.E(composer, 0);
             composerImpl.Z(-494163820);
             // selector is checked again inside this second Z group, so each remembered lambda has
@@ -402,7 +402,7 @@ public final class ScreenContent implements n_2 {
             q_2 filled = fillWidth.f(fillMaxHeight);
             float smallSpacing = 8;
             q_2 padded = androidx.compose.foundation.layout.a_2.o(filled, 16, smallSpacing);
-            PresetImportHost host = (PresetImportHost) target;
+            DialogHost host = (DialogHost) target;
             x.f_2 verticalArrangement = x.l_2.c;
             y_2 columnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = h6.d_2.S(composer);
@@ -435,10 +435,10 @@ public final class ScreenContent implements n_2 {
 
             a2.i_2 setModifier = a2.k_2.c;
             h6.d_2.A0(composer, materialized, setModifier);
-            // status and results come from the view model, so a PresetImportHost of any other type
+            // status and results come from the view model, so a DialogHost of any other type
             // throws ClassCastException here.
-            PresetImportViewModel viewModel = (PresetImportViewModel) host;
-            fc.f_2.a(viewModel.status.getValue(), null, null, null, null, null, x0.c_2.b(-53160042, new ImportStatusContent(host, 4), composer),
+            DialogStateHolder viewModel = (DialogStateHolder) host;
+            fc.f_2.a(viewModel.secondState.getValue(), null, null, null, null, null, x0.c_2.b(-53160042, new RouteContentRenderer(host, 4), composer),
                     composer, 1572864, 62);
             // The same 4 spacing sits on both sides of a3_2.d.
             float dividerSpacing = 4;
@@ -474,7 +474,7 @@ public final class ScreenContent implements n_2 {
             composerImpl.Z(445177366);
             // There is one row per result, in list order. An empty list leaves the scrolling
             // column with no children, and only the 12 spacer follows.
-            ListIterator iterator = viewModel.results.listIterator();
+            ListIterator iterator = viewModel.store.listIterator();
 
             while(true) {
                z0.x_2 resultIterator = (z0.x_2) iterator;
@@ -610,7 +610,7 @@ public final class ScreenContent implements n_2 {
                u_2.q("com.example.miravan.ui.presets.PresetsComposition.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PresetsComposition.kt:70)");
             }
 
-            PresetHost host = (PresetHost) target;
+            PresetsModel host = (PresetsModel) target;
             // The host must also be a PlaybackViewModel, since mode and query are read from it.
             PlaybackViewModel viewModel = (PlaybackViewModel) host;
             // A tab is selected when modeState equals its PresetSource. The state is read again
@@ -684,7 +684,7 @@ public final class ScreenContent implements n_2 {
             float height = cellCount * gap + groupGap;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             c1.i_2 boxAlignment = c1.b_2.C;
-            BoxLayoutsCarrier carrier = (BoxLayoutsCarrier) target;
+            ScoreViewModel carrier = (ScoreViewModel) target;
             y1.m0 boxPolicy = x.q_2.e(boxAlignment, false);
             int compositeKeyHash = h6.d_2.S(composer);
             s_2 composerImpl = (s_2) composer;
@@ -715,7 +715,7 @@ public final class ScreenContent implements n_2 {
             k5.l_2.s0(fontSize);
             // The fourth argument is four times the value from v2.m_2.c(fontSize), rebuilt with
             // the bits of fontSize under the mask 0xff00000000L.
-            q_2 gridModifier = we.d_2.N(1.1111112F, width, height, k5.l_2.b2(v2.m_2.c(fontSize) * 4, 0xff00000000L & fontSize), true, 16);
+            q_2 gridModifier = AppUtils.INSTANCE.createShadow(1.1111112F, width, height, k5.l_2.b2(v2.m_2.c(fontSize) * 4, 0xff00000000L & fontSize), true);
             int defaultSpan = lf.d_2.a_3;
             // set calls below use indexes 0 to 10 and 0 to 8. ArrayList.set throws
             // IndexOutOfBoundsException at or past the size, so these lists need at least 11 and 9
@@ -961,8 +961,8 @@ public final class ScreenContent implements n_2 {
                u_2.q("com.example.miravan.ui.settings.screens.midi.MidiDebugScreen.<anonymous>.<anonymous>.<anonymous> (MidiDebugScreen.kt:41)");
             }
 
-            MidiDebugModel model = (MidiDebugModel) target;
-            n1_2 flowState = we.d_2.w(((StateHolder) model).flow, composer);
+            MidiDebugViewModel model = (MidiDebugViewModel) target;
+            n1_2 flowState = we.d_2.w(model.getIgnoreSystemMessages(), composer);
             s_2 composerImpl = (s_2) composer;
             composerImpl.Z(-367441615);
             Object remembered = composerImpl.P();
