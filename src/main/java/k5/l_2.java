@@ -119,4 +119,16 @@ public final class l_2 {
             j0.Slots.run(content, composer);
         }
     }
+
+    /** Preview of the recorder cursor's controls; its body appears nowhere in the tree, so it shows nothing here. */
+    public static void CursorControls(p0.o_2 composer, int changed) {
+    }
+
+    /** Preview of the recorder cursor's labels; its body appears nowhere in the tree, so it shows nothing here. */
+    public static void CursorLabels(p0.o_2 composer, int changed) {
+    }
+
+    /** Preview of the recorder cursor; its body appears nowhere in the tree, so it shows nothing here. */
+    public static void CursorPreview(p0.o_2 composer, int changed) {
+    }
 }

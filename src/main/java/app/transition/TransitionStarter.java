@@ -82,7 +82,7 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
                 if (i4 == 1) {
                     // Walks backwards because removeAt shrinks the map, so the indices still to
                     // visit stay valid.
-                    for (int size = arrayMap.size - 1; size >= 0; size--) {
+                    for (int size = arrayMap.size() - 1; size >= 0; size--) {
                         View view = (View) arrayMap.keyAt(size);
                         if (view != null && transition.isValidTarget(view)) {
                             TransitionValues transitionValues = (TransitionValues) arrayMap2.remove(view);
@@ -136,7 +136,7 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
                 } else {
                     ArrayMap arrayMap3 = (ArrayMap) transitionValuesMaps.nameValues;
                     ArrayMap arrayMap4 = (ArrayMap) transitionValuesMaps2.nameValues;
-                    int size3 = arrayMap3.size;
+                    int size3 = arrayMap3.size();
                     for (int i8 = 0; i8 < size3; i8++) {
                         View view4 = (View) arrayMap3.valueAt(i8);
                         if (view4 != null && transition.isValidTarget(view4)) {
@@ -157,7 +157,7 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
             }
             // Unpaired start entries get a null end. Example: with 3 start views, 2 end views and
             // 2 matched by instance, both lists end up with 3 entries and the last end is null.
-            for (int i9 = 0; i9 < arrayMap.size; i9++) {
+            for (int i9 = 0; i9 < arrayMap.size(); i9++) {
                 TransitionValues transitionValues9 = (TransitionValues) arrayMap.valueAt(i9);
                 if (transition.isValidTarget(transitionValues9.view)) {
                     transition.startValuesList.add(transitionValues9);
@@ -165,7 +165,7 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
                 }
             }
             // Unpaired end entries get a null start, which keeps both lists the same length.
-            for (int i10 = 0; i10 < arrayMap2.size; i10++) {
+            for (int i10 = 0; i10 < arrayMap2.size(); i10++) {
                 TransitionValues transitionValues10 = (TransitionValues) arrayMap2.valueAt(i10);
                 if (transition.isValidTarget(transitionValues10.view)) {
                     transition.endValuesList.add(transitionValues10);
@@ -173,7 +173,7 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
                 }
             }
             ArrayMap runningAnimators = Transition.getRunningAnimators();
-            int i11 = runningAnimators.size;
+            int i11 = runningAnimators.size();
             WindowId windowId = viewGroup.getWindowId();
             // Walks backwards because matching entries are removed from runningAnimators during
             // the loop.
