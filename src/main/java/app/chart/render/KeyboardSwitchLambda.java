@@ -33,14 +33,14 @@ import lazylist.LazyListScopeImpl;
 import lists.IndexedItemLambda;
 import lists.ItemTypeLambda;
 import menu.MenuHeaders;
-import menu.MenuInteractor;
+import app.player.viewmodel.BaseViewModel;
 import music.KeyColor;
 import nav.ItemKeyLambda;
 import melvarel.ComposeLambda;
 import melvarel.ConnectorInteractor;
 import melvarel.ConnectorInteractorImpl;
 import melvarel.PatchBounds;
-import presets.PresetBrowser;
+import app.preset.model.PresetsModel;
 import pro.ProInteractor;
 import runtime.MutableState;
 import runtime.State;
@@ -147,7 +147,7 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 mutableState.setValue(new ColorValue(ColorValue.plus(gestureEvent.toRootOffset(0L), ItemStatusKt.offsetOf((int) (gestureEvent.getSize() >> 32) / 2.0f, (int) (gestureEvent.getSize() & 4294967295L) / 2.0f))));
                 break;
             case 2:
-                PresetBrowser presetBrowser = (PresetBrowser) obj4;
+                PresetsModel presetBrowser = (PresetsModel) obj4;
                 State state = (MutableState) obj3;
                 Callback callback = (Callback) obj2;
                 LazyListScope LazyColumn = (LazyListScope) obj;
@@ -157,7 +157,7 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 // The header item always comes before any preset rows.
                 LazyListScope.item(LazyColumn, null, new ComposableLambda(653822660, item, true), 3);
                 // The browser must be a PlaybackViewModel, otherwise this cast throws.
-                SnapshotList presetList = ((PlaybackViewModel) presetBrowser).ticker.presets;
+                z0.s_2 presetList = ((PlaybackViewModel) presetBrowser).ticker.store;
                 ArrayList presetsFiltered = new ArrayList();
                 ListIterator iterator = presetList.listIterator();
                 // Keep a preset only when its name contains every word of the search text
@@ -219,7 +219,7 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 scopeImpl.intervals.addInterval(size, interval);
                 break;
             case 4:
-                MenuInteractor menuInteractor = (MenuInteractor) obj4;
+                BaseViewModel menuInteractor = (BaseViewModel) obj4;
                 Callback callback2 = (Callback) obj3;
                 ProInteractor proInteractor = (ProInteractor) obj2;
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
@@ -294,7 +294,7 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 SettingsItemRenderer item20 = new SettingsItemRenderer(menuInteractor, 16);
                 LazyListScope.item(LazyColumn3, null, new ComposableLambda(958722063, item20, true), 3);
                 // This item is added only while the scope value is true.
-                if (((Boolean) performanceSettingsProvider.scope.getValue()).booleanValue()) {
+                if (((Boolean) performanceSettingsProvider.enabledState.getValue()).booleanValue()) {
                     SettingsItemRenderer item21 = new SettingsItemRenderer(menuInteractor, 17);
                     LazyListScope.item(LazyColumn3, null, new ComposableLambda(342383248, item21, true), 3);
                 }
