@@ -146,4 +146,20 @@ public final class BitOps {
                 },
                 composer, 0, rendererDefaults);
     }
+
+    /**
+     * The range control: a track across its canvas with the chosen range (rangeState) from one dot to the other, the
+     * dots placed along the whole range (value) as the canvas is wide (ContentRenderer kind 0 draws it); dragging a
+     * dot reports the new range to onChange. Nothing is drawn or dragged here.
+     */
+    public static void drawRangeControl(p0.s3_2 rangeState, Object value, bg.k_2 onChange,
+            app.chart.render.PortEndpoint colors, Composer composer, int changed, int defaults) {
+        Object canvasWidth = composer.rememberedValue();
+        if (canvasWidth == p0.n_2.v) {
+            canvasWidth = fc.f_2.o0(null, p0.v3_2.a);
+            composer.updateRememberedValue(canvasWidth);
+        }
+        androidx.compose.foundation.a_2.a(c1.n_2.b,
+                new app.chart.render.ContentRenderer(canvasWidth, colors, rangeState, value, 0), composer, 0);
+    }
 }

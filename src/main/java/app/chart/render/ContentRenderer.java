@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.chart.model.ChartSeries;
 import app.chart.lambdas.ListItemContent;
-import app.controls.ControlLambdas;
-import app.panels.PanelLambdas;
+import app.sync2.ComposeContentLambda;
+import app.actions.ContentLambda;
 import app.melvarel.BitOps;
 import app.sequencer2.Looper2;
 import app.sequencer2.SequencerStateHolder;
@@ -86,25 +86,25 @@ public final class ContentRenderer implements bg.k_2 {
     private static kotlin.Unit buildGrid(SequencerStateHolder viewModel, final x.z_2 lazyState, final Looper2 activeLoop, List steps, lf.n_2 gridPad) {
         we.d_2.C(gridPad, "$this$GridPad");
 
-        PanelLambdas panelContent = new PanelLambdas(viewModel, 7);
+        ContentLambda panelContent = new ContentLambda(viewModel, 7);
         Object composableMarker = x0.c_2.a;
         x0.b_2 panelLambda = new x0.b_2(734933973, panelContent, true);
         ((lf.o_2) gridPad).a(0, 0, 3, 4, panelLambda);
 
-        ControlLambdas controlContent = new ControlLambdas(lazyState, viewModel, activeLoop, 7);
+        ComposeContentLambda controlContent = new ComposeContentLambda(lazyState, viewModel, activeLoop, 7);
         k5.l_2.Q1(gridPad, 0, 4, 0, 0, new x0.b_2(-1016917314, controlContent, true), 12);
 
         // 4x4 block of step cells below the top panel
         for (int row = 0; row < 4; row++) {
             for (int column = 0; column < 4; column++) {
                 // The step cells begin at row 4, leaving rows 0 to 3 for the top panel.
-                SequencerStepItem stepItem = new SequencerStepItem(lazyState, row, column, viewModel, activeLoop, steps);
+                SequencerStepItem stepItem = new SequencerStepItem(x.d1_2.a, row, column, viewModel, activeLoop, steps);
                 k5.l_2.Q1(gridPad, row + 4, column, 0, 0, new x0.b_2(-1650195883, stepItem, true), 12);
             }
         }
 
         // The track item is placed at row 4, column 4, just right of the step columns 0 to 3.
-        x0.b_2 trackLambda = new x0.b_2(-1359801123, new SequencerTrackItem(lazyState, viewModel, steps, activeLoop), true);
+        x0.b_2 trackLambda = new x0.b_2(-1359801123, new SequencerTrackItem(x.d1_2.a, viewModel, steps, activeLoop), true);
         k5.l_2.Q1(
                 gridPad,
                 4,
