@@ -26,11 +26,11 @@ public final class KeyboardComposables {
     /**
      * The piano keyboard: the keys between lowNote and highNote laid out over its canvas (layout.buildKeyLayout) and
      * drawn by keyRenderer, white keys first, then black on top (KeyboardSwitchLambda kind 0). Nothing is laid out or
-     * drawn here, so no key is pressed and onKeyChange, onKeyPress and onSizeChange are not called.
+     * drawn here, so no key is pressed and onKeyChange, onKeyPress and content are not called.
      */
     public static void PianoKeyboard(app.flow.Modifier modifier, MidiKey lowNote, MidiKey highNote, int keyCount,
             KeyboardOptions options, KeyRenderer keyRenderer, State pressState, KeyChangeCallback onKeyChange,
-            BinaryCallback onKeyPress, Callback2 onSizeChange, Composer composer, int changed, int defaults) {
+            BinaryCallback onKeyPress, Callback2 content, Composer composer, int changed, int defaults) {
         List notes = MelvarelHelper.keysBetween(lowNote, highNote);
         androidx.compose.foundation.a_2.a(modifier, scope -> {
             DrawScope drawScope = (DrawScope) scope;
