@@ -207,4 +207,16 @@ public final class l_2 {
     public static void E(androidx.compose.runtime.Composer composer, int changed) {
         j0.a3_2.d(null, 0L, 0.0F, 0.0F, composer, 0, 15);
     }
+
+    /** Preview of the recorder cursor's controls; its body appears nowhere in the tree, so it shows nothing here. */
+    public static void CursorControls(p0.o_2 composer, int changed) {
+    }
+
+    /** Preview of the recorder cursor's labels; its body appears nowhere in the tree, so it shows nothing here. */
+    public static void CursorLabels(p0.o_2 composer, int changed) {
+    }
+
+    /** Preview of the recorder cursor; its body appears nowhere in the tree, so it shows nothing here. */
+    public static void CursorPreview(p0.o_2 composer, int changed) {
+    }
 }
