@@ -4,7 +4,7 @@ import app.sequencer2.SequencerEvents;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.timing.Connector;
-import controls.ConnectorCallbacks;
+import app.chart.render.KeyboardSwitchLambda;
 
 import b2.m3_2;
 import b2.z1_2;
@@ -105,7 +105,7 @@ public final class ConnectorIOContent implements bg.n_2 {
             // The callback is rebuilt only when connector or destination reports a change or
             // nothing is stored yet, so its identity holds across passes.
             if (positionChanged || rememberedPosition == empty) {
-                rememberedPosition = new ConnectorCallbacks(connector, destination, $startPadding, 1);
+                rememberedPosition = new KeyboardSwitchLambda(connector, destination, $startPadding, 1);
                 composer2.j0(rememberedPosition);
             }
             bg.k_2 onPositioned = (bg.k_2) rememberedPosition;

@@ -7,7 +7,7 @@ import midi.MidiKey;
 import p0.s3_2;
 import recorder.RecorderPositions;
 import recorder.RecorderState;
-import selection.SelectableItem;
+import project.ProjectItem;
 
 /**
  * This zero-argument callback reads one state, and $id selects how that state's value is mapped.
@@ -53,8 +53,8 @@ public final class StateValueMapper implements bg.a_2 {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (((SelectableItem) next).selected) {
-                            return (SelectableItem) next;
+                        if (((ProjectItem) next).getSelected()) {
+                            return (ProjectItem) next;
                         }
                     } else {
                         return null;

@@ -85,4 +85,12 @@ public final class d_2 {
     public static p0.n1_2 w(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return j2.v_2.m(flow, null, null, null, composer, 0, 7);
     }
+
+    /**
+     * A box's modifier known only by its call sites (aspect ratio, width, padding, text size, a flag; defaults bit 4
+     * leaves the flag): nothing is laid out here, so it is the empty modifier.
+     */
+    public static c1.q_2 N(float ratio, float width, float padding, long textSize, boolean flag, int defaults) {
+        return c1.n_2.b;
+    }
 }

@@ -146,4 +146,41 @@ public final class BitOps {
                 },
                 composer, 0, rendererDefaults);
     }
+
+    /** The tone (the cross feedback modulation). */
+    public static void DelayToneControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
+        delayKnob("tone", fx.getErrorState(), fx, modifier, graph, composer, defaults);
+    }
+
+    /** The offset (the synced time modulation). */
+    public static void DelayOffsetControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
+        delayKnob("offset", fx.getLoadingState(), fx, modifier, graph, composer, defaults);
+    }
+
+    /**
+     * remember { ColorResolver }: the patch bay's cable colours over the patch colour state, with the
+     * connector style's hover colour for a cable without a colour and its selected colour for a reserved one.
+     */
+    public static ColorResolver rememberColor(p0.s3_2 colorState, Composer composer) {
+        p0.s_2 c = (p0.s_2) composer;
+        Object value = c.P();
+        if (value == p0.n_2.v) {
+            melvarel.ConnectorStyle style = (melvarel.ConnectorStyle) c.l(melvarel.ConnectorStyleProvider.styleLambda);
+            value = new ColorResolver(colorState, style.connectionHoverColor, style.selectedColor);
+            c.j0(value);
+        }
+        return (ColorResolver) value;
+    }
+
+    /** remember { (colour, fallback) -> colour drawn }: a patch colour as resolveColor draws it. */
+    public static bg.n_2 rememberContent(Composer composer) {
+        p0.s_2 c = (p0.s_2) composer;
+        Object value = c.P();
+        if (value == p0.n_2.v) {
+            value = (bg.n_2) (color, fallback) -> new j1.v_2(resolveColor((app.patch.PatchColor) color,
+                    ((androidx.compose.ui.graphics.Color) fallback).value));
+            c.j0(value);
+        }
+        return (bg.n_2) value;
+    }
 }

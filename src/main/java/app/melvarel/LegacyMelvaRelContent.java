@@ -3694,7 +3694,7 @@ public final class LegacyMelvaRelContent implements bg.n_2 {
         // section. It uses the connector shared by all ports and the derived state from above, and
         // its color goes through rememberColor.
         AppUtils.ConnectorCanvas(androidx.compose.foundation.layout.d_2.b(modifier), 0L, 0L, 0L, null, connector, state,
-                MelvaRelComposables.rememberColor(patchColor.getColor(), impl), impl, 1572870, 30);
+                BitOps.rememberColor(patchColor.getColor(), impl), impl, 1572870, 30);
         // Pairs with the q() call at the start; both depend on p0.u_2.m().
         if (p0.u_2.m()) {
             p0.u_2.p();

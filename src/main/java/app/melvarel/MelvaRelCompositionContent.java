@@ -1,6 +1,7 @@
 package app.melvarel;
 
 import app.compose.lambdas.RotatingButton;
+import app.interaction.MelvaRelActions;
 import app.melvarel.grid.MelvaRelGrids;
 import app.player.viewmodel.MelvaRelControllerImpl;
 import app.player.viewmodel.MelvaRelScreenModelImpl;
@@ -21,9 +22,9 @@ public final class MelvaRelCompositionContent implements bg.n_2 {
     public final int mode;
     public final c1.q_2 modifier;
     public final MelvaRelScreenModel melvaRel;
-    public final MelvaRelController state;
+    public final MelvaRelActions state;
 
-    public MelvaRelCompositionContent(c1.q_2 modifier, MelvaRelScreenModel melvaRel, MelvaRelController state, int mode) {
+    public MelvaRelCompositionContent(c1.q_2 modifier, MelvaRelScreenModel melvaRel, MelvaRelActions state, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.melvaRel = melvaRel;
@@ -39,7 +40,7 @@ public final class MelvaRelCompositionContent implements bg.n_2 {
         int mode = this.mode;
         MelvaRelScreenModel melvaRel = this.melvaRel;
         c1.q_2 modifier = this.modifier;
-        MelvaRelController state = this.state;
+        MelvaRelActions state = this.state;
         switch (mode) {
             case 0:
                 {

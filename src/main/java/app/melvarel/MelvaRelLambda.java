@@ -1,6 +1,6 @@
 package app.melvarel;
 
-import app.patchcontrol.MelvaRelController;
+import app.interaction.MelvaRelActions;
 import app.patchview.ItemStatusKt;
 import app.player.viewmodel.InputState;
 import bg.n_2;
@@ -16,13 +16,13 @@ import p0.u_2;
 public final class MelvaRelLambda implements n_2 {
     public final int index;
     public final q_2 modifier;
-    public final MelvaRelController controller;
+    public final MelvaRelActions controller;
     public final Repository shape;
     public final InputState state;
     public final int changed;
     public final int changedNext;
 
-    public MelvaRelLambda(q_2 modifier, MelvaRelController controller, Repository shape, InputState state, int changed, int changedNext, int index) {
+    public MelvaRelLambda(q_2 modifier, MelvaRelActions controller, Repository shape, InputState state, int changed, int changedNext, int index) {
         this.index = index;
         this.modifier = modifier;
         this.controller = controller;
@@ -40,7 +40,7 @@ public final class MelvaRelLambda implements n_2 {
         switch (index) {
             case 0: {
                 q_2 modifier = this.modifier;
-                MelvaRelController controller = this.controller;
+                MelvaRelActions controller = this.controller;
                 Repository shape = this.shape;
                 InputState state = this.state;
                 int nextChanged = this.changedNext;
@@ -52,7 +52,7 @@ public final class MelvaRelLambda implements n_2 {
             }
             default: {
                 q_2 modifier = this.modifier;
-                MelvaRelController controller = this.controller;
+                MelvaRelActions controller = this.controller;
                 Repository shape = this.shape;
                 InputState state = this.state;
                 int nextChanged = this.changedNext;

@@ -1,6 +1,6 @@
 package app.melvarel;
 
-import app.engine.Preset;
+import app.proxy.ConnectorProxy;
 
 import of.a0_2;
 
@@ -37,10 +37,10 @@ public final class PatchConnectionHandler implements bg.n_2 {
             case 0:
                 {
                     final PatchColorProvider colorProvider = callback;
-                    // Both arguments must be Preset instances. Any other type fails the cast
+                    // Both arguments must be ConnectorProxy instances. Any other type fails the cast
                     // before C() runs.
-                    final Preset from = (Preset) first;
-                    Preset to = (Preset) second;
+                    final ConnectorProxy from = (ConnectorProxy) first;
+                    ConnectorProxy to = (ConnectorProxy) second;
                     we.d_2.C(from, "from");
                     we.d_2.C(to, "to");
                     // invoke returns unit right after passing the job to o0. No result of the job
@@ -51,8 +51,8 @@ public final class PatchConnectionHandler implements bg.n_2 {
             default:
                 {
                     final PatchColorProvider colorProvider = callback;
-                    final Preset from = (Preset) first;
-                    Preset to = (Preset) second;
+                    final ConnectorProxy from = (ConnectorProxy) first;
+                    ConnectorProxy to = (ConnectorProxy) second;
                     we.d_2.C(from, "from");
                     we.d_2.C(to, "to");
                     df.d_2.o0(coroutineScope, k0_2.a, null, new PresetSwapJob(patchRepository, colorProvider, from, to, null), 2);

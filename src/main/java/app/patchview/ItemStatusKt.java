@@ -1,0 +1,51 @@
+package app.patchview;
+
+import androidx.compose.runtime.Composer;
+
+import app.interaction.MelvaRelActions;
+import app.melvarel.LegacyMelvaRelContent;
+import app.melvarel.MelvaRelScreenContent;
+import app.melvarel.Repository;
+import app.player.viewmodel.InputState;
+
+import melvarel.ConnectorInteractorImpl;
+import melvarel.ConnectorStyleProvider;
+
+/** The patch bay screens (MelvaRel and LegacyMelvaRel), each in the default connector style. */
+public final class ItemStatusKt {
+    private ItemStatusKt() {
+    }
+
+    /** remember { value } */
+    private static Object remember(p0.s_2 composer, Object value) {
+        Object remembered = composer.P();
+        if (remembered == p0.n_2.v) {
+            remembered = value;
+            composer.j0(remembered);
+        }
+        return remembered;
+    }
+
+    /**
+     * The patch bay (MelvaRel): a connector interactor and the extra modules' expanded state (collapsed) of its own,
+     * and MelvaRelScreenContent over them with the controller, the patch cables and the input state.
+     */
+    public static void drawMelvaRel(app.flow.q_2 modifier, MelvaRelActions controller, Repository repository, InputState state,
+            Composer composer, int changed, int defaults) {
+        p0.s_2 c = (p0.s_2) composer;
+        ConnectorInteractorImpl interactor = (ConnectorInteractorImpl) remember(c, new ConnectorInteractorImpl());
+        p0.u1_2 expanded = (p0.u1_2) remember(c, fc.f_2.o0(Boolean.FALSE, p0.v3_2.a));
+        ConnectorStyleProvider.ProvideConnectorStyle(null,
+                new MelvaRelScreenContent((c1.q_2) modifier, interactor, controller, repository, expanded, state), c, 0, 1);
+    }
+
+    /** The legacy patch bay (LegacyMelvaRel): as drawMelvaRel, with LegacyMelvaRelContent's variant 0 as its body. */
+    public static void drawMelvaRelVariant(app.flow.q_2 modifier, MelvaRelActions controller, Repository repository,
+            InputState state, Composer composer, int changed, int defaults) {
+        p0.s_2 c = (p0.s_2) composer;
+        ConnectorInteractorImpl interactor = (ConnectorInteractorImpl) remember(c, new ConnectorInteractorImpl());
+        p0.u1_2 expanded = (p0.u1_2) remember(c, fc.f_2.o0(Boolean.FALSE, p0.v3_2.a));
+        ConnectorStyleProvider.ProvideConnectorStyle(null,
+                new LegacyMelvaRelContent(interactor, state, controller, repository, expanded), c, 0, 1);
+    }
+}
