@@ -81,4 +81,14 @@ public final class f_2 {
     public static x2.r_2 R() {
         return new x2.r_2(7);
     }
+
+    /** The FX screen's delay section action: the delay's on/off Switch. */
+    public static void i(c1.q_2 modifier, fx.FxScreenCallbacks fx, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.control.TrackControl enable = fx.getSecondaryDial();
+        j0.z1_2.a((Boolean) enable.enabledState.getValue(), value -> {
+            enable.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, true, null, null, composer, 0, 0);
+    }
 }

@@ -27,8 +27,6 @@ import p0.CompositionLocalMap;
 
 import app.melvarel.BitOps;
 
-import sections.ActionsSection;
-
 import app.player.viewmodel.SubscriptionViewModel;
 
 import x.q_2;
@@ -76,7 +74,7 @@ public final class FxComposableLambda implements Function2 {
                         ComposerKt.q(
                                 "com.fenvador.miravan.ui.screens.content.fx.FxComposition.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FxComposition.kt:131)");
                     }
-                    ActionsSection.show(null, ((SubscriptionViewModel) owner).actions, composer, 0, 1);
+                    ig.i0_2.G(null, ((SubscriptionViewModel) owner).actions, composer, 0, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -90,7 +88,7 @@ public final class FxComposableLambda implements Function2 {
                         ComposerKt.q(
                                 "com.fenvador.miravan.ui.screens.content.fx.FxComposition.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FxComposition.kt:136)");
                     }
-                    l_2.U(null, ((SubscriptionViewModel) owner).actions.summary, composer, 0, 1);
+                    l_2.U(null, ((SubscriptionViewModel) owner).actions.recordActions, composer, 0, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -104,7 +102,7 @@ public final class FxComposableLambda implements Function2 {
                         ComposerKt.q(
                                 "com.fenvador.miravan.ui.screens.content.fx.FxComposition.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FxComposition.kt:158)");
                     }
-                    BitOps.display(null, ((SubscriptionViewModel) owner).actions.details, composer, 0,
+                    fc.f_2.i(null, ((SubscriptionViewModel) owner).actions.shareActions, composer, 0,
                             1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -119,7 +117,7 @@ public final class FxComposableLambda implements Function2 {
                         ComposerKt.q(
                                 "com.fenvador.miravan.ui.screens.content.fx.FxComposition.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FxComposition.kt:100)");
                     }
-                    BitOps.display(null, ((SubscriptionViewModel) owner).status, composer, 0, 1);
+                    fc.f_2.i(null, ((SubscriptionViewModel) owner).status, composer, 0, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -89,7 +89,7 @@ public final class FxItemLambda implements o_2 {
                 // The value read through v_2.m must be a Number, or the cast throws. This is the
                 // only header that passes 0 rather than 48 as the first int after the composer.
                 // Its body is FxComposableLambda index 1.
-                CoreUtilsKt.Header(null, Concat.concat("TRACK ", ((Number) v_2.m(((SubscriptionViewModel) this.state).actions.trackIndex, null, null, null, composer, 0, 7).getValue()).intValue() + 1), 0, 0, false, 0, null, false, 0.0f, null, null, null, null, x0.c_2.b(-1391801959, new FxComposableLambda(this.state, 1), composer), composer, 0, 3072, 8189);
+                CoreUtilsKt.Header(null, Concat.concat("TRACK ", ((Number) v_2.m(((SubscriptionViewModel) this.state).actions.actions, null, null, null, composer, 0, 7).getValue()).intValue() + 1), 0, 0, false, 0, null, false, 0.0f, null, null, null, null, x0.c_2.b(-1391801959, new FxComposableLambda(this.state, 1), composer), composer, 0, 3072, 8189);
                 if (u_2.m()) {
                     u_2.p();
                     return;
@@ -130,7 +130,7 @@ public final class FxItemLambda implements o_2 {
                 }
                 // Branches 3 to 6 draw controls bound to actions.monoReverb, using l_2.T, W, V and
                 // S.
-                l_2.T(null, ((SubscriptionViewModel) this.state).actions.monoReverb, false, composer, 0, 5);
+                l_2.T(null, ((SubscriptionViewModel) this.state).actions.recordActions, false, composer, 0, 5);
                 if (u_2.m()) {
                     u_2.p();
                     return;
@@ -148,7 +148,7 @@ public final class FxItemLambda implements o_2 {
                 if (u_2.m()) {
                     u_2.q("com.fenvador.miravan.ui.screens.content.fx.FxComposition.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FxComposition.kt:143)");
                 }
-                l_2.W(null, ((SubscriptionViewModel) this.state).actions.monoReverb, false, composer, 0, 5);
+                l_2.W(null, ((SubscriptionViewModel) this.state).actions.recordActions, false, composer, 0, 5);
                 if (u_2.m()) {
                     u_2.p();
                     return;
@@ -168,7 +168,7 @@ public final class FxItemLambda implements o_2 {
                 }
                 // Unlike its neighbours, l_2.V takes no boolean argument and its last argument is
                 // 1 rather than 5.
-                l_2.V(null, ((SubscriptionViewModel) this.state).actions.monoReverb, composer, 0, 1);
+                l_2.V(null, ((SubscriptionViewModel) this.state).actions.recordActions, composer, 0, 1);
                 if (u_2.m()) {
                     u_2.p();
                     return;
@@ -186,7 +186,7 @@ public final class FxItemLambda implements o_2 {
                 if (u_2.m()) {
                     u_2.q("com.fenvador.miravan.ui.screens.content.fx.FxComposition.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FxComposition.kt:149)");
                 }
-                l_2.S(null, ((SubscriptionViewModel) this.state).actions.monoReverb, false, composer, 0, 5);
+                l_2.S(null, ((SubscriptionViewModel) this.state).actions.recordActions, false, composer, 0, 5);
                 if (u_2.m()) {
                     u_2.p();
                     return;
@@ -224,7 +224,7 @@ public final class FxItemLambda implements o_2 {
                 }
                 // Branches 8, 9 and 11 to 14 draw controls bound to actions.stereoDelay. Branch 10
                 // between them is the REVERB header, not a stereo-delay control.
-                BitOps.DelayTimeControl(null, ((SubscriptionViewModel) this.state).actions.stereoDelay, false, composer, 0, 5);
+                BitOps.DelayTimeControl(null, ((SubscriptionViewModel) this.state).actions.shareActions, false, composer, 0, 5);
                 if (u_2.m()) {
                     u_2.p();
                     return;
@@ -242,7 +242,7 @@ public final class FxItemLambda implements o_2 {
                 if (u_2.m()) {
                     u_2.q("com.fenvador.miravan.ui.screens.content.fx.FxComposition.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FxComposition.kt:165)");
                 }
-                BitOps.DelayToneControl(null, ((SubscriptionViewModel) this.state).actions.stereoDelay, false, composer, 0, 5);
+                BitOps.DelayToneControl(null, ((SubscriptionViewModel) this.state).actions.shareActions, false, composer, 0, 5);
                 if (u_2.m()) {
                     u_2.p();
                     return;
@@ -278,7 +278,7 @@ public final class FxItemLambda implements o_2 {
                 if (u_2.m()) {
                     u_2.q("com.fenvador.miravan.ui.screens.content.fx.FxComposition.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FxComposition.kt:168)");
                 }
-                BitOps.DelayFeedbackControl(null, ((SubscriptionViewModel) this.state).actions.stereoDelay, false, composer, 0, 5);
+                BitOps.DelayFeedbackControl(null, ((SubscriptionViewModel) this.state).actions.shareActions, false, composer, 0, 5);
                 if (u_2.m()) {
                     u_2.p();
                     return;
@@ -296,7 +296,7 @@ public final class FxItemLambda implements o_2 {
                 if (u_2.m()) {
                     u_2.q("com.fenvador.miravan.ui.screens.content.fx.FxComposition.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FxComposition.kt:171)");
                 }
-                BitOps.DelayMixControl(null, ((SubscriptionViewModel) this.state).actions.stereoDelay, false, composer, 0, 5);
+                BitOps.DelayMixControl(null, ((SubscriptionViewModel) this.state).actions.shareActions, false, composer, 0, 5);
                 if (u_2.m()) {
                     u_2.p();
                     return;
@@ -314,7 +314,7 @@ public final class FxItemLambda implements o_2 {
                 if (u_2.m()) {
                     u_2.q("com.fenvador.miravan.ui.screens.content.fx.FxComposition.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FxComposition.kt:174)");
                 }
-                BitOps.DelayWidthControl(null, ((SubscriptionViewModel) this.state).actions.stereoDelay, false, composer, 0, 5);
+                BitOps.DelayWidthControl(null, ((SubscriptionViewModel) this.state).actions.shareActions, false, composer, 0, 5);
                 if (u_2.m()) {
                     u_2.p();
                     return;
@@ -332,7 +332,7 @@ public final class FxItemLambda implements o_2 {
                 if (u_2.m()) {
                     u_2.q("com.fenvador.miravan.ui.screens.content.fx.FxComposition.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FxComposition.kt:177)");
                 }
-                BitOps.DelayOffsetControl(null, ((SubscriptionViewModel) this.state).actions.stereoDelay, false, composer, 0, 5);
+                BitOps.DelayOffsetControl(null, ((SubscriptionViewModel) this.state).actions.shareActions, false, composer, 0, 5);
                 if (u_2.m()) {
                     u_2.p();
                     return;

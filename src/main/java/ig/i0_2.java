@@ -17,4 +17,66 @@ public final class i0_2 {
     public static String y1(int decimals, float value) {
         return convert.Converters.formatFloat(decimals, value);
     }
+
+    /**
+     * The FX screen's track section action: a Switch over the selected track's playback toggle; a change goes
+     * through DispatchAction 14 (the toggle set to the flipped value).
+     */
+    public static void G(c1.q_2 modifier, app.player.viewmodel.ActionDependencies actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.control.TrackControl track = actions.playbackActions.track;
+        melvarel.DispatchAction onToggle = new melvarel.DispatchAction(14, track.enabledState, actions);
+        j0.z1_2.a((Boolean) track.enabledState.getValue(), value -> onToggle.invoke(), modifier, true, null, null,
+                composer, 0, 0);
+    }
+
+    /** The FX screen (FxComposition): FxComposableLambda's grid over it. */
+    public static void Q(c1.q_2 modifier, fx.FxComposition fx, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        new fx.FxComposableLambda(fx, 5).render((p0.Composer) composer, 0);
+    }
+
+    /** The colour selector's indicator in a row: ColorSelectorLambda's indicator, shown. */
+    public static void K(x.c1_2 rowScope, app.melvarel.ColorSelectorHost host, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        kotlin.jvm.internal.j_2.d(true, null, null, null, null,
+                x0.c_2.b(-1, new app.melvarel.ColorSelectorLambda(host, 0), composer), composer, 0, 0);
+    }
+
+    /**
+     * The patch colour selector (ColorSelectorComposition): an item per colour it offers (ComposeContentLambda 6, a
+     * click sets the host's colour). The palette is not in the tree; NONE is the one colour it names.
+     */
+    public static void J(app.melvarel.ColorSelectorHost host, androidx.compose.runtime.Composer composer, int changed) {
+        new app.sync2.ComposeContentLambda(host, app.patch.PatchColor.NONE, app.melvarel.BitOps.rememberContent(composer), 6)
+                .invoke(y.i_2.ITEM, composer, 0);
+    }
+
+    // The app's composables below are known only by their calls (ComponentInvoker's restarts): each takes its state
+    // and shows nothing of its own here.
+
+    /** A track panel, with a callback (onDismiss by its place). */
+    public static void q0(tracks.TrackPanelState state, bg.a_2 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
+    /** A project's state, with a callback (onDismiss by its place). */
+    public static void v0(project.ProjectState state, bg.a_2 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
+    /** The levels view. */
+    public static void b0(c1.q_2 modifier, levels.LevelsState state, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
+    /** The DraviLia (MIDI learn) view. */
+    public static void j0(c1.q_2 modifier, midi.DraviLiaState state, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
+    /** The recorder's pager. */
+    public static void y0(c1.q_2 modifier, app.recorder.mock.PagerStateHolder state,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

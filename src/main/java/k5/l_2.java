@@ -119,4 +119,20 @@ public final class l_2 {
             j0.Slots.run(content, composer);
         }
     }
+
+    /** A dialog over its options (DialogOptions), with a callback (onDismiss by its place); only its call is in the tree. */
+    public static void O(dialogs.DialogOptions options, bg.a_2 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
+    /** A dropdown over its state; only its call is in the tree. */
+    public static void Z(c1.q_2 modifier, dropdown.DropdownState state, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
+    /** A text. */
+    public static void A(c1.q_2 modifier, String text, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ((p0.s_2) composer).note(text, null);
+    }
 }

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import actions.ActionHolder;
+import player.PlayerHolder;
 import app.sequencer2.Looper2;
 import app.chart.state.EngineConnector;
 import state.MelvaRelRepository;
-import audio.PlaybackDispatcher;
+import app.chart.state.PlaybackActions;
 import app.midi.MidiAutoConnect;
 import bg.Function0;
 import bg.Function1;
@@ -203,7 +203,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             case 8:
-                ((EngineConnector) ((ActionHolder) obj2).target).resolve(true);
+                ((EngineConnector) ((PlayerHolder) obj2).engine).resolve(true);
                 ((Function0) obj).invoke();
                 return unit;
             case 9:
@@ -225,7 +225,7 @@ public final class DispatchAction implements Function0 {
             case 14:
                 ActionDependencies actionDependencies = (ActionDependencies) obj;
                 State state3 = (MutableState) obj2;
-                if (actionDependencies != null && (dispatch = actionDependencies.connector) != null && (dispatch = ((PlaybackDispatcher) dispatch).track) != null) {
+                if (actionDependencies != null && (dispatch = actionDependencies.playbackActions) != null && (dispatch = ((PlaybackActions) dispatch).track) != null) {
                     ((TrackControl) dispatch).setValue(!((Boolean) state3.getValue()).booleanValue());
                 }
                 return unit;

@@ -10,4 +10,10 @@ import melvarel.IconFactory;
 public abstract class PotentiometerDefaults {
 
     public static final t3_2 defaultStyle = new t3_2(new IconFactory(1));
+
+    /**
+     * IconFactory's cases 2 to 4 read it only for the class's loading (their results do not use it); nothing in the
+     * tree sets it.
+     */
+    public static float valueDisplay;
 }

@@ -74,4 +74,47 @@ public final class g0_2 {
         return new of.k_2<>(new i1.c_2(C(mx + h * dy / d, my - h * dx / d)),
                 new i1.c_2(C(mx - h * dy / d, my + h * dx / d)));
     }
+
+    /** painterResource(id): an Android drawable's painter (the stand-in painter draws nothing). */
+    public static o1.b_2 p2(int id, androidx.compose.runtime.Composer composer) {
+        return (o1.b_2) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    // The app's composables below are known only by their calls (ComponentInvoker's restarts): each takes its state
+    // and shows nothing of its own here.
+
+    /** A view over a value holder (its state and selected index). */
+    public static void p(c1.q_2 modifier, app.actions.ValueHolder holder, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
+    /** A dialog over its result, with a callback (onDismiss by its place). */
+    public static void k(dialogs.DialogResult result, bg.a_2 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
+    /** A view over a state. */
+    public static void J(c1.q_2 modifier, p0.n1_2 state, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+    }
+
+    /** A view over a set of modes. */
+    public static void c(c1.q_2 modifier, modes.ModeSet modes, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+    }
+
+    /** A section of the XY page. */
+    public static void X(c1.q_2 modifier, app.ui.xy.XYSectionState state, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
+    /** A group of status entries, with a callback (onDismiss by its place). */
+    public static void z(status.StatusGroup group, bg.a_2 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
+    /** A status entry, with a callback (onDismiss by its place). */
+    public static void B(status.StatusSpec spec, bg.a_2 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
 }
