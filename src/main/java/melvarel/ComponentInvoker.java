@@ -94,7 +94,7 @@ public final class ComponentInvoker implements bg.n_2 {
                 bg.a_2 callback = (bg.a_2) this.$arg1;
                 p0.o_2 composer = (p0.o_2) obj;
                 ((Integer) obj2).intValue();
-                we.d_2.b(dialogState, callback, composer, p0.u_2.r(this.$updated | 1), this.$updated1);
+                app.util2.AppUtils.AudioBufferUnderRunDialog(dialogState, callback, composer, p0.u_2.r(this.$updated | 1), this.$updated1);
                 return unit;
             }
             case 5: {

@@ -6,9 +6,4 @@ public final class ProjectDefaults extends ProjectAction {
 
     private ProjectDefaults() {
     }
-
-    @Override
-    public String toString() {
-        return "Create";
-    }
 }
