@@ -37,8 +37,8 @@ public final class i0_2 {
     }
 
     /** The colour selector's indicator in a row: ColorSelectorLambda's indicator, shown. */
-    public static void K(x.c1_2 rowScope, app.melvarel.ColorSelectorHost host, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
+    public static void K(x.c1_2 rowScope, app.melvarel.ColorSelectorHost host,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.j_2.d(true, null, null, null, null,
                 x0.c_2.b(-1, new app.melvarel.ColorSelectorLambda(host, 0), composer), composer, 0, 0);
     }
@@ -48,8 +48,8 @@ public final class i0_2 {
      * click sets the host's colour). The palette is not in the tree; NONE is the one colour it names.
      */
     public static void J(app.melvarel.ColorSelectorHost host, androidx.compose.runtime.Composer composer, int changed) {
-        new app.sync2.ComposeContentLambda(host, app.patch.PatchColor.NONE, app.melvarel.BitOps.rememberContent(composer), 6)
-                .invoke(y.i_2.ITEM, composer, 0);
+        new app.sync2.ComposeContentLambda(host, app.patch.PatchColor.NONE,
+                app.melvarel.BitOps.rememberContent(composer), 6).invoke(y.i_2.ITEM, composer, 0);
     }
 
     // The app's composables below are known only by their calls (ComponentInvoker's restarts): each takes its state

@@ -120,7 +120,10 @@ public final class l_2 {
         }
     }
 
-    /** A dialog over its options (DialogOptions), with a callback (onDismiss by its place); only its call is in the tree. */
+    /**
+     * A dialog over its options (DialogOptions), with a callback (onDismiss by its place); only its call is in the
+     * tree.
+     */
     public static void O(dialogs.DialogOptions options, bg.a_2 onDismiss, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
     }
