@@ -219,4 +219,23 @@ public final class l_2 {
     /** Preview of the recorder cursor; its body appears nowhere in the tree, so it shows nothing here. */
     public static void CursorPreview(p0.o_2 composer, int changed) {
     }
+
+    /**
+     * A dialog over its options (DialogOptions), with a callback (onDismiss by its place); only its call is in the
+     * tree.
+     */
+    public static void O(dialogs.DialogOptions options, bg.a_2 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
+    /** A dropdown over its state; only its call is in the tree. */
+    public static void Z(c1.q_2 modifier, dropdown.DropdownState state, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
+    /** A text. */
+    public static void A(c1.q_2 modifier, String text, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ((p0.s_2) composer).note(text, null);
+    }
 }

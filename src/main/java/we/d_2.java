@@ -90,4 +90,12 @@ public final class d_2 {
     public static void i(androidx.compose.ui.Modifier modifier, long color, float width, float height, boolean visible,
             p0.s3_2 progress, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * A box's modifier known only by its call sites (aspect ratio, width, padding, text size, a flag; defaults bit 4
+     * leaves the flag): nothing is laid out here, so it is the empty modifier.
+     */
+    public static c1.q_2 N(float ratio, float width, float padding, long textSize, boolean flag, int defaults) {
+        return c1.n_2.b;
+    }
 }
