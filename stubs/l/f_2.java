@@ -1,6 +1,6 @@
 // A class R8 merged from androidx.core and material-icons statics, under the name l.f_2: here the caches of the
 // Filled.ArrowBack (a_3) and folder-open (b) icons, which their first users build and store; and h, Compose's
-// TextOverflow.equals-impl0 over the raw values (1 Clip, 2 Ellipsis, 3 Visible).
+// TextOverflow.equals-impl0 over the raw values (1 Clip, 2 Ellipsis, 3 Visible); k, Icons.Filled.Menu.
 package l;
 
 public final class f_2 {
@@ -13,5 +13,37 @@ public final class f_2 {
     public static boolean h(int overflow, int other) {
         return new androidx.compose.ui.text.style.TextOverflow(overflow)
                 .equals(new androidx.compose.ui.text.style.TextOverflow(other));
+    }
+
+    private static p1.f_2 menu;
+
+    /** Icons.Filled.Menu, built on first use and kept. */
+    public static p1.f_2 k() {
+        if (menu == null) {
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F,
+                    0L, 0, false, 96);
+            vector.PathBuilder path = new vector.PathBuilder();
+            path.moveTo(3.0F, 18.0F);
+            path.horizontalLineToRelative(18.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineTo(3.0F);
+            path.verticalLineToRelative(2.0F);
+            path.close();
+            path.moveTo(3.0F, 13.0F);
+            path.horizontalLineToRelative(18.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineTo(3.0F);
+            path.verticalLineToRelative(2.0F);
+            path.close();
+            path.moveTo(3.0F, 6.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(18.0F);
+            path.verticalLineTo(6.0F);
+            path.horizontalLineTo(3.0F);
+            path.close();
+            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.Black));
+            menu = (p1.f_2) builder.build();
+        }
+        return menu;
     }
 }

@@ -119,4 +119,38 @@ public final class CursorUtil {
         material.Buttons.textButton(onClose, c1.n_2.b, true, null, null, null, null, null,
                 screenheader.ScreenHeaderComposables.lambda1, composer, 0, 0);
     }
+
+    /**
+     * The backdrop's tab row (MainBackdropScreen): three tabs, each pressed opening its back-layer panel or closing
+     * it again (onFirst, onSecond, onThird).
+     */
+    public static void renderTabs(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, Composer composer,
+            int changed, int defaults) {
+        ((p0.s_2) composer).note("tab 1", onFirst);
+        ((p0.s_2) composer).note("tab 2", onSecond);
+        ((p0.s_2) composer).note("tab 3", onThird);
+    }
+
+    /** The backdrop's second back-layer panel, which shows nothing of its own. */
+    public static void renderEmpty(Composer composer, int changed) {
+    }
+
+    /** The PresetSaveDialog route: the dialog's header, whose Close runs onClose (the back stack pops). */
+    public static void cursorBar(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose,
+            Composer composer, int changed, int defaults) {
+        ScreenHeader(onClose, composer, 0);
+    }
+
+    /** The MidiMapping route: the screen's header, whose Close runs onClose. */
+    public static void cursorRow(androidx.compose.ui.Modifier modifier, Object state,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
+        ScreenHeader(onClose, composer, 0);
+    }
+
+    /** The sequencer's sequence bar: the selected sequence of state (events, when given, are the view model's). */
+    public static void Cursor(androidx.compose.ui.Modifier modifier, app.sequencer2.SequencerStateHolder state,
+            app.sequencer2.SequencerEvents events, Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note(String.valueOf(state.selectedSequence().getValue()), null);
+    }
 }

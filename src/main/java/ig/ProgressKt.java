@@ -16,4 +16,20 @@ public final class ProgressKt {
         j0.Slots.run(content, composer);
         composer.endProvider();
     }
+
+    /** The Projects route: the screen's header, whose Close runs onClose (the back stack pops). */
+    public static void actionIcon(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose,
+            Composer composer, int changed, int defaults) {
+        cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
+    }
+
+    /** The KeyboardThemeSelectorDialog route, which shows nothing of its own here. */
+    public static void circularProgress(androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+            int defaults) {
+    }
+
+    /** A navigation transition's progress: the fraction as it runs. */
+    public static Object progressFraction(int kind, Float fraction) {
+        return fraction;
+    }
 }

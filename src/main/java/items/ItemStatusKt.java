@@ -206,4 +206,88 @@ public final class ItemStatusKt {
         j0.Slots.run(screenheader.DefaultScreenHeaderComposables.lambda1, composer);
         cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
     }
+
+    /** The recorder page's state line: the recorder state (recording, playing …) as text. */
+    public static void drawStatus(app.recorder.mock.PagerStateHolder pagerState, Composer composer, int changed) {
+        note(composer, String.valueOf(pagerState.getController().createPageItem(composer, 0).getValue()), null);
+    }
+
+    /** The recorder page's tempo label: the bpm. */
+    public static void drawStatusLabel(app.recorder.mock.PagerStateHolder pagerState, Composer composer, int changed) {
+        note(composer, pagerState.createPagerHeader(composer).getValue() + " BPM", null);
+    }
+
+    /** The recorder page's position badge: where the playhead, the recording and the loop stand. */
+    public static void drawStatusBadge(app.recorder.mock.PagerStateHolder pagerState, Composer composer, int changed) {
+        note(composer, String.valueOf(pagerState.createPagerFooter(composer).getValue()), null);
+    }
+
+    /** The sequencer's Stop button: while playing, pressed, it stops playback (SequencerActionCallback 19). */
+    public static void StopContent(int changed, int index, Composer composer, androidx.compose.ui.Modifier modifier,
+            app.sequencer2.SequencerEvents events, app.sequencer2.SequencerStateHolder state) {
+        note(composer, "stop", () -> {
+            if (Boolean.TRUE.equals(state.isPlaying().getValue())) {
+                new app.sequencer2.SequencerActionCallback(events, 19).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Icons.Filled.FiberManualRecord (material-icons), built on first use and kept in ig.i0_2.i. */
+    public static p1.f_2 recordIcon() {
+        if (ig.i0_2.i == null) {
+            app.render.e_2 builder = new app.render.e_2("Filled.FiberManualRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    false, 96);
+            java.util.ArrayList path = new java.util.ArrayList<>(32);
+            path.add(new p1.o_2(12.0F, 12.0F));
+            path.add(new app.render.w_2(-8.0F, 0.0F));
+            path.add(new p1.s_2(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
+            path.add(new p1.s_2(8.0F, 8.0F, 0.0F, true, true, -16.0F, 0.0F));
+            app.render.e_2.d(builder, path, new j1.y0_2(j1.v_2.b));
+            ig.i0_2.i = builder.e();
+        }
+        return ig.i0_2.i;
+    }
+
+    /**
+     * One step of the sequencer's grid: its number; pressed, the step is switched on or off on the shown track and
+     * pattern (events is the sequencer's view model).
+     */
+    public static void StepButton(androidx.compose.ui.Modifier modifier, int stepIndex,
+            app.sequencer2.SequencerStateHolder state, app.sequencer2.SequencerEvents events,
+            androidx.compose.runtime.MutableState step, Composer composer, int changed, int defaults) {
+        note(composer, String.valueOf(stepIndex + 1), () -> {
+            app.sequencer.viewmodel.SequencerViewModel model = (app.sequencer.viewmodel.SequencerViewModel) events;
+            model.updateStep(((app.billing2.TrackPlaybackController) model.sequenceSource).currentTrack,
+                    ((Number) model.selectedTrack.getValue()).intValue(), stepIndex, !state.isStepOn(stepIndex), null,
+                    null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A row of the sequencer's grid: a StepButton for each of its steps. */
+    public static void TrackRow(androidx.compose.ui.Modifier modifier, app.sequencer2.SequencerStateHolder state,
+            java.util.List steps, app.sequencer2.SequencerEvents events, Composer composer, int changed, int defaults) {
+        for (int i = 0; i < steps.size(); i++) {
+            StepButton(null, i, state, events, (androidx.compose.runtime.MutableState) steps.get(i), composer, 0, 0);
+        }
+    }
+
+    /** The MoreMidiSettings route: the screen's header, whose Close runs onClose (the back stack pops). */
+    public static void statusButton(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
+            int changed, int defaults) {
+        cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
+    }
+
+    /** The MidiDebug route: the screen's header, whose Close runs onClose. */
+    public static void statusChip(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
+            int changed, int defaults) {
+        cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
+    }
+
+    /** The EngineRestartDialog route: the dialog's header, whose Close runs onClose. */
+    public static void statusBadge(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
+            int changed, int defaults) {
+        cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
+    }
 }

@@ -119,4 +119,24 @@ public final class l_2 {
             j0.Slots.run(content, composer);
         }
     }
+
+    /**
+     * The sequencer's parameter-lock button: its label; pressed, it runs onClick. The value it sets goes to
+     * onValueChange from its own drag, which the stand-in does not drive; textSize, interactionSource and alpha
+     * only style it.
+     */
+    public static void Y(x.z_2 modifier, String label, int textSize, w.m_2 interactionSource, bg.a_2 onClick,
+            bg.k_2 onValueChange, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note(label, onClick);
+    }
+
+    /**
+     * The app bar (MiravanAppBar): the menu, help and save buttons, each running the action handed for it.
+     */
+    public static void w(app.appbar.AppBarHost viewModel, bg.a_2 onMenu, bg.a_2 onHelp, bg.a_2 onSave,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note("menu", onMenu);
+        ((p0.s_2) composer).note("help", onHelp);
+        ((p0.s_2) composer).note("save current preset", onSave);
+    }
 }

@@ -12,4 +12,31 @@ public final class SequencerIcons {
 
     private SequencerIcons() {
     }
+
+    /** Runs the sequencer action id on events (the sequencer's view model). */
+    private static kotlin.jvm.functions.Function0 action(app.sequencer2.SequencerEvents events, int id) {
+        return new app.sequencer2.SequencerActionCallback(events, id);
+    }
+
+    /** The sequencer's Play button: playing or paused as state is; pressed, playback toggles (action 19). */
+    public static void PlayContent(int changed, int index, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, app.sequencer2.SequencerEvents events,
+            app.sequencer2.SequencerStateHolder state) {
+        ((p0.s_2) composer).note(Boolean.TRUE.equals(state.isPlaying().getValue()) ? "pause" : "play",
+                action(events, 19));
+    }
+
+    /** The sequencer's Rewind button: pressed, it goes back a step of the chain or pattern (action 22). */
+    public static void RewindContent(int changed, int index, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, app.sequencer2.SequencerEvents events,
+            app.sequencer2.SequencerStateHolder state) {
+        ((p0.s_2) composer).note("rewind", action(events, 22));
+    }
+
+    /** The sequencer's Forward button: pressed, it goes on a step of the chain or pattern (action 23). */
+    public static void ForwardContent(int changed, int index, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, app.sequencer2.SequencerEvents events,
+            app.sequencer2.SequencerStateHolder state) {
+        ((p0.s_2) composer).note("forward", action(events, 23));
+    }
 }

@@ -97,4 +97,7 @@ open class TrackPlaybackController(
             }
         }
     }
+
+    /** Whether the sequence loops (SequencerViewModel.looping): off until set. */
+    @JvmField val loopState: flow.ReadOnlyValueFlow<Boolean> = bj.r0_2(MutableStateFlow(false))
 }

@@ -146,4 +146,8 @@ public final class BitOps {
                 },
                 composer, 0, rendererDefaults);
     }
+
+    /** The KeyboardThemeCustomDialog route, which shows nothing of its own here. */
+    public static void spinner(int changed, int defaults, Composer composer, Modifier modifier) {
+    }
 }

@@ -22,7 +22,7 @@ import p0.y1_2;
 
 import state.SequencerMode;
 
-import theme.KeyboardTheme;
+import app.ui.util.CoreUtilsKt;
 
 import z.p0_2;
 
@@ -66,7 +66,7 @@ public final class FastSequencerButtonContent implements bg.n_2 {
             }
             long f = colors.f();
             int i = KeyboardColors.stability;
-            KeyboardColors b = KeyboardTheme.rememberKeyboardColors(composer, 6);
+            KeyboardColors b = CoreUtilsKt.rainbowKeyColors(composer, 6);
             SequencerStateHolder holder = sequencerState;
             n1_2 stepsState = j2.v_2.m(holder.steps(), null, null, null, composer, 0, 7);
 
@@ -80,7 +80,7 @@ public final class FastSequencerButtonContent implements bg.n_2 {
             // The step provider is rebuilt only when the steps state or the step index changed, or
             // when the slot is still empty.
             if (i2 || P == v) {
-                P = new ParameterLockMenuContentStub(stepsState, stepIndex, 1);
+                P = new StepActionInvoker(stepsState, stepIndex, 1);
                 impl.j0(P);
             }
             bg.a_2 stepProvider = (bg.a_2) P;

@@ -48,7 +48,7 @@ public final class ParameterLockMenuContent implements bg.o_2 {
                 } else {
                     p0.s_2 impl = (p0.s_2) composer;
                     impl.Z(557906765);
-                    AppUtils.PatchConnectorBox(we.d_2.y0(parameterLock), null, null, 0L, 0L, 0L, k5.l_2.C1(14), null, null, null, 0L, null, 3, 0L, 0,
+                    AppUtils.PatchConnectorBox(parameterLock.label, null, null, 0L, 0L, 0L, k5.l_2.C1(14), null, null, null, 0L, null, 3, 0L, 0,
                             false, 2, 0, null, false, 0.0F, impl, 1572864, 1572864, 0, 2027454);
                     impl.r(false);
                 }
@@ -56,7 +56,7 @@ public final class ParameterLockMenuContent implements bg.o_2 {
                     p0.u_2.p();
                 }
                 return;
-            // The dropdown item passes parameterLock straight to we.d_2.y0, with no null branch
+            // The dropdown item passes parameterLock straight to its label, with no null branch
             // like the one in case 0.
             default:
                 we.d_2.C(rowScope, "$this$DropdownMenuItem");
@@ -70,7 +70,7 @@ public final class ParameterLockMenuContent implements bg.o_2 {
                 if (p0.u_2.m()) {
                     p0.u_2.q("com.example.miravan.ui.sequencer.SelectParameterLockButton.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectParameterLockButton.kt:68)");
                 }
-                n8_2.b(we.d_2.y0(parameterLock), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                n8_2.b(parameterLock.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
                 if (p0.u_2.m()) {
                     p0.u_2.p();

@@ -13,6 +13,7 @@ import app.modules.ArModule;
 import app.modules.FilterModule;
 import app.modules.KeyboardModule;
 import app.modules.ModulationPort;
+import app.sequencer.SequencerCallbacks;
 import app.modules.OscillatorModule;
 
 import p0.d2_2;
