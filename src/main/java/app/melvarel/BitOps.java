@@ -263,4 +263,8 @@ public final class BitOps {
         }
         return (bg.n_2) value;
     }
+
+    /** The KeyboardThemeCustomDialog route, which shows nothing of its own here. */
+    public static void spinner(int changed, int defaults, Composer composer, Modifier modifier) {
+    }
 }

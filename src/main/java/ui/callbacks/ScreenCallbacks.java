@@ -1,8 +1,8 @@
 package ui.callbacks;
 
 /**
- * Named only by app.ui.dispatch.ScreenLambda's casts, which hand it to a screen composable; the callers call none
- * of its members.
+ * What a screen's composables hand their events to (app.recorder.lambdas.RecorderLambdaWrapper 1,
+ * app.ui.dispatch.ScreenLambda 4); its callers name no member of it.
  */
 public interface ScreenCallbacks {
 }
