@@ -119,4 +119,19 @@ public final class CursorUtil {
         material.Buttons.textButton(onClose, c1.n_2.b, true, null, null, null, null, null,
                 screenheader.ScreenHeaderComposables.lambda1, composer, 0, 0);
     }
+
+    /**
+     * A row of the projects list: the project's name, pressed it opens the project; its rename and delete
+     * buttons (delete is handed the project).
+     */
+    public static void ProjectItem(project.ProjectItem project, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onRename, Function1 onDelete, Composer composer, int changed) {
+        p0.s_2 c = (p0.s_2) composer;
+        c.note(project.getName(), onOpen);
+        c.note("Rename", onRename);
+        c.note("Delete", () -> {
+            onDelete.invoke(project);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -206,4 +206,30 @@ public final class ItemStatusKt {
         j0.Slots.run(screenheader.DefaultScreenHeaderComposables.lambda1, composer);
         cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
     }
+
+    /** A track's pan row in the levels grid: its label (the pan slider draws nothing here). */
+    public static void Pan(c1.q_2 modifier, String label, app.actions.ToggleCallback state,
+            app.actions.ScaleCallback control, boolean showCv, Composer composer, int changed, int defaults) {
+        note(composer, label, null);
+    }
+
+    /**
+     * The presets' status item while the list is switched away (PresetsComposition): it follows the
+     * dialog holder's two shown-states; nothing of its own is noted.
+     */
+    public static void H(app.player.viewmodel.DialogStateHolder holder, Composer composer, int changed) {
+        holder.firstState.getValue();
+        holder.secondState.getValue();
+    }
+
+    /** The presets' search field under the list: it shows the query being typed. */
+    public static void J(c1.q_2 modifier, State query, Composer composer, int changed, int defaults) {
+        note(composer, String.valueOf(query.getValue()), null);
+    }
+
+    /** A project's loaded label (LoadedLabel): the label shows while visible. */
+    public static void ItemStatus(boolean visible, Composer composer, int changed) {
+        kotlin.jvm.internal.j_2.d(visible, null, null, null, null,
+                app.project.compose.LoadedLabelComposables.loadedLabelLambda, composer, 0, 0);
+    }
 }

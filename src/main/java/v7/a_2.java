@@ -60,4 +60,9 @@ public final class a_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** kotlinx.coroutines' startUndispatchedOrReturn: runs block on receiver in the scope coroutine, undispatched. */
+    public static Object h0(kotlinx.coroutines.internal.ScopeCoroutine coroutine, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
 }

@@ -6,7 +6,7 @@ import app.migrations.PatchData;
 
 import com.fenvador.miravan.repository.midi.OpenedMidiPort;
 
-import entries.ListEntry;
+import project.ProjectItem;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class ListCommand implements bg.k_2 {
                 return !list.contains(openedMidiPort.deviceId);
             default:
                 // obj is an Integer index and must be within the list's bounds.
-                return ((ListEntry) list.get((Integer) obj)).value;
+                return ((ProjectItem) list.get((Integer) obj)).getId();
         }
         return unit;
     }

@@ -2,7 +2,7 @@ package app.resources;
 
 import app.compose.lambdas.ResourceReader;
 
-import app.melvarel.DefaultPatchColorProvider;
+import app.melvarel.DefaultPatchColor;
 
 import app.melvarel.LocalPatchColor;
 
@@ -56,7 +56,7 @@ public final class NavigationResources implements Callback {
                 {
                     p0.t3_2 patchColor = LocalPatchColor.patchColorLocal;
                     // Every call creates a new DefaultPatchColorProvider.
-                    return new DefaultPatchColorProvider();
+                    return new DefaultPatchColor();
                 }
             case 18:
                 // This is autoboxed to Integer because invoke returns Object.

@@ -141,6 +141,10 @@ public final class Strings {
     // import_export_error_migration_failed, formatted with the version that failed to migrate
     public static final PortEndpoint ERROR_CODE = new PortEndpoint(new MiscStringResources(19));
 
+    // NoAccess's title: the import-export strings have no key of their own for it, so it shows the
+    // unknown-error text.
+    public static final PortEndpoint NO_ACCESS = UNKNOWN_ERROR;
+
     private Strings() {
     }
 }

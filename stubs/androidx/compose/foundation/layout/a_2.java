@@ -60,4 +60,14 @@ public class a_2 {
     /** Spacer(modifier): an empty layout node; nothing is laid out here, so it composes nothing. */
     public static void b(Modifier m, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** IntrinsicKt's width/height(IntrinsicSize), the enum unboxed by R8 (ordinal + 1: 1 Min, 2 Max) */
+    public static q_2 u(Modifier m, int intrinsicSize) {
+        return d_2.then(m, new ModifierNodeElement("intrinsicSize", intrinsicSize));
+    }
+
+    /** OffsetKt's offset { } (the offset computed by block from the density) */
+    public static q_2 j(Modifier m, kotlin.jvm.functions.Function1 block) {
+        return d_2.then(m, new ModifierNodeElement("offset", block));
+    }
 }

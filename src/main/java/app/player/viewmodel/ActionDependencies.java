@@ -3,14 +3,14 @@ package app.player.viewmodel;
 import app.billing2.SequencerStateHolder;
 import app.billing2.TrackPlaybackController;
 
-import bj.j1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.chart.state.PlaybackActions;
 import app.chart.state.ChannelStatePresenter;
 import app.chart.state.SynthModuleState;
 
 public final class ActionDependencies {
-    public final j1_2 actions;
+    public final StateFlow actions;
     public final PlaybackActions playbackActions;
     public final ChannelStatePresenter recordActions;
     public final SynthModuleState shareActions;

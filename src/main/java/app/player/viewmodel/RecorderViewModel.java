@@ -37,7 +37,7 @@ public final class RecorderViewModel extends ViewModel implements PagerStateHold
     }
 
     @Override
-    public final n1_2 createPagerFooter(o_2 $composer) {
+    public final n1_2 createPagerFooter(androidx.compose.runtime.Composer $composer) {
         s_2 composerImpl = (s_2) $composer;
         // Each Z() group here is closed by a matching r(false) in reverse order; an early return
         // between them would leave groups unbalanced.
@@ -65,7 +65,7 @@ public final class RecorderViewModel extends ViewModel implements PagerStateHold
     }
 
     @Override
-    public final n1_2 createPagerHeader(o_2 $composer) {
+    public final n1_2 createPagerHeader(androidx.compose.runtime.Composer $composer) {
         s_2 composerImpl = (s_2) $composer;
         composerImpl.Z(-359834021);
         if (u_2.m()) {

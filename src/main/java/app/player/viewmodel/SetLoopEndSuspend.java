@@ -51,12 +51,12 @@ public final class SetLoopEndSuspend extends i_2 implements n_2 {
         // Acts only when the recorder state ordinal is 0 or 3; in any other state the loop end is
         // left untouched.
         if (i == 0 || i == 3) {
-            bj.r0_2 stateFlow = ((RecordingController) this.viewModel.repository).levelFlow;
+            kotlinx.coroutines.flow.StateFlow stateFlow = ((RecordingController) this.viewModel.repository).levelFlow;
             // With a negative loopEnd and a position of 2.5, this gives 2.5 * 44100 = 110250
             // samples; the int cast drops any fraction.
-            final float loopEnd = ((RecorderPositions) stateFlow.v.getValue()).loopEnd;
+            final float loopEnd = ((RecorderPositions) stateFlow.getValue()).loopEnd;
             // A non-negative loop end disables it (-1); otherwise the position is converted to samples at 44.1 kHz
-            float loopEndSample = loopEnd >= 0.0f ? -1.0f : ((RecorderPositions) stateFlow.v.getValue()).position * 44100.0f;
+            float loopEndSample = loopEnd >= 0.0f ? -1.0f : ((RecorderPositions) stateFlow.getValue()).position * 44100.0f;
             ((RecordingController) this.viewModel.repository).recorder.recorderSetLoopEnd((int) loopEndSample);
         }
         return a0_2.a;

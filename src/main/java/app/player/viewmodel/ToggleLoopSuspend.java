@@ -50,8 +50,8 @@ public final class ToggleLoopSuspend extends i_2 implements n_2 {
         // Acts only when the recorder state ordinal is 0 or 3; otherwise the flag is left as it
         // is.
         if (i == 0 || i == 3) {
-            bj.j1_2 loopFlow = ((RecordingController) this.viewModel.repository).saveEnabled;
-            loopFlow.i(!(Boolean) loopFlow.getValue());
+            kotlinx.coroutines.flow.MutableStateFlow loopFlow = ((RecordingController) this.viewModel.repository).saveEnabled;
+            loopFlow.setValue(!(Boolean) loopFlow.getValue());
             // The value is read again after the toggle, so the recorder gets exactly what the flow
             // now holds.
             boolean booleanValue = (Boolean) loopFlow.getValue();

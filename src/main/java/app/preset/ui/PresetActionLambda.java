@@ -19,9 +19,9 @@ import app.engine.Preset;
 
 import app.project.compose.CloseProjectCoroutine;
 
-import projectfile.ProjectFileRef;
+import project.ProjectsViewModel;
 
-import recorder.RecorderState;
+import project.ProjectItem;
 
 /**
  * One callback class serves several actions. The kind picks the action and decides how the four
@@ -45,7 +45,7 @@ public final class PresetActionLambda implements Function0 {
         this.target = target;
     }
 
-    public PresetActionLambda(final CoroutineScope scope, final ProjectFileRef projectFileRef, final RecorderState recorderState, final Function0 callback) {
+    public PresetActionLambda(final CoroutineScope scope, final ProjectsViewModel projectFileRef, final ProjectItem recorderState, final Function0 callback) {
         this.kind = 1;
         this.scope = scope;
         this.source = projectFileRef;
@@ -86,7 +86,7 @@ public final class PresetActionLambda implements Function0 {
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                AutoCloseHelper.launch((CoroutineScope) this.scope, null, null, new CloseProjectCoroutine((ProjectFileRef) this.source, (RecorderState) this.target, (Function0) this.callback, null), 3);
+                AutoCloseHelper.launch((CoroutineScope) this.scope, null, null, new CloseProjectCoroutine((ProjectsViewModel) this.source, (ProjectItem) this.target, (bg.Function0) this.callback, null), 3);
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -16,13 +16,13 @@ import z.p0_2;
 import app.chart.render.KeyboardSwitchLambda;
 import app.player.viewmodel.PlaybackViewModel;
 import app.preset.model.PresetsModel;
-import app.widgets.ItemStatusKt;
+import items.ItemStatusKt;
 import dialogs.StateUpdater;
 
 /* compiled from: PresetsComposition.kt */
 public final class PresetsAnimatedContent implements bg.p_2 {
     /**
-     * Content for one state of the animated switch. true shows the status item for midiHandler.a.
+     * Content for one state of the animated switch. true shows the status item for midiHandler.store.
      * false shows the preset list, the search field and the refresh job.
      */
     public final PresetsModel viewModel;
@@ -57,7 +57,7 @@ public final class PresetsAnimatedContent implements bg.p_2 {
         if (booleanValue) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.Z(-2073331370);
-            ItemStatusKt.H(((PlaybackViewModel) model).midiHandler.a, composerImpl, 0);
+            ItemStatusKt.H(((PlaybackViewModel) model).midiHandler.store, composerImpl, 0);
             composerImpl.r(false);
         } else {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;

@@ -113,4 +113,13 @@ public final class CoreUtilsKt {
         }
         return pauseIcon;
     }
+
+    /**
+     * The underrun dialog's options under its sliders: the OK button, which runs onDone (the callback
+     * the dialog's first variant hands to its OK button).
+     */
+    public static void UnderrunPlatformOptions(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onDone) {
+        androidx.compose.material.ButtonKt.Button(onDone, null, false, null, null, null, null, null, null,
+                dialogs.DialogComposables.okButton, composer, 805306368, 510);
+    }
 }
