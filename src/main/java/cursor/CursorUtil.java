@@ -134,4 +134,10 @@ public final class CursorUtil {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A preset in the presets list (PresetItem): its name; pressed it runs onClick. */
+    public static void PresetRow(app.engine.Preset preset, app.player.viewmodel.RecorderHolder holder, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note(preset.name, onClick);
+    }
 }

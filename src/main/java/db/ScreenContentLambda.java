@@ -24,7 +24,7 @@ import p0.n1_2;
 import p0.o_2;
 import p0.u_2;
 
-import project.ProjectData;
+import project.ProjectItem;
 
 import x.z_2;
 
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements n_2 {
                 }
             case 2:
                 {
-                    ProjectData projectData = (ProjectData) first;
+                    ProjectItem projectData = (ProjectItem) first;
                     n1_2 state = (n1_2) second;
                     a_2 action = (a_2) third;
                     o_2 composer = (o_2) obj;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements n_2 {
                     Looper2 looper = (Looper2) third;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).intValue();
-                    SelectParameterLockButton.render(modifier, sequencerState, looper, composer, u_2.r(changed | 1));
+                    SelectParameterLockButton.parameterLockButton((c1.q_2) modifier, sequencerState, (app.sequencer.SequencerCallbacks) looper, composer, u_2.r(changed | 1));
                     return unit;
                 }
         }

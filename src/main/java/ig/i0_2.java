@@ -17,4 +17,10 @@ public final class i0_2 {
     public static String y1(int decimals, float value) {
         return convert.Converters.formatFloat(decimals, value);
     }
+
+    /** A locked content type's buy prompt (the paywall's item): the content type, pressed it runs action. */
+    public static void M(billing.catalog.ContentType contentType, Object launcher,
+            kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        ((p0.s_2) composer).note(contentType.name(), action);
+    }
 }

@@ -232,4 +232,37 @@ public final class ItemStatusKt {
         kotlin.jvm.internal.j_2.d(visible, null, null, null, null,
                 app.project.compose.LoadedLabelComposables.loadedLabelLambda, composer, 0, 0);
     }
+
+    /**
+     * A keyboard theme in the theme list (ThemeItem): its title, pressed it runs onSelect; a customizable
+     * theme also has its customize button (onCustomize). The keyboard preview in options draws nothing here.
+     */
+    public static void ThemeItem(boolean selected, String title, app.chart.render.KeyboardOptions options,
+            Function0 onCustomize, Function0 onSelect, Composer composer, int changed, int defaults) {
+        note(composer, title, onSelect);
+        if (onCustomize != null) {
+            note(composer, "Customize", onCustomize);
+        }
+    }
+
+    /** The classic keyboard theme: white naturals, black sharps and borders, in the default key sizes. */
+    public static app.chart.render.KeyboardOptions classicTheme(Composer composer) {
+        long white = androidx.compose.ui.graphics.a_2.e(0xFFFFFFFFL);
+        long black = androidx.compose.ui.graphics.a_2.e(0xFF000000L);
+        return new app.chart.render.KeyboardOptions(new app.chart.render.KeyboardColors(white, black, black, black),
+                3, 3, 3, 3, 5, 2.0f, true);
+    }
+
+    /** Compose's lerp(start, stop, fraction) of two colours, mixed per ARGB channel. */
+    public static long mix(long start, long stop, float fraction) {
+        int a = androidx.compose.ui.graphics.Color.toArgb(start);
+        int b = androidx.compose.ui.graphics.Color.toArgb(stop);
+        int mixed = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xff;
+            int to = (b >>> shift) & 0xff;
+            mixed |= (Math.round(from + (to - from) * fraction) & 0xff) << shift;
+        }
+        return androidx.compose.ui.graphics.Color.pack(mixed);
+    }
 }

@@ -119,4 +119,23 @@ public final class l_2 {
             j0.Slots.run(content, composer);
         }
     }
+
+    /**
+     * The keyboard theme picker's list (KeyboardThemeSelectorList): one item per theme, its title; a
+     * customizable theme's customize button hands it to onCustomize.
+     */
+    public static void F(x.z_2 columnScope, app.sync2.PresetListState state, kotlin.jvm.functions.Function1 onCustomize,
+            androidx.compose.runtime.Composer composer, int changed) {
+        p0.s_2 c = (p0.s_2) composer;
+        for (Object item : state.getPresets()) {
+            app.theme.ThemeOption option = (app.theme.ThemeOption) item;
+            c.note(option.title, null);
+            if (option.isCustom) {
+                c.note("Customize", () -> {
+                    onCustomize.invoke(option);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+    }
 }

@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements n_2 {
                 bg.a_2 action = (bg.a_2) next;
                 impl.r(false);
 
-                a3_2.m(action, null, false, null, null, null, MidiPercussionSingletons.iconButtonContent, impl, 805306368, 510);
+                a3_2.m(action, null, false, null, null, null, MidiPercussionSingletons.lambda2, impl, 805306368, 510);
                 if (u_2.m()) {
                     u_2.p();
                     return;

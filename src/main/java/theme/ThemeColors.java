@@ -56,4 +56,35 @@ public abstract class ThemeColors {
         impl.r(false);
         return color;
     }
+
+    /** The controls' colours taken from the Material colours in effect: primary, content (onSurface), background. */
+    public static final class Palette {
+        public final long primary;
+        public final long content;
+        public final long background;
+
+        public Palette(long primary, long content, long background) {
+            this.primary = primary;
+            this.content = content;
+            this.background = background;
+        }
+
+        public final long primaryColor() {
+            return primary;
+        }
+
+        public final long contentColor() {
+            return content;
+        }
+
+        public final long backgroundColor() {
+            return background;
+        }
+    }
+
+    /** The current palette (MaterialTheme.colors read through composer). */
+    public static final Palette current(androidx.compose.runtime.Composer composer) {
+        j0.f2_2 colors = (j0.f2_2) ((s_2) composer).l(j0.h2_2.a);
+        return new Palette(colors.getPrimary(), colors.getOnSurface(), colors.getBackground());
+    }
 }

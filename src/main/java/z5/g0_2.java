@@ -74,4 +74,10 @@ public final class g0_2 {
         return new of.k_2<>(new i1.c_2(C(mx + h * dy / d, my - h * dx / d)),
                 new i1.c_2(C(mx - h * dy / d, my + h * dx / d)));
     }
+
+    /** A project's row with its state (ProjectsScreen): the project's name; pressed it runs action. */
+    public static void K(project.ProjectItem project, p0.n1_2 state, kotlin.jvm.functions.Function0 action,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ((p0.s_2) composer).note(project.getName(), action);
+    }
 }

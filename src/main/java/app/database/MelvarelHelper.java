@@ -57,6 +57,7 @@ import ref.RefHolder;
 import theme.ThemeColors;
 
 import vector.VectorIcon;
+import app.drawables.Painter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -144,7 +145,7 @@ public final class MelvarelHelper implements Mapper {
         if (Preconditions.isTraceInProgress()) {
             Preconditions.traceEventStart("com.sampleauthor.audioui.controls.melvarel.ConnectorStyle.Companion.default (LocalConnectorStyle.kt:42)");
         }
-        VectorIcon icon = (VectorIcon) IconRegistry.icon.getValue();
+        Painter icon = (Painter) IconRegistry.icon.getValue();
         long primaryColor = ThemeColors.current($composer2).primaryColor();
         long contentColor = ThemeColors.current($composer2).contentColor();
         long contentColor2 = ThemeColors.current($composer2).contentColor();

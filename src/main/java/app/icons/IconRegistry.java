@@ -21,4 +21,7 @@ public abstract class IconRegistry {
     // The holder the drawable factories read before building a resource (IconFactory): loading it builds the
     // painters above.
     public static final p_2 drawables = firstPainter;
+
+    // The connectors' touch mark (ConnectorStyle's drawable, drawable:ic_touch): the third painter.
+    public static final p_2 icon = thirdPainter;
 }

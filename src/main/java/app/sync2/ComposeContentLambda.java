@@ -28,9 +28,9 @@ import app.chart.render.KeyboardOptions;
 
 import cursor.CursorUtil;
 
-import menu.PresetMenuState;
+import k0.a_2;
 
-import midi.DraviLiaState;
+import dravilia.DraviLiaState;
 
 import of.a0_2;
 
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements o_2 {
                 // onCustomizeAction stays null.
                 composerImpl.Z(-1582295027);
                 // Only customizable themes get an extra action
-                if (themeOption.customizable) {
+                if (themeOption.isCustom) {
                     composerImpl.Z(-1582294450);
                     bg.k_2 onCustomize = (bg.k_2) this.secondary;
                     // Both checks use | so each runs on every pass; with || the second would be
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements o_2 {
                 }
                 bg.a_2 firstAction = (bg.a_2) remembered;
                 composerImpl.r(false);
-                PresetMenuState presetMenuState = (PresetMenuState) this.tertiary;
+                a_2 presetMenuState = (a_2) this.tertiary;
                 a3_2.f(firstAction, null, false, null, null, x0.c_2.b(1609526189, new PresetMenuItemContent(presetMenuState, 0), composerImpl), composerImpl, 196608, 30);
                 composerImpl.Z(1627480582);
                 boolean secondInvalid = composerImpl.i(recorderHolder) | composerImpl.i(preset);

@@ -13,7 +13,7 @@ import p0.s_2;
 import p0.u_2;
 import p0.y1_2;
 
-import theme.KeyboardTheme;
+import app.chart.render.KeyboardOptions;
 
 import items.ItemStatusKt;
 
@@ -60,8 +60,8 @@ public final class KeyboardThemeLambda implements n_2 {
                     q.h_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 h6.d_2.A0(composer, materializedModifier, a2.k_2.c);
-                int stable = KeyboardTheme.$stable;
-                KeyboardTheme rainbowTheme = ItemStatusKt.rainbowTheme(composer);
+                int stable = KeyboardOptions.stability;
+                KeyboardOptions rainbowTheme = app.database.MelvarelHelper.defaultKeyboardOptions((compose.Composer) composer, 0);
                 // Remembered click callbacks, created once per composition slot.
                 composerImpl.Z(239373188);
                 Object rainbowAction = composerImpl.P();
@@ -76,8 +76,8 @@ public final class KeyboardThemeLambda implements n_2 {
                 // Closes the Z() call above; each callback lookup sits between its own Z() and
                 // r(false) pair.
                 composerImpl.r(false);
-                ItemStatusKt.ThemeOption(true, "Rainbow", rainbowTheme, null, onRainbow, composer, 25142, 8);
-                KeyboardTheme classicTheme = ItemStatusKt.classicTheme(composer);
+                ItemStatusKt.ThemeItem(true, "Rainbow", rainbowTheme, null, onRainbow, composer, 25142, 8);
+                KeyboardOptions classicTheme = ItemStatusKt.classicTheme(composer);
                 // The key differs from the Rainbow one, so the two callbacks are stored under
                 // separate keys.
                 composerImpl.Z(239380452);
@@ -88,7 +88,7 @@ public final class KeyboardThemeLambda implements n_2 {
                 }
                 bg.a_2 onClassic = (bg.a_2) classicAction;
                 composerImpl.r(false);
-                ItemStatusKt.ThemeOption(false, "Classic", classicTheme, null, onClassic, composer, 25142, 8);
+                ItemStatusKt.ThemeItem(false, "Classic", classicTheme, null, onClassic, composer, 25142, 8);
                 // Runs after both options are emitted; keep it after the last child.
                 composerImpl.r(true);
                 if (u_2.m()) {

@@ -19,6 +19,34 @@ abstract class TextStyle protected constructor(@JvmField val a: c0_2, @JvmField 
         return TextUnit.value(size) * density.fontScale * density.density
     }
 
+    /** merge(other): other's specified attributes over this style's (a null other leaves this style) */
+    fun merge(other: TextStyle?): i2.m0 {
+        if (other == null) return i2.m0(a, b, c)
+        val s = other.a
+        val t = a
+        val span = c0_2(
+            if (s.a == t2.m_2.a) t.a else s.a,
+            if (TextUnit.isUnspecified(s.b)) t.b else s.b,
+            s.c ?: t.c, s.d ?: t.d, s.e ?: t.e, s.f ?: t.f, s.g ?: t.g,
+            if (TextUnit.isUnspecified(s.h)) t.h else s.h,
+            s.i ?: t.i, s.j ?: t.j, s.k ?: t.k,
+            if (s.l == 16L) t.l else s.l,
+            s.m ?: t.m, s.n ?: t.n, s.o ?: t.o, s.p ?: t.p,
+        )
+        val p = other.b
+        val q = b
+        val paragraph = t_2(
+            if (p.a == Int.MIN_VALUE) q.a else p.a,
+            if (p.b == Int.MIN_VALUE) q.b else p.b,
+            if (TextUnit.isUnspecified(p.c)) q.c else p.c,
+            p.d ?: q.d, p.e ?: q.e, p.f ?: q.f,
+            if (p.g == 0) q.g else p.g,
+            if (p.h == Int.MIN_VALUE) q.h else p.h,
+            p.i ?: q.i,
+        )
+        return i2.m0(span, paragraph, other.c ?: c)
+    }
+
     override fun equals(other: Any?): Boolean = other is TextStyle && other.a == a && other.b == b && other.c == c
     override fun hashCode(): Int = java.util.Objects.hash(a, b, c)
 

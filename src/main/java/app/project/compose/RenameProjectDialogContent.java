@@ -58,7 +58,7 @@ import slots.SlotMarker;
 
 import g.Concat;
 
-import text.TextStyle;
+import i2.m0;
 
 import textinput.KeyboardActionSet;
 import textinput.TextFields;
@@ -164,7 +164,7 @@ public final class RenameProjectDialogContent implements BinaryCallback {
 
          ComposeNodes.set(composer, materialized, NodeProperties.modifierSetter);
          // Body typography with its color replaced by the current local content color.
-         TextStyle textStyle = Theme.typography(composer, 0).body.merge(new TextStyle(((ColorValue)impl.consume(ContentColors.local)).value, 0L, null, null, 0L, 0, 0L, 16777214));
+         m0 textStyle = Theme.typography(composer, 0).body.merge(new m0(((ColorValue)impl.consume(ContentColors.local)).value, 0L, null, null, 0L, 0, 0L, 16777214));
          TextInputValue value = (TextInputValue)state.getValue();
          // A layout weight must be greater than zero; with the constant 1.0F this branch never
          // throws.

@@ -122,4 +122,18 @@ public final class CoreUtilsKt {
         androidx.compose.material.ButtonKt.Button(onDone, null, false, null, null, null, null, null, null,
                 dialogs.DialogComposables.okButton, composer, 805306368, 510);
     }
+
+    /**
+     * The rainbow key colours (KeyBoardColors.kt's default): the twelve notes from C around the hue circle,
+     * the black-key and border colour black.
+     */
+    public static app.chart.render.KeyboardColors rainbowKeyColors(Composer composer, int changed) {
+        long[] notes = new long[12];
+        for (int n = 0; n < 12; n++) {
+            notes[n] = androidx.compose.ui.graphics.Color.pack(android.graphics.Color.HSVToColor(new float[] {n * 30f, 0.6f, 1f}));
+        }
+        long black = androidx.compose.ui.graphics.a_2.e(0xFF000000L);
+        return new app.chart.render.KeyboardColors(notes[0], notes[1], notes[2], notes[3], notes[4], notes[5], notes[6],
+                notes[7], notes[8], notes[9], notes[10], notes[11], black);
+    }
 }

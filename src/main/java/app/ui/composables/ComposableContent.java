@@ -1,0 +1,36 @@
+package app.ui.composables;
+
+import kotlin.Unit;
+
+/**
+ * Content lambdas of ComposeContentLambda's surfaces; kind picks the body: 3 the MIDI learn
+ * surface's content (modifier, its shown-state, the DraviLia state), 4 a colour selector item's
+ * content (host, colour, and the content it wraps).
+ */
+public final class ComposableContent implements bg.n_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ComposableContent(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 3:
+                // The surface follows its shown-state; nothing of its own is noted.
+                ((p0.s3_2) this.second).getValue();
+                break;
+            default:
+                j0.Slots.run(this.third, (androidx.compose.runtime.Composer) composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

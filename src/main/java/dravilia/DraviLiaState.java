@@ -1,0 +1,7 @@
+package dravilia;
+
+/**
+ * The MIDI learn screen's state (DraviLiaComposition), as its composables hand it on.
+ */
+public interface DraviLiaState {
+}
