@@ -16,6 +16,6 @@ public final class SequencerComposables {
 
     /** A row of the sequencer (Sequencer.kt): the looper's steps for the state holder; it draws nothing here. */
     public static void SequencerRow(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
-            app.sequencer2.Looper2 looper, app.billing2.SequencerStateHolder state) {
+            app.sequencer2.Looper2 looper, app.sequencer2.SequencerStateHolder state) {
     }
 }
