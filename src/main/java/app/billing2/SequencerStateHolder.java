@@ -43,7 +43,7 @@ import app.modules.KeyboardModule;
 import app.modules.OutputPort;
 import app.modules.Delay2Module;
 import app.paging.PageHolder;
-import app.params.ToggleParameter;
+import app.control.TrackControl;
 import app.compose.ProductBuilder;
 import app.transform.Transformer;
 import com.fenvador.miravan.repository.midi.MidiEventSink;
@@ -272,18 +272,18 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
         patternBinding.feedbackState.applyValue(state.trackDelaySyncTime, track, pushToEngine, refreshUi, coroutineScope);
         patternBinding.spreadState.applyValue(state.trackDelayTimeSpread, track, pushToEngine, refreshUi, coroutineScope);
         patternBinding.switchToggle.applyModuleState(state.trackDelayEnabled, track, pushToEngine, refreshUi, coroutineScope);
-        StepEventRecorder recorder = this.stepRecorder;
+        ChannelStatePresenter recorder = this.channelState;
         // Set before the lookup below, so the toggle reads this track's entry.
-        recorder.currentTrack = track;
-        recorder.first.applyValues(state.stepFirst, track, pushToEngine, refreshUi, coroutineScope);
-        recorder.second.applyValues(state.stepSecond, track, pushToEngine, refreshUi, coroutineScope);
-        recorder.third.applyValues(state.stepThird, track, pushToEngine, refreshUi, coroutineScope);
-        recorder.fourth.applyValues(state.stepFourth, track, pushToEngine, refreshUi, coroutineScope);
-        ToggleParameter toggle = recorder.toggle;
-        Boolean storedToggle = (Boolean) recorder.toggleStates.get(recorder.currentTrack);
+        recorder.keyIndex = track;
+        recorder.lowState.applyValue(state.trackReverbDryWetLevel, track, pushToEngine, refreshUi, coroutineScope);
+        recorder.midState.applyValue(state.trackReverbRoomSize, track, pushToEngine, refreshUi, coroutineScope);
+        recorder.highState.applyValue(state.trackReverbDamping, track, pushToEngine, refreshUi, coroutineScope);
+        recorder.secondFilter.applyModuleState(state.trackReverbEnabled, track, pushToEngine, refreshUi, coroutineScope);
+        TrackControl toggle = recorder.firstFilter;
+        Boolean storedToggle = (Boolean) recorder.keyStates.get(recorder.keyIndex);
         // A track with no stored toggle entry is treated as false.
-        toggle.applyValues(storedToggle != null ? storedToggle.booleanValue() : false, track, pushToEngine, refreshUi, coroutineScope);
-        this.channelState.control.applyValues(state.channelValue, track, pushToEngine, refreshUi, coroutineScope);
+        toggle.applyModuleState(storedToggle != null ? storedToggle.booleanValue() : false, track, pushToEngine, refreshUi, coroutineScope);
+        this.stepRecorder.control.applyModuleState(state.trackApplyMasterFx, track, pushToEngine, refreshUi, coroutineScope);
         RouteManager routes = this.routeManager;
         // Routes are applied last and launched with routeManager as the scope. coroutineScope is
         // only passed through to the coroutine.
