@@ -279,4 +279,24 @@ public final class CursorUtil {
             app.sequencer2.SequencerEvents events, Composer composer, int changed, int defaults) {
         ((p0.s_2) composer).note(String.valueOf(state.selectedSequence().getValue()), null);
     }
+
+     * A row of the projects list: the project's name, pressed it opens the project; its rename and delete
+     * buttons (delete is handed the project).
+     */
+    public static void ProjectItem(project.ProjectItem project, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onRename, Function1 onDelete, Composer composer, int changed) {
+        p0.s_2 c = (p0.s_2) composer;
+        c.note(project.getName(), onOpen);
+        c.note("Rename", onRename);
+        c.note("Delete", () -> {
+            onDelete.invoke(project);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A preset in the presets list (PresetItem): its name; pressed it runs onClick. */
+    public static void PresetRow(app.engine.Preset preset, app.player.viewmodel.RecorderHolder holder, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note(preset.name, onClick);
+    }
 }

@@ -122,4 +122,10 @@ public final class i0_2 {
         ((p0.s_2) composer).note("help", onHelp);
         ((p0.s_2) composer).note("save current preset", onSave);
     }
+
+    /** A locked content type's buy prompt (the paywall's item): the content type, pressed it runs action. */
+    public static void M(billing.catalog.ContentType contentType, Object launcher,
+            kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        ((p0.s_2) composer).note(contentType.name(), action);
+    }
 }

@@ -75,4 +75,9 @@ public final class a_2 {
         androidx.compose.foundation.layout.LayoutsKt.BoxWithConstraints(modifier, null, false,
                 (kotlin.jvm.functions.Function3) new melvarel.ComposeLambda(4, modifier, steps), composer, 0, 6);
     }
+
+    /** kotlinx.coroutines' startUndispatchedOrReturn: runs block on receiver in the scope coroutine, undispatched. */
+    public static Object h0(kotlinx.coroutines.internal.ScopeCoroutine coroutine, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
 }

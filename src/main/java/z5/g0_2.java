@@ -128,4 +128,10 @@ public final class g0_2 {
     public static void B(status.StatusSpec spec, bg.a_2 onDismiss, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
     }
+
+    /** A project's row with its state (ProjectsScreen): the project's name; pressed it runs action. */
+    public static void K(project.ProjectItem project, p0.n1_2 state, kotlin.jvm.functions.Function0 action,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ((p0.s_2) composer).note(project.getName(), action);
+    }
 }
