@@ -11,7 +11,7 @@ public final class ComposableLambdas {
         return x0.c_2.b(key, block, composer);
     }
 
-    public static x0.b_2 remember(int key, Object block, Composer composer) {
-        return x0.c_2.b(key, block, composer);
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return (ComposableLambda) x0.c_2.b(key, block, composer);
     }
 }

@@ -1,5 +1,6 @@
 // Compose runtime composable lambdas (androidx.compose.runtime.internal): the interface and the factories the
-// compose compiler plugin calls. The one implementation is x0.b_2 (ComposableLambdaImpl under all its names).
+// compose compiler plugin calls. The one implementation is x0.b_2 (ComposableLambdaImpl under all its names); a
+// remembered one is made as app.lambdas.ComposableLambda, the subclass that carries the readable names too.
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composable
@@ -22,4 +23,4 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { x0.b_2(key, block, tracked) }
+    remember { app.lambdas.ComposableLambda(key, block, tracked) }

@@ -4,16 +4,17 @@ import billing.catalog.ContentType;
 
 import descriptors.TypeDescriptor;
 
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import generated.GeneratedDescriptor;
 import generated.GeneratedTypeSerializer;
 
-import serialization.FieldDecodingException;
-import serialization.TypeSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import text.Concat;
 
@@ -42,31 +43,31 @@ public final class ContentDialogSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both directions use ContentDialog's own child serializer table, so content is encoded
         // and decoded the same way.
-        TypeSerializer[] serializers = new TypeSerializer[]{PlatformScreenNav.ContentDialog.$childSerializers[0]};
+        KSerializer[] serializers = new KSerializer[]{((GeneratedSerializer) PlatformScreenNav.ContentDialog.Companion.serializer()).childSerializers()[0]};
         return serializers;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlatformScreenNav.ContentDialog value = (PlatformScreenNav.ContentDialog) obj;
         AppUtils.checkNotNullParameter(encoder, "encoder");
         AppUtils.checkNotNullParameter(value, "value");
         GeneratedDescriptor descriptor2 = descriptor;
         // Every beginStructure is matched by endStructure on the same descriptor.
-        StructureEncoder output = encoder.beginStructure(descriptor2);
-        PlatformScreenNav.ContentDialog.write$Self$Digitron_1_38_10_315_release(value, output, descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeSerializableElement(descriptor2, 0, childSerializers()[0], value.getContent());
         output.endStructure(descriptor2);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         AppUtils.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor descriptor2 = descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor2);
-        TypeSerializer[] childSerializers = PlatformScreenNav.ContentDialog.$childSerializers;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        KSerializer[] childSerializers = childSerializers();
         // The return value is discarded, so decoding always goes index by index.
         composite.decodeSequentially();
         ContentType content = null;
@@ -78,23 +79,22 @@ public final class ContentDialogSerializer implements GeneratedTypeSerializer {
             int index = composite.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index != 0) {
-                    throw new FieldDecodingException(Concat.join("An unknown field for index ", index), 0);
+                    throw new UnknownFieldException(Concat.join("An unknown field for index ", index));
                 }
                 // The previous value is passed in, so a repeated content field is decoded with the
                 // earlier one as its old value.
                 content = (ContentType) composite.decodeSerializableElement(descriptor2, 0, childSerializers[0], content);
-                // Bit 0 records that content was read. If the field is absent, the constructor
-                // gets flags 0 and content null.
+                // Bit 0 records that content was read. If the field is absent, flags stays 0 and
+                // the constructor gets content null, which it refuses.
                 flags |= 1;
             } else {
                 reading = false;
             }
         }
         composite.endStructure(descriptor2);
-        return new PlatformScreenNav.ContentDialog(flags, content, null);
+        return new PlatformScreenNav.ContentDialog(content);
     }
 
-    @Override
     public final void prepare() {
     }
 }

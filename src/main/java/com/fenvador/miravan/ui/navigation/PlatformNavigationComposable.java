@@ -6,7 +6,7 @@ import animation.AnimatedScope;
 
 import collections.MapUtils;
 
-import composables.DialogContainer;
+import ig.ProgressKt;
 
 import billing.catalog.ContentType;
 
@@ -82,7 +82,7 @@ public final class PlatformNavigationComposable implements PortEndpoint {
         ContentType content = ((PlatformScreenNav.ContentDialog) result).getContent();
         // The content lambda is remembered in the composer under this fixed key.
         ComposableLambda composable2 = ComposableLambdas.remember(-1088337243, new ScreenComposable(5, content, $navHost), composer);
-        DialogContainer.render($stateHolder, composable2, composer, 48);
+        ProgressKt.withDensity($stateHolder, composable2, composer, 48);
         if (Tracing.isTracing()) {
             Tracing.traceEnd();
         }
