@@ -5,7 +5,7 @@ import java.util.Map;
 
 public abstract class TypeParameterResolver implements kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver {
     public Map typeParameterIndices;
-    public Object context;
+    public app.di.ServiceRegistry context;
     public rg.MemberHolder containingDeclaration;
     public int indexOffset;
 }

@@ -12,6 +12,6 @@ public abstract class ResolverComponents {
         ClassDataHolder findClassData(ph.ClassId classId);
     }
 
-    public abstract Object createContext(rg.MemberDescriptor container, mh.NameResolverHolder nameResolver,
+    public abstract z5.SubstitutedType createContext(rg.MemberDescriptor container, mh.NameResolverHolder nameResolver,
             mh.TypeTableWrapper typeTable, Object versionRequirementTable, mh.ContainerSource containerSource, Object parent);
 }

@@ -2,13 +2,13 @@
 package ei;
 
 public class DeserializedMember {
-    public final Object memberHolder;
+    public final z5.SubstitutedType memberHolder;
     public final kh.ProtoBufHolder proto;
     public final mh.NameResolverHolder nameResolver;
     public final mh.ContainerSource containerSource;
     public final rg.NoSourceHolder source;
 
-    public DeserializedMember(Object memberHolder, kh.ProtoBufHolder proto, mh.NameResolverHolder nameResolver,
+    public DeserializedMember(z5.SubstitutedType memberHolder, kh.ProtoBufHolder proto, mh.NameResolverHolder nameResolver,
             mh.ContainerSource containerSource, rg.NoSourceHolder source) {
         this.memberHolder = memberHolder;
         this.proto = proto;

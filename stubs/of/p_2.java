@@ -4,8 +4,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-// Stands in for kotlin.SynchronizedLazyImpl (lazy {}) under its renamed name.
-public class p_2<T> implements Lazy<T> {
+// Stands in for kotlin.SynchronizedLazyImpl (lazy {}) under its renamed name; it is kotlin.Lazy under the code's
+// names of.h_2 and of.ContextHolder too.
+public class p_2<T> implements ContextHolder<T> {
     private final Lazy<T> lazy;
 
     public p_2(Function0<? extends T> initializer) {

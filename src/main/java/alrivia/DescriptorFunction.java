@@ -342,8 +342,8 @@ public final class DescriptorFunction implements Callback2 {
                     int typeParameterId = value.intValue();
                     ServiceRegistry serviceRegistry = resolver.context;
                     AppUtils.checkNotNullParameter(serviceRegistry, "<this>");
-                    TypeResolver keyword = (TypeResolver) serviceRegistry.primary;
-                    ContextHolder helper = (ContextHolder) serviceRegistry.helper;
+                    TypeResolver keyword = (TypeResolver) serviceRegistry.url;
+                    ContextHolder helper = (ContextHolder) serviceRegistry.header;
                     // The new registry keeps the primary and helper of the existing context but
                     // puts this resolver in place of its type parameter resolution. The containing
                     // declaration's annotations are then layered on top.
@@ -829,7 +829,7 @@ public final class DescriptorFunction implements Callback2 {
                             typeSubstitutionArg = TypeSubstitutorEngine.computeProjection(parameter, makeConstant, subst, derivedType);
                         }
 
-                        parameterMap.put(parameter.getConstructor(), typeSubstitutionArg);
+                        parameterMap.put(parameter.getTypeConstructor(), typeSubstitutionArg);
                     }
 
                     NameRef defaultRef = TypeNameHolder.defaultRef;
@@ -842,7 +842,7 @@ public final class DescriptorFunction implements Callback2 {
                     // With intersection, every bound is normalized before the intersection is
                     // taken.
                     if (!form.elements.isEmpty()) {
-                        if (!subst.options.intersectUpperBounds) {
+                        if (!subst.options.getIntersectUpperBounds()) {
                             if (form.elements.size != 1) {
                                 String formulaString = "Should only be one computed upper bound if no need to intersect all bounds".toString();
                                 throw new IllegalArgumentException(formulaString);
