@@ -1,6 +1,5 @@
-// Plain stand-in for navigation-common's RouteDecoder (androidx.navigation.serialization, internal) under the code's
-// name navargs.BundleDecoder: a kotlinx.serialization decoder that rebuilds a route object from a back stack
-// entry's argument bundle, each element read from the bundle under its name.
+// Plain stand-in for navigation-common's RouteDecoder (androidx.navigation.serialization) under the code's name
+// navargs.BundleDecoder: rebuilds a route object from an argument bundle, each element read under its name.
 package navargs;
 
 import android.os.Bundle;

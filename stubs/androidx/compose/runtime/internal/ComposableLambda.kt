@@ -1,6 +1,5 @@
 // Compose runtime composable lambdas (androidx.compose.runtime.internal): the interface and the factories the
-// compose compiler plugin calls. The one implementation is x0.b_2 (ComposableLambdaImpl under all its names); a
-// remembered one is made as app.lambdas.ComposableLambda, the subclass that carries the readable names too.
+// compose compiler plugin calls. The one implementation is x0.b_2 (ComposableLambdaImpl under all its names).
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composable
@@ -21,6 +20,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = x0.b_2(key, block, tracked)
 
+// made as app.lambdas.ComposableLambda, the subclass of x0.b_2 that carries the readable names too
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     remember { app.lambdas.ComposableLambda(key, block, tracked) }
