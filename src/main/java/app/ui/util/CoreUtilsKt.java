@@ -152,4 +152,16 @@ public final class CoreUtilsKt {
         return new app.chart.render.KeyboardColors(notes[0], notes[1], notes[2], notes[3], notes[4], notes[5], notes[6],
                 notes[7], notes[8], notes[9], notes[10], notes[11], black);
     }
+
+    /** The XY pad's module on its settings (the ClockSource): its title; graph only styles it. */
+    public static void XYSurfaceModule(app.audio.smoothing.StateSource settings, boolean graph, Composer composer,
+            int changed, int defaults) {
+        ((p0.s_2) composer).note("XY", null);
+    }
+
+    /** The XY pad's settings card on its settings (the ClockSource): its title. */
+    public static void XYSurfaceHeaderExt(Modifier modifier, app.audio.smoothing.StateSource settings,
+            Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note("XY settings", null);
+    }
 }
