@@ -288,6 +288,7 @@ public final class ItemStatusKt {
             Composer composer, int changed, int defaults) {
         note(composer, "filter type", null);
     }
+
     /** The filter's cutoff knob (FilterState, the XY screen's filter block), lit while the filter shows. */
     public static void FilterPanel(app.actions.XYSurfaceState filter, boolean graph, Composer composer, int changed,
             int defaults) {
@@ -311,6 +312,7 @@ public final class ItemStatusKt {
             note(composer, "OK", onConfirm);
             note(composer, "Cancel", onDismiss);
         }
+    }
 
     /**
      * The help screen: shown, it asks the view model to refresh (HelpRefreshContinuation); while the primary state
@@ -327,6 +329,7 @@ public final class ItemStatusKt {
             }, null, true, null, null, null, null, null, null, app.anim.HelpComposables.helpComposable, composer, 0, 0);
         }
     }
+
     /** The recorder page's state line: the recorder state (recording, playing …) as text. */
     public static void drawStatus(app.recorder.mock.PagerStateHolder pagerState, Composer composer, int changed) {
         note(composer, String.valueOf(pagerState.getController().createPageItem(composer, 0).getValue()), null);

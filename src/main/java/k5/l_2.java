@@ -258,6 +258,7 @@ public final class l_2 {
         ((p0.s_2) composer).note("help", onHelp);
         ((p0.s_2) composer).note("save current preset", onSave);
     }
+
     /**
      * The keyboard theme picker's list (KeyboardThemeSelectorList): one item per theme, its title; a
      * customizable theme's customize button hands it to onCustomize.
