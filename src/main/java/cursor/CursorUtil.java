@@ -148,7 +148,7 @@ public final class CursorUtil {
         ((p0.s_2) composer).note(position.getValue() + " / " + length.getValue(), null);
     }
 
-    /** The transport's status: its current value (bit 1 of defaults: the second argument left out). */
+    /** The main content's lower panel (MainContentLayout 1 and 2) on the haptic feedback setting: its value. */
     public static void TransportStatus(androidx.compose.ui.Modifier modifier, Object second,
             androidx.compose.runtime.State status, Composer composer, int changed, int defaults) {
         ((p0.s_2) composer).note(String.valueOf(status.getValue()), null);

@@ -58,8 +58,8 @@ public final class MainContentLayout implements n_2 {
                             u_2.q("com.example.miravan.ui.screens.content.main.MainContentLandscape.<anonymous> (MainContentLandscape.kt:33)");
                         }
 
-                        // State to track edit mode
-                        final s3_2 editMode = we.d_2.w(((PlaybackDeviceViewModel) state).resetHandler.editMode, composer);
+                        // The oscilloscope clipping setting (ParamGroupTwo holds no edit mode)
+                        final s3_2 editMode = we.d_2.w(((PlaybackDeviceViewModel) state).resetHandler.oscShowClipping, composer);
 
                         // Both landscape cases start from d_2.c(c1.n_2.b, 1.0F) and pass 100 to
                         // the outer call.
@@ -98,7 +98,7 @@ public final class MainContentLayout implements n_2 {
                         // The transport status is read through we.d_2.w on every pass that is not
                         // skipped.
                         CursorUtil.TransportStatus(modifier, null,
-                                we.d_2.w(((PlaybackDeviceViewModel) state).transport.status, composer),
+                                we.d_2.w(((PlaybackDeviceViewModel) state).transport.hapticFeedback, composer),
                                 composer, 6, 2);
 
 
@@ -238,7 +238,7 @@ public final class MainContentLayout implements n_2 {
 
 
             CursorUtil.TransportStatus(modifier, null,
-           we.d_2.w(((PlaybackDeviceViewModel) state).transport.status, composer), composer,6, 2);
+           we.d_2.w(((PlaybackDeviceViewModel) state).transport.hapticFeedback, composer), composer,6, 2);
 
                 PanelsKt.BottomPanel(modifier, null, composer, 6, 2);
 

@@ -164,4 +164,23 @@ public final class CoreUtilsKt {
             Composer composer, int changed, int defaults) {
         ((p0.s_2) composer).note("XY settings", null);
     }
+
+    /**
+     * A track of the sequencer's fixed layout (SequencerData pads a sequence to 8 tracks with these): the number, the
+     * tracks table's default gate (1.01), and 16 patterns of 16 steps, each step as SequencerStore's default step.
+     */
+    public static sequencer.model.SequencerTrack createDefaultTrack(int number) {
+        java.util.ArrayList patterns = new java.util.ArrayList(16);
+        for (int pattern = 0; pattern < 16; pattern++) {
+            java.util.ArrayList steps = new java.util.ArrayList(16);
+            for (int step = 0; step < 16; step++) {
+                steps.add(new sequencer.model.SequencerStep(new com.fenvador.miravan.database.db.model.sequence
+                        .DbStepInternal(0L, 0L, step, false, 0.0F, 0.5F, 1, -1.0F, 1.0F), pf.v_2.v));
+            }
+            patterns.add(new sequencer.model.SequencerPattern(
+                    new com.fenvador.miravan.database.db.model.sequence.DbPatternInternal(0L, 0L, pattern), steps));
+        }
+        return new sequencer.model.SequencerTrack(
+                new com.fenvador.miravan.database.db.model.sequence.DbTrackInternal(0L, 0L, number, 1.01F), patterns);
+    }
 }
