@@ -48,12 +48,12 @@ public final class i0_2 {
     }
 
     /**
-     * The FX screen's track section action: a Switch over the selected track's playback toggle; a change goes
-     * through DispatchAction 14 (the toggle set to the flipped value).
+     * The FX screen's track section action: a Switch over the track's apply-master-FX toggle; a change goes through
+     * DispatchAction 14 (the toggle set to the flipped value).
      */
     public static void G(c1.q_2 modifier, app.player.viewmodel.ActionDependencies actions,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.control.TrackControl track = actions.playbackActions.track;
+        app.control.TrackControl track = actions.playbackActions.control;
         melvarel.DispatchAction onToggle = new melvarel.DispatchAction(14, track.enabledState, actions);
         j0.z1_2.a((Boolean) track.enabledState.getValue(), value -> onToggle.invoke(), modifier, true, null, null,
                 composer, 0, 0);

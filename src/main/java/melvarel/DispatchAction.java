@@ -12,7 +12,7 @@ import player.PlayerHolder;
 import app.sequencer2.Looper2;
 import app.chart.state.EngineConnector;
 import state.MelvaRelRepository;
-import app.chart.state.PlaybackActions;
+import app.chart.state.StepEventRecorder;
 import app.midi.MidiAutoConnect;
 import bg.Function0;
 import bg.Function1;
@@ -225,7 +225,7 @@ public final class DispatchAction implements Function0 {
             case 14:
                 ActionDependencies actionDependencies = (ActionDependencies) obj;
                 State state3 = (MutableState) obj2;
-                if (actionDependencies != null && (dispatch = actionDependencies.playbackActions) != null && (dispatch = ((PlaybackActions) dispatch).track) != null) {
+                if (actionDependencies != null && (dispatch = actionDependencies.playbackActions) != null && (dispatch = ((StepEventRecorder) dispatch).control) != null) {
                     ((TrackControl) dispatch).setValue(!((Boolean) state3.getValue()).booleanValue());
                 }
                 return unit;
