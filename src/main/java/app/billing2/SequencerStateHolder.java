@@ -283,7 +283,7 @@ public final class SequencerStateHolder implements StateApplier, CoroutineScope 
         Boolean storedToggle = (Boolean) recorder.keyStates.get(recorder.keyIndex);
         // A track with no stored toggle entry is treated as false.
         toggle.applyModuleState(storedToggle != null ? storedToggle.booleanValue() : false, track, pushToEngine, refreshUi, coroutineScope);
-        this.stepRecorder.control.applyModuleState(state.trackApplyMasterFx, track, pushToEngine, refreshUi, coroutineScope);
+        this.stepRecorder.track.applyModuleState(state.trackApplyMasterFx, track, pushToEngine, refreshUi, coroutineScope);
         RouteManager routes = this.routeManager;
         // Routes are applied last and launched with routeManager as the scope. coroutineScope is
         // only passed through to the coroutine.

@@ -5,13 +5,13 @@ import app.billing2.TrackPlaybackController;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.chart.state.StepEventRecorder;
+import app.chart.state.PlaybackActions;
 import app.chart.state.ChannelStatePresenter;
 import app.chart.state.SynthModuleState;
 
 public final class ActionDependencies {
     public final StateFlow actions;
-    public final StepEventRecorder playbackActions;
+    public final PlaybackActions playbackActions;
     public final ChannelStatePresenter recordActions;
     public final SynthModuleState shareActions;
 
