@@ -247,6 +247,7 @@ public final class CursorUtil {
         j0.Slots.run(content, composer);
     }
 
+    /**
      * The backdrop's tab row (MainBackdropScreen): three tabs, each pressed opening its back-layer panel or closing
      * it again (onFirst, onSecond, onThird).
      */
@@ -280,6 +281,7 @@ public final class CursorUtil {
         ((p0.s_2) composer).note(String.valueOf(state.selectedSequence().getValue()), null);
     }
 
+    /**
      * A row of the projects list: the project's name, pressed it opens the project; its rename and delete
      * buttons (delete is handed the project).
      */

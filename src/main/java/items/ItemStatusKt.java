@@ -311,6 +311,7 @@ public final class ItemStatusKt {
             note(composer, "OK", onConfirm);
             note(composer, "Cancel", onDismiss);
         }
+    }
 
     /**
      * The help screen: shown, it asks the view model to refresh (HelpRefreshContinuation); while the primary state
