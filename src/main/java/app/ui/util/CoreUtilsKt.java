@@ -164,4 +164,13 @@ public final class CoreUtilsKt {
             Composer composer, int changed, int defaults) {
         ((p0.s_2) composer).note("XY settings", null);
     }
+
+    /**
+     * The XY settings card's "return on release" switch (its header's trailing content) on its settings (the
+     * ClockSource, whose toggle it is): its label.
+     */
+    public static void XYSurfaceReturnHeader(Modifier modifier, app.audio.smoothing.StateSource settings,
+            Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note("return on release switch", null);
+    }
 }
