@@ -183,4 +183,13 @@ public final class CoreUtilsKt {
         return new sequencer.model.SequencerTrack(
                 new com.fenvador.miravan.database.db.model.sequence.DbTrackInternal(0L, 0L, number, 1.01F), patterns);
     }
+
+    /**
+     * The XY settings card's "return on release" switch (its header's trailing content) on its settings (the
+     * ClockSource, whose toggle it is): its label.
+     */
+    public static void XYSurfaceReturnHeader(Modifier modifier, app.audio.smoothing.StateSource settings,
+            Composer composer, int changed, int defaults) {
+        ((p0.s_2) composer).note("return on release switch", null);
+    }
 }
