@@ -472,4 +472,13 @@ public final class ItemStatusKt {
         }
         return androidx.compose.ui.graphics.Color.pack(mixed);
     }
+
+    /**
+     * The preset browser's list (PresetsComposition) in a mode, for a search text: the list's rows need the
+     * presets of the model, which this call is not handed, so it notes the mode and the search text.
+     */
+    public static void PresetList(app.preset.source.PresetSource mode, p0.u1_2 query, Composer composer,
+            int changed) {
+        note(composer, mode + " " + query.getValue(), null);
+    }
 }

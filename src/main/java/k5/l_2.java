@@ -277,4 +277,38 @@ public final class l_2 {
             }
         }
     }
+
+    // The FX screen's reverb controls (FxItemLambda, FxComposableLambda) under the names the FX screen calls; each is
+    // the reverb control of cursor.CursorUtil: T size, W damping, R the master's cross level, S dry/wet, V the
+    // freeze switch, U the on switch.
+
+    public static void T(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        cursor.CursorUtil.cursorStepB(modifier, reverb, graph, composer, changed, defaults);
+    }
+
+    public static void W(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        cursor.CursorUtil.cursorStepC(modifier, reverb, graph, composer, changed, defaults);
+    }
+
+    public static void R(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        cursor.CursorUtil.cursorStepF(modifier, reverb, graph, composer, changed, defaults);
+    }
+
+    public static void S(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        cursor.CursorUtil.cursorStepA(modifier, reverb, graph, composer, changed, defaults);
+    }
+
+    public static void V(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        cursor.CursorUtil.cursorStepD(modifier, reverb, composer, changed, defaults);
+    }
+
+    public static void U(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        cursor.CursorUtil.cursorStepE(modifier, reverb, composer, changed, defaults);
+    }
 }

@@ -1,12 +1,20 @@
 package com.fenvador.miravan.activities.main
 
 import androidx.activity.ComponentActivity
+import app.compose2.ViewModelFactory
 
 /**
  * The one activity. Its content is app/compose2/ScreenContent(this, 0) and its on-resume jobs are
  * those of app/compose2; both join as the Compose and lifecycle parts come into the build.
  */
 class MainActivity : ComponentActivity() {
+
+    /** The screen-state and player view models (ViewModelFactory kinds 0 and 1), built on first read. */
+    @JvmField
+    val screenViewModelLazy = lazy(ViewModelFactory(this, 0))
+
+    @JvmField
+    val playerViewModelLazy = lazy(ViewModelFactory(this, 1))
 
     companion object {
         @JvmField
