@@ -64,7 +64,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.binds
 
 // Several lambda bodies in one class; [field] selects which one runs.
-class KoinModuleRegistrar(val field: Int) : (Any?) -> Any? {
+class KoinModuleRegistrar(val field: Int) : bg.k_2<Any?, Any?> {
 
     /**
      * The casts to Definition<T> only check that the object is a function. A wrong result type

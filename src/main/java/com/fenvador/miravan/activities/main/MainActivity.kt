@@ -4,8 +4,8 @@ import androidx.activity.ComponentActivity
 import app.compose2.ViewModelFactory
 
 /**
- * The one activity. Its content is app/compose2/ScreenContent(this, 0) and its on-resume jobs are
- * those of app/compose2; both join as the Compose and lifecycle parts come into the build.
+ * The one activity. Its content is app/compose2/ScreenContent(this, 0) (MainActivity.kt:71), and while resumed it
+ * follows the main state (app/compose2 repeatOnResume); both join once every Koin definition they need resolves.
  */
 class MainActivity : ComponentActivity() {
 
