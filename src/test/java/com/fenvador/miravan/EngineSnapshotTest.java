@@ -1,0 +1,145 @@
+package com.fenvador.miravan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import app.chart.state.ChannelSlot;
+import app.chart.state.ChannelStatePresenter;
+import app.chart.state.ChannelStrip;
+import app.chart.state.ModulatorPanelController;
+import app.chart.state.ModuleVolumeState;
+import app.chart.state.ScaleState;
+import app.chart.state.ToggleStateHolder;
+import app.engine.EngineState;
+import app.engine.state.EngineSession;
+import app.presets.HiHat2Preset;
+import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
+import engine.ModuleRegistry;
+import engine.SynthEngine;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TreeMap;
+import midi.MidiKey;
+import music.KeyNote;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import oscillator.Waveform;
+import state.StateRepositoryContext;
+import synth.FilterType;
+
+/** Patch snapshots: the defaults, the masked copy, and the presenters that load controls and write them into a snapshot. */
+@RunWith(RobolectricTestRunner.class)
+public class EngineSnapshotTest {
+
+    private final List<String> calls = new ArrayList<>();
+    private final SynthEngine engine = FakeEngine.recording(calls);
+    private StateRepositoryContext context;
+
+    @Before
+    public void controls() {
+        context = ControlContext.create(engine);
+    }
+
+    /** The mask constructor with every bit set: all defaults. */
+    private static EngineState defaults() throws Exception {
+        for (Constructor<?> c : EngineState.class.getConstructors()) {
+            Class<?>[] types = c.getParameterTypes();
+            if (types.length == 70) {
+                Object[] args = new Object[70];
+                for (int i = 0; i < 67; i++) {
+                    args[i] = types[i] == float.class ? 0f : types[i] == boolean.class ? (Object) false : null;
+                }
+                args[67] = -1;
+                args[68] = -1;
+                args[69] = 7;
+                return (EngineState) c.newInstance(args);
+            }
+        }
+        throw new AssertionError("no mask constructor");
+    }
+
+    /** The fields whose values differ, with their new values. */
+    private static Map<String, Object> changed(EngineState before, EngineState after) throws Exception {
+        Map<String, Object> diff = new TreeMap<>();
+        for (Field f : EngineState.class.getFields()) {
+            if (!Modifier.isStatic(f.getModifiers()) && !Objects.equals(f.get(before), f.get(after))) {
+                diff.put(f.getName(), f.get(after));
+            }
+        }
+        return diff;
+    }
+
+    @Test
+    public void defaultSnapshotAndAFullyMaskedCopyKeepEveryField() throws Exception {
+        EngineState state = defaults();
+        assertEquals(Waveform.SAW, state.osc1WaveForm);
+        assertEquals(Waveform.SIN, state.lfo2WaveForm);
+        assertEquals(FilterType.LowPass, state.vcf2Type);
+        assertEquals(ModulationPreset.MinusTenToTen, state.mod4Preset);
+        assertEquals(new MidiKey(3, KeyNote.A), state.startKey);
+        assertEquals(new MidiKey(5, KeyNote.E), state.endKey);
+        assertEquals(16, state.patches.size());
+        EngineState copy = EngineState.copy$default(state, 0f, 0f, 0f, null, 0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, false, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, null, 0f, null, 0f, 0f, 0f, 0f, null, null, null, null, 0f, 0f, false, 0f, 0f, 0f, 0f, 0f, 0f, 0f, false, 0f, false, 0f, 0f, 0f, false, false, null, -1, -1, 7);
+        assertEquals(Map.of(), changed(state, copy));
+        assertSame(state.patches, copy.patches);
+    }
+
+    @Test
+    public void oscillatorStripsLoadASnapshotIntoTheEngineAndWriteItBack() throws Exception {
+        EngineState state = defaults();
+        EngineState hiHat = HiHat2Preset.patch.state;
+        ChannelStrip first = new ChannelStrip(context, ChannelSlot.FIRST);
+        ChannelStrip second = new ChannelStrip(context, ChannelSlot.SECCOND);
+        first.applyValues(hiHat, 1, true, false, null);
+        second.applyValues(hiHat, 1, true, false, null);
+        // The main and cents sliders share the pitch port, which gets their sum.
+        assertEquals("setModuleValue[true, false, false, 1, " + ModuleRegistry.VCO_1.cvModulation + ", 3.5]", calls.get(1));
+        assertEquals(8, calls.size());
+        Map<String, Object> oscillators = new TreeMap<>(changed(state, hiHat));
+        oscillators.keySet().removeIf(name -> !name.startsWith("osc"));
+        assertEquals(oscillators, changed(state, second.apply(first.apply(state))));
+        assertEquals(Waveform.TRIANGLE, oscillators.get("osc2WaveForm"));
+    }
+
+    @Test
+    public void loadedControlsReachTheEngineAndTheirPresenterWritesOnlyTheirFields() throws Exception {
+        EngineState state = defaults();
+        ChannelStatePresenter reverb = new ChannelStatePresenter(context);
+        reverb.lowState.applyValue(0.25f, 2, true, false, null);
+        reverb.midState.applyValue(0.5f, 2, true, false, null);
+        reverb.highState.applyValue(0.75f, 2, true, false, null);
+        reverb.secondFilter.applyModuleState(true, 2, true, false, null);
+        reverb.firstFilter.applyModuleState(true, 2, true, false, null);
+        assertEquals("setModuleValue[true, false, false, 2, " + ModuleRegistry.REVERB.dryWetModulation + ", 0.25]", calls.get(0));
+        assertEquals("setModuleValue[true, false, false, 2, " + ModuleRegistry.REVERB.enabledControl + ", true]", calls.get(3));
+        assertEquals(5, calls.size());
+        assertEquals(Map.of("trackReverbDryWetLevel", 0.25f, "trackReverbRoomSize", 0.5f, "trackReverbDamping", 0.75f,
+                "trackReverbEnabled", true), changed(state, reverb.apply(state)));
+
+        ModulatorPanelController mods = new ModulatorPanelController(context);
+        mods.modulatorOne.valueState.applyValue(0.1f, 0, true, false, null);
+        mods.modulatorFour.valueState.applyValue(0.4f, 0, true, false, null);
+        mods.modulatorFive.valueState.applyValue(0.5f, 0, true, false, null);
+        mods.modulatorSix.valueState.applyValue(0.6f, 0, true, false, null);
+        mods.modulatorTwo.presetState.setValue(ModulationPreset.ZeroToOneLog);
+        assertEquals(Map.of("mod1Amount", 0.1f, "mod4Amount", 0.4f, "xyXAmount", 0.5f, "xyYAmount", 0.6f,
+                "mod2Preset", ModulationPreset.ZeroToOneLog), changed(state, mods.apply(state)));
+
+        ToggleStateHolder multiTrigger = new ToggleStateHolder(engine, null);
+        assertEquals(Map.of("envMultiTrig", false), changed(state, multiTrigger.apply(state)));
+        ModuleVolumeState level = new ModuleVolumeState(engine, (EngineSession) null, 0);
+        level.volume = 0.3f;
+        level.muted = true;
+        assertEquals(Map.of("trackLevel", 0.3f, "trackMute", true), changed(state, level.apply(state)));
+        ScaleState pan = new ScaleState(engine, null, 0);
+        pan.scale = -0.5f;
+        assertEquals(Map.of("trackPan", -0.5f), changed(state, pan.apply(state)));
+    }
+}
