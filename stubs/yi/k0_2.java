@@ -3,8 +3,8 @@ package yi;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-// Stands in for kotlinx.coroutines.Dispatchers under its renamed name: a = Default, b = Unconfined, c = IO (b's one
-// user, ScopedSetting, blocks its thread until its first value arrives on b: Main there could never deliver it).
+// Stands in for kotlinx.coroutines.Dispatchers under its renamed name: its three static fields a = Default,
+// b = Unconfined, c = IO (Main has no field: it is a getter).
 public final class k0_2 {
     public static final CoroutineDispatcher a = Dispatchers.getDefault();
     public static final CoroutineDispatcher b = Dispatchers.getUnconfined();
