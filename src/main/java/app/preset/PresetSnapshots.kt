@@ -43,9 +43,6 @@ fun PresetSnapshot.toPreset(): Preset {
     return Preset(s.id, s.isStarred, false, s.name, engineState, null)
 }
 
-// The rows a preset query returns, each as a Preset, in the same order.
-fun toPresets(rows: List<*>): List<Preset> = rows.map { (it as PresetSnapshot).toPreset() }
-
 /**
  * The Preset row for a preset; id 0 lets the database assign a new one.
  */

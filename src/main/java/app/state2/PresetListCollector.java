@@ -2,8 +2,6 @@ package app.state2;
 
 import functions.Function2;
 
-import app.preset.PresetSnapshots;
-
 import java.util.Collection;
 import java.util.List;
 
@@ -53,7 +51,7 @@ public final class PresetListCollector extends SuspendLambda implements Function
         // Preset table still yields every built-in preset.
         return ListUtils.combineLists(
                 repository.knownPresets,
-                (Collection) PresetSnapshots.toPresets((List) items)
+                (Collection) (List) items
         );
     }
 }
