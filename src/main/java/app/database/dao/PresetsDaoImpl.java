@@ -35,7 +35,7 @@ public final class PresetsDaoImpl implements PresetsDao {
     @Override
     public Object loadEngineState(long projectId, kotlin.coroutines.Continuation completion) {
         GlobalStateQuery query = new GlobalStateQuery("SELECT * FROM GlobalEngineState WHERE projectId = ?", projectId, 0);
-        return androidx.room.util.DBUtil.performSuspending(__db, true, false, query, completion);
+        return v7.a_2.X(__db, completion, query, true, false);
     }
 
     // Inserts or replaces the row of state.projectId through the kind 0 adapter.

@@ -13,9 +13,6 @@ import app.state2.WriteStep;
 import com.fenvador.miravan.database.PresetsDatabase;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
@@ -36,25 +33,16 @@ public class PresetLibraryTest {
         db.close();
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<?, ?, ?> block) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The presets the list shows after the built-ins. */
     private List<Preset> userPresets() {
-        List<Preset> all = run((scope, c) -> FlowKt.first(repository.presetFlow, (Continuation) c));
+        List<Preset> all = Blocking.run((scope, c) -> FlowKt.first(repository.presetFlow, (Continuation) c));
         return all.subList(repository.knownPresets.size(), all.size());
     }
 
     @Test
     public void savedPresetIsListedStarredAndDeleted() {
         Preset factory = (Preset) DrumPresetList.presets.get(0);
-        Preset saved = run(new WriteStep(repository, new Preset(0, false, false, "Mine", factory.state, null)));
+        Preset saved = Blocking.run(new WriteStep(repository, new Preset(0, false, false, "Mine", factory.state, null)));
         assertTrue(saved.id > 0);
         List<Preset> listed = userPresets();
         assertEquals(1, listed.size());
@@ -63,10 +51,10 @@ public class PresetLibraryTest {
         // every state field and patch comes back as it went in
         assertEquals(factory.state, listed.get(0).state);
 
-        run(new ReadStep(repository, Preset.withStarred(saved, true)));
+        Blocking.run(new ReadStep(repository, Preset.withStarred(saved, true)));
         assertTrue(userPresets().get(0).isStarred);
 
-        run(new DelayStep(repository, saved.id));
+        Blocking.run(new DelayStep(repository, saved.id));
         assertEquals(List.of(), userPresets());
     }
 }

@@ -1,0 +1,87 @@
+package com.fenvador.miravan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.room.Room;
+import app.database.dao.GlobalStateQuery;
+import app.database.dao.PresetTrackQuery;
+import app.database.dao.PresetsDao;
+import app.database.dao.ProjectDao;
+import app.database.dao.TrackDao;
+import app.engine.Preset;
+import app.engine.TrackState;
+import app.presets.DrumPresetList;
+import app.ui.util.RoomTransactionsKt;
+import com.fenvador.miravan.database.PresetsDatabase;
+import com.fenvador.miravan.database.db.model.globalstate.DbGlobalEngineState;
+import com.fenvador.miravan.database.db.model.project.DbProject;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Projects in the Room database with what each keeps: its track states and its master state. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectStoreTest {
+
+    // The repositories run the blocking queries off the main thread; here the test's thread runs them.
+    private final PresetsDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), PresetsDatabase.class)
+            .allowMainThreadQueries().build();
+    private final ProjectDao projects = (ProjectDao) db.patternDao();
+
+    @After
+    public void close() {
+        db.close();
+    }
+
+    private long insert(String name) {
+        return Blocking.<Long>run((scope, c) -> projects.insertProject(name, (Continuation) c));
+    }
+
+    private DbProject project(long id) {
+        return (DbProject) RoomTransactionsKt.runInTransactionScope(db, new GlobalStateQuery("SELECT * FROM Project WHERE id = ?", id, 4), true, false);
+    }
+
+    private void delete(long id) {
+        RoomTransactionsKt.runInTransactionScope(db, new GlobalStateQuery("DELETE FROM Project WHERE id = ?", id, 3), false, true);
+    }
+
+    @Test
+    public void projectIsCreatedRenamedAndDeleted() {
+        long id = insert("Song");
+        assertEquals("Song", project(id).getName());
+        RoomTransactionsKt.runInTransactionScope(db, new PresetTrackQuery("Live", id), false, true);
+        assertEquals("Live", project(id).getName());
+        delete(id);
+        assertNull(project(id));
+    }
+
+    @Test
+    public void trackStateReplacesTheTracksLastAndGoesWithItsProject() {
+        long id = insert("Song");
+        TrackDao tracks = (TrackDao) db.getPresetDao();
+        Preset first = (Preset) DrumPresetList.presets.get(0);
+        Preset second = (Preset) DrumPresetList.presets.get(5);
+        TrackState saved = new TrackState(2, 8, "Lead", false, second.state);
+        Blocking.run((scope, c) -> tracks.persistTrackState(new TrackState(2, 7, "Bass", true, first.state), id, (Continuation) c));
+        Blocking.run((scope, c) -> tracks.persistTrackState(saved, id, (Continuation) c));
+        assertEquals(List.of(saved), Blocking.run((scope, c) -> tracks.loadTracksForProject(id, (Continuation) c)));
+        delete(id);
+        assertEquals(List.of(), Blocking.run((scope, c) -> tracks.loadTracksForProject(id, (Continuation) c)));
+    }
+
+    @Test
+    public void masterStateIsKeptPerProject() {
+        long id = insert("Song");
+        PresetsDao states = db.getGlobalStateDao();
+        DbGlobalEngineState state = new DbGlobalEngineState(id, 0.8f, false, 0.5f, true,
+                0.3f, 0.4f, 0.25f, 2f, true, 0.1f, true, 0.6f, 0.7f, 0.2f, 0.9f, false);
+        Blocking.run((scope, c) -> states.saveEngineState(state, (Continuation) c));
+        assertEquals(state, Blocking.run((scope, c) -> states.loadEngineState(id, (Continuation) c)));
+        assertNull(Blocking.run((scope, c) -> states.loadEngineState(id + 1, (Continuation) c)));
+    }
+}
