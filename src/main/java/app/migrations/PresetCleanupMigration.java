@@ -23,7 +23,7 @@ public final class PresetCleanupMigration extends i5.b_2 {
             ArrayList<Preset> presets = new ArrayList<>();
             Cursor cursor = database.i0("SELECT * FROM Preset");
             try {
-                we.d_2.X(cursor, new PresetDispatchLambda(19, database, presets));
+                we.d_2.X(cursor, new PresetDispatchLambda(19, database.db, presets));
             } catch (Throwable th) {
                 df.d_2.q(cursor, th);
                 throw th;
