@@ -1,0 +1,71 @@
+package com.fenvador.miravan;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.player.viewmodel.RecorderActions;
+import app.player.viewmodel.RecorderViewModel;
+import app.recorder.RecorderRepositoryImpl;
+import app.recorder.RecordingController;
+import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode;
+import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode;
+import engine.RecorderControl;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import recorder.RecorderState;
+
+/** The recorder's buttons: merge and file modes cycle only while the recorder rests; bar seeks follow the tempo. */
+@RunWith(RobolectricTestRunner.class)
+public class RecorderControlsTest {
+
+    /** What the native recorder was told, one call a line (hook and listener left out). */
+    private final List<String> told = new ArrayList<>();
+    private final MutableStateFlow<Number> tempo = StateFlowKt.MutableStateFlow(120);
+    private final RecordingController controller = new RecordingController(RuntimeEnvironment.getApplication(),
+            new RecorderRepositoryImpl(RuntimeEnvironment.getApplication()),
+            (RecorderControl) Proxy.newProxyInstance(RecorderControl.class.getClassLoader(), new Class[]{RecorderControl.class},
+                    (p, m, a) -> {
+                        if (!m.getName().startsWith("set") || m.getName().equals("setRecorderFileMode")) {
+                            told.add(m.getName() + Arrays.toString(a));
+                        }
+                        return null;
+                    }), tempo);
+    private final RecorderActions actions = (RecorderActions) new RecorderViewModel(controller).interactor;
+
+    @Test
+    public void modesCycleOnlyWhileTheRecorderRests() {
+        actions.toggleMergeMode();
+        actions.toggleMergeMode();
+        actions.toggleMergeMode();
+        actions.onPause();
+        assertEquals(RecorderMergeMode.REPLACE, controller.mergeMode.getValue());
+        assertEquals(RecorderFileMode.EDIT_MODE, controller.fileMode.getValue());
+        assertEquals(List.of("recorderSetMergeMode[OVER]", "recorderSetMergeMode[INSERT]", "recorderSetMergeMode[REPLACE]",
+                "setRecorderFileMode[EDIT_MODE]"), told);
+        controller.fileState.setValue(RecorderState.RECORDING);
+        actions.toggleMergeMode();
+        actions.onPause();
+        assertEquals(RecorderMergeMode.REPLACE, controller.mergeMode.getValue());
+        assertEquals(RecorderFileMode.EDIT_MODE, controller.fileMode.getValue());
+        assertEquals(4, told.size());
+    }
+
+    @Test
+    public void barSeeksMoveOneBarAtTheTempo() {
+        actions.seekToEndSegment();
+        tempo.setValue(90);
+        actions.seekToEndSegment();
+        shadowOf(Looper.getMainLooper()).idle();
+        // 4 beats at 120 bpm = 2 s, at 90 bpm = 2.667 s, in 44.1 kHz frames
+        assertEquals(List.of("recorderSeekForward[88200]", "recorderSeekForward[117600]"), told);
+    }
+}
