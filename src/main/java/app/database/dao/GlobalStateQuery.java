@@ -9,8 +9,8 @@ import app.util2.AppUtils;
 
 import cursor.CursorUtil;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
+import sqlite.SQLiteConnection;
+import sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 
