@@ -1,17 +1,22 @@
 package com.fenvador.miravan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.media.MediaRecord;
 import app.player.viewmodel.RecorderActions;
 import app.player.viewmodel.RecorderViewModel;
 import app.recorder.RecorderRepositoryImpl;
 import app.recorder.RecordingController;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode;
+import com.fenvador.miravan.domain.sound.engine.RecorderInterface;
 import engine.RecorderControl;
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -23,18 +28,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import recorder.RecorderState;
 
-/** The recorder's buttons: merge and file modes cycle only while the recorder rests; bar seeks follow the tempo. */
+/**
+ * The recorder's buttons: merge and file modes cycle only while the recorder rests; bar seeks follow the tempo.
+ * Around the recorder's own save and load, the open recording is copied into its temporary file and back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RecorderControlsTest {
 
     /** What the native recorder was told, one call a line (hook and listener left out). */
     private final List<String> told = new ArrayList<>();
+    private RecorderInterface.SaveHook hook;
     private final MutableStateFlow<Number> tempo = StateFlowKt.MutableStateFlow(120);
     private final RecordingController controller = new RecordingController(RuntimeEnvironment.getApplication(),
             new RecorderRepositoryImpl(RuntimeEnvironment.getApplication()),
             (RecorderControl) Proxy.newProxyInstance(RecorderControl.class.getClassLoader(), new Class[]{RecorderControl.class},
                     (p, m, a) -> {
-                        if (!m.getName().startsWith("set") || m.getName().equals("setRecorderFileMode")) {
+                        if (m.getName().equals("setSaveHook")) {
+                            hook = (RecorderInterface.SaveHook) a[0];
+                        } else if (!m.getName().startsWith("set") || m.getName().equals("setRecorderFileMode")) {
                             told.add(m.getName() + Arrays.toString(a));
                         }
                         return null;
@@ -67,5 +78,19 @@ public class RecorderControlsTest {
         shadowOf(Looper.getMainLooper()).idle();
         // 4 beats at 120 bpm = 2 s, at 90 bpm = 2.667 s, in 44.1 kHz frames
         assertEquals(List.of("recorderSeekForward[88200]", "recorderSeekForward[117600]"), told);
+    }
+
+    @Test
+    public void openRecordingLoadsIntoTheTempFileAndSavesBack() throws Exception {
+        File take = new File(RuntimeEnvironment.getApplication().getFilesDir(), "take.wav");
+        Files.write(take.toPath(), "RIFF take".getBytes());
+        controller.currentItem.setValue(new MediaRecord(1L, "take", 0, 9, "file://" + take.getPath(), "take"));
+        hook.onBeforeLoad();
+        File temp = controller.currentRecording.file;
+        assertEquals("RIFF take", new String(Files.readAllBytes(temp.toPath())));
+        Files.write(temp.toPath(), "RIFF edit".getBytes());
+        hook.onAfterSave();
+        assertEquals("RIFF edit", new String(Files.readAllBytes(take.toPath())));
+        assertFalse(temp.exists());
     }
 }
