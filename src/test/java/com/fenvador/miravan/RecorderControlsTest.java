@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import recorder.RecorderState;
 
 /**
- * The recorder's buttons: merge and file modes cycle only while the recorder rests; bar seeks follow the tempo.
+ * The recorder's buttons: record and play act by the recorder's state; merge and file modes cycle only while the recorder rests; bar seeks follow the tempo.
  * Around the recorder's own save and load, the open recording is copied into its temporary file and back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +46,7 @@ public class RecorderControlsTest {
                         if (m.getName().equals("setSaveHook")) {
                             hook = (RecorderInterface.SaveHook) a[0];
                         } else if (!m.getName().startsWith("set") || m.getName().equals("setRecorderFileMode")) {
-                            told.add(m.getName() + Arrays.toString(a));
+                            told.add(m.getName() + (a == null ? "" : Arrays.toString(a)));
                         }
                         return null;
                     }), tempo);
@@ -92,5 +92,37 @@ public class RecorderControlsTest {
         hook.onAfterSave();
         assertEquals("RIFF edit", new String(Files.readAllBytes(take.toPath())));
         assertFalse(temp.exists());
+    }
+
+    /** The main looper runs until the recorder has been told what (launched work may hop to IO and back). */
+    private void settle(String what) throws InterruptedException {
+        for (int i = 0; i < 200 && !told.contains(what); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void recordAndPlayActByTheRecorderState() throws Exception {
+        actions.onReset();
+        settle("recorderArmRecording");
+        String temp = controller.currentRecording.file.getAbsolutePath();
+        assertEquals(List.of("recorderOpenFile[" + temp + "]", "recorderArmRecording"), told.subList(told.size() - 2, told.size()));
+        told.clear();
+        RecorderState[] states = {RecorderState.RECORDING_ARMED, RecorderState.RECORDING_PAUSED, RecorderState.SAVING};
+        for (RecorderState state : states) {
+            controller.fileState.setValue(state);
+            actions.onReset();
+        }
+        controller.fileState.setValue(RecorderState.RECORDING);
+        actions.onReset();
+        settle("recorderStop");
+        states = new RecorderState[]{RecorderState.IDLE, RecorderState.PLAYING_ARMED, RecorderState.PLAYING, RecorderState.LOADING};
+        for (RecorderState state : states) {
+            controller.fileState.setValue(state);
+            actions.onDetach();
+        }
+        assertEquals(List.of("recorderTrigger", "recorderPause", "recorderStop", "recorderArmPlaying", "recorderTrigger",
+                "recorderPause"), told);
     }
 }
