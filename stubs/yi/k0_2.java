@@ -3,10 +3,11 @@ package yi;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-// Stands in for kotlinx.coroutines.Dispatchers under its renamed name: a = Default, b = Main, c = IO.
+// Stands in for kotlinx.coroutines.Dispatchers under its renamed name: a = Default, b = Unconfined, c = IO
+// (Main is no field of Dispatchers but a getter; ScopedSetting blocks on a state built in b).
 public final class k0_2 {
     public static final CoroutineDispatcher a = Dispatchers.getDefault();
-    public static final CoroutineDispatcher b = Dispatchers.getMain();
+    public static final CoroutineDispatcher b = Dispatchers.getUnconfined();
     public static final CoroutineDispatcher c = Dispatchers.getIO();
 
     private k0_2() {
