@@ -173,9 +173,9 @@ public final class MidiRepository implements MidiPercussionRepository, kotlinx.c
         // Published on every call, even when mode is off or the channel differs.
         this.noteEvents.b(f);
         if ((Boolean) this.enabledFlow.getValue() && channel == ((Number) this.percussionChannelFlow.getValue()).intValue()) {
-            // f is scaled by 12 and truncated, so 4.0 gives key 48 and 4.26 gives 51. The lookup
+            // f is scaled by 12 and rounded, so 4.0 gives key 48 and 4.26 gives 51. The lookup
             // needs MidiKey to compare by value, because a fresh instance is built here.
-            Integer index = (Integer) this.noteIndexMap.get(new midi.MidiKey((int) (f * 12.0f)));
+            Integer index = (Integer) this.noteIndexMap.get(new midi.MidiKey(Math.round(f * 12.0f)));
             if (index != null) {
                 int intValue = index;
                 Boolean slotEnabled = (Boolean) ((ti.f_2) this.noteEnabledFlow.getValue()).get(intValue);
