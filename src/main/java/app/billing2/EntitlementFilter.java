@@ -56,7 +56,8 @@ public final class EntitlementFilter extends SuspendLambda implements Function2<
             // Grant every content type whose catalog entry lists the purchased product.
             for (Purchase2 purchase : (ArrayList<Purchase2>) purchased) {
                 TrackAccessManager manager = this.this$0;
-                manager.accessCache.clear();
+                // Cleared once, before the first purchase's grants, so every purchase counts.
+                if (purchase == purchased.get(0)) manager.accessCache.clear();
                 for (ContentType type : (List<ContentType>) manager.tracks) {
                     // Matches on the purchased product's id against each content type's catalog
                     // product ids.

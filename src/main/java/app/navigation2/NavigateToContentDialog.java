@@ -2,7 +2,7 @@ package app.navigation2;
 
 import billing.catalog.ContentType;
 
-public final class NavigateToContentDialog extends destinations.AndroidNavTarget {
+public final class NavigateToContentDialog extends destinations.AndroidNavTarget implements event.QueuedEvent {
 
     public final ContentType content;
 
