@@ -1,5 +1,5 @@
 package bg;
 
-// Stands in for kotlin.jvm.functions.Function0 under a readable name.
-public interface Callback<R> extends kotlin.jvm.functions.Function0<R> {
+// Stands in for kotlin.jvm.functions.Function0 under a readable name (one type with its renamed name).
+public interface Callback<R> extends a_2<R> {
 }

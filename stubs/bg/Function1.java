@@ -1,5 +1,5 @@
 package bg;
 
-// Stands in for kotlin.jvm.functions.Function1 under a readable name.
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+// Stands in for kotlin.jvm.functions.Function1 under a readable name (one type with its renamed name).
+public interface Function1<P1, R> extends k_2<P1, R> {
 }

@@ -28,7 +28,8 @@ public final class ComposableContent implements bg.n_2 {
                 ((p0.s3_2) this.second).getValue();
                 break;
             default:
-                j0.Slots.run(this.third, (androidx.compose.runtime.Composer) composer);
+                // The colour's swatch (third is the colour function that tints it), described by its colour code.
+                ((p0.s_2) composer).note("color " + ((app.patch.PatchColor) this.second).colorCode, null);
                 break;
         }
         return Unit.INSTANCE;
