@@ -11,11 +11,14 @@ import androidx.compose.ui.unit.DensityKt;
 import androidx.navigation.NavBackStackEntry;
 import app.billing.PaywallViewModel;
 import app.navigation2.Destination;
+import com.fenvador.miravan.ui.navigation.CommonScreenNav;
+import com.fenvador.miravan.ui.navigation.NavigateOnStateChange;
 import com.fenvador.miravan.ui.navigation.NavigationScreens;
 import eventqueue.EventQueueImpl;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import navcontroller.NavigationController;
+import navstate.FlowResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,6 +73,18 @@ public class NavigationTest {
         new PaywallViewModel(null, queue).showPaywall();
         composeContainer();
         assertEquals("ContentDialog", route());
+        assertEquals(null, queue.flow.getValue());
+    }
+
+    @Test
+    public void theDialogTargetGoesUpInsteadOfOpeningARoute() {
+        composeContainer();
+        nav.navigate(CommonScreenNav.Projects.INSTANCE);
+        queue.pending.add(Destination.dialog);
+        queue.dispatchNext();
+        new NavigateOnStateChange(new p0.u1_2<Object>(Destination.dialog, null), new FlowResult(nav),
+                new NavigationViewModel(queue), null).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals("Home", route());
         assertEquals(null, queue.flow.getValue());
     }
 }
