@@ -7,7 +7,6 @@ import androidx.datastore.preferences.SharedPreferencesMigration
 import state.SequencerRepository as SequencerAccess
 import app.access.TrackAccessListener
 import app.billing2.CoroutineScopeHolder
-import app.player.viewmodel.EffectViewModel
 import app.chart.state.EngineConnector
 import app.billing2.EngineStateSync
 import app.billing2.PlaybackController
@@ -121,7 +120,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 // The secondary-type binding below reads and changes the beanDefinition carried by
                 // this result, so it has to come after registration.
                 val factory = DefinitionRegistrar.registerSingle(
-                    BeanDefinition(rootScope, EffectViewModel::class, definition = definitionLambda, kind = definitionKind),
+                    BeanDefinition(rootScope, TrackAccessManager::class, definition = definitionLambda, kind = definitionKind),
                     module
                 )
                 // Singles go into eagerInstances only when the module was declared with
@@ -135,7 +134,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 // Adding to secondaryTypes records the extra type on the definition, but lookups
                 // by type go through module.mappings. Without both this line and the mapping
                 // below, asking for FeatureAccess would not return the same single as asking for
-                // EffectViewModel.
+                // TrackAccessManager.
                 beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
                 // The key must be built from this definition's own qualifier and scope qualifier;
                 // a key built with any other pair would not match the lookup for FeatureAccess.

@@ -6,7 +6,7 @@ import androidx.room.Room
 import app.analytics.AmplitudeAnalytics
 import app.analytics.FirebaseAnalytics2
 import app.analytics.InstallerInfo
-import app.billing2.LooperHolder
+import app.billing2.TrackAccessManager
 import app.billing2.NullSettingsSource
 import app.billing2.ProgressStore
 import app.billing2.ResourceStore
@@ -18,7 +18,6 @@ import app.command.CommandTarget
 import app.command.InstallerSource
 import app.database.dao.ProviderFactory
 import app.engine.state.RemoteSource
-import app.engine.state.EngineStore
 import app.engine.state.ServiceHost
 import app.engine.state.FeatureAccess
 import app.engine.state.SettingsRepository
@@ -73,7 +72,7 @@ import org.koin.core.parameter.ParametersHolder
 
 /**
  * One Koin definition body, chosen by caseIndex. Indices 0 to 28 each build one type, and every
- * other index falls through to LooperHolder.
+ * other index falls through to TrackAccessManager.
  */
 class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, ParametersHolder, Any?> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): Any? {
@@ -92,7 +91,7 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
                 return CacheDirectory(context)
             }
             3 -> {
-                val featureAccess = scope.get<FeatureAccess>()
+                val featureAccess = scope.get<SettingsRepository>()
                 val engineSettings = scope.get<RemoteSource>()
                 val cacheDir = scope.get<CacheDirectory>()
                 // CommandTarget is optional here. When it is absent, the core count is not
@@ -110,7 +109,7 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
                     // The number of exclusive cores is reported before the engine is initialised
                     // with that same list.
                     counter?.setLevel(cores.size)
-                    val cppEngine = OboeNativeInterface(featureAccess as SettingsRepository, engineSettings, counter)
+                    val cppEngine = OboeNativeInterface(featureAccess, engineSettings, counter)
                     // The sample rate is fixed at 44100 here. Only UnsatisfiedLinkError is caught,
                     // so any other failure in init propagates to the resolver.
                     cppEngine.init(sampleRate = 44100, cpuIds = cores, patchName = cacheDir.path, polyphonyCount = cpus)
@@ -211,7 +210,7 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
                 return PercussionSettingsStore(context)
             }
             18 -> {
-                val featureAccess = scope.get<FeatureAccess>()
+                val featureAccess = scope.get<SettingsRepository>()
                 // Here the message sink is optional (getOrNull).
                 val keyboardSink = scope.getOrNull<MessageSink>()
                 val endpoint = scope.get<MidiInputProvider>()
@@ -269,8 +268,8 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
                 // This resolves the concrete EventQueueImpl, not the EventQueue interface that
                 // case 11 uses. It needs a definition registered under that concrete type.
                 val eventQueue = scope.get<EventQueueImpl>()
-                val engineStore = scope.get<EngineStore>()
-                return LooperHolder(eventQueue = eventQueue, engineStore = engineStore)
+                val billing = scope.get<ServiceHost>()
+                return TrackAccessManager(eventQueue, billing)
             }
         }
     }
