@@ -196,7 +196,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
         scope.a(null, MidiMappingStore::class, null)
       )
       24 -> SettingsRepositoryImpl(
-        scope.a(null, app.settings.api.SettingsStore::class, null),
+        scope.a(null, app.settings.source.AppSettingsSource::class, null),
         scope.b(null, CommandTarget::class, null)
       )
       25 -> FeatureViewModel(scope.a(null, ColorSource::class, null))

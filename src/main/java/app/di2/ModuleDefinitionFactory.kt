@@ -6,7 +6,6 @@ import androidx.datastore.preferences.SharedPreferencesMigration
 
 import state.SequencerRepository as SequencerAccess
 import app.access.TrackAccessListener
-import app.billing2.CoroutineScopeHolder
 import app.chart.state.EngineConnector
 import app.billing2.EngineStateSync
 import app.billing2.PlaybackController
@@ -35,7 +34,8 @@ import app.engine.state.FeatureFlags
 import app.engine.state.PolyphonyConfig
 import app.engine.state.RemoteSource
 import app.engine.state.QueryConstants
-import app.events.ScopeOwner as ScopeProvider
+import app.engine.state.StateApplier
+import app.engine.state.SequencerPort
 import app.billing2.SequencerStateHolder
 import app.settings.SettingsSource
 import app.engine.state.TrackAccess
@@ -163,6 +163,8 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
                 val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
                 module.mappings[mapping] = factory
+                // FileImporter looks it up under the preset repository's own name.
+                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(repositories.StarRepository::class)
                 return unit
             }
             2 -> {
@@ -287,8 +289,8 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                     module.eagerInstances.add(factory)
                 }
                 // binds applies the secondary-type and mapping steps for each listed class, so
-                // SequencerStateHolder resolves to the same single as SequencerRepository.
-                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(SequencerStateHolder::class)
+                // SequencerPort resolves to the same single as SequencerRepository.
+                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(SequencerPort::class)
                 return unit
             }
             9 -> {
@@ -529,15 +531,15 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 15)
                 val definitionKind = Kind.Singleton
                 val factory = DefinitionRegistrar.registerSingle(
-                    BeanDefinition(rootScope, CoroutineScopeHolder::class, definition = definitionLambda, kind = definitionKind),
+                    BeanDefinition(rootScope, SequencerStateHolder::class, definition = definitionLambda, kind = definitionKind),
                     module
                 )
                 if (module._createdAtStart) {
                     module.eagerInstances.add(factory)
                 }
-                // ScopeProvider lookups return the CoroutineScopeHolder single, so every consumer
+                // StateApplier lookups return the SequencerStateHolder single, so every consumer
                 // shares one instance.
-                val clazz = ScopeProvider::class
+                val clazz = StateApplier::class
                 val beanDefinition = factory.beanDefinition
                 beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
                 val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
