@@ -2,12 +2,13 @@ package com.fenvador.miravan
 
 import android.app.Application
 import app.di2.DefaultModuleList
+import app.di2.ModuleRegistry
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 
-/** The application: starts Koin with the app's definitions (DefaultModuleList) on this context. */
+/** The application: starts Koin with the app's definitions (DefaultModuleList and ModuleRegistry) on this context. */
 class App : Application() {
 
     override fun onCreate() {
@@ -16,6 +17,8 @@ class App : Application() {
             androidContext(this@App)
             @Suppress("UNCHECKED_CAST")
             modules(DefaultModuleList.modules as List<Module>)
+            @Suppress("UNCHECKED_CAST")
+            modules(ModuleRegistry.allModules as List<Module>)
         }
     }
 
