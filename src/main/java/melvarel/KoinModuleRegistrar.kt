@@ -11,6 +11,10 @@ import app.command.CommandTarget
 import app.command.InstallerSource
 import contract.SettingsRepository as RecorderRepository
 import app.engine.state.SettingsRepository
+import app.engine.state.ParameterSettings
+import app.engine.state.PreferencesStore
+import app.engine.state.SettingsProvider
+import app.engine.state.DataSource
 import app.recorder.RecorderRepositoryImpl
 import app.billing2.SettingsRepositoryImpl
 import app.di2.ModuleDefinitions
@@ -213,7 +217,9 @@ class KoinModuleRegistrar(val field: Int) : bg.k_2<Any?, Any?> {
 
             20 -> {
                 val module = arg as Module
-                module.single<SettingsRepositoryImpl>(definition = ModuleDefinitions(9) as Definition<SettingsRepositoryImpl>) bind SettingsRepository::class
+                // The settings under every name its users look them up by.
+                module.single<SettingsRepositoryImpl>(definition = ModuleDefinitions(9) as Definition<SettingsRepositoryImpl>) binds
+                    arrayOf<KClass<*>>(SettingsRepository::class, ParameterSettings::class, PreferencesStore::class, SettingsProvider::class, DataSource::class)
                 return Unit
             }
 

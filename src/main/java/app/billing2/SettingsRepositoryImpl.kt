@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.command.CommandTarget
-import app.engine.state.SettingsRepository
+import app.engine.state.ParameterSettings
 import app.melvarel.BitOps
 import app.setting.BooleanSetting
 import app.setting.DataStoreSetting
@@ -42,7 +42,7 @@ private inline fun <reified T : Any> preferenceKey(name: String): Preferences.Ke
 class SettingsRepositoryImpl(
     settingsStore: SettingsStore,
     val fingerTranspose: CommandTarget?
-) : SettingsRepository, CoroutineScope {
+) : ParameterSettings, CoroutineScope {
     val scope = CoroutineScope(yi.k0_2.a() + createEmptyJob())
     // Each setting receives this repository as its scope, so it runs in the context of scope.
     override val coroutineContext: CoroutineContext
