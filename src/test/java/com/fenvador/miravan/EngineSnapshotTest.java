@@ -6,24 +6,30 @@ import static org.junit.Assert.assertSame;
 import app.chart.state.ChannelSlot;
 import app.chart.state.ChannelStatePresenter;
 import app.chart.state.ChannelStrip;
+import app.chart.state.GainControl;
 import app.chart.state.ModulatorPanelController;
 import app.chart.state.ModuleVolumeState;
 import app.chart.state.ScaleState;
+import app.chart.state.SynthModuleState;
 import app.chart.state.ToggleStateHolder;
 import app.engine.EngineState;
 import app.engine.state.EngineSession;
 import app.presets.HiHat2Preset;
+import com.fenvador.miravan.database.db.model.globalstate.DbGlobalEngineState;
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
 import engine.ModuleRegistry;
 import engine.SynthEngine;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
+import kotlinx.coroutines.flow.StateFlowKt;
 import midi.MidiKey;
 import music.KeyNote;
 import org.junit.Before;
@@ -31,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import oscillator.Waveform;
+import state.SequencerRepository;
 import state.StateRepositoryContext;
 import synth.FilterType;
 
@@ -38,7 +45,7 @@ import synth.FilterType;
 @RunWith(RobolectricTestRunner.class)
 public class EngineSnapshotTest {
 
-    private final List<String> calls = new ArrayList<>();
+    private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
     private final SynthEngine engine = FakeEngine.recording(calls);
     private StateRepositoryContext context;
 
@@ -106,6 +113,37 @@ public class EngineSnapshotTest {
         oscillators.keySet().removeIf(name -> !name.startsWith("osc"));
         assertEquals(oscillators, changed(state, second.apply(first.apply(state))));
         assertEquals(Waveform.TRIANGLE, oscillators.get("osc2WaveForm"));
+    }
+
+    @Test
+    public void trackDelayFollowsTheTempoOnEveryTrackAndWritesItsSettings() throws Exception {
+        SequencerRepository sequencer = (SequencerRepository) Proxy.newProxyInstance(SequencerRepository.class.getClassLoader(),
+                new Class<?>[] {SequencerRepository.class}, (p, m, a) -> m.getName().equals("getTempo") ? StateFlowKt.MutableStateFlow(90f) : null);
+        SynthModuleState delay = new SynthModuleState(context, sequencer);
+        List<String> expected = new ArrayList<>();
+        for (int track = 0; track < 9; track++) {
+            expected.add("setModuleValue[true, true, false, " + track + ", " + ModuleRegistry.DELAY.bpmModulation + ", 90.0]");
+        }
+        for (int i = 0; i < 100 && calls.size() < 9; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(expected, new ArrayList<>(calls));
+        delay.levelState.applyValue(0.2f, 0, true, false, null);
+        delay.switchToggle.applyModuleState(true, 0, true, false, null);
+        EngineState state = defaults();
+        assertEquals(Map.of("trackDelayLevel", 0.2f, "trackDelayEnabled", true), changed(state, delay.apply(state)));
+    }
+
+    @Test
+    public void masterLevelGoesToEveryTrackAndIntoTheSavedGlobalState() {
+        GainControl master = new GainControl(engine);
+        master.setLevel(0.7f);
+        master.setEnabled(true);
+        assertEquals(List.of("setModuleValue[false, false, true, -1, " + ModuleRegistry.MASTER_LEVEL.cvModulation + ", 0.7]",
+                "setModuleValue[false, false, true, -1, " + ModuleRegistry.MASTER_MUTE.modulation + ", 0.0]"), calls);
+        DbGlobalEngineState saved = new DbGlobalEngineState(5L, 1f, false, 0.8f, true, 0.1f, 0.2f, 0.3f, 0.4f, true, 0.5f, true, 0.6f, 0.7f, 0.8f, 0.9f, true);
+        assertEquals(new DbGlobalEngineState(5L, 0.7f, true, 0.8f, true, 0.1f, 0.2f, 0.3f, 0.4f, true, 0.5f, true, 0.6f, 0.7f, 0.8f, 0.9f, true),
+                master.loadEngineState(saved));
     }
 
     @Test
