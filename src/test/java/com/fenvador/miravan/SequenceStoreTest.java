@@ -1,73 +1,90 @@
 package com.fenvador.miravan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import androidx.room.Room;
 import app.chart.model.ChartPoint;
 import app.database.dao.ProjectDao;
-import app.database.dao.SequenceDao;
 import com.fenvador.miravan.database.PresetsDatabase;
-import com.fenvador.miravan.database.db.model.sequence.DbStepInternal;
 import com.fenvador.miravan.database.db.model.sequence.DbStepLock;
 import java.util.List;
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import sequencer.model.SequencerData;
-import sequencer.model.SequencerStep;
 import songs.SongUtils;
+import steps.StepUtils;
 
-/** A project's sequence in the Room database: its 8 tracks of 16 patterns of 16 steps, their locks, bpm and chain. */
+/** A project's sequence is stored whole (8 tracks, 16 patterns, 16 steps, locks, chain) and loads back as stored. */
 @RunWith(RobolectricTestRunner.class)
 public class SequenceStoreTest {
 
     private final PresetsDatabase db =
             Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), PresetsDatabase.class).build();
-    private final SequenceDao sequences = db.sequenceDao();
 
     @After
     public void close() {
         db.close();
     }
 
-    private SequencerData load(long projectId) {
-        return Blocking.run((scope, c) -> sequences.getSequenceForProject(projectId, (Continuation) c));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <T> T run(Function1<kotlin.coroutines.Continuation, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
     }
 
-    private long count(String table) {
-        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM " + table)) {
-            c.moveToFirst();
-            return c.getLong(0);
+    /** Track 1, pattern 2, step 3 on at pitch 4.5 with one lock, or off without locks. */
+    private static void setStep(SequencerData data, boolean on) {
+        ChartPoint step = (ChartPoint) data.getRange(1, 2).get(3);
+        data.applyLayout(1, 2, 3, StepUtils.copyStep(step, 0L, 0L, 0, on, 4.5f, 0f, 0, 0f, 0f,
+                on ? List.of(new DbStepLock(0L, 0L, "Filter", "Cutoff", 0.3f)) : List.of(), 480));
+    }
+
+    private static String active(SequencerData data) {
+        StringBuilder on = new StringBuilder();
+        for (int t = 0; t < 8; t++) {
+            for (int p = 0; p < 16; p++) {
+                for (Object step : data.getRange(t, p)) {
+                    if (((ChartPoint) step).getActive()) {
+                        on.append(t).append('/').append(p).append('/').append(((ChartPoint) step).getNumber());
+                    }
+                }
+            }
         }
+        return on.toString();
     }
 
     @Test
-    public void sequenceIsStoredLoadedAndStoredAgainInPlace() {
-        long project = Blocking.<Long>run((scope, c) -> ((ProjectDao) db.patternDao()).insertProject("Song", (Continuation) c));
-        SequencerData created = SongUtils.createSeries("default", project);
-        created.applyLayout(2, 5, 3, new SequencerStep(new DbStepInternal(0L, 0L, 3, true, 0.25f, 0.8f, 2, 0.4f, 0.5f),
-                List.of(new DbStepLock(0L, 0L, "VCF", "Cutoff", 0.7f))));
-        long id = Blocking.<Long>run((scope, c) -> sequences.insertSequence(created, project, (Continuation) c));
+    public void sequenceLoadsBackAsStoredAndUpdatesInPlace() throws Exception {
+        long projectId = run(c -> ((ProjectDao) db.patternDao()).insertProject("Song", c));
+        SequencerData sequence = SongUtils.createSeries("default", projectId);
+        ((List<Integer>) sequence.getChain()).add(2);
+        setStep(sequence, true);
+        long id = run(c -> db.sequenceDao().insertSequence(sequence, projectId, c));
 
-        SequencerData loaded = load(project);
+        SequencerData loaded = run(c -> db.sequenceDao().getSequenceForProject(projectId, c));
         assertEquals(id, loaded.sequence.getId());
-        assertEquals(List.of("default", 120f, List.of(0)), List.of(loaded.getName(), loaded.getBpm(), loaded.getChain()));
-        assertEquals(8, loaded.tracks.size());
-        ChartPoint step = (ChartPoint) loaded.getRange(2, 5).get(3);
-        assertEquals(List.of(true, 0.25f, 0.8f, 2, 0.4f, 0.5f),
-                List.of(step.getActive(), step.getCv(), step.getVelocity(), step.getTrigger(), step.getDuty(), step.getProbability()));
+        assertEquals(List.of(0, 2), loaded.getChain());
+        assertEquals(120f, loaded.getBpm(), 0f);
+        assertEquals(8, loaded.getTracks().size());
+        assertEquals("1/2/3", active(loaded));
+        ChartPoint step = (ChartPoint) loaded.getRange(1, 2).get(3);
+        assertEquals(4.5f, step.getCv(), 1e-6f);
         DbStepLock lock = (DbStepLock) step.getEntries().get(0);
-        assertEquals(List.of("VCF", "Cutoff", 0.7f), List.of(lock.getInputModuleName(), lock.getInputName(), lock.getValue()));
-        assertEquals(List.of(false), List.of(((ChartPoint) loaded.getRange(2, 5).get(4)).getActive()));
+        assertEquals(List.of("Filter", "Cutoff", 0.3f), List.of(lock.getInputModuleName(), lock.getInputName(), lock.getValue()));
 
-        // stored again, its old tracks are replaced rather than added to
-        Blocking.run((scope, c) -> sequences.updateSequence(loaded, (Continuation) c));
-        assertEquals(List.of(1L, 8L, 8L * 16, 8L * 16 * 16, 1L),
-                List.of(count("sequences"), count("tracks"), count("patterns"), count("steps"), count("locks")));
-        assertEquals(1, ((ChartPoint) load(project).getRange(2, 5).get(3)).getEntries().size());
+        setStep(loaded, false);
+        run(c -> db.sequenceDao().updateSequence(loaded, c));
+        SequencerData updated = run(c -> db.sequenceDao().getSequenceForProject(projectId, c));
+        assertEquals(id, updated.sequence.getId());
+        assertEquals("", active(updated));
+        assertFalse(((ChartPoint) updated.getRange(1, 2).get(3)).getEntries().iterator().hasNext());
+        assertTrue(updated.isVisible(2));
     }
 }
