@@ -4,10 +4,20 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import app.billing2.SettingsRepositoryImpl;
+import app.control.ParameterControl;
+import app.engine.state.EngineSession;
 import app.midi2.MessageRouter;
 import app.settings.store.AppSettingsStore;
 import com.fenvador.miravan.repository.midi.MidiControllerImpl;
+import com.fenvador.miravan.repository.midi.DraviLiaMode;
 import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
+import com.fenvador.miravan.repository.midi.MidiMappingRepositoryImpl;
+import com.fenvador.miravan.repository.midi.MidiMappingStoreImpl;
+import app.modules.ModulationPort;
+import engine.ModuleRegistry;
+import engine.SynthEngine;
+import java.lang.reflect.Proxy;
+import java.util.Map;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
@@ -15,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import state.SequencerRepository;
 
 /** MIDI input as the app joins it: device bytes pass the running-status filter and land in the MIDI log. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +74,34 @@ public class MidiRoutingTest {
     public void nothingIsHeardWhileMidiIsOff() throws Exception {
         settings.midiSettingsEnabled.set(false);
         assertEquals("[]", send(0x90, 60, 100, 0xB0, 7, 64));
+    }
+
+    /** A knob on a modulation input; engine and sequencer are inert stand-ins of the test. */
+    private ParameterControl knob(MidiMappingRepositoryImpl mapping, ModulationPort port) {
+        ClassLoader loader = getClass().getClassLoader();
+        Class<?>[] kinds = {SynthEngine.class, EngineSession.class, SequencerRepository.class};
+        Object inert = Proxy.newProxyInstance(loader, kinds, (proxy, method, args) -> null);
+        return new ParameterControl((SynthEngine) inert, (EngineSession) inert, (SequencerRepository) inert,
+                mapping, 0f, port, null, false, null);
+    }
+
+    @Test
+    public void learnedControllerIsSavedAndRestored() throws Exception {
+        ModulationPort port = null;
+        for (int i = 0; port == null; i++) {
+            port = ModuleRegistry.ALL_MODULES.get(i).modulations.stream().findFirst().orElse(null);
+        }
+        MidiMappingRepositoryImpl mapping = new MidiMappingRepositoryImpl(controller, new MidiMappingStoreImpl(context));
+        ParameterControl knob = knob(mapping, port);
+        mapping.mode = DraviLiaMode.LEARN;
+        mapping.selectedInput = port;
+        assertEquals("[ControlChange(channel=1, controller=74, value=64)]", send(0xB1, 74, 64));
+        assertEquals(Map.of(74, knob), mapping.controllerTargets);
+        mapping.saveMappings();
+        assertEquals(DraviLiaMode.NORMAL, mapping.mode);
+
+        MidiMappingRepositoryImpl restored = new MidiMappingRepositoryImpl(controller, new MidiMappingStoreImpl(context));
+        ParameterControl again = knob(restored, port);
+        assertEquals(Map.of(74, again), restored.controllerTargets);
     }
 }
