@@ -8,7 +8,7 @@ import app.billing2.SettingsRepositoryImpl;
 import app.chart.state.EngineConnector;
 import app.command.CommandTarget;
 import app.di2.ModuleDefinitions;
-import app.engine.state.FeatureAccess;
+import app.engine.state.SettingsRepository;
 import app.engine.state.RemoteSource;
 import app.engine2.StubSoundEngine;
 import audio.engine.bridge.CacheDirectory;
@@ -62,7 +62,7 @@ public class EngineConnectorTest {
     @Test
     public void withoutTheNativeLibraryTheEngineIsTheSilentOne() {
         Module module = new Module();
-        single(module, FeatureAccess.class, settings);
+        single(module, SettingsRepository.class, settings);
         single(module, RemoteSource.class, ControlContext.none(RemoteSource.class));
         single(module, CacheDirectory.class, new CacheDirectory(RuntimeEnvironment.getApplication()));
         Scope scope = KoinApplication.Companion.init().modules(module).getKoin().getScopeRegistry().getRootScope();
