@@ -20,12 +20,16 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import recorder.RecorderPositions;
 import recorder.RecorderState;
 
 /**
@@ -38,12 +42,17 @@ public class RecorderControlsTest {
     /** What the native recorder was told, one call a line (hook and listener left out). */
     private final List<String> told = new ArrayList<>();
     private RecorderInterface.SaveHook hook;
+    /** 4.5 s into a 10 s file, looping 1 s to 2 s. */
+    private final RecorderInterface.RecorderPosition playhead =
+            new RecorderInterface.RecorderPosition(198450L, 441000L, 0L, 0L, true, 44100L, 88200L);
     private final MutableStateFlow<Number> tempo = StateFlowKt.MutableStateFlow(120);
     private final RecordingController controller = new RecordingController(RuntimeEnvironment.getApplication(),
             new RecorderRepositoryImpl(RuntimeEnvironment.getApplication()),
             (RecorderControl) Proxy.newProxyInstance(RecorderControl.class.getClassLoader(), new Class[]{RecorderControl.class},
                     (p, m, a) -> {
-                        if (m.getName().equals("setSaveHook")) {
+                        if (m.getName().equals("recorderGetPosition")) {
+                            return playhead;
+                        } else if (m.getName().equals("setSaveHook")) {
                             hook = (RecorderInterface.SaveHook) a[0];
                         } else if (!m.getName().startsWith("set") || m.getName().equals("setRecorderFileMode")) {
                             told.add(m.getName() + (a == null ? "" : Arrays.toString(a)));
@@ -71,13 +80,23 @@ public class RecorderControlsTest {
     }
 
     @Test
-    public void barSeeksMoveOneBarAtTheTempo() {
+    public void barSeeksGoToTheNextBarLineAtTheTempo() throws Exception {
         actions.seekToEndSegment();
         tempo.setValue(90);
         actions.seekToEndSegment();
         shadowOf(Looper.getMainLooper()).idle();
-        // 4 beats at 120 bpm = 2 s, at 90 bpm = 2.667 s, in 44.1 kHz frames
+        // from 0 a whole bar: 4 beats at 120 bpm = 2 s, at 90 bpm = 2.667 s, in 44.1 kHz frames
         assertEquals(List.of("recorderSeekForward[88200]", "recorderSeekForward[117600]"), told);
+        // the playhead as polled, in seconds
+        RecorderPositions at = (RecorderPositions) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> FlowKt.first(controller.levelFlow, (v, c2) -> ((RecorderPositions) v).position > 0, c));
+        assertEquals(List.of(4.5f, 10f, 1f, 2f), List.of(at.position, at.length, at.loopStart, at.loopEnd));
+        told.clear();
+        tempo.setValue(120);
+        actions.seekToEndSegment();
+        shadowOf(Looper.getMainLooper()).idle();
+        // 4.5 s to the bar line at 6 s
+        assertEquals(List.of("recorderSeekForward[66150]"), told);
     }
 
     @Test
