@@ -79,6 +79,31 @@ public class RecorderControlsTest {
         assertEquals(4, told.size());
     }
 
+    /** The positions once the poller has read the playhead. */
+    private RecorderPositions polled() throws InterruptedException {
+        return (RecorderPositions) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> FlowKt.first(controller.levelFlow, (v, c2) -> ((RecorderPositions) v).position > 0, c));
+    }
+
+    @Test
+    public void loopIsSetAndClearedOnlyWhileTheRecorderRests() throws Exception {
+        // no loop yet, playhead at 0: loop on, its start and end at the playhead
+        actions.onStart();
+        actions.trimLeft();
+        actions.trimRight();
+        shadowOf(Looper.getMainLooper()).idle();
+        polled();
+        // the polled loop runs 1 s to 2 s: start and end are cleared
+        actions.trimLeft();
+        actions.trimRight();
+        controller.fileState.setValue(RecorderState.PLAYING);
+        actions.onStart();
+        actions.trimLeft();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("recorderSetLoop[true]", "recorderSetLoopStart[0]", "recorderSetLoopEnd[0]",
+                "recorderSetLoopStart[-1]", "recorderSetLoopEnd[-1]"), told);
+    }
+
     @Test
     public void barSeeksGoToTheNextBarLineAtTheTempo() throws Exception {
         actions.seekToEndSegment();
@@ -88,8 +113,7 @@ public class RecorderControlsTest {
         // from 0 a whole bar: 4 beats at 120 bpm = 2 s, at 90 bpm = 2.667 s, in 44.1 kHz frames
         assertEquals(List.of("recorderSeekForward[88200]", "recorderSeekForward[117600]"), told);
         // the playhead as polled, in seconds
-        RecorderPositions at = (RecorderPositions) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> FlowKt.first(controller.levelFlow, (v, c2) -> ((RecorderPositions) v).position > 0, c));
+        RecorderPositions at = polled();
         assertEquals(List.of(4.5f, 10f, 1f, 2f), List.of(at.position, at.length, at.loopStart, at.loopEnd));
         told.clear();
         tempo.setValue(120);
