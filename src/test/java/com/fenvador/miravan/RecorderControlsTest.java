@@ -10,6 +10,7 @@ import app.player.viewmodel.RecorderActions;
 import app.player.viewmodel.RecorderViewModel;
 import app.recorder.RecorderRepositoryImpl;
 import app.recorder.RecordingController;
+import app.ui.recorder.EditorCommand;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode;
 import com.fenvador.miravan.domain.sound.engine.RecorderInterface;
@@ -34,7 +35,7 @@ import recorder.RecorderState;
 
 /**
  * The recorder's buttons: record and play act by the recorder's state; merge and file modes cycle only while the recorder rests; bar seeks follow the tempo.
- * Around the recorder's own save and load, the open recording is copied into its temporary file and back.
+ * Edits reach the recorder. Around the recorder's own save and load, the open recording is copied into its temporary file and back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecorderControlsTest {
@@ -102,6 +103,19 @@ public class RecorderControlsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("recorderSetLoop[true]", "recorderSetLoopStart[0]", "recorderSetLoopEnd[0]",
                 "recorderSetLoopStart[-1]", "recorderSetLoopEnd[-1]"), told);
+    }
+
+    @Test
+    public void editButtonsReachTheRecorder() throws Exception {
+        polled();
+        for (int op : new int[]{3, 4, 2}) {
+            new EditorCommand(actions, op).invoke();
+        }
+        settle("recorderCut");
+        new EditorCommand(actions, 1).invoke();
+        settle("recorderMerge");
+        // move goes to the playhead, 4.5 s
+        assertEquals(List.of("recorderClear", "recorderMoveTo[198450]", "recorderCut", "recorderMerge"), told);
     }
 
     @Test
