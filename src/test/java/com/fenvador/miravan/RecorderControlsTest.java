@@ -34,7 +34,7 @@ import recorder.RecorderPositions;
 import recorder.RecorderState;
 
 /**
- * The recorder's buttons: record and play act by the recorder's state; merge and file modes cycle only while the recorder rests; bar seeks follow the tempo.
+ * The recorder's buttons: record and play act by the recorder's state; merge and file modes cycle only while the recorder rests; seeks go by time or by bars at the tempo.
  * Edits reach the recorder. Around the recorder's own save and load, the open recording is copied into its temporary file and back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -119,7 +119,7 @@ public class RecorderControlsTest {
     }
 
     @Test
-    public void barSeeksGoToTheNextBarLineAtTheTempo() throws Exception {
+    public void seeksGoByTimeOrToTheNextBarLineAtTheTempo() throws Exception {
         actions.seekToEndSegment();
         tempo.setValue(90);
         actions.seekToEndSegment();
@@ -133,8 +133,11 @@ public class RecorderControlsTest {
         tempo.setValue(120);
         actions.seekToEndSegment();
         shadowOf(Looper.getMainLooper()).idle();
-        // 4.5 s to the bar line at 6 s
-        assertEquals(List.of("recorderSeekForward[66150]"), told);
+        actions.seekRight(500);
+        actions.seekLeft(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        // 4.5 s to the bar line at 6 s; 0.5 s on from 4.5 s and back
+        assertEquals(List.of("recorderSeekForward[66150]", "recorderSeekTo[220500]", "recorderSeekTo[176400]"), told);
     }
 
     @Test
