@@ -34,8 +34,9 @@ import recorder.RecorderPositions;
 import recorder.RecorderState;
 
 /**
- * The recorder's buttons: record and play act by the recorder's state; merge and file modes cycle only while the recorder rests; seeks go by time or by bars at the tempo.
- * Edits reach the recorder. Around the recorder's own save and load, the open recording is copied into its temporary file and back.
+ * The recorder's buttons: record and play act by the recorder's state; merge and file modes and the loop change
+ * only while it rests; seeks go by time or by bars at the tempo; edits reach the recorder. Around the recorder's
+ * own save and load, the open recording is copied into its temporary file and back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecorderControlsTest {
