@@ -10,9 +10,7 @@ import app.database.dao.ProjectDao;
 import com.fenvador.miravan.database.PresetsDatabase;
 import com.fenvador.miravan.database.db.model.sequence.DbStepLock;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +30,6 @@ public class SequenceStoreTest {
     @After
     public void close() {
         db.close();
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T run(Function1<kotlin.coroutines.Continuation, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
     }
 
     /** Track 1, pattern 2, step 3 on at pitch 4.5 with one lock, or off without locks. */
@@ -61,14 +54,15 @@ public class SequenceStoreTest {
     }
 
     @Test
-    public void sequenceLoadsBackAsStoredAndUpdatesInPlace() throws Exception {
-        long projectId = run(c -> ((ProjectDao) db.patternDao()).insertProject("Song", c));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void sequenceLoadsBackAsStoredAndUpdatesInPlace() {
+        long projectId = Blocking.run((s, c) -> ((ProjectDao) db.patternDao()).insertProject("Song", (Continuation) c));
         SequencerData sequence = SongUtils.createSeries("default", projectId);
         ((List<Integer>) sequence.getChain()).add(2);
         setStep(sequence, true);
-        long id = run(c -> db.sequenceDao().insertSequence(sequence, projectId, c));
+        long id = Blocking.run((s, c) -> db.sequenceDao().insertSequence(sequence, projectId, (Continuation) c));
 
-        SequencerData loaded = run(c -> db.sequenceDao().getSequenceForProject(projectId, c));
+        SequencerData loaded = Blocking.run((s, c) -> db.sequenceDao().getSequenceForProject(projectId, (Continuation) c));
         assertEquals(id, loaded.sequence.getId());
         assertEquals(List.of(0, 2), loaded.getChain());
         assertEquals(120f, loaded.getBpm(), 0f);
@@ -80,8 +74,8 @@ public class SequenceStoreTest {
         assertEquals(List.of("Filter", "Cutoff", 0.3f), List.of(lock.getInputModuleName(), lock.getInputName(), lock.getValue()));
 
         setStep(loaded, false);
-        run(c -> db.sequenceDao().updateSequence(loaded, c));
-        SequencerData updated = run(c -> db.sequenceDao().getSequenceForProject(projectId, c));
+        Blocking.run((s, c) -> db.sequenceDao().updateSequence(loaded, (Continuation) c));
+        SequencerData updated = Blocking.run((s, c) -> db.sequenceDao().getSequenceForProject(projectId, (Continuation) c));
         assertEquals(id, updated.sequence.getId());
         assertEquals("", active(updated));
         assertFalse(((ChartPoint) updated.getRange(1, 2).get(3)).getEntries().iterator().hasNext());
