@@ -10,6 +10,7 @@ import app.player.viewmodel.RecorderActions;
 import app.player.viewmodel.RecorderViewModel;
 import app.recorder.RecorderRepositoryImpl;
 import app.recorder.RecordingController;
+import app.ui.recorder.EditorCommand;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode;
 import com.fenvador.miravan.domain.sound.engine.RecorderInterface;
@@ -20,17 +21,22 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import recorder.RecorderPositions;
 import recorder.RecorderState;
 
 /**
- * The recorder's buttons: record and play act by the recorder's state; merge and file modes cycle only while the recorder rests; bar seeks follow the tempo.
- * Around the recorder's own save and load, the open recording is copied into its temporary file and back.
+ * The recorder's buttons: record and play act by the recorder's state; merge and file modes and the loop change
+ * only while it rests; seeks go by time or by bars at the tempo; edits reach the recorder. Around the recorder's
+ * own save and load, the open recording is copied into its temporary file and back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecorderControlsTest {
@@ -38,12 +44,17 @@ public class RecorderControlsTest {
     /** What the native recorder was told, one call a line (hook and listener left out). */
     private final List<String> told = new ArrayList<>();
     private RecorderInterface.SaveHook hook;
+    /** 4.5 s into a 10 s file, looping 1 s to 2 s. */
+    private final RecorderInterface.RecorderPosition playhead =
+            new RecorderInterface.RecorderPosition(198450L, 441000L, 0L, 0L, true, 44100L, 88200L);
     private final MutableStateFlow<Number> tempo = StateFlowKt.MutableStateFlow(120);
     private final RecordingController controller = new RecordingController(RuntimeEnvironment.getApplication(),
             new RecorderRepositoryImpl(RuntimeEnvironment.getApplication()),
             (RecorderControl) Proxy.newProxyInstance(RecorderControl.class.getClassLoader(), new Class[]{RecorderControl.class},
                     (p, m, a) -> {
-                        if (m.getName().equals("setSaveHook")) {
+                        if (m.getName().equals("recorderGetPosition")) {
+                            return playhead;
+                        } else if (m.getName().equals("setSaveHook")) {
                             hook = (RecorderInterface.SaveHook) a[0];
                         } else if (!m.getName().startsWith("set") || m.getName().equals("setRecorderFileMode")) {
                             told.add(m.getName() + (a == null ? "" : Arrays.toString(a)));
@@ -70,14 +81,64 @@ public class RecorderControlsTest {
         assertEquals(4, told.size());
     }
 
+    /** The positions once the poller has read the playhead. */
+    private RecorderPositions polled() throws InterruptedException {
+        return (RecorderPositions) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> FlowKt.first(controller.levelFlow, (v, c2) -> ((RecorderPositions) v).position > 0, c));
+    }
+
     @Test
-    public void barSeeksMoveOneBarAtTheTempo() {
+    public void loopIsSetAndClearedOnlyWhileTheRecorderRests() throws Exception {
+        // no loop yet, playhead at 0: loop on, its start and end at the playhead
+        actions.onStart();
+        actions.trimLeft();
+        actions.trimRight();
+        shadowOf(Looper.getMainLooper()).idle();
+        polled();
+        // the polled loop runs 1 s to 2 s: start and end are cleared
+        actions.trimLeft();
+        actions.trimRight();
+        controller.fileState.setValue(RecorderState.PLAYING);
+        actions.onStart();
+        actions.trimLeft();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("recorderSetLoop[true]", "recorderSetLoopStart[0]", "recorderSetLoopEnd[0]",
+                "recorderSetLoopStart[-1]", "recorderSetLoopEnd[-1]"), told);
+    }
+
+    @Test
+    public void editButtonsReachTheRecorder() throws Exception {
+        polled();
+        for (int op : new int[]{3, 4, 2}) {
+            new EditorCommand(actions, op).invoke();
+        }
+        settle("recorderCut");
+        new EditorCommand(actions, 1).invoke();
+        settle("recorderMerge");
+        // move goes to the playhead, 4.5 s
+        assertEquals(List.of("recorderClear", "recorderMoveTo[198450]", "recorderCut", "recorderMerge"), told);
+    }
+
+    @Test
+    public void seeksGoByTimeOrToTheNextBarLineAtTheTempo() throws Exception {
         actions.seekToEndSegment();
         tempo.setValue(90);
         actions.seekToEndSegment();
         shadowOf(Looper.getMainLooper()).idle();
-        // 4 beats at 120 bpm = 2 s, at 90 bpm = 2.667 s, in 44.1 kHz frames
+        // from 0 a whole bar: 4 beats at 120 bpm = 2 s, at 90 bpm = 2.667 s, in 44.1 kHz frames
         assertEquals(List.of("recorderSeekForward[88200]", "recorderSeekForward[117600]"), told);
+        // the playhead as polled, in seconds
+        RecorderPositions at = polled();
+        assertEquals(List.of(4.5f, 10f, 1f, 2f), List.of(at.position, at.length, at.loopStart, at.loopEnd));
+        told.clear();
+        tempo.setValue(120);
+        actions.seekToEndSegment();
+        shadowOf(Looper.getMainLooper()).idle();
+        actions.seekRight(500);
+        actions.seekLeft(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        // 4.5 s to the bar line at 6 s; 0.5 s on from 4.5 s and back
+        assertEquals(List.of("recorderSeekForward[66150]", "recorderSeekTo[220500]", "recorderSeekTo[176400]"), told);
     }
 
     @Test
