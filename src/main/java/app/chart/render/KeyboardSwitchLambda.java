@@ -33,7 +33,6 @@ import lazylist.LazyListScopeImpl;
 import lists.IndexedItemLambda;
 import lists.ItemTypeLambda;
 import menu.MenuHeaders;
-import app.player.viewmodel.BaseViewModel;
 import music.KeyColor;
 import nav.ItemKeyLambda;
 import melvarel.ComposeLambda;
@@ -219,7 +218,7 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 scopeImpl.intervals.addInterval(size, interval);
                 break;
             case 4:
-                BaseViewModel menuInteractor = (BaseViewModel) obj4;
+                SequencerViewModel menuInteractor = (SequencerViewModel) obj4;
                 Callback callback2 = (Callback) obj3;
                 ProInteractor proInteractor = (ProInteractor) obj2;
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
