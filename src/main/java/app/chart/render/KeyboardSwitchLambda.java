@@ -40,7 +40,7 @@ import melvarel.ConnectorInteractor;
 import melvarel.ConnectorInteractorImpl;
 import melvarel.PatchBounds;
 import app.preset.model.PresetsModel;
-import pro.ProInteractor;
+import app.paywall.PaywallController;
 import runtime.MutableState;
 import runtime.State;
 import sequence.StepList;
@@ -220,7 +220,7 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
             case 4:
                 SequencerViewModel menuInteractor = (SequencerViewModel) obj4;
                 Callback callback2 = (Callback) obj3;
-                ProInteractor proInteractor = (ProInteractor) obj2;
+                PaywallController proInteractor = (PaywallController) obj2;
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
                 AppUtils.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 // Items appear in exactly the order they are added here. String keys are given
