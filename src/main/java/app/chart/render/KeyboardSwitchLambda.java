@@ -30,8 +30,7 @@ import layout.PlacementScope;
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;
 import lazylist.LazyListScopeImpl;
-import lists.IndexedItemLambda;
-import lists.ItemTypeLambda;
+import items.ItemKeyProvider;
 import menu.MenuHeaders;
 import music.KeyColor;
 import nav.ItemKeyLambda;
@@ -205,10 +204,10 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 // all use that same list.
                 List list2 = (List) pages.getValue();
                 ItemKeyLambda key = new ItemKeyLambda(28);
-                ItemTypeLambda type = ItemTypeLambda.INSTANCE;
+                ItemKeyProvider type = ItemKeyProvider.INSTANCE;
                 int size = list2.size();
-                IndexedItemLambda key2 = new IndexedItemLambda(key, list2, 0);
-                IndexedItemLambda type2 = new IndexedItemLambda(type, list2, 1);
+                pages.ItemKeyLambda key2 = new pages.ItemKeyLambda(key, list2, 0);
+                pages.ItemKeyLambda type2 = new pages.ItemKeyLambda(type, list2, 1);
                 PageItemContent composeContent = new PageItemContent(list2, selectedPageId, callbacks);
                 Object composableSingletons2 = ComposableSingletons.INSTANCE;
                 ComposableLambda itemContent = new ComposableLambda(-632812321, composeContent, true);
