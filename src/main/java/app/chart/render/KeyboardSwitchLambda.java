@@ -30,10 +30,8 @@ import layout.PlacementScope;
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;
 import lazylist.LazyListScopeImpl;
-import lists.IndexedItemLambda;
-import lists.ItemTypeLambda;
+import items.ItemKeyProvider;
 import menu.MenuHeaders;
-import app.player.viewmodel.BaseViewModel;
 import music.KeyColor;
 import nav.ItemKeyLambda;
 import melvarel.ComposeLambda;
@@ -41,7 +39,7 @@ import melvarel.ConnectorInteractor;
 import melvarel.ConnectorInteractorImpl;
 import melvarel.PatchBounds;
 import app.preset.model.PresetsModel;
-import pro.ProInteractor;
+import app.paywall.PaywallController;
 import runtime.MutableState;
 import runtime.State;
 import sequence.StepList;
@@ -206,10 +204,10 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 // all use that same list.
                 List list2 = (List) pages.getValue();
                 ItemKeyLambda key = new ItemKeyLambda(28);
-                ItemTypeLambda type = ItemTypeLambda.INSTANCE;
+                ItemKeyProvider type = ItemKeyProvider.INSTANCE;
                 int size = list2.size();
-                IndexedItemLambda key2 = new IndexedItemLambda(key, list2, 0);
-                IndexedItemLambda type2 = new IndexedItemLambda(type, list2, 1);
+                pages.ItemKeyLambda key2 = new pages.ItemKeyLambda(key, list2, 0);
+                pages.ItemKeyLambda type2 = new pages.ItemKeyLambda(type, list2, 1);
                 PageItemContent composeContent = new PageItemContent(list2, selectedPageId, callbacks);
                 Object composableSingletons2 = ComposableSingletons.INSTANCE;
                 ComposableLambda itemContent = new ComposableLambda(-632812321, composeContent, true);
@@ -219,9 +217,9 @@ public final class KeyboardSwitchLambda implements functions.Callback2 {
                 scopeImpl.intervals.addInterval(size, interval);
                 break;
             case 4:
-                BaseViewModel menuInteractor = (BaseViewModel) obj4;
+                SequencerViewModel menuInteractor = (SequencerViewModel) obj4;
                 Callback callback2 = (Callback) obj3;
-                ProInteractor proInteractor = (ProInteractor) obj2;
+                PaywallController proInteractor = (PaywallController) obj2;
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
                 AppUtils.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 // Items appear in exactly the order they are added here. String keys are given
