@@ -17,32 +17,11 @@ public final class f_2 {
 
     private static p1.f_2 menu;
 
-    /** Icons.Filled.Menu, built on first use and kept. */
+    /** Icons.Filled.Menu: a plain vector under its name (nothing is drawn), built on first use and kept. */
     public static p1.f_2 k() {
         if (menu == null) {
-            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F,
-                    0L, 0, false, 96);
-            vector.PathBuilder path = new vector.PathBuilder();
-            path.moveTo(3.0F, 18.0F);
-            path.horizontalLineToRelative(18.0F);
-            path.verticalLineToRelative(-2.0F);
-            path.horizontalLineTo(3.0F);
-            path.verticalLineToRelative(2.0F);
-            path.close();
-            path.moveTo(3.0F, 13.0F);
-            path.horizontalLineToRelative(18.0F);
-            path.verticalLineToRelative(-2.0F);
-            path.horizontalLineTo(3.0F);
-            path.verticalLineToRelative(2.0F);
-            path.close();
-            path.moveTo(3.0F, 6.0F);
-            path.verticalLineToRelative(2.0F);
-            path.horizontalLineToRelative(18.0F);
-            path.verticalLineTo(6.0F);
-            path.horizontalLineTo(3.0F);
-            path.close();
-            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.Black));
-            menu = (p1.f_2) builder.build();
+            menu = (p1.f_2) new vector.ImageVectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    false, 96).build();
         }
         return menu;
     }

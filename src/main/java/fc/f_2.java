@@ -116,75 +116,20 @@ public final class f_2 {
 
     private static p1.f_2 saveIcon;
 
-    /** Icons.Filled.Help (material-icons), built on first use and kept. */
+    /** Icons.Filled.Help: a plain vector under its name (nothing is drawn), built on first use and kept. */
     public static p1.f_2 a0() {
         if (helpIcon == null) {
-            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F,
-                    0L, 0, false, 96);
-            vector.PathBuilder path = new vector.PathBuilder();
-            path.moveTo(12.0F, 2.0F);
-            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-            path.close();
-            path.moveTo(13.0F, 19.0F);
-            path.horizontalLineToRelative(-2.0F);
-            path.verticalLineToRelative(-2.0F);
-            path.horizontalLineToRelative(2.0F);
-            path.verticalLineToRelative(2.0F);
-            path.close();
-            path.moveTo(15.07F, 11.25F);
-            path.lineToRelative(-0.9F, 0.92F);
-            path.curveTo(13.45F, 12.9F, 13.0F, 13.5F, 13.0F, 15.0F);
-            path.horizontalLineToRelative(-2.0F);
-            path.verticalLineToRelative(-0.5F);
-            path.curveToRelative(0.0F, -1.1F, 0.45F, -2.1F, 1.17F, -2.83F);
-            path.lineToRelative(1.24F, -1.26F);
-            path.curveToRelative(0.37F, -0.36F, 0.59F, -0.86F, 0.59F, -1.41F);
-            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
-            path.lineTo(8.0F, 9.0F);
-            path.curveToRelative(0.0F, -2.21F, 1.79F, -4.0F, 4.0F, -4.0F);
-            path.reflectiveCurveToRelative(4.0F, 1.79F, 4.0F, 4.0F);
-            path.curveToRelative(0.0F, 0.88F, -0.36F, 1.68F, -0.93F, 2.25F);
-            path.close();
-            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.Black));
-            helpIcon = (p1.f_2) builder.build();
+            helpIcon = (p1.f_2) new vector.ImageVectorBuilder("Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    false, 96).build();
         }
         return helpIcon;
     }
 
-    /** Icons.Filled.Save (material-icons), built on first use and kept. */
+    /** Icons.Filled.Save: a plain vector under its name (nothing is drawn), built on first use and kept. */
     public static p1.f_2 b0() {
         if (saveIcon == null) {
-            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F,
-                    0L, 0, false, 96);
-            vector.PathBuilder path = new vector.PathBuilder();
-            path.moveTo(17.0F, 3.0F);
-            path.horizontalLineTo(5.0F);
-            path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.verticalLineToRelative(14.0F);
-            path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-            path.horizontalLineToRelative(14.0F);
-            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.verticalLineTo(7.0F);
-            path.lineToRelative(-4.0F, -4.0F);
-            path.close();
-            path.moveTo(12.0F, 19.0F);
-            path.curveToRelative(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
-            path.reflectiveCurveToRelative(1.34F, -3.0F, 3.0F, -3.0F);
-            path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
-            path.reflectiveCurveToRelative(-1.34F, 3.0F, -3.0F, 3.0F);
-            path.close();
-            path.moveTo(15.0F, 9.0F);
-            path.horizontalLineTo(5.0F);
-            path.verticalLineTo(5.0F);
-            path.horizontalLineToRelative(10.0F);
-            path.verticalLineToRelative(4.0F);
-            path.close();
-            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.Black));
-            saveIcon = (p1.f_2) builder.build();
+            saveIcon = (p1.f_2) new vector.ImageVectorBuilder("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    false, 96).build();
         }
         return saveIcon;
     }
