@@ -19,7 +19,7 @@ import app.recorder.RecorderRepositoryImpl
 import app.billing2.SettingsRepositoryImpl
 import app.di2.ModuleDefinitions
 import app.billing2.FileImporter
-import app.viewmodel.MainViewModel
+import app.leftpanel.LeftViewModel
 import app.chart.state.MidiKeyboardHandler
 import state.KeyboardSink
 import app.player.viewmodel.BillingViewModel
@@ -28,7 +28,6 @@ import app.player.viewmodel.ScreenStateViewModel
 import app.player.viewmodel.SourceViewModel
 import app.billing2.AppHost
 import app.repository.PatchRepository
-import app.engine.state.SettingsSource
 import app.engine.state.ScopeHost
 import app.uri.UriReader
 import app.billing2.ProgressStore as PatchRepositoryImpl
@@ -195,7 +194,7 @@ class KoinModuleRegistrar(val field: Int) : bg.k_2<Any?, Any?> {
 
             17 -> {
                 val module = arg as Module
-                module.single<NullSettingsSource>(definition = ModuleDefinitions(1) as Definition<NullSettingsSource>) bind SettingsSource::class
+                module.single<NullSettingsSource>(definition = ModuleDefinitions(1) as Definition<NullSettingsSource>)
                 return Unit
             }
 
@@ -290,7 +289,7 @@ class KoinModuleRegistrar(val field: Int) : bg.k_2<Any?, Any?> {
                 val module = arg as Module
                 // These are factories, not singles, so each resolution builds a new view model.
                 // Koin shares no view model state between callers.
-                module.factory<MainViewModel>(definition = ModuleDefinitions(24) as Definition<MainViewModel>)
+                module.factory<LeftViewModel>(definition = ModuleDefinitions(24) as Definition<LeftViewModel>)
                 module.factory<BillingViewModel>(definition = ModuleDefinitions(25) as Definition<BillingViewModel>)
                 module.factory<SourceViewModel>(definition = ModuleDefinitions(26) as Definition<SourceViewModel>)
                 module.factory<ScreenStateViewModel>(definition = ModuleDefinitions(27) as Definition<ScreenStateViewModel>)

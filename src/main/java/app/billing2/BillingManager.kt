@@ -30,7 +30,7 @@ import kotlin.coroutines.CoroutineContext
 
 class BillingManager(
     context: Context,
-    stateSource: StateSource,
+    stateSource: StateSource?,
     private val commandTarget: CommandTarget?,
 ) : ServiceHost, CoroutineScope, RetryTarget {
     @JvmField val billingClient: BillingClient

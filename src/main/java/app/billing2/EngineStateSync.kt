@@ -1,6 +1,6 @@
 package app.billing2
 
-import app.engine.state.EngineSession
+import app.engine.state.StateApplier
 import app.engine.state.EngineStatePort
 import kotlinx.coroutines.CoroutineScope as EngineScope
 import app.util2.copyEngineState
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class EngineStateSync(
     database: PresetsDatabase,
-    private val session: EngineSession,
+    private val session: StateApplier,
 ) : EngineStatePort {
     private val stateDao = database.getGlobalStateDao()
 

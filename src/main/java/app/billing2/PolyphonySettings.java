@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Binds the polyphony on/off and count settings to the synth engine. It also exposes one
  * voice-count state for display.
  */
-public final class PolyphonySettings implements EngineHandle {
+public final class PolyphonySettings implements EngineHandle, app.engine.state.PolyphonyConfig, app.voice.VoiceSettings {
     public final MutableState polyphonyValue;
     public final CallbackSetting polyphonyEnabled;
     public final CallbackSetting polyphonyCount;

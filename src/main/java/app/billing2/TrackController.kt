@@ -32,7 +32,7 @@ class TrackController(
     val uiBridge: StoreBridge,
     val settings: EngineSession,
 )
-    : TrackSelector, TrackStateListener
+    : TrackSelector, TrackStateListener, app.engine.state.QueryConstants
 {
     val presetSource = database.getPresetDao()
 

@@ -3,7 +3,7 @@ package app.billing2
 import app.command.CommandTarget
 import app.engine.state.EngineSession
 import app.engine.state.FeatureAccess
-import listener.TargetListener
+import app.engine.state.TrackAccess
 import app.engine.state.TrackSelector as TrackManager
 import billing.catalog.ContentType as Feature
 import app.coroutine.MappedFlow
@@ -23,11 +23,11 @@ import kotlinx.coroutines.sync.withLock
 open class TrackPlaybackController(
     val engine: SynthEngine,
     private val settings: FeatureAccess,
-    private val presenter: EngineSession,
+    private val presenter: TrackAccess,
     private val commandTarget: CommandTarget?
-) : CoroutineScope, TargetListener {
+) : CoroutineScope, EngineSession {
 
-    lateinit var manager: TrackManager
+    override lateinit var manager: TrackManager
 
     /**
      * Volatile makes a write from one thread visible to readers on other threads.
@@ -36,14 +36,23 @@ open class TrackPlaybackController(
     var currentTrack = 0
 
     private val scope = CoroutineScope(Dispatchers.IO)
-    private val maxTracks = 8
+    override val maxTracks = 8
 
     /**
      * Seeded once from the initial currentTrack; later writes to currentTrack do not reach this
      * flow.
      */
-    private val selectedTrack = MutableStateFlow(currentTrack)
-    val playbackTrackFlow = selectedTrack.asStateFlow()
+    private val selectedTrackFlow = MutableStateFlow(currentTrack)
+    val playbackTrackFlow = selectedTrackFlow.asStateFlow()
+
+    override var selectedTrack: Int
+        get() = currentTrack
+        set(value) { currentTrack = value }
+
+    // Publishes the selection to the pages that follow the playing track.
+    override fun saveSelectedTrack(track: Int) {
+        selectedTrackFlow.value = track
+    }
 
     val trackCountFlowRead = (settings as SettingsRepositoryImpl).trackCount.flow() as StateFlow<Int>
 

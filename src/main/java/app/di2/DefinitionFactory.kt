@@ -10,10 +10,12 @@ import com.fenvador.miravan.repository.midi.MidiMappingStore
 import app.command.CommandTarget
 import environment.AppEnvironment
 import app.billing2.SequencerStateHolder as EngineStateRepositoryImpl
-import data.RatingController
+import app.settings.SettingsRegistry
+import app.settings.source.KeyboardColorsSource
 import app.billing2.RemoteConfigHolder
 import app.billing2.ScreenNavigator
 import app.billing2.TrackPlaybackController
+import app.billing2.TrackAccessManager
 import app.billing2.SettingsRepositoryImpl
 import domain.AudioRepository
 import app.engine.state.EngineStatePort as EffectsRepository
@@ -61,7 +63,7 @@ import app.engine.state.SettingsRepository
 import app.billing2.SequencerRepository
 import state.SequencerRepository as SequencerController
 import app.billing2.EngineStateSync
-import app.engine.state.SettingsStore
+import app.billing2.LazyStateHolder
 import data.DataSource
 import app.engine.state.ParameterSettings
 import app.billing2.SequencerStateHolder
@@ -127,7 +129,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
       )
       11 -> EngineStateSync(
         scope.a(null, PresetsDatabase::class, null),
-        scope.a(null, EngineSession::class, null)
+        scope.a(null, StateApplier::class, null)
       )
       12 -> EngineConnector(
         scope.a(null, SynthEngine::class, null),
@@ -154,7 +156,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
         SequencerStateHolder(environment, registry, ports, stateStore, eventSink, settings, pageHolder)
       }
       16 -> PlaybackController(
-        scope.a(null, SettingsStore::class, null),
+        LazyStateHolder(scope.a(null, SynthEngine::class, null)),
         scope.a(null, app.engine.state.DataSource::class, null),
         scope.a(null, RemoteSource::class, null),
         scope.a(null, ScopeHost::class, null),
@@ -178,8 +180,8 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
       }
       19 -> TrackPlaybackController(
         scope.a(null, SynthEngine::class, null),
-        scope.a(null, FeatureAccess::class, null),
-        scope.a(null, EngineSession::class, null),
+        scope.a(null, SettingsRepositoryImpl::class, null),
+        scope.a(null, TrackAccessManager::class, null),
         scope.b(null, CommandTarget::class, null)
       )
       20 -> TrackController(
@@ -189,7 +191,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
         scope.a(null, StoreBridge::class, null),
         scope.a(null, EngineSession::class, null)
       )
-      21 -> RatingController(scope.a(null, StarRepository::class, null))
+      21 -> SettingsRegistry(scope.a(null, KeyboardColorsSource::class, null))
       22 -> MessageRouter(scope.a(null, app.engine.state.SettingsSource::class, null))
       23 -> MidiMappingRepositoryImpl(
         scope.a(null, MidiEndpoint::class, null),

@@ -5,8 +5,6 @@ import android.content.Context
 import androidx.datastore.preferences.SharedPreferencesMigration
 
 import state.SequencerRepository as SequencerAccess
-import app.access.TrackAccessListener
-import app.chart.state.EngineConnector
 import app.billing2.EngineStateSync
 import app.billing2.PlaybackController
 import app.billing2.PolyphonySettings
@@ -20,8 +18,6 @@ import app.theme.ThemeSettingsViewModel as BrowserViewModel
 import midicontrol.ChannelViewModel as ChartListViewModel
 import midicontrol.ControllerViewModel as ChartSettingsViewModel
 import midicontrol.MidiTrackViewModel as ChartViewModel
-import com.fenvador.miravan.repository.midi.MidiMappingHandler
-import app.billing3.PresetRelationLoader
 import app.clock.Clock
 import midi.MidiKey
 import feature.FeatureViewModel as EditorViewModel
@@ -38,9 +34,12 @@ import app.engine.state.StateApplier
 import app.engine.state.SequencerPort
 import app.billing2.SequencerStateHolder
 import app.settings.SettingsSource
-import app.engine.state.TrackAccess
+import app.engine.state.EngineStatePort
+import listener.TargetListener
+import app.billing2.TrackPlaybackController
 import patch.PatchViewModel as FileBrowserViewModel
 import app.midi2.MessageRouter
+import app.midi2.MessageSink
 import app.sequencer2.SequencerEvents
 import com.fenvador.miravan.repository.midi.MidiClockSink as StepListener
 import app.paging.PageHolder
@@ -75,11 +74,14 @@ import app.recorder.RecorderStore
 import app.recorder.RecordingController
 import app.chart.state.EngineConnector as MessageRouterImpl
 import app.sequencer.viewmodel.SequencerViewModel
-import app.settings.store.KeyboardColorsStore
 import state.StateResolver
 import app.state.StarRepository
 import app.state2.PresetRepository
 import app.state2.Store
+import app.state2.StoreBridge
+import app.sequencer2.LeftPanelSource
+import app.repository.SeekRepository
+import app.settings.SettingsRegistry
 import app.theme.ThemeSelectorViewModel
 import app.theme.ThemeSettingsViewModel
 import app.viewmodel.MainViewModel
@@ -178,11 +180,9 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 if (module._createdAtStart) {
                     module.eagerInstances.add(factory)
                 }
-                val clazz = KeyboardColorsStore::class
-                val beanDefinition = factory.beanDefinition
-                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
-                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
-                module.mappings[mapping] = factory
+                // The track controller reaches the store as StoreBridge, the playback view model as
+                // SeekRepository.
+                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(StoreBridge::class, SeekRepository::class)
                 return unit
             }
             3 -> {
@@ -246,13 +246,13 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 21)
                 val definitionKind = Kind.Singleton
                 val factory = DefinitionRegistrar.registerSingle(
-                    BeanDefinition(rootScope, EngineConnector::class, definition = definitionLambda, kind = definitionKind),
+                    BeanDefinition(rootScope, SettingsRegistry::class, definition = definitionLambda, kind = definitionKind),
                     module
                 )
                 if (module._createdAtStart) {
                     module.eagerInstances.add(factory)
                 }
-                val clazz = StateResolver::class
+                val clazz = SettingsSource::class
                 val beanDefinition = factory.beanDefinition
                 beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
                 val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
@@ -304,7 +304,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 if (module._createdAtStart) {
                     module.eagerInstances.add(factory)
                 }
-                val clazz = MessageRouter::class
+                val clazz = StateResolver::class
                 val beanDefinition = factory.beanDefinition
                 beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
                 val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
@@ -316,7 +316,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 22)
                 val definitionKind = Kind.Singleton
                 val factory = DefinitionRegistrar.registerSingle(
-                    BeanDefinition(rootScope, PresetRelationLoader::class, definition = definitionLambda, kind = definitionKind),
+                    BeanDefinition(rootScope, MessageRouter::class, definition = definitionLambda, kind = definitionKind),
                     module
                 )
                 // Read once so both singles registered in this kind follow the same eager-creation
@@ -325,7 +325,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 if (createdAtStart) {
                     module.eagerInstances.add(factory)
                 }
-                val clazz = MidiMappingHandler::class
+                val clazz = MessageSink::class
                 val beanDefinition = factory.beanDefinition
                 beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
                 val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
@@ -346,7 +346,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 midiBeanDefinition.secondaryTypes = midiBeanDefinition.secondaryTypes + midiClazz
                 val midiMapping = indexKey(midiClazz, midiBeanDefinition.qualifier, midiBeanDefinition.scopeQualifier)
                 // The MidiEventSink key is built from the second definition, so it points at the
-                // MidiMappingRepositoryImpl single, not at PresetRelationLoader.
+                // MidiMappingRepositoryImpl single, not at MessageRouter.
                 module.mappings[midiMapping] = midiFactory
                 return unit
             }
@@ -361,7 +361,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 if (module._createdAtStart) {
                     module.eagerInstances.add(factory)
                 }
-                val clazz = SettingsSource::class
+                val clazz = app.engine.state.SettingsSource::class
                 val beanDefinition = factory.beanDefinition
                 beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
                 val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
@@ -469,7 +469,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 if (module._createdAtStart) {
                     module.eagerInstances.add(factory)
                 }
-                val clazz = EngineSession::class
+                val clazz = EngineStatePort::class
                 val beanDefinition = factory.beanDefinition
                 beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
                 val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
@@ -481,18 +481,18 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 val definitionLambda = DefinitionRegistrar.definitionFor(module, "\$this\$module", 19)
                 val definitionKind = Kind.Singleton
                 val factory = DefinitionRegistrar.registerSingle(
-                    BeanDefinition(rootScope, TrackAccessManager::class, definition = definitionLambda, kind = definitionKind),
+                    BeanDefinition(rootScope, TrackPlaybackController::class, definition = definitionLambda, kind = definitionKind),
                     module
                 )
-                // Read once so TrackAccessManager and TrackController follow the same
+                // Read once so TrackPlaybackController and TrackController follow the same
                 // eager-creation setting.
                 val createdAtStart = module._createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(factory)
                 }
-                // TrackAccess and TrackAccessListener both resolve to the one TrackAccessManager
+                // EngineSession and TargetListener both resolve to the one TrackPlaybackController
                 // instance.
-                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(TrackAccess::class, TrackAccessListener::class)
+                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(EngineSession::class, TargetListener::class)
                 val trackDefinitionLambda = DefinitionFactory(20)
                 val trackFactory = DefinitionRegistrar.registerSingle(
                     BeanDefinition(rootScope, TrackController::class, definition = trackDefinitionLambda, kind = definitionKind),
@@ -502,7 +502,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                     module.eagerInstances.add(trackFactory)
                 }
                 // QueryConstants is bound to the TrackController single, not to
-                // TrackAccessManager.
+                // TrackPlaybackController.
                 val clazz = QueryConstants::class
                 val beanDefinition = trackFactory.beanDefinition
                 beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
@@ -537,13 +537,9 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 if (module._createdAtStart) {
                     module.eagerInstances.add(factory)
                 }
-                // StateApplier lookups return the SequencerStateHolder single, so every consumer
-                // shares one instance.
-                val clazz = StateApplier::class
-                val beanDefinition = factory.beanDefinition
-                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
-                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
-                module.mappings[mapping] = factory
+                // StateApplier and LeftPanelSource lookups return the SequencerStateHolder single, so
+                // every consumer shares one instance.
+                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(StateApplier::class, LeftPanelSource::class)
                 return unit
             }
             20 -> {

@@ -12,7 +12,7 @@ import app.billing2.ProgressStore
 import app.billing2.ResourceStore
 import app.billing2.FileImporter
 import app.billing2.AppHost
-import state.KeyboardSink
+import com.fenvador.miravan.repository.midi.MidiConfigSource
 import app.command.CommandRecorder
 import app.command.CommandTarget
 import app.command.InstallerSource
@@ -138,7 +138,7 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
                 return ProgressStore(context = context, sequencerRepository = sequencerRepository, progressCommands = commandTarget)
             }
             7 -> {
-                return BillingManager(scope.get(), scope.get(), scope.getOrNull())
+                return BillingManager(scope.get(), scope.getOrNull(), scope.getOrNull())
             }
             8 -> {
                 val context = scope.get<Context>()
@@ -226,8 +226,8 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
             }
             21 -> {
                 val settings = scope.get<PercussionSettingsSource>()
-                // A required lookup: the KeyboardSink is the MidiKeyboardHandler of case 22.
-                val keyboardSink = scope.get<KeyboardSink>()
+                // A required lookup: the MIDI controller of case 18.
+                val keyboardSink = scope.get<MidiConfigSource>()
                 return MidiRepository(settings, keyboardSink)
             }
             22 -> {

@@ -18,11 +18,11 @@ import kotlinx.coroutines.withContext
 
 class Store(
     val host: StarRepository
-) : StoreApi, SeekRepository {
+) : StoreApi, SeekRepository, StoreBridge {
 
     @JvmField val scope = mutableStateOf<Any>(InitialState)
 
-    lateinit var stateManager: PresetRelationLoader
+    override lateinit var stateManager: PresetRelationLoader
 
     // Saves the current step state of the selected track as a new preset, then applies it
     suspend fun refresh(scope: CoroutineScope, name: String) {

@@ -18,7 +18,7 @@ import p0.v3_2;
  * Master level and mute: plain fields feed saved snapshots, observable states feed readers, and
  * the setters write the fields and the engine.
  */
-public final class GlobalEngineState implements ParamState, LevelControl, GlobalEngineStateProvider {
+public final class GlobalEngineState implements ParamState, LevelControl, GlobalEngineStateProvider, app.engine.state.FeatureFlags {
     public final u1_2 activeState;
     public final u1_2 levelState;
     public final SynthEngine engine;

@@ -34,7 +34,7 @@ public final class MidiRepository implements MidiPercussionRepository, kotlinx.c
     public final ArrayList noteKeys;
     public final androidx.datastore.core.DataStore store;
 
-    public MidiRepository(app.settings.source.PercussionSettingsSource settingsStore, state.KeyboardSink midiConfig) {
+    public MidiRepository(app.settings.source.PercussionSettingsSource settingsStore, MidiConfigSource midiConfig) {
         super();
         this.scope = lf.f_2.e(yi.k0_2.c);
         this.store = ((app.settings.store.PercussionSettingsStore) settingsStore).dataStore;
