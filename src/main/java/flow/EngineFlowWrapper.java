@@ -23,7 +23,7 @@ import yi.w_2;
 /**
  * Exposes a flow built from EngineFlowLambda over the engine, moved onto the k0_2.a context.
  */
-public final class EngineFlowWrapper implements FlowHolder {
+public final class EngineFlowWrapper implements FlowHolder, app.focus.AudioFocusHolder {
 
     public final SynthEngine engine;
 

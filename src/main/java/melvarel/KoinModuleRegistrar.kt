@@ -1,5 +1,16 @@
 package melvarel
 
+import environment.AppEnvironment
+import app.billing2.TrackAccessManager
+import app.repository.TempoRepository
+import app.repository.LoopRepository
+import app.engine.state.EngineHost
+import storage.StorageSettings
+import state.PatternRepository
+import eventqueue.EventTracker
+import eventqueue.Metronome
+import eventqueue.EventReceiver
+
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.analytics.InstallerInfo
@@ -167,6 +178,8 @@ class KoinModuleRegistrar(val field: Int) : bg.k_2<Any?, Any?> {
                 // InstallerInfo single also answers lookups for InstallerSource.
                 module.single<InstallerInfo>(definition = ModuleDefinitions(13) as Definition<InstallerInfo>) bind InstallerSource::class
                 module.single<CommandTarget>(definition = ModuleDefinitions(14) as Definition<CommandTarget>)
+                // The app environment: the context, and the purchase gate that the share action checks.
+                module.single { AppEnvironment(get(), get<TrackAccessManager>()) } bind TempoRepository::class
                 return Unit
             }
 
@@ -218,13 +231,15 @@ class KoinModuleRegistrar(val field: Int) : bg.k_2<Any?, Any?> {
                 val module = arg as Module
                 // The settings under every name its users look them up by.
                 module.single<SettingsRepositoryImpl>(definition = ModuleDefinitions(9) as Definition<SettingsRepositoryImpl>) binds
-                    arrayOf<KClass<*>>(SettingsRepository::class, ParameterSettings::class, PreferencesStore::class, SettingsProvider::class, DataSource::class)
+                    arrayOf<KClass<*>>(SettingsRepository::class, ParameterSettings::class, PreferencesStore::class, SettingsProvider::class, DataSource::class,
+                        EngineHost::class)
                 return Unit
             }
 
             21 -> {
                 val module = arg as Module
-                module.single<RecorderRepositoryImpl>(definition = ModuleDefinitions(0) as Definition<RecorderRepositoryImpl>) bind RecorderRepository::class
+                module.single<RecorderRepositoryImpl>(definition = ModuleDefinitions(0) as Definition<RecorderRepositoryImpl>) binds
+                    arrayOf<KClass<*>>(RecorderRepository::class, StorageSettings::class)
                 return Unit
             }
 
@@ -248,7 +263,8 @@ class KoinModuleRegistrar(val field: Int) : bg.k_2<Any?, Any?> {
 
             25 -> {
                 val module = arg as Module
-                module.single<FactoryStarStore>(definition = ModuleDefinitions(4) as Definition<FactoryStarStore>) bind FactoryStarRepository::class
+                module.single<FactoryStarStore>(definition = ModuleDefinitions(4) as Definition<FactoryStarStore>) binds
+                    arrayOf<KClass<*>>(FactoryStarRepository::class, LoopRepository::class)
                 return Unit
             }
 
@@ -271,8 +287,8 @@ class KoinModuleRegistrar(val field: Int) : bg.k_2<Any?, Any?> {
                 module.single<MidiDeviceRepositoryImpl>(definition = ModuleDefinitions(19) as Definition<MidiDeviceRepositoryImpl>) bind MidiInputProvider::class
                 module.single<MidiMappingStoreImpl>(definition = ModuleDefinitions(20) as Definition<MidiMappingStoreImpl>) bind MidiMappingStore::class
                 module.single<MidiRepository>(definition = ModuleDefinitions(21) as Definition<MidiRepository>) bind MidiPercussionRepository::class
-                module.single<MidiKeyboardHandler>(definition = ModuleDefinitions(22) as Definition<MidiKeyboardHandler>) bind
-                    KeyboardSink::class
+                module.single<MidiKeyboardHandler>(definition = ModuleDefinitions(22) as Definition<MidiKeyboardHandler>) binds
+                    arrayOf<KClass<*>>(KeyboardSink::class, PatternRepository::class)
                 return Unit
             }
 
@@ -281,7 +297,7 @@ class KoinModuleRegistrar(val field: Int) : bg.k_2<Any?, Any?> {
                 // EventQueue and EventChannel resolve to the same EventQueueImpl instance.
                 // Whatever is put through one type is held by the object the other type returns.
                 module.single<EventQueueImpl>(definition = ModuleDefinitions(23) as Definition<EventQueueImpl>) binds
-                    arrayOf<KClass<*>>(EventQueue::class, EventChannel::class)
+                    arrayOf<KClass<*>>(EventQueue::class, EventChannel::class, Metronome::class, EventTracker::class, EventReceiver::class)
                 return Unit
             }
 

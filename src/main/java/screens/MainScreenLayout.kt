@@ -24,7 +24,7 @@ object MainScreenLayout {
         screenWidthDp: Int,
         orientation: Orientation,
         modifier: Modifier = Modifier,
-        navController: u4.g0_2 = remember { u4.g0_2() }
+        navController: u4.g0_2 = remember { navcontroller.NavigationController() }
     ) {
         MainScreenContent(screenWidthDp.toFloat(), koinViewModel<RhythmViewModel>(), modifier as c1.q_2, navController,
             orientation).invoke(currentComposer, 0)

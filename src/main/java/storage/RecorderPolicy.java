@@ -1,13 +1,9 @@
 package storage;
 
-import engine.RecorderControl;
-import kotlinx.coroutines.flow.StateFlow;
-
 /**
- * The recorder with the tempo it seeks by bars in, as the recording controller's definition
- * resolves them (app.di2.DefinitionFactory kind 9).
+ * The sequencer (app.sequencer.viewmodel.SequencerViewModel) as the recording controller's
+ * definition resolves it (app.di2.DefinitionFactory kind 9): its engine records, and its tempo is
+ * the one the recorder seeks by bars in.
  */
-public interface RecorderPolicy extends RecorderControl {
-    /** Tempo in bpm. */
-    StateFlow<Number> getTempo();
+public interface RecorderPolicy {
 }

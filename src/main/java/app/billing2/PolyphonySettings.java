@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * Binds the polyphony on/off and count settings to the synth engine. It also exposes one
  * voice-count state for display.
  */
-public final class PolyphonySettings implements EngineHandle, app.engine.state.PolyphonyConfig, app.voice.VoiceSettings {
+public final class PolyphonySettings implements EngineHandle, app.engine.state.PolyphonyConfig, app.voice.VoiceSettings,
+        app.controls.PolyphonyProvider {
     public final MutableState polyphonyValue;
     public final CallbackSetting polyphonyEnabled;
     public final CallbackSetting polyphonyCount;
@@ -49,5 +50,11 @@ public final class PolyphonySettings implements EngineHandle, app.engine.state.P
     @Override
     public final MutableSetting getPolyphonyCount() {
         return this.polyphonyCount;
+    }
+
+    // The on/off setting under the name the sequencer's settings read it by.
+    @Override
+    public final MutableSetting getPolyphonyLimit() {
+        return this.polyphonyEnabled;
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-public final class RemoteConfigHolder implements RemoteSource {
+public final class RemoteConfigHolder implements RemoteSource, app.engine.state.EngineStateSource {
 
     public final p0.u1_2 performanceVisible;
     public final p0.u1_2 discordVisible;

@@ -42,7 +42,7 @@ private inline fun <reified T : Any> preferenceKey(name: String): Preferences.Ke
 class SettingsRepositoryImpl(
     settingsStore: SettingsStore,
     val fingerTranspose: CommandTarget?
-) : ParameterSettings, CoroutineScope {
+) : ParameterSettings, app.engine.state.EngineHost, CoroutineScope {
     val scope = CoroutineScope(yi.k0_2.a() + createEmptyJob())
     // Each setting receives this repository as its scope, so it runs in the context of scope.
     override val coroutineContext: CoroutineContext

@@ -32,7 +32,7 @@ class TrackController(
     val uiBridge: StoreBridge,
     val settings: EngineSession,
 )
-    : TrackSelector, TrackStateListener, app.engine.state.QueryConstants
+    : TrackSelector, TrackStateListener, app.engine.state.QueryConstants, app.engine.state.TrackPort
 {
     val presetSource = database.getPresetDao()
 

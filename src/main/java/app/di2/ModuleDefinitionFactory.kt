@@ -48,7 +48,7 @@ import app.player.viewmodel.AudioViewModel
 import app.player.viewmodel.BaseViewModel
 import app.player.viewmodel.ColorPickerViewModel
 import app.player.viewmodel.DeviceStatusViewModel
-import app.player.viewmodel.FeedbackViewModel
+import viewmodel.NavigationViewModel
 import app.player.viewmodel.RecorderViewModel as LoopViewModel
 import app.player.viewmodel.FeedbackViewModel as MeterViewModel
 import app.player.viewmodel.PlaybackViewModel as MixerViewModel
@@ -79,6 +79,14 @@ import app.state.StarRepository
 import app.state2.PresetRepository
 import app.state2.Store
 import app.state2.StoreBridge
+import app.engine.state.EngineStateSource
+import app.engine.state.PlaybackApi
+import app.engine.state.TrackPort
+import app.focus.AudioFocusHolder
+import app.controls.PolyphonyProvider
+import listener.StateListener
+import state.StateRepository
+import state.TrackRepository
 import app.sequencer2.LeftPanelSource
 import app.repository.SeekRepository
 import app.settings.SettingsRegistry
@@ -196,11 +204,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 if (module._createdAtStart) {
                     module.eagerInstances.add(factory)
                 }
-                val clazz = RemoteSource::class
-                val beanDefinition = factory.beanDefinition
-                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
-                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
-                module.mappings[mapping] = factory
+                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(RemoteSource::class, EngineStateSource::class)
                 return unit
             }
             4 -> {
@@ -214,13 +218,9 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 if (module._createdAtStart) {
                     module.eagerInstances.add(factory)
                 }
-                val clazz = ActiveProjectHolder::class
-                val beanDefinition = factory.beanDefinition
-                // ActiveProjectHolder lookups share the ProjectRepository instance, so state seen
-                // through either type is the same object.
-                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
-                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
-                module.mappings[mapping] = factory
+                // ActiveProjectHolder, TrackRepository and StateRepository lookups share the
+                // ProjectRepository instance, so state seen through any type is the same object.
+                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(ActiveProjectHolder::class, TrackRepository::class, StateRepository::class)
                 return unit
             }
             5 -> {
@@ -270,7 +270,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 if (module._createdAtStart) {
                     module.eagerInstances.add(factory)
                 }
-                val clazz = EngineHandle::class
+                val clazz = PlaybackApi::class
                 val beanDefinition = factory.beanDefinition
                 beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
                 val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
@@ -455,7 +455,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                     module.eagerInstances.add(factory)
                 }
                 // A lookup for EngineFlow returns the same single as one for EngineFlowWrapper.
-                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(EngineFlowWrapper::class, EngineFlow::class)
+                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(EngineFlowWrapper::class, EngineFlow::class, AudioFocusHolder::class)
                 return unit
             }
             16 -> {
@@ -501,13 +501,9 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 if (createdAtStart) {
                     module.eagerInstances.add(trackFactory)
                 }
-                // QueryConstants is bound to the TrackController single, not to
+                // QueryConstants and TrackPort are bound to the TrackController single, not to
                 // TrackPlaybackController.
-                val clazz = QueryConstants::class
-                val beanDefinition = trackFactory.beanDefinition
-                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
-                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
-                module.mappings[mapping] = trackFactory
+                KoinDefinition(module, trackFactory) binds arrayOf<KClass<*>>(QueryConstants::class, TrackPort::class)
                 return unit
             }
             18 -> {
@@ -523,7 +519,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 }
                 // PolyphonyConfig and VoiceSettings both resolve to the one PolyphonySettings
                 // instance, so a change seen through one type is seen through the other.
-                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(PolyphonyConfig::class, VoiceSettings::class)
+                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(PolyphonyConfig::class, VoiceSettings::class, EngineHandle::class, PolyphonyProvider::class)
                 return unit
             }
             19 -> {
@@ -576,7 +572,9 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 KoinDefinition(module, factory) binds arrayOf<KClass<*>>(
                     SequencerEvents::class,
                     SequencerAccess::class,
-                    StepListener::class
+                    StepListener::class,
+                    StateListener::class,
+                    storage.RecorderPolicy::class
                 )
                 return unit
             }
@@ -619,7 +617,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 val feedbackDefinition = DefinitionRegistrar.indexFactory(
                     BeanDefinition(rootScope, TransportViewModel::class, definition = transportDefinition, kind = definitionKind), module, 19)
                 val chartDefinition = DefinitionRegistrar.indexFactory(
-                    BeanDefinition(rootScope, FeedbackViewModel::class, definition = feedbackDefinition, kind = definitionKind), module, 20)
+                    BeanDefinition(rootScope, NavigationViewModel::class, definition = feedbackDefinition, kind = definitionKind), module, 20)
                 val chartSettingsDefinition = DefinitionRegistrar.indexFactory(
                     BeanDefinition(rootScope, ChartViewModel::class, definition = chartDefinition, kind = definitionKind), module, 21)
                 val chartListDefinition = DefinitionRegistrar.indexFactory(

@@ -29,6 +29,8 @@ import state.SequencerRepository
 import state.TrackRepository
 import app.player.viewmodel.DeviceStatusViewModel
 import app.player.viewmodel.FeedbackViewModel
+import viewmodel.NavigationViewModel
+import eventqueue.EventReceiver
 import app.player.viewmodel.MidiInputViewModel
 import app.player.viewmodel.PlaybackDeviceViewModel
 import app.player.viewmodel.PlayerViewModel
@@ -45,7 +47,6 @@ import app.engine.state.StateApplier
 import app.engine.state.RemoteSource
 import app.engine.state.PreferencesStore
 import eventqueue.EventTracker
-import feedback.FeedbackSource
 import app.player.viewmodel.RhythmViewModel
 import app.theme.ThemeSelectorViewModel
 import app.engine.state.EngineStateSource
@@ -249,8 +250,8 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
             }
 
             19 -> {
-                val levelMeterSource = scope.a(null, FeedbackSource::class, null) as FeedbackSource
-                FeedbackViewModel(levelMeterSource)
+                val levelMeterSource = scope.a(null, EventReceiver::class, null) as EventReceiver
+                NavigationViewModel(levelMeterSource)
             }
 
             20 -> {

@@ -31,7 +31,7 @@ class ProjectRepository(
     private val recordStore: EngineStatePort,
     private val lockStore: TrackPort,
     val listener: CommandTarget?
-) : ProjectAccess, CoroutineScope by CoroutineScope(Dispatchers.Default) {
+) : ProjectAccess, state.TrackRepository, CoroutineScope by CoroutineScope(Dispatchers.Default) {
 
     val queries: PortEndpoint = database.patternDao()
 

@@ -47,7 +47,7 @@ import util.AutoCloseHelper;
 /**
  * Deletes media-store records, copies them to and from temp files, and counts delete calls.
  */
-public final class RecorderRepositoryImpl implements SettingsRepository, CoroutineScope {
+public final class RecorderRepositoryImpl implements SettingsRepository, storage.StorageSettings, CoroutineScope {
     public final MediaStoreQuery contentAccess;
     public final Flow flow;
     public final HashMap<Long, String> pendingRecords;

@@ -29,6 +29,7 @@ import recorder.RecorderPositions
 import recorder.RecorderState
 import state.StateRepository
 import storage.RecorderPolicy
+import app.sequencer.viewmodel.SequencerViewModel
 import storage.StorageSettings
 
 /**
@@ -90,7 +91,7 @@ class RecordingController(
 
     /**
      * The form Koin builds it in (app.di2.DefinitionFactory kind 9): the context from the app
-     * environment, the media library as the storage settings, the recorder and its tempo as the
+     * environment, the media library as the storage settings, the sequencer's engine and tempo as the
      * recorder policy; the file list and the stored state are resolved in the definition's order.
      */
     constructor(
@@ -99,7 +100,10 @@ class RecordingController(
         state: StateRepository,
         policy: RecorderPolicy,
         storage: StorageSettings
-    ) : this(environment.context, storage, policy, policy.tempo)
+    ) : this(
+        environment.context, storage, (policy as SequencerViewModel).engine,
+        @Suppress("UNCHECKED_CAST") (policy.bpmFlow as StateFlow<Number>)
+    )
 
     /** Starts a new recording: the current file is closed and the recorder gets an empty temporary file. */
     suspend fun startRecording() {

@@ -29,7 +29,7 @@ import tempo.Tempo;
  * other note goes to the keyboard and to every track whose channel filter holds the note's 1-based
  * channel.
  */
-public final class MidiKeyboardHandler implements KeyboardSink {
+public final class MidiKeyboardHandler implements KeyboardSink, state.PatternRepository {
     public final SynthEngine eventSink;
     public final MidiPercussionRepository channelMapper;
     public final Tempo noteFlow;

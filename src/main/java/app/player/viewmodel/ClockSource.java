@@ -8,7 +8,6 @@ import app.control.FloatControl;
 import app.control.ParameterControl;
 import app.control.ToggleControl;
 import app.engine.state.StateApplier;
-import app.time.TimeBase;
 
 /**
  * Snapshot of the modulator panel controls, read once at construction from an engine that must be
@@ -28,7 +27,7 @@ public final class ClockSource implements StateSource {
 
     public final ParameterControl sampleClock;
 
-    public final TimeBase timeBase;
+    public final p0.State timeBase;
 
     public final FloatControl meterD;
 
@@ -40,9 +39,8 @@ public final class ClockSource implements StateSource {
         // Both clocks are the value states of the fifth and sixth modulators.
         this.beatClock = modulatorPanelController.modulatorFive.valueState;
         this.sampleClock = modulatorPanelController.modulatorSix.valueState;
-        // Holds the object modulatorFive returns at construction time; the cast throws if that
-        // state is not a TimeBase.
-        this.timeBase = (TimeBase) modulatorPanelController.modulatorFive.getState();
+        // Holds the state modulatorFive returns at construction time.
+        this.timeBase = modulatorPanelController.modulatorFive.getState();
         this.meterA = modulatorPanelController.topValueA;
         this.meterB = modulatorPanelController.topValueB;
         this.meterC = modulatorPanelController.bottomValueA;

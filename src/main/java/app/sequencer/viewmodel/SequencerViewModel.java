@@ -70,7 +70,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class SequencerViewModel implements SequencerRepository, TaskScope, ValueProvider, MidiClockSink, SequencerEvents {
+public final class SequencerViewModel implements SequencerRepository, TaskScope, ValueProvider, MidiClockSink, SequencerEvents,
+        storage.RecorderPolicy {
     public PlaybackController listener;
     public long lastTapMillis;
     public Float pendingArg1;

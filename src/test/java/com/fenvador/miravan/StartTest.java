@@ -15,5 +15,8 @@ public class StartTest {
         MainActivity activity = Start.launch();
         assertTrue(activity.getApplication() instanceof App);
         assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
+        // Koin is started and the main screen's content is composed.
+        assertTrue(org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null);
+        assertTrue(Start.shown(activity).contains("controls"));
     }
 }

@@ -1,11 +1,18 @@
 package com.fenvador.miravan.activities.main
 
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.lifecycleScope
+import app.compose2.ScreenContent
 import app.compose2.ViewModelFactory
+import app.compose2.repeatOnResume
+import kotlinx.coroutines.launch
 
 /**
  * The one activity. Its content is app/compose2/ScreenContent(this, 0) (MainActivity.kt:71), and while resumed it
- * follows the main state (app/compose2 repeatOnResume); both join once every Koin definition they need resolves.
+ * follows the main state (app/compose2 repeatOnResume).
  */
 class MainActivity : ComponentActivity() {
 
@@ -15,6 +22,12 @@ class MainActivity : ComponentActivity() {
 
     @JvmField
     val playerViewModelLazy = lazy(ViewModelFactory(this, 1))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { ScreenContent(this, 0).render(currentComposer as p0.o_2, 0) }
+        lifecycleScope.launch { repeatOnResume() }
+    }
 
     companion object {
         @JvmField
