@@ -1,0 +1,83 @@
+package com.fenvador.miravan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import app.billing2.TrackAccessManager;
+import app.patch2.KickPreset;
+import app.player.viewmodel.PlaybackViewModel;
+import app.player.viewmodel.RecorderHolder;
+import app.preset.ui.SharePresetAction;
+import billing.catalog.ContentType;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import java.io.File;
+import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Sharing a preset as a file: only with import-export bought, from the playback view model the started app builds. */
+@RunWith(RobolectricTestRunner.class)
+public class PresetShareTest {
+
+    private final Application application = RuntimeEnvironment.getApplication();
+    private final File shared = new File(application.getFilesDir(), "presets/" + KickPreset.preset.name + ".dpr");
+
+    @Before
+    public void installed() {
+        shadowOf(application.getPackageManager()).setInstallSourceInfo(application.getPackageName(), null, null);
+    }
+
+    @After
+    public void forgetPurchases() {
+        BillingClient.setTestPurchases("inapp", List.of());
+    }
+
+    private static <T> T get(Class<T> type) {
+        Koin koin = GlobalContext.INSTANCE.get();
+        return type.cast(koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
+    }
+
+    private void share() {
+        new SharePresetAction(new RecorderHolder(get(PlaybackViewModel.class)), KickPreset.preset, 3).invoke();
+    }
+
+    @Test
+    public void unpaidShareWritesAndSendsNothing() throws Exception {
+        TrackAccessManager access = get(TrackAccessManager.class);
+        Thread.sleep(500);
+        assertFalse(access.hasAccess(ContentType.ImportExport));
+        share();
+        assertNull(shadowOf(application).getNextStartedActivity());
+        assertFalse(shared.exists());
+    }
+
+    @Test
+    public void boughtShareSendsThePresetFile() throws Exception {
+        BillingClient.setTestPurchases("inapp", List.of(
+                new Purchase("{\"productId\":\"pro.all.access\",\"purchaseState\":0,\"token\":\"a\"}", "")));
+        TrackAccessManager access = get(TrackAccessManager.class);
+        for (int i = 0; i < 200 && !access.hasAccess(ContentType.ImportExport); i++) {
+            Thread.sleep(25);
+        }
+        share();
+        Intent chooser = shadowOf(application).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Share preset " + KickPreset.preset.name, chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/vnd.miravan", send.getType());
+        assertTrue(shared.length() > 0);
+    }
+}
