@@ -7,7 +7,7 @@ import app.navigation.ContentTab;
  * The current tab lives in one observable value that starts at CONTROL. Each show method
  * overwrites it, so the last call wins.
  */
-public final class ScreenNavigator implements EngineCallbacks {
+public final class ScreenNavigator implements EngineCallbacks, state.AppState {
 
     public final p0.u1_2 screen =
             fc.f_2.o0(ContentTab.CONTROL, p0.v3_2.a);

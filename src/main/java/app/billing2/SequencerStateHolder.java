@@ -58,7 +58,7 @@ import state.StateRepositoryContext;
  * Owns the per-feature bindings built over one shared StateRepositoryContext. It converts between
  * them and EngineState for a given track index.
  */
-public final class SequencerStateHolder implements StateApplier, app.sequencer2.LeftPanelSource, CoroutineScope {
+public final class SequencerStateHolder implements StateApplier, app.sequencer2.LeftPanelSource, state.EngineProvider, CoroutineScope {
     /**
      * Backs getCoroutineContext for this holder.
      */

@@ -23,7 +23,6 @@ import engine.ModuleRegistry as EngineRegistry
 import app.engine.state.EngineHost as EngineSettings
 import app.engine.state.StateApplier as EngineStateRepository
 import app.engine.state.EngineCallbacks
-import domain.MidiPortRepository
 import app.engine.state.SequencerPort as MixerRepository
 import app.engine.state.TrackPort as SampleRepository
 import feature.FeatureViewModel
@@ -107,7 +106,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
       )
       6 -> MidiRouter(
         scope.a(null, AppEnvironment::class, null),
-        scope.a(null, MidiPortRepository::class, null)
+        scope.a(null, EngineSession::class, null)
       )
       // Kind 7 yields the engineState property of the resolved repository rather than a new
       // object. The cast succeeds only when the instance bound to EngineStateRepository is an

@@ -234,11 +234,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 if (module._createdAtStart) {
                     module.eagerInstances.add(factory)
                 }
-                val clazz = EngineCallbacks::class
-                val beanDefinition = factory.beanDefinition
-                beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + clazz
-                val mapping = indexKey(clazz, beanDefinition.qualifier, beanDefinition.scopeQualifier)
-                module.mappings[mapping] = factory
+                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(EngineCallbacks::class, state.AppState::class)
                 return unit
             }
             6 -> {
@@ -535,7 +531,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 }
                 // StateApplier and LeftPanelSource lookups return the SequencerStateHolder single, so
                 // every consumer shares one instance.
-                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(StateApplier::class, LeftPanelSource::class)
+                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(StateApplier::class, LeftPanelSource::class, state.EngineProvider::class)
                 return unit
             }
             20 -> {

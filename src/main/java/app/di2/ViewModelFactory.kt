@@ -216,7 +216,8 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
 
             14 -> {
                 val midiDevice = scope.a(null, PreferencesStore::class, null) as PreferencesStore
-                val audioSettings = scope.a(null, Navigator::class, null) as Navigator
+                // Optional: its users check for none first.
+                val audioSettings = scope.b(null, Navigator::class, null) as Navigator?
                 val eventQueue = scope.a(null, EngineHandle::class, null) as EngineHandle
                 val levelMeter = scope.a(null, SettingsSource::class, null) as SettingsSource
                 val pageHolder = scope.a(null, PageHolder::class, null) as PageHolder
