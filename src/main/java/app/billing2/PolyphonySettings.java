@@ -37,9 +37,10 @@ public final class PolyphonySettings implements EngineHandle, app.engine.state.P
         // or 1 when disabled.
         this.polyphonyValue = BitOps.createIntState(enabled ? (int) ((Number) countFlow.getValue()).floatValue() : 1, StructuralEqualityPolicy.INSTANCE);
         // The engine is synced once from stored values here. After that, changes reach it only
-        // through the listeners. The count is pushed even when polyphony is off.
+        // through the listeners. The count is pushed even when polyphony is off, under the same
+        // purchase rule as a change (a refused count is stored all the same).
         synthEngine.setUsePolyphony((Boolean) enabledFlow.getValue());
-        synthEngine.setPolyphonyCount((int) ((Number) countFlow.getValue()).floatValue());
+        new PolyphonySettingListener(this, 1).invoke(countFlow.getValue());
     }
 
     @Override

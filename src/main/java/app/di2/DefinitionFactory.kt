@@ -196,10 +196,8 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
         scope.a(null, MidiEndpoint::class, null),
         scope.a(null, MidiMappingStore::class, null)
       )
-      24 -> SettingsRepositoryImpl(
-        scope.a(null, app.settings.source.AppSettingsSource::class, null),
-        scope.b(null, CommandTarget::class, null)
-      )
+      // The one settings repository the app keeps (KoinModuleRegistrar 20), so every user sees the same values.
+      24 -> scope.a<SettingsRepository>(null, SettingsRepository::class, null)
       25 -> FeatureViewModel(scope.a(null, ColorSource::class, null))
       26 -> PatchViewModel(
         scope.a(null, EngineSettings::class, null),
