@@ -1,0 +1,90 @@
+package com.fenvador.miravan;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.media.midi.IMidiDeviceOpenCallback;
+import android.media.midi.IMidiDeviceServer;
+import android.media.midi.IMidiManager;
+import android.media.midi.MidiDeviceInfo;
+import android.os.Binder;
+import android.os.Bundle;
+import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
+import java.io.File;
+import java.io.FileInputStream;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.JvmClassMappingKt;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowServiceManager;
+
+/** MIDI devices as the host's MIDI service reports them: the app lists the playable ones and opens the remembered one. */
+@RunWith(RobolectricTestRunner.class)
+public class MidiDevicesTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final List<Integer> opened = new ArrayList<>();
+
+    private static MidiDeviceInfo device(int type, int id, int outputs, String... properties) {
+        Bundle bundle = new Bundle();
+        for (int i = 0; i < properties.length; i += 2) {
+            bundle.putString(properties[i], properties[i + 1]);
+        }
+        return new MidiDeviceInfo(type, id, 0, outputs, new String[0], new String[outputs], bundle, false, 0);
+    }
+
+    /** The host's MIDI service: reports the devices and opens each asked for, its port reading from an empty file. */
+    private void hostHas(MidiDeviceInfo... devices) throws Exception {
+        FileInputStream empty = new FileInputStream(folder.newFile());
+        IMidiDeviceServer server = (IMidiDeviceServer) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {IMidiDeviceServer.class}, (proxy, method, args) ->
+                        method.getName().equals("openOutputPort") ? empty.getFD()
+                                : method.getReturnType() == int.class ? 0 : null);
+        IMidiManager service = (IMidiManager) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {IMidiManager.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "asBinder":
+                            return new Binder();
+                        case "getDevices":
+                            return devices;
+                        case "openDevice":
+                            opened.add(((MidiDeviceInfo) args[1]).getId());
+                            ((IMidiDeviceOpenCallback) args[2]).onDeviceOpened(server, new Binder());
+                            return null;
+                        default:
+                            return null;
+                    }
+                });
+        ShadowServiceManager.addBinderService("midi", IMidiManager.class, service);
+    }
+
+    @Test
+    public void playableDevicesAreListedAndTheRememberedOneIsOpened() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
+        app.getSharedPreferences("midi_autoconnect", 0).edit()
+                .putStringSet("autoconnect_list", Set.of("Acme_Keys_42")).commit();
+        hostHas(device(MidiDeviceInfo.TYPE_VIRTUAL, 1, 1, "name", "Loop"),
+                device(MidiDeviceInfo.TYPE_USB, 2, 1, "name", "Keys", "manufacturer", "Acme", "product", "Keys", "serial_number", "42"),
+                device(MidiDeviceInfo.TYPE_USB, 3, 0, "name", "Speaker"),
+                device(MidiDeviceInfo.TYPE_USB, 4, 1));
+
+        MidiDeviceRepositoryImpl devices = (MidiDeviceRepositoryImpl) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(MidiDeviceRepositoryImpl.class), null, null);
+        assertEquals(List.of(2), opened);
+        assertEquals("[MiravanMidiDevice(id=1, persistentId=Loop, name=Loop, connected=false),"
+                + " MiravanMidiDevice(id=2, persistentId=Acme_Keys_42, name=Keys, connected=true)]",
+                devices.devicesFlow.getValue().toString());
+    }
+}
