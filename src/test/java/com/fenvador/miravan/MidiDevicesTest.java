@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.media.midi.IMidiDeviceOpenCallback;
+import android.media.midi.IMidiDeviceListener;
 import android.media.midi.IMidiDeviceServer;
 import android.media.midi.IMidiManager;
 import android.media.midi.MidiDeviceInfo;
 import android.os.Binder;
 import android.os.Bundle;
+import android.os.Looper;
 import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
 import java.io.File;
 import java.io.FileInputStream;
@@ -35,17 +37,20 @@ public class MidiDevicesTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private final List<Integer> opened = new ArrayList<>();
+    private MidiDeviceInfo[] reported;
+    private IMidiDeviceListener listener;
 
     private static MidiDeviceInfo device(int type, int id, int outputs, String... properties) {
         Bundle bundle = new Bundle();
         for (int i = 0; i < properties.length; i += 2) {
             bundle.putString(properties[i], properties[i + 1]);
         }
-        return new MidiDeviceInfo(type, id, 0, outputs, new String[0], new String[outputs], bundle, false, 0);
+        return new MidiDeviceInfo(type, id, 0, outputs, new String[0], new String[outputs], bundle, false, MidiDeviceInfo.PROTOCOL_UNKNOWN);
     }
 
     /** The host's MIDI service: reports the devices and opens each asked for, its port reading from an empty file. */
     private void hostHas(MidiDeviceInfo... devices) throws Exception {
+        reported = devices;
         FileInputStream empty = new FileInputStream(folder.newFile());
         IMidiDeviceServer server = (IMidiDeviceServer) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {IMidiDeviceServer.class}, (proxy, method, args) ->
@@ -57,7 +62,10 @@ public class MidiDevicesTest {
                         case "asBinder":
                             return new Binder();
                         case "getDevices":
-                            return devices;
+                            return reported;
+                        case "registerListener":
+                            listener = (IMidiDeviceListener) args[1];
+                            return null;
                         case "openDevice":
                             opened.add(((MidiDeviceInfo) args[1]).getId());
                             ((IMidiDeviceOpenCallback) args[2]).onDeviceOpened(server, new Binder());
@@ -86,5 +94,28 @@ public class MidiDevicesTest {
         assertEquals("[MiravanMidiDevice(id=1, persistentId=Loop, name=Loop, connected=false),"
                 + " MiravanMidiDevice(id=2, persistentId=Acme_Keys_42, name=Keys, connected=true)]",
                 devices.devicesFlow.getValue().toString());
+    }
+
+    @Test
+    public void aRememberedDevicePluggedInLaterIsOpenedAndAnUnpluggedOneGoes() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
+        app.getSharedPreferences("midi_autoconnect", 0).edit()
+                .putStringSet("autoconnect_list", Set.of("Loop")).commit();
+        hostHas();
+        MidiDeviceRepositoryImpl devices = (MidiDeviceRepositoryImpl) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(MidiDeviceRepositoryImpl.class), null, null);
+        MidiDeviceInfo loop = device(MidiDeviceInfo.TYPE_VIRTUAL, 5, 1, "name", "Loop");
+        reported = new MidiDeviceInfo[] {loop};
+        listener.onDeviceAdded(loop);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(5), opened);
+        assertEquals(1, devices.openedPorts.size());
+
+        reported = new MidiDeviceInfo[0];
+        listener.onDeviceRemoved(loop);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), devices.devicesFlow.getValue());
+        assertEquals(List.of(), devices.openedPorts);
     }
 }

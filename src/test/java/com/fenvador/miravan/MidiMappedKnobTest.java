@@ -1,0 +1,74 @@
+package com.fenvador.miravan;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import app.control.ParameterControl;
+import app.engine.state.EngineSession;
+import app.sequencer.viewmodel.SequencerViewModel;
+import com.fenvador.miravan.repository.midi.DraviLiaMode;
+import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
+import com.fenvador.miravan.repository.midi.MidiMappingRepositoryImpl;
+import engine.ModuleRegistry;
+import engine.SynthEngine;
+import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
+import potentiometer.ui.PotentiometerConfig;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A knob learned to a MIDI controller follows it on every channel; cleared, it no longer does. Objects from the started app's Koin. */
+@RunWith(RobolectricTestRunner.class)
+public class MidiMappedKnobTest {
+
+    private Koin koin;
+
+    private <T> T get(Class<T> type) {
+        return type.cast(koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
+    }
+
+    @Before
+    public void start() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
+        koin = GlobalContext.INSTANCE.get();
+    }
+
+    /** Sends a controller change and lets the knob's jobs run; returns the knob's value then. */
+    private Object turn(ParameterControl knob, int status, int controller, int value) throws Exception {
+        Object before = knob.valueState.getValue();
+        get(MidiDeviceRepositoryImpl.class).forwarder.send(new byte[] {(byte) status, (byte) controller, (byte) value}, 0, 3);
+        for (int i = 0; i < 40 && knob.valueState.getValue().equals(before); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return knob.valueState.getValue();
+    }
+
+    @Test
+    public void learnedKnobFollowsItsControllerUntilCleared() throws Exception {
+        MidiMappingRepositoryImpl mapping = get(MidiMappingRepositoryImpl.class);
+        ParameterControl knob = new ParameterControl(get(SynthEngine.class), get(EngineSession.class), get(SequencerViewModel.class),
+                mapping, 0f, ModuleRegistry.LFO_1.hzModulation, new PotentiometerConfig(), false, v -> v);
+        mapping.mode = DraviLiaMode.LEARN;
+        knob.setActive(true);
+        turn(knob, 0xB0, 20, 0);
+        mapping.saveMappings();
+        assertEquals(1f, turn(knob, 0xB5, 20, 127));
+
+        mapping.mode = DraviLiaMode.CLEAR;
+        knob.setActive(true);
+        mapping.saveMappings();
+        assertEquals(Map.of(), mapping.controllerTargets);
+        // Unlinked, the knob shows again the value it had before it was linked.
+        assertEquals(0f, turn(knob, 0xB0, 21, 0));
+        assertEquals(0f, turn(knob, 0xB0, 20, 127));
+    }
+}
