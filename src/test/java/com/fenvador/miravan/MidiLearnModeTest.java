@@ -3,7 +3,6 @@ package com.fenvador.miravan;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import app.control.ParameterControl;
 import app.engine.state.EngineSession;
@@ -16,21 +15,14 @@ import dravilia.MidiActionRunnable;
 import engine.ModuleRegistry;
 import engine.SynthEngine;
 import java.util.Objects;
-import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import state.SequencerRepository;
 
 /** The MIDI mapping screen's LEARN, CLEAR and CLOSE: the mode they set and the controller names the knobs show. */
 @RunWith(RobolectricTestRunner.class)
 public class MidiLearnModeTest {
-
-    private static <T> T get(Class<T> type) {
-        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
 
     /** Lets the launched naming run until the knob shows the name. */
     private static void awaitName(ParameterControl knob, String name) throws InterruptedException {
@@ -43,14 +35,12 @@ public class MidiLearnModeTest {
 
     @Test
     public void learnAndClearNameTheMappedKnobsAndCloseEndsEither() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
-        MidiInputViewModel screen = get(MidiInputViewModel.class);
+        MidiInputViewModel screen = AppObjects.get(MidiInputViewModel.class);
         MidiMappingRepositoryImpl mapping = (MidiMappingRepositoryImpl) screen.midiDevice;
         ModulationPort port = ModuleRegistry.LFO_1.hzModulation;
         ((MidiMappingStoreImpl) mapping.store).mappingsByInput.put(port, 74);
-        ParameterControl knob = new ParameterControl(get(SynthEngine.class), get(EngineSession.class),
-                get(SequencerRepository.class), mapping, 0f, port, null, false, null);
+        ParameterControl knob = new ParameterControl(AppObjects.get(SynthEngine.class), AppObjects.get(EngineSession.class),
+                AppObjects.get(SequencerRepository.class), mapping, 0f, port, null, false, null);
 
         new MidiActionRunnable(screen, 0).invoke();
         assertEquals(DraviLiaMode.LEARN, mapping.modeState.getValue());

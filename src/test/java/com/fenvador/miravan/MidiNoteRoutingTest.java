@@ -1,7 +1,6 @@
 package com.fenvador.miravan;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import app.chart.state.MidiKeyboardHandler;
@@ -11,11 +10,9 @@ import com.fenvador.miravan.repository.midi.MidiPercussionRepository;
 import engine.ModuleRegistry;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.JvmClassMappingKt;
 import of.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import state.SequencerRepository;
@@ -27,15 +24,10 @@ public class MidiNoteRoutingTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> calls = new ArrayList<>();
 
-    private static <T> T get(Class<T> type) {
-        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
     /** The handler as the app's Koin builds it, over a recording engine. */
     private MidiKeyboardHandler handler() {
-        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
-        return new MidiKeyboardHandler(FakeEngine.recording(calls), app, get(MidiEndpoint.class),
-                get(MidiPercussionRepository.class), get(SequencerRepository.class));
+        return new MidiKeyboardHandler(FakeEngine.recording(calls), app, AppObjects.get(MidiEndpoint.class),
+                AppObjects.get(MidiPercussionRepository.class), AppObjects.get(SequencerRepository.class));
     }
 
     @Test
