@@ -1,0 +1,40 @@
+package com.fenvador.miravan;
+
+import static org.junit.Assert.assertEquals;
+
+import app.billing2.SequencerStateHolder;
+import app.billing2.TrackPlaybackController;
+import app.engine.state.EngineSession;
+import engine.ModuleRegistry;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A port's LED: it reads the engine's output of the port on the selected track, smoothed toward it on each reading. */
+@RunWith(RobolectricTestRunner.class)
+public class PortLedTest {
+
+    @Test
+    public void ledEasesTowardTheSelectedTracksPortOutput() throws Exception {
+        List<String> calls = Collections.synchronizedList(new ArrayList<>());
+        SequencerStateHolder modules = AppObjects.moduleStates(FakeEngine.recording(calls,
+                method -> method.getName().equals("getLedOutput") ? 1f : null));
+        ((TrackPlaybackController) AppObjects.get(EngineSession.class)).currentTrack = 5;
+        Flow<?> led = (Flow<?>) modules.secondLfo.ledState.flow;
+        List<?> shown = (List<?>) BuildersKt.runBlocking(Dispatchers.getDefault(),
+                (scope, done) -> FlowKt.toList(FlowKt.take(led, 3), new ArrayList<>(), done));
+        // The LFO's -1..1 output shows as 0..1; each reading moves the LED 30 % of the way.
+        assertEquals(0.3f, (Float) shown.get(0), 1e-6f);
+        assertEquals(0.51f, (Float) shown.get(1), 1e-6f);
+        assertEquals(0.657f, (Float) shown.get(2), 1e-6f);
+        assertEquals("getLedOutput[5, " + ModuleRegistry.LFO_2.output + "]",
+                calls.stream().filter(c -> c.startsWith("getLedOutput")).findFirst().orElse(null));
+    }
+}
