@@ -3,6 +3,7 @@ package app.settings.store
 import app.setting.DataStoreSetting
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import androidx.datastore.preferences.core.edit
 
 class AppVersionWriter(
     private val scope: CoroutineScope,
@@ -22,9 +23,10 @@ class AppVersionWriter(
         // unchanged.
         val current = property.flow().value as Int
 
-        // Stored versions below 315 are raised to 315
+        // Stored versions below 315 are raised to 315. The write is awaited, so construction ends
+        // with it stored (a write still running would race the first reads of the new file).
         if (current < 315) {
-            property.set(315)
+            owner.dataStore.edit { it[owner.appVersionKey] = 315 }
         }
 
         // This ends the scope passed in, so that scope cannot be reused after run() returns.
