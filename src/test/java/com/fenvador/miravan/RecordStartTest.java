@@ -1,0 +1,59 @@
+package com.fenvador.miravan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import app.player.viewmodel.RecorderActions;
+import app.player.viewmodel.RecorderViewModel;
+import app.recorder.RecordingController;
+import app.sequencer.viewmodel.SequencerViewModel;
+import app.sequencer2.SequencerRefAdapter;
+import java.io.File;
+import java.nio.file.Files;
+import kotlin.jvm.JvmClassMappingKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import recorder.RecorderState;
+
+/** The recorder as the started app's Koin builds it, on the engine without native recorder (its commands do nothing). */
+@RunWith(RobolectricTestRunner.class)
+public class RecordStartTest {
+
+    private static <T> T koin(Class<T> type) {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application.getPackageManager()).setInstallSourceInfo(application.getPackageName(), null, null);
+        return type.cast(GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null));
+    }
+
+    @Test
+    public void recordStartsOnAFreshTemporaryFile() throws Exception {
+        RecordingController controller = koin(RecordingController.class);
+        RecorderActions actions = (RecorderActions) koin(RecorderViewModel.class).interactor;
+        File temp = controller.currentRecording.file;
+        temp.getParentFile().mkdirs();
+        Files.write(temp.toPath(), "RIFF old take".getBytes());
+        actions.onReset();
+        // the start hops to IO and back
+        for (int i = 0; i < 200 && temp.length() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(0, temp.length());
+        assertNull(controller.currentItem.getValue());
+        // no native recorder reports a state
+        assertEquals(RecorderState.NO_FILE, controller.fileState.getValue());
+    }
+
+    @Test
+    public void recorderTempoFollowsTheSequencerTempo() {
+        RecordingController controller = koin(RecordingController.class);
+        new SequencerRefAdapter(koin(SequencerViewModel.class), 4).invoke(90f);
+        assertEquals(90f, controller.amplitudeFlow.getValue().floatValue(), 0f);
+    }
+}
