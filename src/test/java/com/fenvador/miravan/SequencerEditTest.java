@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+import app.billing2.BillingManager;
+import app.billing2.BillingSetupListener;
 import app.billing2.TrackAccessManager;
 import app.chart.model.ChartPoint;
 import app.chart.model.ChartSeries;
@@ -15,10 +18,13 @@ import app.sequencer.viewmodel.SequencerViewModel;
 import app.sequencer2.SequencerActionCallback;
 import app.sequencer2.SequencerRefAdapter;
 import billing.catalog.ContentType;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.fenvador.miravan.database.db.model.sequence.DbStepLock;
 import engine.ModuleRegistry;
 import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -189,5 +195,34 @@ public class SequencerEditTest {
         new SequencerRefAdapter(sequencer, 3).invoke(0.4f);
         assertEquals(0.4f, (Float) sequencer.stepRates.get(0), 0f);
         assertEquals(1.01f, (Float) sequencer.stepRates.get(1), 0f);
+    }
+
+    @Test
+    public void paidPatternCopyCopiesTheTrackPattern() throws Exception {
+        Purchase paid = new Purchase("{\"productId\":\"pro.all.access\",\"purchaseState\":0,\"token\":\"p\"}", "");
+        BillingClient.setTestPurchases("inapp", List.of(paid));
+        TrackAccessManager access = (TrackAccessManager) sequencer.config;
+        // the store connection drops and comes back: the purchases are read again
+        BillingManager billing = (BillingManager) access.host;
+        new BillingSetupListener(billing).onBillingServiceDisconnected();
+        billing.connect();
+        for (int i = 0; i < 200 && !access.hasAccess(ContentType.Sequencer); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        tap(4);
+        action(17);
+        sequencer.onStepScroll(4, 10);
+        sequencer.chainState.mode.setValue(SequencerMode.PATTERN_TRACK_COPY);
+        tap(3);
+        assertEquals(3, sequencer.selectedTrack.getValue().intValue());
+        ChartPoint copied = (ChartPoint) ((ChartSeries) sequencer.stepGrid.getValue()).getRange(0, 3).get(4);
+        assertTrue(copied.getActive());
+        assertEquals(1f, copied.getVelocity(), 0f);
+    }
+
+    @After
+    public void forgetPurchases() {
+        BillingClient.setTestPurchases("inapp", List.of());
     }
 }
