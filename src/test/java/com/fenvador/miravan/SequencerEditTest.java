@@ -221,6 +221,34 @@ public class SequencerEditTest {
         assertEquals(1f, copied.getVelocity(), 0f);
     }
 
+    @Test
+    public void chainGrowsByTapsAndStartsAgainOnceMarked() {
+        action(15);
+        action(15);
+        assertEquals(SequencerMode.GATE, sequencer.chainState.mode.getValue());
+        action(15);
+        tap(3);
+        tap(5);
+        assertEquals(List.of(0, 3, 5), sequencer.playbackMonitor.state.getValue());
+        action(0);
+        tap(7);
+        tap(2);
+        assertEquals(List.of(7, 2), sequencer.playbackMonitor.state.getValue());
+    }
+
+    @Test
+    public void patternRotatesLeftAndRightOutsideChainMode() {
+        tap(0);
+        action(22);
+        assertTrue(step(15).getActive());
+        assertFalse(step(0).getActive());
+        assertTrue((Boolean) ((List<?>) ((List<?>) sequencer.activeSteps.getValue()).get(0)).get(15));
+        action(23);
+        action(23);
+        assertTrue(step(1).getActive());
+        assertFalse(step(15).getActive());
+    }
+
     @After
     public void forgetPurchases() {
         BillingClient.setTestPurchases("inapp", List.of());
