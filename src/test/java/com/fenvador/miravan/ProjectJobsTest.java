@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import app.billing2.SettingsRepositoryImpl;
 import app.chart.model.ChartPoint;
 import app.database.dao.GlobalStateQuery;
@@ -22,7 +20,6 @@ import app.ui.util.RoomTransactionsKt;
 import com.fenvador.miravan.database.db.model.project.DbProject;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,22 +27,14 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Projects created, switched, renamed and deleted by the project jobs, on the started app's repository and sequencer. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectJobsTest {
 
-    private final ProjectRepository projects = koin(ProjectRepository.class);
-    private final SequencerViewModel sequencer = koin(SequencerViewModel.class);
-
-    private static <T> T koin(Class<T> type) {
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application.getPackageManager()).setInstallSourceInfo(application.getPackageName(), null, null);
-        return type.cast(GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null));
-    }
+    private final ProjectRepository projects = StartedApp.get(ProjectRepository.class);
+    private final SequencerViewModel sequencer = StartedApp.sequencer();
 
     /** Runs a suspend entry point off the main thread (Room refuses the main thread). */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
+import app.media.MediaRecord;
 import app.player.viewmodel.RecorderActions;
 import app.player.viewmodel.RecorderViewModel;
 import app.recorder.RecordingController;
@@ -13,28 +13,19 @@ import app.sequencer.viewmodel.SequencerViewModel;
 import app.sequencer2.SequencerRefAdapter;
 import java.io.File;
 import java.nio.file.Files;
-import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import recorder.RecorderState;
 
 /** The recorder as the started app's Koin builds it, on the engine without native recorder (its commands do nothing). */
 @RunWith(RobolectricTestRunner.class)
 public class RecordStartTest {
 
-    private static <T> T koin(Class<T> type) {
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application.getPackageManager()).setInstallSourceInfo(application.getPackageName(), null, null);
-        return type.cast(GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null));
-    }
-
     @Test
     public void recordStartsOnAFreshTemporaryFile() throws Exception {
-        RecordingController controller = koin(RecordingController.class);
-        RecorderActions actions = (RecorderActions) koin(RecorderViewModel.class).interactor;
+        RecordingController controller = StartedApp.get(RecordingController.class);
+        RecorderActions actions = (RecorderActions) StartedApp.get(RecorderViewModel.class).interactor;
         File temp = controller.currentRecording.file;
         temp.getParentFile().mkdirs();
         Files.write(temp.toPath(), "RIFF old take".getBytes());
@@ -51,9 +42,22 @@ public class RecordStartTest {
     }
 
     @Test
+    public void openedRecordingBecomesTheCurrentOne() throws Exception {
+        RecordingController controller = StartedApp.get(RecordingController.class);
+        RecorderActions actions = (RecorderActions) StartedApp.get(RecorderViewModel.class).interactor;
+        MediaRecord take = new MediaRecord(1L, "take", 0, 9, "file:///take.wav", "take");
+        actions.bindValue(take);
+        for (int i = 0; i < 200 && controller.currentItem.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(take, controller.currentItem.getValue());
+    }
+
+    @Test
     public void recorderTempoFollowsTheSequencerTempo() {
-        RecordingController controller = koin(RecordingController.class);
-        new SequencerRefAdapter(koin(SequencerViewModel.class), 4).invoke(90f);
+        RecordingController controller = StartedApp.get(RecordingController.class);
+        new SequencerRefAdapter(StartedApp.sequencer(), 4).invoke(90f);
         assertEquals(90f, controller.amplitudeFlow.getValue().floatValue(), 0f);
     }
 }

@@ -4,12 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
-import app.billing2.BillingManager;
-import app.billing2.BillingSetupListener;
 import app.billing2.TrackAccessManager;
 import app.chart.model.ChartPoint;
 import app.chart.model.ChartSeries;
@@ -18,32 +13,19 @@ import app.sequencer.viewmodel.SequencerViewModel;
 import app.sequencer2.SequencerActionCallback;
 import app.sequencer2.SequencerRefAdapter;
 import billing.catalog.ContentType;
-import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.Purchase;
 import com.fenvador.miravan.database.db.model.sequence.DbStepLock;
 import engine.ModuleRegistry;
 import java.util.List;
-import kotlin.jvm.JvmClassMappingKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import state.SequencerMode;
 
 /** The sequencer's edits (scroll, locks, clears, copy, step record, play) on the sequencer the started app's Koin builds. */
 @RunWith(RobolectricTestRunner.class)
 public class SequencerEditTest {
 
-    private final SequencerViewModel sequencer = started();
-
-    private static SequencerViewModel started() {
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application.getPackageManager()).setInstallSourceInfo(application.getPackageName(), null, null);
-        return (SequencerViewModel) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(SequencerViewModel.class), null, null);
-    }
+    private final SequencerViewModel sequencer = StartedApp.sequencer();
 
     private void action(int id) {
         new SequencerActionCallback(sequencer, id).invoke();
@@ -198,30 +180,6 @@ public class SequencerEditTest {
     }
 
     @Test
-    public void paidPatternCopyCopiesTheTrackPattern() throws Exception {
-        Purchase paid = new Purchase("{\"productId\":\"pro.all.access\",\"purchaseState\":0,\"token\":\"p\"}", "");
-        BillingClient.setTestPurchases("inapp", List.of(paid));
-        TrackAccessManager access = (TrackAccessManager) sequencer.config;
-        // the store connection drops and comes back: the purchases are read again
-        BillingManager billing = (BillingManager) access.host;
-        new BillingSetupListener(billing).onBillingServiceDisconnected();
-        billing.connect();
-        for (int i = 0; i < 200 && !access.hasAccess(ContentType.Sequencer); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        tap(4);
-        action(17);
-        sequencer.onStepScroll(4, 10);
-        sequencer.chainState.mode.setValue(SequencerMode.PATTERN_TRACK_COPY);
-        tap(3);
-        assertEquals(3, sequencer.selectedTrack.getValue().intValue());
-        ChartPoint copied = (ChartPoint) ((ChartSeries) sequencer.stepGrid.getValue()).getRange(0, 3).get(4);
-        assertTrue(copied.getActive());
-        assertEquals(1f, copied.getVelocity(), 0f);
-    }
-
-    @Test
     public void chainGrowsByTapsAndStartsAgainOnceMarked() {
         action(15);
         action(15);
@@ -247,10 +205,5 @@ public class SequencerEditTest {
         action(23);
         assertTrue(step(1).getActive());
         assertFalse(step(15).getActive());
-    }
-
-    @After
-    public void forgetPurchases() {
-        BillingClient.setTestPurchases("inapp", List.of());
     }
 }

@@ -1,0 +1,46 @@
+package com.fenvador.miravan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import app.chart.model.ChartPoint;
+import app.sequencer.viewmodel.SequencerViewModel;
+import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RuntimeEnvironment;
+
+/** Objects of the started app, from its Koin. */
+final class StartedApp {
+
+    private StartedApp() {
+    }
+
+    static <T> T get(Class<T> type) {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application.getPackageManager()).setInstallSourceInfo(application.getPackageName(), null, null);
+        return type.cast(GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null));
+    }
+
+    /**
+     * The sequencer once its first step selection (a background collector that republishes the shown
+     * steps) has run, so that it does not overwrite the test's edits.
+     */
+    static SequencerViewModel sequencer() {
+        SequencerViewModel sequencer = get(SequencerViewModel.class);
+        List<ChartPoint> shown = sequencer.stepRows.getValue();
+        sequencer.stepRows.update(List.of());
+        for (int i = 0; i < 100 && ((List<?>) sequencer.stepRows.getValue()).isEmpty(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        // it ran before the test looked
+        if (((List<?>) sequencer.stepRows.getValue()).isEmpty()) {
+            sequencer.stepRows.update(shown);
+        }
+        return sequencer;
+    }
+}
