@@ -21,8 +21,8 @@ public class DelaySyncTest {
     @Test
     public void syncConvertsTheDelayTimeByTheTempo() {
         List<String> calls = Collections.synchronizedList(new ArrayList<>());
-        SynthModuleState delay = AppObjects.moduleStates(FakeEngine.recording(calls)).pattern;
-        ((TrackPlaybackController) AppObjects.get(EngineSession.class)).currentTrack = 1;
+        SynthModuleState delay = StartedApp.moduleStates(FakeEngine.recording(calls)).pattern;
+        ((TrackPlaybackController) StartedApp.get(EngineSession.class)).currentTrack = 1;
         delay.tempo = 90f;
         turn(delay.mixState, 2f);
         calls.clear();

@@ -25,8 +25,8 @@ public class FilterTypeMenuTest {
     public void pickedTypeIsSentForTheSelectedTrackAndClosesTheMenu() {
         MainActivity activity = Start.launch();
         List<String> calls = Collections.synchronizedList(new ArrayList<>());
-        SequencerStateHolder modules = AppObjects.moduleStates(FakeEngine.recording(calls));
-        ((TrackPlaybackController) AppObjects.get(EngineSession.class)).currentTrack = 3;
+        SequencerStateHolder modules = StartedApp.moduleStates(FakeEngine.recording(calls));
+        ((TrackPlaybackController) StartedApp.get(EngineSession.class)).currentTrack = 3;
         p0.u1_2<Boolean> expanded = new p0.u1_2<>(true, null);
         ComposeLambda menu = new ComposeLambda(1, modules.filter.selection, expanded);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {

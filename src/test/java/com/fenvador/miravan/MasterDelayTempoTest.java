@@ -20,8 +20,8 @@ public class MasterDelayTempoTest {
     @Test
     public void aNewTempoReachesTheMasterDelay() throws Exception {
         List<String> calls = Collections.synchronizedList(new ArrayList<>());
-        LfoEngine delay = AppObjects.moduleStates(FakeEngine.recording(calls)).lfoEngine;
-        AppObjects.get(SequencerViewModel.class).setBpm(90f);
+        LfoEngine delay = StartedApp.moduleStates(FakeEngine.recording(calls)).lfoEngine;
+        StartedApp.get(SequencerViewModel.class).setBpm(90f);
         String sent = "setModuleValue[false, false, true, -1, " + ModuleRegistry.MASTER_DELAY_FX.bpmModulation + ", 90.0]";
         for (int i = 0; i < 200 && !calls.contains(sent); i++) {
             Thread.sleep(10);

@@ -35,12 +35,12 @@ public class MidiLearnModeTest {
 
     @Test
     public void learnAndClearNameTheMappedKnobsAndCloseEndsEither() throws Exception {
-        MidiInputViewModel screen = AppObjects.get(MidiInputViewModel.class);
+        MidiInputViewModel screen = StartedApp.get(MidiInputViewModel.class);
         MidiMappingRepositoryImpl mapping = (MidiMappingRepositoryImpl) screen.midiDevice;
         ModulationPort port = ModuleRegistry.LFO_1.hzModulation;
         ((MidiMappingStoreImpl) mapping.store).mappingsByInput.put(port, 74);
-        ParameterControl knob = new ParameterControl(AppObjects.get(SynthEngine.class), AppObjects.get(EngineSession.class),
-                AppObjects.get(SequencerRepository.class), mapping, 0f, port, null, false, null);
+        ParameterControl knob = new ParameterControl(StartedApp.get(SynthEngine.class), StartedApp.get(EngineSession.class),
+                StartedApp.get(SequencerRepository.class), mapping, 0f, port, null, false, null);
 
         new MidiActionRunnable(screen, 0).invoke();
         assertEquals(DraviLiaMode.LEARN, mapping.modeState.getValue());

@@ -26,8 +26,8 @@ public class MidiNoteRoutingTest {
 
     /** The handler as the app's Koin builds it, over a recording engine. */
     private MidiKeyboardHandler handler() {
-        return new MidiKeyboardHandler(FakeEngine.recording(calls), app, AppObjects.get(MidiEndpoint.class),
-                AppObjects.get(MidiPercussionRepository.class), AppObjects.get(SequencerRepository.class));
+        return new MidiKeyboardHandler(FakeEngine.recording(calls), app, StartedApp.get(MidiEndpoint.class),
+                StartedApp.get(MidiPercussionRepository.class), StartedApp.get(SequencerRepository.class));
     }
 
     @Test

@@ -21,7 +21,7 @@ public class ModulationRangeMenuTest {
     @Test
     public void pickedRangeSetsThePresetAndTheKnobRange() {
         MainActivity activity = Start.launch();
-        ModulationKnobPresenter mod3 = AppObjects.moduleStates(FakeEngine.recording(new ArrayList<>())).modulatorPanel.modulatorThree;
+        ModulationKnobPresenter mod3 = StartedApp.moduleStates(FakeEngine.recording(new ArrayList<>())).modulatorPanel.modulatorThree;
         p0.u1_2<Boolean> expanded = new p0.u1_2<>(true, null);
         ComposeLambda menu = new ComposeLambda(2, mod3, expanded);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {

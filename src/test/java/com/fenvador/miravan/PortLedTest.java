@@ -24,9 +24,9 @@ public class PortLedTest {
     @Test
     public void ledEasesTowardTheSelectedTracksPortOutput() throws Exception {
         List<String> calls = Collections.synchronizedList(new ArrayList<>());
-        SequencerStateHolder modules = AppObjects.moduleStates(FakeEngine.recording(calls,
+        SequencerStateHolder modules = StartedApp.moduleStates(FakeEngine.recording(calls,
                 method -> method.getName().equals("getLedOutput") ? 1f : null));
-        ((TrackPlaybackController) AppObjects.get(EngineSession.class)).currentTrack = 5;
+        ((TrackPlaybackController) StartedApp.get(EngineSession.class)).currentTrack = 5;
         Flow<?> led = (Flow<?>) modules.secondLfo.ledState.flow;
         List<?> shown = (List<?>) BuildersKt.runBlocking(Dispatchers.getDefault(),
                 (scope, done) -> FlowKt.toList(FlowKt.take(led, 3), new ArrayList<>(), done));

@@ -24,7 +24,7 @@ public class SequencerTransportTest {
     @Test
     public void playStartsAtTheFirstStepAndStopsAndRecordArms() {
         MainActivity activity = Start.launch();
-        SequencerViewModel sequencer = AppObjects.get(SequencerViewModel.class);
+        SequencerViewModel sequencer = StartedApp.get(SequencerViewModel.class);
         ComposeLambda buttons = new ComposeLambda(7, new SequencerStore(), sequencer);
         c_2 box = new c_2((v2.b_2) DensityKt.Density(1f, 1f), Constraints.create(0, 216, 0, 24));
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {

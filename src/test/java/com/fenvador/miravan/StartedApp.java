@@ -3,7 +3,15 @@ package com.fenvador.miravan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import app.billing2.SequencerStateHolder;
 import app.chart.model.ChartPoint;
+import app.engine.state.EngineSession;
+import app.engine.state.FeatureAccess;
+import app.engine.state.SettingsRepository;
+import app.paging.PageHolder;
+import audio.engine.bridge.DelegatingAudioEngine;
+import com.fenvador.miravan.repository.midi.MidiEventSink;
+import engine.SynthEngine;
 import app.sequencer.viewmodel.SequencerViewModel;
 import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
@@ -20,6 +28,12 @@ final class StartedApp {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application.getPackageManager()).setInstallSourceInfo(application.getPackageName(), null, null);
         return type.cast(GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null));
+    }
+
+    /** The module states as Koin joins them, with the app's engine wrapper over the given engine. */
+    static SequencerStateHolder moduleStates(SynthEngine engine) {
+        return new SequencerStateHolder(new DelegatingAudioEngine(engine), get(FeatureAccess.class), get(EngineSession.class),
+                get(state.SequencerRepository.class), get(MidiEventSink.class), get(SettingsRepository.class), get(PageHolder.class));
     }
 
     /**

@@ -47,7 +47,7 @@ public class SustainedPerformanceTest {
     public void theSwitchSetsTheWindowsPerformanceMode() throws Exception {
         MainActivity activity = Start.launch();
         assertTrue(sustained(activity, true));
-        SynthState settings = AppObjects.get(app.player.viewmodel.SequencerViewModel.class).exportHandler;
+        SynthState settings = StartedApp.get(app.player.viewmodel.SequencerViewModel.class).exportHandler;
         assertTrue(settingsSwitch(activity, settings).press("on"));
         assertFalse(sustained(activity, false));
         assertTrue(settingsSwitch(activity, settings).press("off"));

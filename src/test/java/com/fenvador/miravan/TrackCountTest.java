@@ -20,7 +20,7 @@ public class TrackCountTest {
     public void unpaidTheEngineKeepsTwoTracksWhateverIsChosen() throws Exception {
         List<String> calls = Collections.synchronizedList(new ArrayList<>());
         TrackPlaybackController tracks = new TrackPlaybackController(FakeEngine.recording(calls),
-                AppObjects.get(SettingsRepositoryImpl.class), AppObjects.get(TrackAccessManager.class), null);
+                StartedApp.get(SettingsRepositoryImpl.class), StartedApp.get(TrackAccessManager.class), null);
         tracks.applyIndex(6);
         for (int i = 0; i < 200 && !(tracks.getTrackCountFlowRead().getValue() == 6 && lastCount(calls).equals("setTrackCount[2]")); i++) {
             Thread.sleep(10);
