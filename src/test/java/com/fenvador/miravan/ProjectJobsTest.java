@@ -12,6 +12,7 @@ import app.database.dao.ProjectDao;
 import app.project.DeleteProjectJob;
 import app.project.InsertProjectJob;
 import app.project.ObserveProjectIdJob;
+import app.project.OpenNamedProjectJob;
 import app.project.ProjectRepository;
 import app.project.ResolveNamedProjectJob;
 import app.sequencer.viewmodel.SequencerViewModel;
@@ -100,5 +101,17 @@ public class ProjectJobsTest {
         run((s, c) -> new DeleteProjectJob(projects, song).invoke(s, c));
         assertNull(row(song));
         assertEquals(song, projects.getCurrentProjectId());
+    }
+
+    @Test
+    public void copyTakesTheOpenSequenceUnderTheNewName() {
+        long song = create("Song");
+        new SequencerRefAdapter(sequencer, 0).invoke(3);
+        run((s, c) -> new OpenNamedProjectJob(projects, song, "Song copy").invoke(s, c));
+        long copy = projects.getCurrentProjectId();
+        assertEquals("Song copy", row(copy).getName());
+        assertTrue(stepOn(3));
+        run((s, c) -> projects.selectProjectId(song, c));
+        assertTrue(stepOn(3));
     }
 }
