@@ -147,7 +147,8 @@ class SequencerRepository(
         // Inserts and updates share one mutex, so two saves never write at the same time.
         mutex.withLock {
             val sequence = (sequencerHost as SequencerViewModel).buildSequence()
-            database.sequenceDao().insertSequence(sequence, projectId)
+            // A new row (id 0): the open sequence's own row stays with its project.
+            database.sequenceDao().insertSequence(SongUtils.toSequencerData(sequence, 0L, 0f, null, 24), projectId)
         }
     }
 

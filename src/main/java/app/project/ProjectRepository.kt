@@ -84,13 +84,13 @@ class ProjectRepository(
 
     companion object {
         /**
-         * Unlike releaseProject, this refreshes the sequence for the given id rather than the
-         * current sequence.
+         * Unlike releaseProject, this stores the open sequence under the given id rather than
+         * updating the current sequence, as it stores the tracks and the engine state there.
          */
         suspend fun selectProject(repo: ProjectRepository, id: Long) {
             (repo.lockStore as TrackController).updateMonitor(id)
             (repo.recordStore as EngineStateSync).loadEngineState(id)
-            (repo.projectStore as SequencerRepository).refreshSequence(id)
+            (repo.projectStore as SequencerRepository).persistSequence(id)
         }
     }
 }
