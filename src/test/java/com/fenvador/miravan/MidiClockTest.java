@@ -1,44 +1,30 @@
 package com.fenvador.miravan;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import app.billing2.SettingsRepositoryImpl;
 import app.engine.state.SettingsRepository;
 import app.sequencer.viewmodel.SequencerViewModel;
 import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
-import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Start, continue and stop from a MIDI device drive the sequencer the started app's Koin builds, when the setting allows. */
 @RunWith(RobolectricTestRunner.class)
 public class MidiClockTest {
 
-    private Koin koin;
     private SequencerViewModel sequencer;
-
-    private <T> T get(Class<T> type) {
-        return type.cast(koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
-    }
 
     @Before
     public void start() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
-        koin = GlobalContext.INSTANCE.get();
-        sequencer = get(SequencerViewModel.class);
+        sequencer = StartedApp.get(SequencerViewModel.class);
     }
 
     /** Sends one real-time byte and tells whether the sequencer plays after it. */
     private Object after(int status) throws Exception {
-        get(MidiDeviceRepositoryImpl.class).forwarder.send(new byte[] {(byte) status}, 0, 1);
+        StartedApp.get(MidiDeviceRepositoryImpl.class).forwarder.send(new byte[] {(byte) status}, 0, 1);
         return sequencer.playing.getValue();
     }
 
@@ -46,7 +32,7 @@ public class MidiClockTest {
     public void startAndStopPlayAndStopTheSequencerOnlyWhenItFollowsMidi() throws Exception {
         assertEquals(false, after(0xFA));
         // The settings the MIDI input and the sequencer read (Koin hands them out as SettingsRepository).
-        ((SettingsRepositoryImpl) get(SettingsRepository.class)).getMidiSettingsControlSequencer().set(true);
+        ((SettingsRepositoryImpl) StartedApp.get(SettingsRepository.class)).getMidiSettingsControlSequencer().set(true);
         assertEquals(true, after(0xFA));
         assertEquals(true, after(0xFA));
         assertEquals(false, after(0xFC));

@@ -13,18 +13,15 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Looper;
 import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
-import java.io.File;
 import java.io.FileInputStream;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
@@ -80,7 +77,6 @@ public class MidiDevicesTest {
     @Test
     public void playableDevicesAreListedAndTheRememberedOneIsOpened() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
         app.getSharedPreferences("midi_autoconnect", 0).edit()
                 .putStringSet("autoconnect_list", Set.of("Acme_Keys_42")).commit();
         hostHas(device(MidiDeviceInfo.TYPE_VIRTUAL, 1, 1, "name", "Loop"),
@@ -88,8 +84,7 @@ public class MidiDevicesTest {
                 device(MidiDeviceInfo.TYPE_USB, 3, 0, "name", "Speaker"),
                 device(MidiDeviceInfo.TYPE_USB, 4, 1));
 
-        MidiDeviceRepositoryImpl devices = (MidiDeviceRepositoryImpl) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(MidiDeviceRepositoryImpl.class), null, null);
+        MidiDeviceRepositoryImpl devices = StartedApp.get(MidiDeviceRepositoryImpl.class);
         assertEquals(List.of(2), opened);
         assertEquals("[MiravanMidiDevice(id=1, persistentId=Loop, name=Loop, connected=false),"
                 + " MiravanMidiDevice(id=2, persistentId=Acme_Keys_42, name=Keys, connected=true)]",
@@ -99,12 +94,10 @@ public class MidiDevicesTest {
     @Test
     public void aRememberedDevicePluggedInLaterIsOpenedAndAnUnpluggedOneGoes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
         app.getSharedPreferences("midi_autoconnect", 0).edit()
                 .putStringSet("autoconnect_list", Set.of("Loop")).commit();
         hostHas();
-        MidiDeviceRepositoryImpl devices = (MidiDeviceRepositoryImpl) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(MidiDeviceRepositoryImpl.class), null, null);
+        MidiDeviceRepositoryImpl devices = StartedApp.get(MidiDeviceRepositoryImpl.class);
         MidiDeviceInfo loop = device(MidiDeviceInfo.TYPE_VIRTUAL, 5, 1, "name", "Loop");
         reported = new MidiDeviceInfo[] {loop};
         listener.onDeviceAdded(loop);

@@ -3,7 +3,6 @@ package com.fenvador.miravan;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import app.control.ParameterControl;
 import app.engine.state.EngineSession;
@@ -14,37 +13,20 @@ import com.fenvador.miravan.repository.midi.MidiMappingRepositoryImpl;
 import engine.ModuleRegistry;
 import engine.SynthEngine;
 import java.util.Map;
-import kotlin.jvm.JvmClassMappingKt;
 import potentiometer.ui.PotentiometerConfig;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A knob learned to a MIDI controller follows it on every channel; cleared, it no longer does. Objects from the started app's Koin. */
 @RunWith(RobolectricTestRunner.class)
 public class MidiMappedKnobTest {
 
-    private Koin koin;
-
-    private <T> T get(Class<T> type) {
-        return type.cast(koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
-    }
-
-    @Before
-    public void start() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
-        koin = GlobalContext.INSTANCE.get();
-    }
 
     /** Sends a controller change and lets the knob's jobs run; returns the knob's value then. */
     private Object turn(ParameterControl knob, int status, int controller, int value) throws Exception {
         Object before = knob.valueState.getValue();
-        get(MidiDeviceRepositoryImpl.class).forwarder.send(new byte[] {(byte) status, (byte) controller, (byte) value}, 0, 3);
+        StartedApp.get(MidiDeviceRepositoryImpl.class).forwarder.send(new byte[] {(byte) status, (byte) controller, (byte) value}, 0, 3);
         for (int i = 0; i < 40 && knob.valueState.getValue().equals(before); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
@@ -54,8 +36,8 @@ public class MidiMappedKnobTest {
 
     @Test
     public void learnedKnobFollowsItsControllerUntilCleared() throws Exception {
-        MidiMappingRepositoryImpl mapping = get(MidiMappingRepositoryImpl.class);
-        ParameterControl knob = new ParameterControl(get(SynthEngine.class), get(EngineSession.class), get(SequencerViewModel.class),
+        MidiMappingRepositoryImpl mapping = StartedApp.get(MidiMappingRepositoryImpl.class);
+        ParameterControl knob = new ParameterControl(StartedApp.get(SynthEngine.class), StartedApp.get(EngineSession.class), StartedApp.get(SequencerViewModel.class),
                 mapping, 0f, ModuleRegistry.LFO_1.hzModulation, new PotentiometerConfig(), false, v -> v);
         mapping.mode = DraviLiaMode.LEARN;
         knob.setActive(true);

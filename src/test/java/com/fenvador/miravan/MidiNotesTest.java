@@ -1,42 +1,28 @@
 package com.fenvador.miravan;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import app.chart.state.MidiKeyboardHandler;
 import app.chart.state.SelectedIndexStore;
 import app.sequencer.viewmodel.SequencerViewModel;
 import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
 import com.fenvador.miravan.repository.midi.MidiRepository;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.flow.StateFlow;
 import of.Pair;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Notes from a MIDI device, with the MIDI input, keyboard handler and sequencer the started app's Koin builds. */
 @RunWith(RobolectricTestRunner.class)
 public class MidiNotesTest {
 
-    private Koin koin;
     private MidiKeyboardHandler keys;
-
-    private <T> T get(Class<T> type) {
-        return type.cast(koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
-    }
 
     @Before
     public void start() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
-        koin = GlobalContext.INSTANCE.get();
-        keys = get(MidiKeyboardHandler.class);
+        keys = StartedApp.get(MidiKeyboardHandler.class);
     }
 
     private void send(int... bytes) throws Exception {
@@ -44,7 +30,7 @@ public class MidiNotesTest {
         for (int i = 0; i < bytes.length; i++) {
             data[i] = (byte) bytes[i];
         }
-        get(MidiDeviceRepositoryImpl.class).forwarder.send(data, 0, data.length);
+        StartedApp.get(MidiDeviceRepositoryImpl.class).forwarder.send(data, 0, data.length);
     }
 
     private Object track(int index) {
@@ -58,14 +44,14 @@ public class MidiNotesTest {
         assertEquals(new Pair(true, 4.75f), track(1));
         assertEquals(new Pair(false, 0.0f), track(0));
         // The keyboard listens on every channel: the sequencer hears the note to record it.
-        assertEquals(4.75f, get(SequencerViewModel.class).lastPitch, 0f);
+        assertEquals(4.75f, StartedApp.get(SequencerViewModel.class).lastPitch, 0f);
         send(0x82, 69, 0);
         assertEquals(new Pair(false, 4.75f), track(1));
     }
 
     @Test
     public void aPercussionNotePlaysItsSlotAndANoteOnWithoutVelocityReleasesIt() throws Exception {
-        get(MidiRepository.class).toggleEnabled();
+        StartedApp.get(MidiRepository.class).toggleEnabled();
         send(0x99, 62, 90);
         assertEquals(new Pair(true, 62 / 12f - 1), track(2));
         send(0x99, 62, 0);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import app.billing2.TrackController;
 import app.engine.TrackState;
@@ -15,7 +14,6 @@ import kotlin.coroutines.Continuation;
 import app.project.ProjectRepository;
 import app.state2.Store;
 import com.fenvador.miravan.database.PresetsDatabase;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,32 +22,21 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Saving the current track as a user preset and choosing one, with the store and track controller the started app's Koin builds. */
 @RunWith(RobolectricTestRunner.class)
 public class PresetSaveTest {
 
-    private static <T> T get(Koin koin, Class<T> type) {
-        return type.cast(koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
-    }
-
-    private Koin koin;
     private TrackController tracks;
     private Store store;
 
     @Before
     public void openTheProject() throws InterruptedException {
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application.getPackageManager()).setInstallSourceInfo(application.getPackageName(), null, null);
-        koin = GlobalContext.INSTANCE.get();
-        tracks = get(koin, TrackController.class);
-        store = get(koin, Store.class);
+        tracks = StartedApp.get(TrackController.class);
+        store = StartedApp.get(Store.class);
         // The app's project is open (its tracks and their rows exist) before a preset is saved or chosen.
-        ProjectRepository projects = get(koin, ProjectRepository.class);
+        ProjectRepository projects = StartedApp.get(ProjectRepository.class);
         BuildersKt.runBlocking(Dispatchers.getDefault(),
                 (scope, continuation) -> projects.fetchProject(0L, (Continuation<? super Unit>) continuation));
         shadowOf(Looper.getMainLooper()).idle();
@@ -66,7 +53,7 @@ public class PresetSaveTest {
         TrackState current = tracks.getTracks().get(0);
         assertEquals("Night Bass", current.presetName);
         assertFalse(current.isFactory);
-        try (android.database.Cursor rows = get(koin, PresetsDatabase.class).getOpenHelper().getReadableDatabase()
+        try (android.database.Cursor rows = StartedApp.get(PresetsDatabase.class).getOpenHelper().getReadableDatabase()
                 .query("SELECT name FROM Preset WHERE id = ?", new Object[] {current.presetId})) {
             rows.moveToFirst();
             assertEquals("Night Bass", rows.getString(0));

@@ -18,13 +18,9 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import java.io.File;
 import java.util.List;
-import kotlin.jvm.JvmClassMappingKt;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,28 +31,18 @@ public class PresetShareTest {
     private final Application application = RuntimeEnvironment.getApplication();
     private final File shared = new File(application.getFilesDir(), "presets/" + KickPreset.preset.name + ".dpr");
 
-    @Before
-    public void installed() {
-        shadowOf(application.getPackageManager()).setInstallSourceInfo(application.getPackageName(), null, null);
-    }
-
     @After
     public void forgetPurchases() {
         BillingClient.setTestPurchases("inapp", List.of());
     }
 
-    private static <T> T get(Class<T> type) {
-        Koin koin = GlobalContext.INSTANCE.get();
-        return type.cast(koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
-    }
-
     private void share() {
-        new SharePresetAction(new RecorderHolder(get(PlaybackViewModel.class)), KickPreset.preset, 3).invoke();
+        new SharePresetAction(new RecorderHolder(StartedApp.get(PlaybackViewModel.class)), KickPreset.preset, 3).invoke();
     }
 
     @Test
     public void unpaidShareWritesAndSendsNothing() throws Exception {
-        TrackAccessManager access = get(TrackAccessManager.class);
+        TrackAccessManager access = StartedApp.get(TrackAccessManager.class);
         Thread.sleep(500);
         assertFalse(access.hasAccess(ContentType.ImportExport));
         share();
@@ -68,7 +54,7 @@ public class PresetShareTest {
     public void boughtShareSendsThePresetFile() throws Exception {
         BillingClient.setTestPurchases("inapp", List.of(
                 new Purchase("{\"productId\":\"pro.all.access\",\"purchaseState\":0,\"token\":\"a\"}", "")));
-        TrackAccessManager access = get(TrackAccessManager.class);
+        TrackAccessManager access = StartedApp.get(TrackAccessManager.class);
         for (int i = 0; i < 200 && !access.hasAccess(ContentType.ImportExport); i++) {
             Thread.sleep(25);
         }
