@@ -1,14 +1,18 @@
 // Compose runtime ComposerImpl (androidx.compose.runtime.ComposerImpl) under its renamed name p0.s_2: the one
 // composer, with every member spelling the code uses. Its subclasses p0.ComposerImpl, runtime.ComposerImpl,
 // compose.ComposerImpl, app.runtime.ComposerImpl and androidx.compose.runtime.ComposerImpl (the one made) carry
-// the other names. It composes once and draws nothing: it is always inserting, never skipping, remembers nothing
-// (each remember computes), creates the nodes and applies their setters, and runs the effects afterwards.
+// the other names. It draws nothing and never skips; it creates the nodes and applies their setters, and runs the
+// effects after each pass. It recomposes in its plainest form: recompose() composes the same content again, and
+// a slot (remember, changed) at the same place in the tree (the same path of group keys, each group counted
+// among its siblings of that key, and the same order within its group) gives the previous pass's value; a
+// remembered RememberObserver is told when it is remembered and when a pass no longer reaches it.
 //
 // The owner's API:
-//   s_2 c = s_2.compose(scope, content)   composes content((Composer) c, 0) once; effects launch on scope
-//   c.notes                               what the composition shows: a Note per text or clickable element
+//   s_2 c = s_2.compose(scope, content)   composes content((Composer) c, 0); effects launch on scope
+//   c.recompose()                         composes content again, keeping what was remembered
+//   c.notes                               what the last pass shows: a Note per text or clickable element
 //   c.press(text)                         runs the click handler of the first note with that text
-//   c.dispose()                           runs the DisposableEffect results
+//   c.dispose()                           forgets every remembered value (DisposableEffect results run)
 // and the UI elements' API, called while composing: ((p0.s_2) composer).note(text, onClick) (onClick may be null),
 // and noteClickOfNextNode(label, onClick) for a clickable modifier: the note is made when that node ends, under
 // label or else the texts its content noted.
@@ -16,12 +20,15 @@ package p0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -57,6 +64,17 @@ public abstract class s_2 implements app.runtime.Composer {
         @Override public void clear() { }
     }
 
+    /** A group being composed: its path in the tree, the next slot to read, and how many children of each key. */
+    private static final class Group {
+        final String path;
+        final List<Object> slots = new ArrayList<>();
+        final Map<String, Integer> children = new HashMap<>();
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
     public final List<Note> notes = new ArrayList<>();
     /** applier */
     public final p0.f_2 a = new NodeApplier();
@@ -70,8 +88,15 @@ public abstract class s_2 implements app.runtime.Composer {
     private final ArrayList<Integer> keyHashes = new ArrayList<>();
     private final ArrayList<y1_2> locals = new ArrayList<>();
     private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
-    private final ArrayList<DisposableEffectResult> disposables = new ArrayList<>();
     private int keyHash;
+    private Function2<? super Composer, ? super Integer, Unit> content;
+    /** the slots of the previous pass and of this one, by group path */
+    private Map<String, List<Object>> previousSlots = new HashMap<>();
+    private Map<String, List<Object>> slots = new HashMap<>();
+    private final ArrayList<Group> groups = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    /** whether the last slot of the current group was read and not yet updated */
+    private boolean readPending;
     /** clickable modifiers waiting for their node to end: {node depth, first note of its content, label, onClick} */
     private final ArrayList<Object[]> pendingClicks = new ArrayList<>();
 
@@ -82,15 +107,43 @@ public abstract class s_2 implements app.runtime.Composer {
 
     // ---- the owner's API
 
-    /** Composes content once on a new composer, then runs the effects (launched work goes on scope). */
+    /** Composes content on a new composer, then runs the effects (launched work goes on scope). */
     public static s_2 compose(CoroutineScope scope, Function2<? super Composer, ? super Integer, Unit> content) {
         s_2 composer = new androidx.compose.runtime.ComposerImpl(scope);
-        content.invoke(composer, 0);
-        for (int i = 0; i < composer.sideEffects.size(); i++) {
-            composer.sideEffects.get(i).invoke();
-        }
-        composer.sideEffects.clear();
+        composer.content = content;
+        composer.recompose();
         return composer;
+    }
+
+    /** Composes the content again: remembered values stay where the tree is the same, the rest is forgotten. */
+    public final void recompose() {
+        notes.clear();
+        nodes.clear();
+        keyHashes.clear();
+        pendingClicks.clear();
+        keyHash = 0;
+        groups.clear();
+        groups.add(new Group(""));
+        slots.put("", groups.get(0).slots);
+        content.invoke(this, 0);
+        groups.clear();
+        for (Map.Entry<String, List<Object>> entry : previousSlots.entrySet()) {
+            List<Object> kept = slots.get(entry.getKey());
+            List<Object> old = entry.getValue();
+            for (int i = kept == null ? 0 : kept.size(); i < old.size(); i++) {
+                forget(old.get(i));
+            }
+        }
+        previousSlots = slots;
+        slots = new HashMap<>();
+        for (int i = 0; i < remembering.size(); i++) {
+            remembering.get(i).onRemembered();
+        }
+        remembering.clear();
+        for (int i = 0; i < sideEffects.size(); i++) {
+            sideEffects.get(i).invoke();
+        }
+        sideEffects.clear();
     }
 
     public final void note(String text, Function0<Unit> onClick) {
@@ -130,16 +183,20 @@ public abstract class s_2 implements app.runtime.Composer {
         return false;
     }
 
+    /** Forgets every remembered value. */
     public final void dispose() {
-        for (DisposableEffectResult result : disposables) {
-            result.dispose();
+        for (List<Object> values : previousSlots.values()) {
+            for (Object value : values) {
+                forget(value);
+            }
         }
-        disposables.clear();
+        previousSlots = new HashMap<>();
     }
 
-    /** Keeps a DisposableEffect's result until dispose(). */
-    public final void disposeLater(DisposableEffectResult result) {
-        disposables.add(result);
+    private static void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onForgotten();
+        }
     }
 
     // ---- state of the composition
@@ -165,16 +222,67 @@ public abstract class s_2 implements app.runtime.Composer {
 
     @Override public final int getCurrentMarker() { return keyHashes.size(); }
 
-    // ---- groups: only the compound key hash follows them
+    // ---- groups: they give each slot its place, and the compound key hash
 
     private void startGroup0(int key) {
+        startGroup0(key, null);
+    }
+
+    private void startGroup0(int key, Object dataKey) {
+        readPending = false;
         keyHashes.add(keyHash);
-        keyHash = Integer.rotateLeft(keyHash, 3) ^ key;
+        keyHash = Integer.rotateLeft(keyHash, 3) ^ (dataKey == null ? key : key ^ dataKey.hashCode());
+        Group parent = groups.get(groups.size() - 1);
+        String id = dataKey == null ? Integer.toString(key) : key + "@" + Objects.hashCode(dataKey);
+        int count = parent.children.merge(id, 1, Integer::sum);
+        Group group = new Group(parent.path + "/" + id + "#" + count);
+        slots.put(group.path, group.slots);
+        groups.add(group);
     }
 
     private void endGroup0() {
+        readPending = false;
         if (!keyHashes.isEmpty()) {
             keyHash = keyHashes.remove(keyHashes.size() - 1);
+        }
+        if (groups.size() > 1) {
+            groups.remove(groups.size() - 1);
+        }
+    }
+
+    /** The slot at the current place: the previous pass's value there, or Empty. */
+    private Object nextSlot() {
+        Group group = groups.get(groups.size() - 1);
+        Object value = previousSlot(group, group.slots.size());
+        group.slots.add(value);
+        readPending = true;
+        return value;
+    }
+
+    private Object previousSlot(Group group, int index) {
+        List<Object> previous = previousSlots.get(group.path);
+        return previous != null && index < previous.size() ? previous.get(index) : n_2.v;
+    }
+
+    /**
+     * Gives the slot just read this value, or a new slot when none was read (as an inserting composer writes
+     * one); the value the place held before is forgotten.
+     */
+    private void updateSlot(Object value) {
+        Group group = groups.get(groups.size() - 1);
+        Object old;
+        if (readPending) {
+            old = group.slots.set(group.slots.size() - 1, value);
+        } else {
+            old = previousSlot(group, group.slots.size());
+            group.slots.add(value);
+        }
+        readPending = false;
+        if (old != value) {
+            forget(old);
+            if (value instanceof RememberObserver) {
+                remembering.add((RememberObserver) value);
+            }
         }
     }
 
@@ -186,9 +294,9 @@ public abstract class s_2 implements app.runtime.Composer {
     public final void Z(int key) { startGroup0(key); }
     public final void startGroup(int key) { startGroup0(key); }
     @Override public final void endReplaceGroup() { endGroup0(); }
-    @Override public final void startMovableGroup(int key, Object dataKey) { startGroup0(key); }
+    @Override public final void startMovableGroup(int key, Object dataKey) { startGroup0(key, dataKey); }
     @Override public final void endMovableGroup() { endGroup0(); }
-    @Override public final void startReusableGroup(int key, Object dataKey) { startGroup0(key); }
+    @Override public final void startReusableGroup(int key, Object dataKey) { startGroup0(key, dataKey); }
     @Override public final void endReusableGroup() { endGroup0(); }
     @Override public final void startDefaults() { startGroup0(-127); }
     public final void W() { startGroup0(-127); }
@@ -255,6 +363,7 @@ public abstract class s_2 implements app.runtime.Composer {
     public final void d0() { startGroup0(125); }
 
     @Override public final <T> void createNode(Function0<? extends T> factory) {
+        readPending = false;
         T node = factory.invoke();
         ((androidx.compose.runtime.Applier<Object>) a).insertTopDown(nodes.size(), node);
         nodes.add(node);
@@ -279,29 +388,47 @@ public abstract class s_2 implements app.runtime.Composer {
     /** Runs block on the node being built. */
     @Override @SuppressWarnings("unchecked")
     public final <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
+        readPending = false;
         ((Function2<Object, V, Unit>) block).invoke(nodes.isEmpty() ? null : nodes.get(nodes.size() - 1), value);
     }
 
-    // ---- remember and changes: nothing is kept between compositions
+    // ---- remember and changes: each reads the next slot
 
-    @Override public final Object rememberedValue() { return n_2.v; }
-    public final Object P() { return n_2.v; }
-    @Override public final void updateRememberedValue(Object value) { }
-    public final void j0(Object value) { }
+    @Override public final Object rememberedValue() { return nextSlot(); }
+    public final Object P() { return nextSlot(); }
+    @Override public final void updateRememberedValue(Object value) { updateSlot(value); }
+    public final void j0(Object value) { updateSlot(value); }
 
-    @Override public final boolean changed(Object value) { return true; }
-    @Override public final boolean changed(boolean value) { return true; }
-    @Override public final boolean changed(int value) { return true; }
-    @Override public final boolean changed(float value) { return true; }
-    @Override public final boolean changed(long value) { return true; }
-    @Override public final boolean changed(double value) { return true; }
-    @Override public final boolean changedInstance(Object value) { return true; }
-    public final boolean g(Object value) { return true; }
-    public final boolean i(Object value) { return true; }
-    public final boolean e(int value) { return true; }
-    public final boolean d(float value) { return true; }
-    public final boolean f(long value) { return true; }
-    public final boolean h(boolean value) { return true; }
+    /** True when value differs from the slot's (which then takes it), as on the first pass. */
+    @Override public final boolean changed(Object value) {
+        Object previous = nextSlot();
+        if (previous == n_2.v || !Objects.equals(previous, value)) {
+            updateSlot(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override public final boolean changed(boolean value) { return changed((Object) value); }
+    @Override public final boolean changed(int value) { return changed((Object) value); }
+    @Override public final boolean changed(float value) { return changed((Object) value); }
+    @Override public final boolean changed(long value) { return changed((Object) value); }
+    @Override public final boolean changed(double value) { return changed((Object) value); }
+
+    @Override public final boolean changedInstance(Object value) {
+        if (nextSlot() != value) {
+            updateSlot(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean g(Object value) { return changed(value); }
+    public final boolean i(Object value) { return changedInstance(value); }
+    public final boolean e(int value) { return changed(value); }
+    public final boolean d(float value) { return changed(value); }
+    public final boolean f(long value) { return changed(value); }
+    public final boolean h(boolean value) { return changed(value); }
 
     // ---- effects
 

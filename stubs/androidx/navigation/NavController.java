@@ -46,11 +46,29 @@ public class NavController {
         }
         for (NavDestination destination : graph.destinations) {
             if (destination.hasRoute(route)) {
-                g_3.add(new u4.n_2(destination, new android.os.Bundle()));
+                g_3.add(new u4.n_2(destination, arguments(route, destination)));
                 return;
             }
         }
         throw new IllegalArgumentException("Destination with route " + route + " cannot be found in navigation graph");
+    }
+
+    /** The route object's value of each argument of destination, under the argument's name (none for a class). */
+    private static android.os.Bundle arguments(Object route, NavDestination destination) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        if (route instanceof Class) {
+            return bundle;
+        }
+        for (String name : destination.arguments.keySet()) {
+            try {
+                java.lang.reflect.Field field = route.getClass().getDeclaredField(name);
+                field.setAccessible(true);
+                bundle.putSerializable(name, (java.io.Serializable) field.get(route));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("Route " + route + " has no argument " + name, e);
+            }
+        }
+        return bundle;
     }
 
     public boolean popBackStack() {

@@ -34,7 +34,7 @@ fun Text(
     minLines: Int = 1,
     style: TextStyle = j0.n8_2.a.current,
 ) {
-    (currentComposer as p0.s_2).note(text, null)
+    j0.n8_2.note(text, modifier, currentComposer)
 }
 
 @Composable

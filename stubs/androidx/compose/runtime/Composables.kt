@@ -1,5 +1,5 @@
 // Compose runtime composables of Composables.kt (androidx.compose.runtime): remember, currentComposer, key.
-// The stand-in's composer remembers nothing between compositions, so each remember computes its value.
+// remember reads the composer's next slot (p0.s_2): a later pass at the same place gives the same value.
 package androidx.compose.runtime
 
 @Suppress("UNUSED")

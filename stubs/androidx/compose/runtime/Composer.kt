@@ -1,6 +1,6 @@
 // Compose runtime Composer (androidx.compose.runtime): the interface in its real signatures, the functions of
 // ComposerKt the compose compiler plugin calls, ComposeVersion, and the recompose scope interfaces. The one
-// implementation is p0.s_2 (all names of ComposerImpl); it composes once and draws nothing.
+// implementation is p0.s_2 (all names of ComposerImpl); it draws nothing, and recomposes when its owner asks.
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext

@@ -1,5 +1,7 @@
 // Compose runtime effects (androidx.compose.runtime): SideEffect, DisposableEffect, LaunchedEffect,
-// collectAsState. They run once the composition is done; launched work goes on the owner's coroutine scope.
+// RememberObserver. They run once a pass is done; launched work goes on the owner's coroutine scope. An effect
+// is remembered with its keys: a pass with the same keys leaves it running, other keys or leaving it forgets it
+// (the job is cancelled, the DisposableEffect's result runs).
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -27,32 +29,71 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
+/** A remembered value told when a pass first keeps it and when a pass no longer reaches it (p0.s_2). */
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+    fun onAbandoned()
+}
+
+private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) :
+    RememberObserver {
+    private var result: DisposableEffectResult? = null
+
+    override fun onRemembered() {
+        result = DisposableEffectScope().effect()
+    }
+
+    override fun onForgotten() {
+        result?.dispose()
+        result = null
+    }
+
+    override fun onAbandoned() {}
+}
+
+private class LaunchedEffectImpl(
+    private val context: CoroutineContext,
+    private val block: suspend CoroutineScope.() -> Unit,
+) : RememberObserver {
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job = CoroutineScope(context).launch(block = block)
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+
+    override fun onAbandoned() {}
+}
+
 @Composable
 @NonRestartableComposable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    val composer = currentComposer as p0.s_2
-    composer.recordSideEffect { composer.disposeLater(DisposableEffectScope().effect()) }
+    remember(key1) { DisposableEffectImpl(effect) }
 }
 
 @Composable
 @NonRestartableComposable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    val composer = currentComposer as p0.s_2
-    composer.recordSideEffect { composer.disposeLater(DisposableEffectScope().effect()) }
+    remember(key1, key2) { DisposableEffectImpl(effect) }
 }
 
 @Composable
 @NonRestartableComposable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
-    currentComposer.recordSideEffect { CoroutineScope(context).launch(block = block) }
+    remember(key1) { LaunchedEffectImpl(context, block) }
 }
 
 @Composable
 @NonRestartableComposable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
-    currentComposer.recordSideEffect { CoroutineScope(context).launch(block = block) }
+    remember(key1, key2) { LaunchedEffectImpl(context, block) }
 }
 
 /** A scope on the owner's context whose job ends with the composition. */

@@ -5,7 +5,9 @@ import java.util.ArrayList;
 // Stands in for statics the minifier merged under this name: Compose runtime's slot-table helpers (groupSize,
 // locationOf) and the equals of its operation parameters (ObjectParameter, an inline class over an offset);
 // g is Compose UI geometry's Size(width, height); b to e are Compose animation's AnimatedVisibility (in a column, in
-// a row, on its own, of a transition): no frames run, so the content is composed while visible, in one node.
+// a row, on its own, of a transition). A kotlin.* class is loaded outside Robolectric's sandbox, so this one names
+// no class of the sandbox: b to e hand on to app.animation.AnimatedVisibilities of the caller's loader, and o reads
+// each anchor's location by its field's name.
 public final class j_2 {
     private j_2() {
     }
@@ -26,12 +28,12 @@ public final class j_2 {
     }
 
     /** ArrayList<Anchor>.locationOf(index, effectiveSize): where an anchor to index is or would go */
-    public static int o(ArrayList<p0.d_2> anchors, int index, int effectiveSize) {
+    public static int o(ArrayList<?> anchors, int index, int effectiveSize) {
         int low = 0;
         int high = anchors.size() - 1;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            int location = anchors.get(mid).a;
+            int location = anchorLocation(anchors.get(mid));
             int midIndex = location < 0 ? effectiveSize + location : location;
             if (midIndex < index) {
                 low = mid + 1;
@@ -44,35 +46,59 @@ public final class j_2 {
         return low;
     }
 
-    private static final q.s_2 SCOPE = new q.s_2();
-
-    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void b(x.z_2 scope, boolean visible, c1.q_2 modifier, Object enter, Object exit, String label,
-            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
-    }
-
-    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void c(x.c1_2 scope, boolean visible, c1.q_2 modifier, Object enter, Object exit, String label,
-            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
-    }
-
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); a null modifier is Modifier. */
-    public static void d(boolean visible, c1.q_2 modifier, Object enter, Object exit, String label, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        if (visible) {
-            composer.startReusableNode();
-            composer.createNode(a2.k_2.b);
-            composer.apply(h6.d_2.m0(composer, modifier == null ? c1.n_2.b : modifier), a2.k_2.c);
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(SCOPE, composer, 0);
-            composer.endNode();
+    private static int anchorLocation(Object anchor) {
+        try {
+            return anchor.getClass().getField("a").getInt(anchor);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
+    /** Calls the method of app.animation.AnimatedVisibilities named name, in the sandbox of composer's class. */
+    private static void animatedVisibility(String name, Object composer, Object... arguments) {
+        try {
+            Class<?> target = Class.forName("app.animation.AnimatedVisibilities", true,
+                    composer.getClass().getClassLoader());
+            for (java.lang.reflect.Method method : target.getMethods()) {
+                if (method.getName().equals(name)) {
+                    method.invoke(null, arguments);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException(name);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        animatedVisibility("inColumn", composer, scope, visible, modifier, enter, exit, label, content, composer,
+                changed, defaults);
+    }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void c(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        animatedVisibility("inRow", composer, scope, visible, modifier, enter, exit, label, content, composer,
+                changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); a null modifier is Modifier. */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        animatedVisibility("animatedVisibility", composer, visible, modifier, enter, exit, label, content, composer,
+                changed, defaults);
+    }
+
     /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): visible of the target state. */
-    public static void e(r.k2_2 transition, kotlin.jvm.functions.Function1<Object, Object> visible, c1.q_2 modifier,
-            Object enter, Object exit, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        d((Boolean) visible.invoke(transition.d.getValue()), modifier, enter, exit, null, content, composer, changed, 0);
+    public static void e(Object transition, kotlin.jvm.functions.Function1<Object, Object> visible, Object modifier,
+            Object enter, Object exit, Object content, Object composer, int changed) {
+        animatedVisibility("ofTransition", composer, transition, visible, modifier, enter, exit, content, composer,
+                changed);
     }
 }

@@ -20,7 +20,8 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = x0.b_2(key, block, tracked)
 
-// made as app.lambdas.ComposableLambda, the subclass of x0.b_2 that carries the readable names too
+// made as app.lambdas.ComposableLambda, the subclass of x0.b_2 that carries the readable names too; the remembered
+// lambda takes the block of the current pass
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { app.lambdas.ComposableLambda(key, block, tracked) }
+    remember { app.lambdas.ComposableLambda(key, block, tracked) }.also { it.update(block) }

@@ -19,9 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 public class DelaySyncTest {
 
     @Test
-    public void syncConvertsTheDelayTimeByTheTempo() {
+    public void syncConvertsTheDelayTimeByTheTempo() throws InterruptedException {
         List<String> calls = Collections.synchronizedList(new ArrayList<>());
         SynthModuleState delay = StartedApp.moduleStates(FakeEngine.recording(calls)).pattern;
+        // The start's own tempo reaches the delay of every track (the last is 8) before the test sets its own.
+        String lastTempo = "setModuleValue[true, true, false, 8, " + ModuleRegistry.DELAY.bpmModulation + ",";
+        for (int i = 0; i < 200 && sent(calls).stream().noneMatch(c -> c.startsWith(lastTempo)); i++) {
+            Thread.sleep(10);
+        }
         ((TrackPlaybackController) StartedApp.get(EngineSession.class)).currentTrack = 1;
         delay.tempo = 90f;
         turn(delay.mixState, 2f);

@@ -5,21 +5,56 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * The start: launches MainActivity under Robolectric, the app's host here, and prints what the
- * first screen shows. Run it with the README's start command.
+ * first screen shows; then, for each label of -Dpress="a;b" (a user's taps), presses it and prints
+ * the screen again. -Dqualifiers=land starts in landscape. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-    /** Creates, starts and resumes MainActivity as the launcher would. */
+    /** Creates, starts and resumes MainActivity as the launcher would, and lets its first work run. */
     public static MainActivity launch() {
         // The host installs the app: its install source (none, as for a side-loaded build) is what the settings read.
-        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(application.getPackageManager())
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application.getPackageManager())
                 .setInstallSourceInfo(application.getPackageName(), null, null);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        return activity;
+    }
+
+    /** Runs the main looper and recomposes until the screen stays the same (or a second has gone). */
+    public static void settle(MainActivity activity) {
+        p0.s_2 composition = androidx.activity.compose.ComponentActivityKt.composition(activity);
+        String before = null;
+        for (int round = 0; round < 50; round++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            composition.recompose();
+            String now = shown(activity);
+            if (now.equals(before)) {
+                return;
+            }
+            before = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Presses the control showing label as a user taps it, then lets the app settle; false when none shows it. */
+    public static boolean press(MainActivity activity, String label) {
+        if (!androidx.activity.compose.ComponentActivityKt.composition(activity).press(label)) {
+            return false;
+        }
+        settle(activity);
+        return true;
     }
 
     /** What the screen shows, one line each. */
@@ -36,8 +71,23 @@ public class Start {
 
     @Test
     public void start() {
+        String qualifiers = System.getProperty("qualifiers", "");
+        if (!qualifiers.isEmpty()) {
+            RuntimeEnvironment.setQualifiers("+" + qualifiers);
+        }
         MainActivity activity = launch();
         System.out.println("== " + activity.getApplication().getClass().getName() + " / MainActivity shows:");
         System.out.print(shown(activity));
+        for (String label : System.getProperty("press", "").split(";")) {
+            if (label.isEmpty()) {
+                continue;
+            }
+            if (press(activity, label)) {
+                System.out.println("== after pressing \"" + label + "\":");
+                System.out.print(shown(activity));
+            } else {
+                System.out.println("== no \"" + label + "\" is shown");
+            }
+        }
     }
 }
