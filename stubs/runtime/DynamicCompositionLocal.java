@@ -1,5 +1,5 @@
 // Compose runtime DynamicProvidableCompositionLocal under the name runtime.DynamicCompositionLocal (made with
-// its mutation policy, which a composition that composes once has no use for).
+// its mutation policy, which this stand-in, reading each value as it is, has no use for).
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
