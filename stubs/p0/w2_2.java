@@ -1,6 +1,6 @@
 // Compose runtime SlotWriter under its renamed name, with the members the change-list operations in slots/ops use.
-// The stand-in keeps no slot table of this shape (its slots are kept by group path), so this writer is plain: its arrays hold no gaps (gap
-// lengths 0, each gap at the end), and inserts and removals copy the arrays. Groups are 5 ints: key, info, parent
+// The stand-in keeps no slot table of this shape (its slots are kept by group path), so this writer is plain: its
+// arrays hold no gaps (gap lengths 0, each gap at the end), and inserts and removals copy the arrays. Groups are 5 ints: key, info, parent
 // anchor, size, data anchor.
 package p0;
 
