@@ -12,10 +12,12 @@
 //   c.recompose()                         composes content again, keeping what was remembered
 //   c.notes                               what the last pass shows: a Note per text or clickable element
 //   c.press(text)                         runs the click handler of the first note with that text
+//   c.gesture(key)                        the pointer-input block (Modifier.pointerInput) of the last pass with that
+//                                         key: no pointer events come here, so a test calls the handlers it holds
 //   c.dispose()                           forgets every remembered value (DisposableEffect results run)
 // and the UI elements' API, called while composing: ((p0.s_2) composer).note(text, onClick) (onClick may be null),
-// and noteClickOfNextNode(label, onClick) for a clickable modifier: the note is made when that node ends, under
-// label or else the texts its content noted.
+// noteClickOfNextNode(label, onClick) for a clickable modifier: the note is made when that node ends, under
+// label or else the texts its content noted; and noteGesture(key, block) for a pointer-input modifier.
 package p0;
 
 import androidx.compose.runtime.Composer;
@@ -76,6 +78,8 @@ public abstract class s_2 implements app.runtime.Composer {
     }
 
     public final List<Note> notes = new ArrayList<>();
+    /** the pointer-input modifiers of the last pass: {key, block} */
+    private final List<Object[]> gestures = new ArrayList<>();
     /** applier */
     public final p0.f_2 a = new NodeApplier();
     /** inserting (O and inserting): the one composition inserts everything */
@@ -118,6 +122,7 @@ public abstract class s_2 implements app.runtime.Composer {
     /** Composes the content again: remembered values stay where the tree is the same, the rest is forgotten. */
     public final void recompose() {
         notes.clear();
+        gestures.clear();
         nodes.clear();
         keyHashes.clear();
         pendingClicks.clear();
@@ -170,6 +175,21 @@ public abstract class s_2 implements app.runtime.Composer {
             }
             note(label.toString(), (Function0<Unit>) click[3]);
         }
+    }
+
+    /** Called while materializing a modifier with a pointerInput element. */
+    public final void noteGesture(Object key, Object block) {
+        gestures.add(new Object[] {key, block});
+    }
+
+    /** The block of the last pass's first pointer-input modifier with that key (or keys); null when there is none. */
+    public final Object gesture(Object key) {
+        for (Object[] gesture : gestures) {
+            if (Objects.equals(gesture[0], key)) {
+                return gesture[1];
+            }
+        }
+        return null;
     }
 
     /** Runs the click handler of the first note showing text; false when there is none. */

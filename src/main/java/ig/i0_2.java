@@ -65,20 +65,34 @@ public final class i0_2 {
         new fx.FxComposableLambda(fx, 5).render((p0.Composer) composer, 0);
     }
 
-    /** The colour selector's indicator in a row: ColorSelectorLambda's indicator, shown. */
+    /**
+     * The colour selector's indicator in a row (ColorSelectorIndicator): ColorSelectorLambda's indicator, shown while
+     * the picker says the patch bay is the selected tab (its derived state).
+     */
     public static void K(x.c1_2 rowScope, app.melvarel.ColorSelectorHost host,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.j_2.d(true, null, null, null, null,
-                x0.c_2.b(-1, new app.melvarel.ColorSelectorLambda(host, 0), composer), composer, 0, 0);
+        boolean shown = (Boolean) ((app.player.viewmodel.ColorPickerViewModel) host).derivedColor.getValue();
+        kotlin.jvm.internal.j_2.c(rowScope, shown, null, null, null, null,
+                x0.c_2.b(-1, new app.melvarel.ColorSelectorLambda(host, 0), composer), composer, 0, 30);
     }
+
+    /** The cable colours the selector offers: none (the style's own) and seven hues. A guess: the tree names none. */
+    private static final app.patch.PatchColor[] PATCH_COLORS = {app.patch.PatchColor.NONE,
+            new app.patch.PatchColor(0xFFE53935), new app.patch.PatchColor(0xFFFB8C00), new app.patch.PatchColor(0xFFFDD835),
+            new app.patch.PatchColor(0xFF43A047), new app.patch.PatchColor(0xFF00ACC1), new app.patch.PatchColor(0xFF1E88E5),
+            new app.patch.PatchColor(0xFF8E24AA)};
 
     /**
      * The patch colour selector (ColorSelectorComposition): an item per colour it offers (ComposeContentLambda 6, a
-     * click sets the host's colour). The palette is not in the tree; NONE is the one colour it names.
+     * click sets the host's colour, which the next cable takes).
      */
     public static void J(app.melvarel.ColorSelectorHost host, androidx.compose.runtime.Composer composer, int changed) {
-        new app.sync2.ComposeContentLambda(host, app.patch.PatchColor.NONE,
-                app.melvarel.BitOps.rememberContent(composer), 6).invoke(y.i_2.ITEM, composer, 0);
+        bg.n_2 content = app.melvarel.BitOps.rememberContent(composer);
+        for (app.patch.PatchColor color : PATCH_COLORS) {
+            ((p0.s_2) composer).Z(-1568355000 + color.colorCode);
+            new app.sync2.ComposeContentLambda(host, color, content, 6).invoke(y.i_2.ITEM, composer, 0);
+            ((p0.s_2) composer).r(false);
+        }
     }
 
     // The app's composables below are known only by their calls (ComponentInvoker's restarts): each takes its state

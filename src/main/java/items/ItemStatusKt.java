@@ -4,9 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import app.interaction.MelvaRelActions;
+import app.melvarel.LocalPatchColor;
+import app.melvarel.MelvaRelItemsLambda;
+import app.melvarel.PatchColorProvider;
+import app.melvarel.PatchConnectionHandler;
 import app.melvarel.PatchPort;
 import app.melvarel.Repository;
+import app.player.viewmodel.MelvaRelSettings;
+import app.proxy.ConnectorProxy;
+import app.sequencer2.SequencerEvents;
+import kotlinx.coroutines.CoroutineScope;
 import melvarel.ConnectorInteractor;
+import melvarel.ConnectorStyle;
+import melvarel.ConnectorStyleProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,8 +33,12 @@ public final class ItemStatusKt {
     }
 
     /**
-     * One jack of a patch bay module row: it shows the port it stands for. enabled (bit 4 of defaults: left out,
-     * true) is the expanded state for the extra modules' jacks; a jack that is not enabled is not shown.
+     * One jack of a patch bay module row (ConnectorIO) for the engine's port of port, taking a share of the row.
+     * Dropping a cable end on it connects the two ports (PatchConnectionHandler 0) and pulling a cable out or removing
+     * it from its menu disconnects them (PatchConnectionHandler 1), on the repository, in the provided patch colour
+     * (LocalPatchColor), each launched on the jack's composition scope. The controller (the patch bay settings) says
+     * whether the gesture ticks and how far above the finger a dragged end is held. enabled (bit 4 of defaults: left
+     * out, true) is the expanded state for the extra modules' jacks; a jack that is not enabled is not shown.
      */
     public static void PortItem(x.c1_2 rowScope, PatchPort port, ConnectorInteractor connector,
             MelvaRelActions controller, Repository repository, boolean enabled, Composer composer, int changed,
@@ -32,9 +46,43 @@ public final class ItemStatusKt {
         if ((defaults & 16) != 0) {
             enabled = true;
         }
-        if (enabled) {
-            ((p0.s_2) composer).note(port.name(), null);
+        if (!enabled) {
+            return;
         }
+        p0.s_2 c = (p0.s_2) composer;
+        // One group per port, so that a jack keeps its remembered values when the jacks before it come and go.
+        c.Z(-1437094000 + port.ordinal());
+        ConnectorProxy jack = (ConnectorProxy) rememberValue(c, false, () -> new ConnectorProxy(port.enginePort()));
+        PatchColorProvider colors = (PatchColorProvider) c.l(LocalPatchColor.getPatchColorLocal());
+        Object scopeHolder = c.P();
+        if (scopeHolder == p0.n_2.v) {
+            scopeHolder = r.k_2.d(p0.u_2.j(c), c);
+        }
+        CoroutineScope scope = ((p0.f0_2) scopeHolder).v;
+        boolean handlersChanged = c.i(scope) | c.i(colors) | c.i(repository);
+        PatchConnectionHandler connect = (PatchConnectionHandler) rememberValue(c, handlersChanged,
+                () -> new PatchConnectionHandler(scope, colors, repository));
+        PatchConnectionHandler disconnect = (PatchConnectionHandler) rememberValue(c, handlersChanged,
+                () -> new PatchConnectionHandler(scope, repository, colors));
+        p0.s3_2 patches = (p0.s3_2) rememberValue(c, c.i(repository),
+                () -> app.melvarel.BitOps.createDerivedState(new MelvaRelItemsLambda(repository, 1)));
+        MelvaRelSettings settings = (MelvaRelSettings) controller;
+        boolean haptic = (Boolean) we.d_2.w(settings.hapticFeedback, c).getValue();
+        p0.n1_2 fingerOffset = we.d_2.w(settings.fingerOffset, c);
+        ConnectorStyle style = (ConnectorStyle) c.l(ConnectorStyleProvider.styleLambda);
+        widgets.ItemStatusKt.render(x.c1_2.a(rowScope, c1.n_2.b, 1.0f), jack.name, jack, patches, style, haptic,
+                (SequencerEvents) connector, jack, fingerOffset, true, disconnect, connect, c, 0, 0, 0);
+        c.r(false);
+    }
+
+    /** remember(keys) { value }: the value of the slot, made anew when empty or when changed. */
+    private static Object rememberValue(p0.s_2 c, boolean changed, java.util.function.Supplier<Object> value) {
+        Object remembered = c.P();
+        if (changed || remembered == p0.n_2.v) {
+            remembered = value.get();
+            c.j0(remembered);
+        }
+        return remembered;
     }
 
     /** Kotlin's Float == Float (Intrinsics.areEqual) */

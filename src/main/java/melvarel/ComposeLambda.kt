@@ -5,9 +5,9 @@ import app.actions.FilterType
 import app.actions.ContentLambda as MenuItemLabel
 import app.chart.state.ModulationKnobPresenter as ModulationBlockState
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset
-import app.patch.Patch as CableConnection
+import app.proxy.PatchProxy as CableConnection
 import app.modules.ModulationPort as Parameter
-import app.modules.AbstractPort as Port
+import app.proxy.ConnectorProxy as Port
 import project.ProjectItem as Project
 import app.resources.Strings
 import app.sequencer2.ParameterLockMenuContent as ParameterLockItemText

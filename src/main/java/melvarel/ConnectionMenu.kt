@@ -1,24 +1,22 @@
 package melvarel
 
-import androidx.compose.material.Text
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import app.pairs.ConnectorPairs
-import app.proxy.ConnectorProxy
+import androidx.compose.runtime.currentComposer
 import app.timing.Connector
 import app.timing.ConnectorPair
-import kotlinx.coroutines.CoroutineScope
 
-/** A cable's entry in a port's dropdown: the port at the cable's other end. */
+/** A cable's entry in a port's dropdown: "Remove" and the port at the cable's other end (ComposeLambda 0). */
 @Composable
-fun ConnectionMenuLabel(connection: ConnectorPair, port: Connector) {
-    Text((ConnectorPairs.otherEnd(connection, port) as ConnectorProxy).name)
+fun RowScope.ConnectionMenuLabel(connection: ConnectorPair, port: Connector) {
+    ComposeLambda(0, connection, port).invoke(this, currentComposer, 0)
 }
 
-/** The entry that takes every cable of the port. */
+/** The entry that takes every cable of the port: "Remove ALL" (RemoveAllItemContent). */
 @Composable
-fun AllConnectionsLabel() {
-    Text("Remove ALL")
+fun RowScope.AllConnectionsLabel() {
+    ConnectorItemLambdas.removeAllItem.invoke(this, currentComposer, 0)
 }
 
 /**
@@ -43,22 +41,5 @@ class ConnectionMenuAction private constructor(
             (onSelected as (Any?, Any?) -> Any?)(connection.source, connection.target)
         }
         expanded.value = false
-    }
-}
-
-/** While a cable's entry is pressed, the patch bay shows that cable as the hover target; on release it clears. */
-class ConnectionHighlightEffect(
-    private val pressed: androidx.compose.runtime.State<Boolean>,
-    private val melvarel: ConnectorInteractor,
-    private val connection: ConnectorPair,
-) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        val hoverTarget = (melvarel as ConnectorInteractorImpl).hoverTarget as p0.n1_2<Any?>
-        if (pressed.value) {
-            hoverTarget.value = connection
-        } else if (hoverTarget.value == connection) {
-            hoverTarget.value = null
-        }
     }
 }

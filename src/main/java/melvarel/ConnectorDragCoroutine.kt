@@ -12,7 +12,7 @@ import p0.s3_2
  */
 suspend fun connectorDragCoroutine(
     owner: v1.y_2,
-    gestureIndex: p0.MutableState<Int?>,
+    menuExpanded: p0.MutableState<Boolean>,
     selectedIndex: p0.MutableState<Int?>,
     hapticEnabled: Boolean,
     feedback: r1.a_2?,
@@ -32,7 +32,7 @@ suspend fun connectorDragCoroutine(
     stepSize: Int
 ) {
     var resetStateAction = ResetStateAction(
-        gestureIndex,
+        menuExpanded,
         selectedIndex,
         hapticEnabled,
         feedback
@@ -49,7 +49,7 @@ suspend fun connectorDragCoroutine(
     )
     val dispatchAction = DispatchAction(0, selectedIndex, interactor)
     val dragEventHandler = DragEventHandler(
-        gestureIndex,
+        menuExpanded,
         selectedIndex,
         patches,
         connector,
@@ -113,35 +113,37 @@ suspend fun connectorDragCoroutine(
 
 /**
  * The port's pointer-input block (pointerInput's suspend lambda over the pointer scope) as the connector row builds it:
- * its captures in the order the remember site passes them, each handed on to [connectorDragCoroutine].
+ * its captures in the order the remember site passes them, each handed on to [connectorDragCoroutine]. menuExpanded
+ * is the port's dropdown state (a tap opens it); onConnect takes a pulled cable's ends out, onDisconnect plugs a
+ * dropped end in (the names of connectorDragCoroutine's parameters).
  */
 @Suppress("UNCHECKED_CAST")
 class ConnectorDragCoroutine(
-    private val gestureIndex: n1_2<*>,
-    private val selectedIndex: n1_2<*>,
-    private val hapticEnabled: Boolean,
-    private val feedback: r1.a_2?,
-    private val patches: s3_2<*>,
-    private val connector: Connector,
-    private val connectorState: Any?,
-    private val dragOffset: n1_2<*>,
-    private val itemSize: Int,
-    private val density: m3_2,
-    private val currentConnector: n1_2<*>,
-    private val onConnect: bg.n_2<*, *, *>,
-    private val dragActive: n1_2<*>,
-    private val accumulatedSteps: n1_2<*>,
-    private val sizing: s3_2<*>,
-    private val onDisconnect: bg.n_2<*, *, *>,
-    private val startOffset: n1_2<*>,
-    private val stepSize: Int,
+    @JvmField val menuExpanded: n1_2<Boolean>,
+    @JvmField val selectedIndex: n1_2<*>,
+    @JvmField val hapticEnabled: Boolean,
+    @JvmField val feedback: r1.a_2?,
+    @JvmField val patches: s3_2<*>,
+    @JvmField val connector: Connector,
+    @JvmField val connectorState: Any?,
+    @JvmField val dragOffset: n1_2<*>,
+    @JvmField val itemSize: Int,
+    @JvmField val density: m3_2,
+    @JvmField val currentConnector: n1_2<*>,
+    @JvmField val onConnect: bg.n_2<*, *, *>,
+    @JvmField val dragActive: n1_2<*>,
+    @JvmField val accumulatedSteps: n1_2<*>,
+    @JvmField val sizing: s3_2<*>,
+    @JvmField val onDisconnect: bg.n_2<*, *, *>,
+    @JvmField val startOffset: n1_2<*>,
+    @JvmField val stepSize: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : bg.n_2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend v1.y_2.() -> Unit = {
             connectorDragCoroutine(
                 this,
-                gestureIndex as p0.MutableState<Int?>,
+                menuExpanded as p0.MutableState<Boolean>,
                 selectedIndex as p0.MutableState<Int?>,
                 hapticEnabled,
                 feedback,

@@ -32,6 +32,12 @@ import app.engine.state.SettingsProvider
 import app.engine.state.DataSource
 import app.recorder.RecorderRepositoryImpl
 import app.billing2.SettingsRepositoryImpl
+import app.billing2.SequencerStateHolder
+import app.engine.state.StateApplier
+import app.player.viewmodel.InputState
+import app.player.viewmodel.MelvaRelScreenModelImpl
+import app.player.viewmodel.MelvaRelSettings
+import app.player.viewmodel.SequencerEvents
 import app.di2.ModuleDefinitions
 import app.billing2.FileImporter
 import app.leftpanel.LeftViewModel
@@ -253,6 +259,15 @@ class KoinModuleRegistrar(val field: Int) : bg.k_2<Any?, Any?> {
             22 -> {
                 val module = arg as Module
                 module.single<PatchRepositoryImpl>(definition = ModuleDefinitions(6) as Definition<PatchRepositoryImpl>) bind PatchRepository::class
+                // The patch bay screen: its settings, the selected track's cables (the module states' route
+                // manager) and the modules' states its headers show.
+                module.factory {
+                    val settings = get<SettingsRepositoryImpl>()
+                    MelvaRelSettings(settings.melvaRelLegacyLayout.flow(), settings.hapticFeedback.flow(),
+                        settings.melvaRelFingerOffsetControl.flow())
+                }
+                module.factory { InputState(SequencerEvents(get<StateApplier>())) }
+                module.factory { MelvaRelScreenModelImpl(get(), (get<StateApplier>() as SequencerStateHolder).routeManager, get()) }
                 return Unit
             }
 

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Members of the class the minified build merged under this name: here Compose's AnimatedVisibility, handing on
- * (the app's composables of the class are not here yet).
+ * Members of the class the minified build merged under this name: Compose's AnimatedVisibility, handing on, and
+ * the patch bay's jack (render).
  */
 public final class ItemStatusKt {
 
@@ -23,13 +23,16 @@ public final class ItemStatusKt {
     }
 
     /**
-     * A patch bay jack with its label (ConnectorIO): it shows the label. The connector, its states, style, callbacks
-     * and the interactor (events) only place and drag the jack, which the stand-in does not do.
+     * A patch bay jack with its label (ConnectorIO, melvarel/ConnectorIO.kt): the connector it stands for, the track's
+     * cables (connectorState), its style, whether its gesture ticks (firstEnabled), the patch bay's drag state
+     * (events), its gesture's key (item), the finger offset (projectState), whether it is enabled, and its
+     * callbacks: firstCallback takes a cable's ends out, secondCallback plugs a dropped end in.
      */
     public static void render(c1.q_2 modifier, String label, app.timing.Connector connector, p0.State connectorState,
             melvarel.ConnectorStyle style, boolean firstEnabled, app.sequencer2.SequencerEvents events, Object item,
             p0.State projectState, boolean secondEnabled, bg.Function2 firstCallback, bg.Function2 secondCallback,
             p0.Composer composer, int changed, int changedDefault, int key) {
-        ((p0.s_2) composer).note(label, null);
+        melvarel.ConnectorIOKt.ConnectorIO(modifier, label, connector, connectorState, style, firstEnabled, events, item,
+                projectState, secondEnabled, firstCallback, secondCallback, composer, 0, 0);
     }
 }

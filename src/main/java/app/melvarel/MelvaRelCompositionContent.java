@@ -1,9 +1,8 @@
 package app.melvarel;
 
 import app.compose.lambdas.RotatingButton;
-import app.interaction.MelvaRelActions;
 import app.melvarel.grid.MelvaRelGrids;
-import app.player.viewmodel.MelvaRelControllerImpl;
+import app.player.viewmodel.ColorPickerViewModel;
 import app.player.viewmodel.MelvaRelScreenModelImpl;
 
 import j0.a3_2;
@@ -22,9 +21,9 @@ public final class MelvaRelCompositionContent implements bg.n_2 {
     public final int mode;
     public final c1.q_2 modifier;
     public final MelvaRelScreenModel melvaRel;
-    public final MelvaRelActions state;
+    public final ColorPickerViewModel state;
 
-    public MelvaRelCompositionContent(c1.q_2 modifier, MelvaRelScreenModel melvaRel, MelvaRelActions state, int mode) {
+    public MelvaRelCompositionContent(c1.q_2 modifier, MelvaRelScreenModel melvaRel, ColorPickerViewModel state, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.melvaRel = melvaRel;
@@ -40,7 +39,7 @@ public final class MelvaRelCompositionContent implements bg.n_2 {
         int mode = this.mode;
         MelvaRelScreenModel melvaRel = this.melvaRel;
         c1.q_2 modifier = this.modifier;
-        MelvaRelActions state = this.state;
+        ColorPickerViewModel state = this.state;
         switch (mode) {
             case 0:
                 {
@@ -90,10 +89,9 @@ public final class MelvaRelCompositionContent implements bg.n_2 {
                     composerImpl.Z(-149154470);
                     Object remembered = composerImpl.P();
                     // Stored only when the slot is empty, with no input key. Once stored, a later
-                    // state carrying a different patchState does not replace it. state must be a
-                    // MelvaRelControllerImpl.
+                    // state carrying a different visibility does not replace it.
                     if (remembered == p0.n_2.v) {
-                        remembered = ((MelvaRelControllerImpl) state).patchState;
+                        remembered = state.visible;
                         composerImpl.j0(remembered);
                     }
                     s3_2 patchState = (s3_2) remembered;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 launches a PresetTransitionJob and mode 1 a PresetSwapJob. Which constructor is called
  * fixes the mode.
  */
-public final class PatchConnectionHandler implements bg.n_2 {
+public final class PatchConnectionHandler implements bg.Function2 {
     public final int mode;
     public final CoroutineScope scope;
     public final Repository repository;

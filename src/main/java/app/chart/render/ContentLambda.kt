@@ -20,7 +20,9 @@ import midi.MidiKey
 import app.timing.ConnectorPair
 import app.timing.Connector
 import melvarel.AllConnectionsLabel
-import melvarel.ConnectionHighlightEffect
+import melvarel.PatchApplyEffect
+import app.sequencer2.SequencerEvents
+import kotlinx.coroutines.CoroutineScope
 import melvarel.ConnectionMenuAction
 import melvarel.ConnectionMenuLabel
 import melvarel.ConnectorInteractor as MelvarelState
@@ -109,7 +111,7 @@ class ContentLambda(
             val interactionState = collectInteractionState(interactionSource)
             val interactionValue = interactionState.value
             val highlight = remember(interactionState, melvarel, connection) {
-                ConnectionHighlightEffect(interactionState, melvarel, connection)
+                PatchApplyEffect(interactionState as p0.State<*>, melvarel as SequencerEvents, connection, null) as suspend CoroutineScope.() -> Unit
             }
             // highlight is the effect body. It restarts whenever the interaction value changes.
             LaunchedEffect(interactionValue, highlight)

@@ -2,25 +2,29 @@ package app.melvarel.grid;
 
 import androidx.compose.runtime.Composer;
 
-import app.interaction.MelvaRelActions;
 import app.melvarel.Repository;
+import app.patchview.ItemStatusKt;
+import app.player.viewmodel.InputState;
 import app.player.viewmodel.MelvaRelSettings;
 
 /**
- * The patch bay's module grids, in the default and the alternate layout. Only their calls are in the tree: they take
- * the settings, the patch cables and the cable edits and show nothing of their own here.
+ * The patch bay's module grids: the default layout (MelvaRel) and the legacy one (LegacyMelvaRel), which the
+ * settings' modeFlow picks. Each is the patch bay body over the settings (its jacks' controller), the patch cables
+ * and the modules' states.
  */
 public final class MelvaRelGrids {
     private MelvaRelGrids() {
     }
 
     /** The module grid in its default layout. */
-    public static void DefaultGrid(c1.q_2 modifier, MelvaRelSettings settings, Repository patches, MelvaRelActions actions,
+    public static void DefaultGrid(c1.q_2 modifier, MelvaRelSettings settings, Repository patches, InputState actions,
             Composer composer, int changed, int defaults) {
+        ItemStatusKt.drawMelvaRel(modifier, settings, patches, actions, composer, 0, 0);
     }
 
-    /** The module grid in its alternate layout (the setting's modeFlow on). */
-    public static void AlternateGrid(c1.q_2 modifier, MelvaRelSettings settings, Repository patches, MelvaRelActions actions,
+    /** The module grid in its legacy layout (the settings' modeFlow on). */
+    public static void AlternateGrid(c1.q_2 modifier, MelvaRelSettings settings, Repository patches, InputState actions,
             Composer composer, int changed, int defaults) {
+        ItemStatusKt.drawMelvaRelVariant(modifier, settings, patches, actions, composer, 0, 0);
     }
 }

@@ -7,6 +7,7 @@ import app.engine.state.EngineCallbacks;
 import app.patch.PatchColor;
 
 import app.melvarel.ColorSelectorHost;
+import app.melvarel.PatchColorProvider;
 
 import app.holder.LambdaDispatcher;
 
@@ -16,9 +17,10 @@ import p0.v3_2;
 import app.util2.AppUtils;
 
 /**
- * Holds the selected patch colour and a visibility flag as state, starting as NONE and false.
+ * Holds the selected patch colour and a visibility flag as state, starting as NONE and false. It is the patch
+ * colour provider of the patch bay (LocalPatchColor): a new cable takes its colour.
  */
-public final class ColorPickerViewModel extends ViewModel implements ColorSelectorHost {
+public final class ColorPickerViewModel extends ViewModel implements ColorSelectorHost, PatchColorProvider {
     public final p0.n0 derivedColor;
     public final EngineCallbacks dependencies;
     public final u1_2 visible;
@@ -41,6 +43,11 @@ public final class ColorPickerViewModel extends ViewModel implements ColorSelect
 
     @Override
     public final u1_2<PatchColor> getColorState() {
+        return this.colorState;
+    }
+
+    @Override
+    public final p0.s3_2 getColor() {
         return this.colorState;
     }
 

@@ -1,16 +1,20 @@
 package app.player.viewmodel;
 
-import app.interaction.MelvaRelActions;
+import androidx.lifecycle.ViewModel;
+
 import app.melvarel.MelvaRelScreenModel;
 import app.melvarel.Repository;
 
-/** The patch bay screen's model: its settings, the patch cables and the cable edits, which the module grid takes. */
-public final class MelvaRelScreenModelImpl implements MelvaRelScreenModel {
+/**
+ * The patch bay screen's model: its settings (the controller of its jacks), the patch cables and the modules'
+ * states its headers show, which the module grid takes.
+ */
+public final class MelvaRelScreenModelImpl extends ViewModel implements MelvaRelScreenModel {
     public final MelvaRelSettings settings;
     public final Repository patches;
-    public final MelvaRelActions actions;
+    public final InputState actions;
 
-    public MelvaRelScreenModelImpl(MelvaRelSettings settings, Repository patches, MelvaRelActions actions) {
+    public MelvaRelScreenModelImpl(MelvaRelSettings settings, Repository patches, InputState actions) {
         this.settings = settings;
         this.patches = patches;
         this.actions = actions;
