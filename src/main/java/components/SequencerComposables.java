@@ -9,9 +9,22 @@ public final class SequencerComposables {
     private SequencerComposables() {
     }
 
-    /** A piano keyboard from startKey to endKey in the given options (the theme previews): it draws nothing here. */
+    /**
+     * A piano keyboard from startKey to endKey in the given options (the theme previews): the keys laid out over the
+     * box it fills and drawn by keyRenderer (ContentLambda 0). Default bit 0 leaves the modifier, bit 4 the key
+     * renderer (NavUtils).
+     */
     public static void PianoKeyboard(c1.q_2 modifier, midi.MidiKey startKey, midi.MidiKey endKey,
             app.chart.render.KeyboardOptions options, Object keyRenderer, Composer composer, int changed, int defaults) {
+        c1.q_2 boxModifier = (defaults & 1) != 0 ? c1.n_2.b : modifier;
+        Object renderer = (defaults & 16) != 0 ? new app.navigation.NavUtils() : keyRenderer;
+        app.chart.render.ContentLambda preview = new app.chart.render.ContentLambda(startKey, endKey, boxModifier, renderer,
+                options, 0);
+        androidx.compose.foundation.layout.LayoutsKt.BoxWithConstraints(boxModifier, null, false,
+                (androidx.compose.foundation.layout.BoxWithConstraintsScope scope, Composer c, Integer ch) -> {
+                    preview.invoke(scope, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
     }
 
     /** A row of the sequencer (Sequencer.kt): the looper's steps for the state holder; it draws nothing here. */

@@ -1,7 +1,8 @@
 package keyboard;
 
 /**
- * What the keyboard panel (layout.Layouts.renderPanel) tells of its keys. The callers call none of its members.
+ * The keyboard panel's view model (layout.Layouts.renderPanel): the keyboard settings' ThemeSettingsViewModel, which
+ * the panel casts it to.
  */
 public interface KeyboardCallback {
 }

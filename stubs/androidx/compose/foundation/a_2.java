@@ -1,5 +1,5 @@
 // Compose foundation statics under the name androidx.compose.foundation.a_2: clickable (g), background (c),
-// Canvas (a, draws nothing), rememberScrollState (k), verticalScroll (o) and isSystemInDarkTheme (j).
+// Canvas (a, a node that draws nothing), rememberScrollState (k), verticalScroll (o) and isSystemInDarkTheme (j).
 package androidx.compose.foundation;
 
 import android.content.Context;
@@ -26,8 +26,12 @@ public final class a_2 {
         return ((q_2) modifier).f(new ModifierNodeElement("background", color, shape));
     }
 
-    /** Canvas(modifier, onDraw) */
+    /** Canvas(modifier, onDraw): a node with the modifier (its gestures are kept); nothing is drawn. */
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        composer.startReusableNode();
+        composer.createNode(a2.k_2.b);
+        composer.apply(h6.d_2.m0(composer, modifier), a2.k_2.c);
+        composer.endNode();
     }
 
     /** rememberScrollState(initial) */

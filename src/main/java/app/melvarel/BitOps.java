@@ -213,18 +213,48 @@ public final class BitOps {
 
     /**
      * The range control: a track across its canvas with the chosen range (rangeState) from one dot to the other, the
-     * dots placed along the whole range (value) as the canvas is wide (ContentRenderer kind 0 draws it); dragging a
-     * dot reports the new range to onChange. Nothing is drawn or dragged here.
+     * dots placed along the whole range (value) as the canvas is wide (ContentRenderer kind 0 draws it). A drag
+     * takes the dot nearest to where it starts (ClosestValueTracker), moves it (RangeDragHandler, which reports the
+     * new range to onChange) and lets it go when it stops (ResetStateSuspend).
      */
     public static void drawRangeControl(p0.s3_2 rangeState, Object value, bg.k_2 onChange,
             app.chart.render.PortEndpoint colors, Composer composer, int changed, int defaults) {
-        Object canvasWidth = composer.rememberedValue();
-        if (canvasWidth == p0.n_2.v) {
-            canvasWidth = fc.f_2.o0(null, p0.v3_2.a);
-            composer.updateRememberedValue(canvasWidth);
-        }
-        androidx.compose.foundation.a_2.a(c1.n_2.b,
+        p0.s_2 c = (p0.s_2) composer;
+        hg.e_2 bounds = (hg.e_2) value;
+        p0.n1_2 canvasWidth = (p0.n1_2) remembered(c, () -> fc.f_2.o0(null, p0.v3_2.a));
+        p0.n1_2 activeThumb = (p0.n1_2) remembered(c, () -> fc.f_2.o0(null, p0.v3_2.a));
+        // The dots' places follow the range until the canvas width is known, and then the drag moves them.
+        Float width = (Float) canvasWidth.getValue();
+        hg.e_2 range = (hg.e_2) rangeState.getValue();
+        boolean placed = c.i(width) | c.i(range);
+        p0.n1_2 startX = (p0.n1_2) remembered(c, placed, () -> fc.f_2.o0(
+                width == null ? 0f : i1.c_2.e(indexToPoint(range.v, bounds, width)), p0.v3_2.a));
+        p0.n1_2 endX = (p0.n1_2) remembered(c, placed, () -> fc.f_2.o0(
+                width == null ? 0f : i1.c_2.e(indexToPoint(range.w, bounds, width)), p0.v3_2.a));
+        androidx.compose.foundation.gestures.DraggableState drag = (androidx.compose.foundation.gestures.DraggableState)
+                remembered(c, () -> androidx.compose.foundation.gestures.GesturesKt.DraggableState(
+                        new app.chart.render.RangeDragHandler(canvasWidth, activeThumb, startX, bounds, rangeState, onChange, endX)));
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.gestures.GesturesKt.draggable(c1.n_2.b, drag,
+                androidx.compose.foundation.gestures.Orientation.Horizontal, true, null, false,
+                new app.chart.render.ClosestValueTracker(canvasWidth, rangeState, 1.0f, activeThumb, bounds, null),
+                new app.chart.render.ResetStateSuspend(activeThumb, null, 0), false);
+        androidx.compose.foundation.a_2.a(modifier,
                 new app.chart.render.ContentRenderer(canvasWidth, colors, rangeState, value, 0), composer, 0);
+    }
+
+    /** remember { value } */
+    private static Object remembered(p0.s_2 c, java.util.function.Supplier<Object> value) {
+        return remembered(c, false, value);
+    }
+
+    /** remember(keys) { value }: made anew when the keys changed */
+    private static Object remembered(p0.s_2 c, boolean changed, java.util.function.Supplier<Object> value) {
+        Object remembered = c.P();
+        if (changed || remembered == p0.n_2.v) {
+            remembered = value.get();
+            c.j0(remembered);
+        }
+        return remembered;
     }
 
     /** The tone (the cross feedback modulation). */

@@ -27,7 +27,7 @@ import state.SequencerRepository;
 
 import ui.callbacks.SettingsCallbacks;
 
-public final class ThemeSettingsViewModel extends ViewModel implements SettingsCallbacks {
+public final class ThemeSettingsViewModel extends ViewModel implements SettingsCallbacks, keyboard.KeyboardCallback {
     public final PreferencesStore settings;
     public final EngineHandle repository;
     public final ThemeStateHolder state;

@@ -51,7 +51,7 @@ class ContentLambda(
 
     /**
      * In the preview, cellState and onCellChanged are the first and last keys, menuState is the
-     * style and colorState the colors.
+     * style and colorState the key renderer.
      */
     @Composable
     fun invokePreview(scope: BoxWithConstraintsScope) {
@@ -76,7 +76,7 @@ class ContentLambda(
             )
         }
         val keyboardModifier = (modifier as Modifier).clipToBounds()
-        val colors = colorState as KeyboardColors
+        val colors = colorState as KeyRenderer
         val drawKeys = remember(keys, colors, style) { KeyboardSwitchLambda(keys, colors, style, 0) }
         Canvas(modifier = keyboardModifier, onDraw = drawKeys)
     }

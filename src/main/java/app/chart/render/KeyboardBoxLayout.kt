@@ -19,15 +19,16 @@ import app.database.MelvarelHelper
 /**
  * Draws the keys between startNote and endNote and tracks which key each pointer holds.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun KeyboardBoxLayout(
     keyCount: Int,
     startNote: MidiKey,
     endNote: MidiKey,
-    onKeyPressed: ((Int, Boolean, Float, Float) -> Unit)?,
+    onKeyPressed: functions.KeyChangeCallback<*, *, *, *, *>?,
     modifier: Modifier,
     pointerState: State<*>,
-    keyState: KeyboardColors,
+    keyState: KeyRenderer,
     keyStyle: KeyboardOptions,
     onWidthChanged: ((Float, Float) -> Unit)?,
     onHeightChanged: ((Float) -> Unit)?,
@@ -63,10 +64,12 @@ fun KeyboardBoxLayout(
     }
 
     val slotNotes = HashMap<Int, MidiKey>()
-    val onSlotChanged = remember(slotNotes, onKeyPressed) { SlotChangeCallback(slotNotes, onKeyPressed) }
+    val onSlotChanged = remember(slotNotes, onKeyPressed) {
+        KeyNoteChangeLambda(slotNotes, onKeyPressed) as (Int, MidiKey?, Float) -> Unit
+    }
 
     // Every key starts released.
-    for (id in 0 until keyCount) onKeyPressed?.invoke(id, false, 0.0f, 0.0f)
+    for (id in 0 until keyCount) (onKeyPressed as ((Int, Boolean, Float?, Float) -> Any?)?)?.invoke(id, false, 0.0f, 0.0f)
 
     // The gesture block restarts when startNote, endNote or keyCount changes. It hit-tests the
     // laid-out keys, not the raw note list.

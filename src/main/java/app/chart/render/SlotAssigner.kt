@@ -39,7 +39,7 @@ class SlotAssigner(
         slots[selectedSlot] = note
         if (note != null) {
             notesByPointer[pointerId] = note
-            progress?.invoke(note.semitone / 12f, pressure)
+            progress?.invoke(note.number / 12f, pressure)
         }
     }
 }

@@ -1,0 +1,65 @@
+package keyboard
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.billing2.PolyphonySettings
+import app.chart.render.PortEndpoint
+import app.database.MelvarelHelper
+import app.melvarel.BitOps
+import app.theme.ThemeSettingsViewModel
+import layout.Layouts
+import midi.MidiKey
+import org.koin.compose.viewmodel.koinViewModel
+import ui.callbacks.TextButtonContent
+
+/** The keys the range control spans: the 88 of a piano, A0 to C8 in the app's numbering (A3 is 45). A guess. */
+private val KEYS = hg.e_2(9, 96, 1)
+
+/**
+ * The keyboard (KeyboardController): a row with the keyboard's range (a drag moves its ends, which the keyboard
+ * settings keep) and the POLY button (TextButtonContent 0: polyphony on or off), over the keyboard panel
+ * (Layouts.renderPanel) between the range's ends. Left out, the view model is the keyboard settings' one that the
+ * composition's owner keeps.
+ */
+@Composable
+fun KeyboardController(modifier: Modifier = Modifier, viewModel: ThemeSettingsViewModel = koinViewModel()) {
+    val store = viewModel.keyboardStore
+    val start = we.d_2.w(store.keyboardStartNoteControl.flow(), currentComposer).value as MidiKey
+    val end = we.d_2.w(store.keyboardEndNoteControl.flow(), currentComposer).value as MidiKey
+    val polyphony = (viewModel.repository as PolyphonySettings).polyphonyEnabled
+    val polyphonyOn = we.d_2.w(polyphony.flow, currentComposer)
+    val options = MelvarelHelper.defaultKeyboardOptions(currentComposer as compose.Composer, 0)
+    val colors = MaterialTheme.colors
+    Column(modifier) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            val range = remember(start, end) { mutableStateOf(hg.e_2(start.number, end.number, 1)) }
+            Box(x.c1_2.a(this, Modifier, 1f)) {
+                BitOps.drawRangeControl(range as p0.s3_2<*>, KEYS, RangeToSettings(store),
+                    PortEndpoint(colors.getOnSurface(), colors.getPrimary(), colors.getPrimary()), currentComposer, 0, 0)
+            }
+            j0.a3_2.c({ polyphony.set(!(polyphonyOn.value as Boolean)) }, Modifier, true, null, null, null, null, null, null,
+                TextButtonContent(polyphonyOn as runtime.State<*>, 0), currentComposer, 0, 0)
+        }
+        Layouts.renderPanel(x.a0_2.a.b(Modifier.fillMaxWidth(), 1f, true) as ui.Modifier, start, end, options, viewModel,
+            currentComposer as runtime.Composer, 0, 0)
+    }
+}
+
+/** A new range of the range control: its ends become the keyboard's first and last key. */
+class RangeToSettings(private val store: app.coroutines.ParamGroupFour) : bg.k_2<Any?, Any?> {
+    override fun invoke(range: Any?): Any? {
+        val keys = range as hg.e_2
+        store.keyboardStartNoteControl.set(MidiKey(keys.v))
+        store.keyboardEndNoteControl.set(MidiKey(keys.w))
+        return Unit
+    }
+}
