@@ -105,8 +105,8 @@ public final class CursorUtil {
         p0.s_2 c = (p0.s_2) composer;
         Object scopeHolder = c.P();
         if (scopeHolder == p0.n_2.v) {
+            // d remembers the holder it makes
             scopeHolder = r.k_2.d(p0.u_2.j(c), c);
-            c.j0(scopeHolder);
         }
         kotlinx.coroutines.CoroutineScope scope = ((p0.f0_2) scopeHolder).v;
         p0.u1_2 poly = app.util2.AppUtils.INSTANCE.asComposeState(holder.clock, composer);

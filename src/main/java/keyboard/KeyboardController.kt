@@ -11,32 +11,35 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.billing2.PolyphonySettings
 import app.chart.render.PortEndpoint
 import app.database.MelvarelHelper
 import app.melvarel.BitOps
+import app.player.viewmodel.ClockHolder
+import app.player.viewmodel.PlaybackDeviceViewModel
 import app.theme.ThemeSettingsViewModel
+import cursor.CursorUtil
 import layout.Layouts
 import midi.MidiKey
 import org.koin.compose.viewmodel.koinViewModel
-import ui.callbacks.TextButtonContent
 
 /** The keys the range control spans: the 88 of a piano, A0 to C8 in the app's numbering (A3 is 45). A guess. */
 private val KEYS = hg.e_2(9, 96, 1)
 
 /**
  * The keyboard (KeyboardController): a row with the keyboard's range (a drag moves its ends, which the keyboard
- * settings keep) and the POLY button (TextButtonContent 0: polyphony on or off), over the keyboard panel
- * (Layouts.renderPanel) between the range's ends. Left out, the view model is the keyboard settings' one that the
- * composition's owner keeps.
+ * settings keep) and the POLY button (CursorUtil.clockView on the polyphony setting's holder), over the keyboard
+ * panel (Layouts.renderPanel) between the range's ends. Left out, the holder is the main content model's and the
+ * view model the keyboard settings' one, each as the composition's owner keeps them.
  */
 @Composable
-fun KeyboardController(modifier: Modifier = Modifier, viewModel: ThemeSettingsViewModel = koinViewModel()) {
+fun KeyboardController(
+    modifier: Modifier = Modifier,
+    clock: ClockHolder = koinViewModel<PlaybackDeviceViewModel>().clockState,
+    viewModel: ThemeSettingsViewModel = koinViewModel(),
+) {
     val store = viewModel.keyboardStore
     val start = we.d_2.w(store.keyboardStartNoteControl.flow(), currentComposer).value as MidiKey
     val end = we.d_2.w(store.keyboardEndNoteControl.flow(), currentComposer).value as MidiKey
-    val polyphony = (viewModel.repository as PolyphonySettings).polyphonyEnabled
-    val polyphonyOn = we.d_2.w(polyphony.flow, currentComposer)
     val options = MelvarelHelper.defaultKeyboardOptions(currentComposer as compose.Composer, 0)
     val colors = MaterialTheme.colors
     Column(modifier) {
@@ -46,8 +49,7 @@ fun KeyboardController(modifier: Modifier = Modifier, viewModel: ThemeSettingsVi
                 BitOps.drawRangeControl(range as p0.s3_2<*>, KEYS, RangeToSettings(store),
                     PortEndpoint(colors.getOnSurface(), colors.getPrimary(), colors.getPrimary()), currentComposer, 0, 0)
             }
-            j0.a3_2.c({ polyphony.set(!(polyphonyOn.value as Boolean)) }, Modifier, true, null, null, null, null, null, null,
-                TextButtonContent(polyphonyOn as runtime.State<*>, 0), currentComposer, 0, 0)
+            CursorUtil.clockView(clock, currentComposer, 0)
         }
         Layouts.renderPanel(x.a0_2.a.b(Modifier.fillMaxWidth(), 1f, true) as ui.Modifier, start, end, options, viewModel,
             currentComposer as runtime.Composer, 0, 0)
