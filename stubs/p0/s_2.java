@@ -12,12 +12,13 @@
 //   c.recompose()                         composes content again, keeping what was remembered
 //   c.notes                               what the last pass shows: a Note per text or clickable element
 //   c.press(text)                         runs the click handler of the first note with that text
-//   c.gesture(key)                        the pointer-input block (Modifier.pointerInput) of the last pass with that
-//                                         key: no pointer events come here, so a test calls the handlers it holds
+//   c.gestures                            the drag and pointer-input modifiers (Modifier.draggable, pointerInput) of
+//                                         the last pass, each after the notes made before its node; nothing drags
+//                                         them but the owner
 //   c.dispose()                           forgets every remembered value (DisposableEffect results run)
 // and the UI elements' API, called while composing: ((p0.s_2) composer).note(text, onClick) (onClick may be null),
-// noteClickOfNextNode(label, onClick) for a clickable modifier: the note is made when that node ends, under
-// label or else the texts its content noted; and noteGesture(key, block) for a pointer-input modifier.
+// and noteClickOfNextNode(label, onClick) for a clickable modifier: the note is made when that node ends, under
+// label or else the texts its content noted.
 package p0;
 
 import androidx.compose.runtime.Composer;
@@ -77,9 +78,20 @@ public abstract class s_2 implements app.runtime.Composer {
         }
     }
 
+    /** A drag or pointer-input modifier's element on the last pass's screen, and how many notes were made before its
+     *  node. */
+    public static final class Gesture {
+        public final int after;
+        public final Object element;
+
+        public Gesture(int after, Object element) {
+            this.after = after;
+            this.element = element;
+        }
+    }
+
     public final List<Note> notes = new ArrayList<>();
-    /** the pointer-input modifiers of the last pass: {key, block} */
-    private final List<Object[]> gestures = new ArrayList<>();
+    public final List<Gesture> gestures = new ArrayList<>();
     /** applier */
     public final p0.f_2 a = new NodeApplier();
     /** inserting (O and inserting): the one composition inserts everything */
@@ -155,6 +167,11 @@ public abstract class s_2 implements app.runtime.Composer {
         notes.add(new Note(text, onClick));
     }
 
+    /** Called while materializing a modifier with a drag or pointer input, before its node starts. */
+    public final void noteGesture(Object element) {
+        gestures.add(new Gesture(notes.size(), element));
+    }
+
     /** Called while materializing a modifier, before its node starts. */
     public final void noteClickOfNextNode(String label, Function0<Unit> onClick) {
         pendingClicks.add(new Object[] {nodes.size() + 1, notes.size(), label, onClick});
@@ -175,21 +192,6 @@ public abstract class s_2 implements app.runtime.Composer {
             }
             note(label.toString(), (Function0<Unit>) click[3]);
         }
-    }
-
-    /** Called while materializing a modifier with a pointerInput element. */
-    public final void noteGesture(Object key, Object block) {
-        gestures.add(new Object[] {key, block});
-    }
-
-    /** The block of the last pass's first pointer-input modifier with that key (or keys); null when there is none. */
-    public final Object gesture(Object key) {
-        for (Object[] gesture : gestures) {
-            if (Objects.equals(gesture[0], key)) {
-                return gesture[1];
-            }
-        }
-        return null;
     }
 
     /** Runs the click handler of the first note showing text; false when there is none. */

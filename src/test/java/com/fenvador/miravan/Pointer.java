@@ -1,0 +1,74 @@
+package com.fenvador.miravan;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * A pointer on a composed control: the stand-in keeps each pass's pointer-input blocks (gestures) but no pointer
+ * events come to them, so a test runs a block on a pointer scope that hands it the given events, one a read.
+ */
+final class Pointer implements v1.j0_2, v1.h0_2 {
+    private final Iterator<v1.h0_2.Event> events;
+
+    Pointer(v1.s_2... changes) {
+        this.events = Arrays.stream(changes).map(change -> new v1.h0_2.Event(java.util.List.of(change))).iterator();
+    }
+
+    /** A finger going down at (x, y) with pressure. */
+    static v1.s_2 down(float x, float y, float pressure) {
+        long at = androidx.compose.ui.geometry.Offset.pack(x, y);
+        return new v1.s_2(1, 0, at, true, pressure, at, false);
+    }
+
+    /** The finger going up at (x, y). */
+    static v1.s_2 up(float x, float y) {
+        long at = androidx.compose.ui.geometry.Offset.pack(x, y);
+        return new v1.s_2(1, 10, at, false, 0f, at, true);
+    }
+
+    /** The block of the last pass's pointer-input modifier with those keys. */
+    static Object gesture(p0.s_2 screen, Object keys) {
+        for (p0.s_2.Gesture gesture : screen.gestures) {
+            androidx.compose.ui.node.ModifierNodeElement element = (androidx.compose.ui.node.ModifierNodeElement) gesture.element;
+            if (element.kind.equals("pointerInput") && Objects.equals(element.args[0], keys)) {
+                return element.args[1];
+            }
+        }
+        throw new AssertionError("no gesture keyed " + keys);
+    }
+
+    /** Runs a pointer-input block over this pointer's events. */
+    void run(Object block) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+    }
+
+    @Override
+    public float getDensity() {
+        return 1f;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1f;
+    }
+
+    @Override
+    public Object Q0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(this, continuation);
+    }
+
+    @Override
+    public Object b(v1.k_2 pass, kotlin.coroutines.Continuation continuation) {
+        return events.next();
+    }
+}
