@@ -3,7 +3,6 @@ package app.patchview;
 import androidx.compose.runtime.Composer;
 
 import app.interaction.MelvaRelActions;
-import app.melvarel.LegacyMelvaRelContent;
 import app.melvarel.MelvaRelScreenContent;
 import app.melvarel.Repository;
 import app.player.viewmodel.InputState;
@@ -39,13 +38,13 @@ public final class ItemStatusKt {
                 new MelvaRelScreenContent((c1.q_2) modifier, interactor, controller, repository, expanded, state), c, 0, 1);
     }
 
-    /** The legacy patch bay (LegacyMelvaRel): as drawMelvaRel, with LegacyMelvaRelContent's variant 0 as its body. */
+    /** The legacy patch bay (LegacyMelvaRel): as drawMelvaRel, with MelvaRelScreenContent's legacy surface (mode 0). */
     public static void drawMelvaRelVariant(app.flow.q_2 modifier, MelvaRelActions controller, Repository repository,
             InputState state, Composer composer, int changed, int defaults) {
         p0.s_2 c = (p0.s_2) composer;
         ConnectorInteractorImpl interactor = (ConnectorInteractorImpl) remember(c, new ConnectorInteractorImpl());
         p0.u1_2 expanded = (p0.u1_2) remember(c, fc.f_2.o0(Boolean.FALSE, p0.v3_2.a));
         ConnectorStyleProvider.ProvideConnectorStyle(null,
-                new LegacyMelvaRelContent(interactor, state, controller, repository, expanded), c, 0, 1);
+                new MelvaRelScreenContent(modifier, interactor, state, controller, repository, expanded, 0), c, 0, 1);
     }
 }
