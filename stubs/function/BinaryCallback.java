@@ -1,5 +1,5 @@
 package function;
 
-// Stands in for kotlin.jvm.functions.Function2 under a readable name.
-public interface BinaryCallback<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+// Stands in for kotlin.jvm.functions.Function2 under a readable name (one type with its renamed name bg.n_2).
+public interface BinaryCallback<P1, P2, R> extends bg.n_2<P1, P2, R> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
-// Stands in for kotlin.jvm.functions.Function1 under a readable name.
-public interface Callback2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+// Stands in for kotlin.jvm.functions.Function1 under a readable name (one type with its renamed name bg.k_2).
+public interface Callback2<P1, R> extends bg.k_2<P1, R> {
 }
