@@ -2,7 +2,7 @@ package dialogs;
 
 import of.a0_2;
 
-public final class CloseOnError implements bg.k_2 {
+public final class CloseOnError implements functions.Callback2 {
   public final int kind;
   public final h1.p_2 target;
 

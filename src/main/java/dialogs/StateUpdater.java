@@ -15,7 +15,7 @@ import z5.g0_2;
  * One callback class handles several state writes, with kind choosing which. The argument's type
  * must match that kind, or the cast throws ClassCastException.
  */
-public final class StateUpdater implements bg.k_2 {
+public final class StateUpdater implements functions.Callback2 {
   public final int kind;
   public final n1_2 state;
 

@@ -85,7 +85,7 @@ class PresetDispatchLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : (Any?) -> Any? {
+) : functions.Callback2<Any?, Any?> {
 
     /**
      * The parameters are declared as (second, first), the reverse of the primary constructor, and

@@ -75,7 +75,7 @@ import units.FloatValue
  * Single-argument callback that runs one of several behaviours, chosen by [kind],
  * on the captured [target].
  */
-class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
+class SingleDispatcher(val target: Any?, val kind: Int) : bg.Function1<Any?, Any?>, functions.Callback2<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? {

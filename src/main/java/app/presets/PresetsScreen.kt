@@ -30,7 +30,7 @@ fun AnimatedContentScope.PresetsPage(
     searchQuery: p0.MutableState<String>,
     headerOffset: p0.MutableState<Float>
 ) {
-    val onDismiss = object : bg.a_2<Unit> {
+    val onDismiss = object : functions.Callback<Unit> {
         override fun invoke() = onContentDismissed()
     }
     PresetsAnimatedContent(menu, scrollConnection, listState, headerHeight.value, onDismiss, searchQuery, headerOffset)

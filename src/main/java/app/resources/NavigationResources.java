@@ -18,7 +18,7 @@ import settings.FactorySettings;
  * The return type depends on the index: a string entry, a screen descriptor, a patch color, an
  * Integer, or the shared VoidResult. Callers have to cast to the type their index produces.
  */
-public final class NavigationResources implements Callback {
+public final class NavigationResources implements Callback, bg.Callback {
     public final int index;
 
     // Builds the resource, screen entry or default value selected by index.

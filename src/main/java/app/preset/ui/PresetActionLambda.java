@@ -27,7 +27,7 @@ import project.ProjectItem;
  * One callback class serves several actions. The kind picks the action and decides how the four
  * untyped fields are read.
  */
-public final class PresetActionLambda implements Function0 {
+public final class PresetActionLambda implements bg.a_2 {
     public final int kind;
     public final Object scope;
     public final Object callback;

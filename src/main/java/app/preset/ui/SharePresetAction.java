@@ -40,7 +40,7 @@ import app.util2.AppUtils;
  * The kind selects the action: 0 and 1 run the star saver with false and true, 2 loads relations,
  * and anything else shares.
  */
-public final class SharePresetAction implements Function0 {
+public final class SharePresetAction implements bg.a_2 {
     public final int kind;
     public final RecorderHolder viewModel;
     public final Preset preset;

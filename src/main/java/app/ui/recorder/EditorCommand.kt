@@ -5,7 +5,7 @@ import app.recorder.mock.PagerController
 class EditorCommand(
     private val controller: PagerController,
     private val op: Int
-) : () -> Unit, ig.g_2 {
+) : bg.a_2<Unit>, ig.g_2 {
 
     override fun invoke() = perform()
 

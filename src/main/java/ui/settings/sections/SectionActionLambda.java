@@ -14,7 +14,7 @@ import of.a0_2;
  * One class serves two actions chosen by classId. 0 queues navigation to the mixer; any other
  * value saves a timestamp through the settings repository.
  */
-public final class SectionActionLambda implements bg.a_2 {
+public final class SectionActionLambda implements functions.Callback {
     public final int classId;
     public final ViewOwner model;
 

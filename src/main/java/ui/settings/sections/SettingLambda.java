@@ -22,7 +22,7 @@ import listener.TargetListener;
  * are the automatic UI and font scale switches (AppearanceVisibilityLambda), 3 the MIDI
  * resolution (ContentLambda).
  */
-public final class SettingLambda extends FunctionReferenceImpl implements SettingCallback, bg.k_2, ig.g_2 {
+public final class SettingLambda extends FunctionReferenceImpl implements SettingCallback, functions.Callback2, ig.g_2 {
     public final int kind;
 
     public SettingLambda(Object target, int kind) {

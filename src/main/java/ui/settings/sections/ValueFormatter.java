@@ -12,7 +12,7 @@ import app.engine.Preset;
 /**
  * Kind selects the conversion, and p must have the type that kind expects or the cast throws.
  */
-public final class ValueFormatter implements Function1 {
+public final class ValueFormatter implements functions.Callback2 {
     public final int kind;
 
     public ValueFormatter(int i) {
