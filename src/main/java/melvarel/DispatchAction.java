@@ -56,7 +56,6 @@ import app.player.viewmodel.ActionDependencies;
 import app.player.viewmodel.ClockHolder;
 import app.player.viewmodel.ClockSource;
 import app.player.viewmodel.ColorPickerViewModel;
-import viewmodel.ExportViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -289,7 +288,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             case 20:
-                ((EngineConnector) ((ExportViewModel) ((ExportHost) obj2)).exportHandler.connector).resolve(true);
+                ((EngineConnector) ((app.player.viewmodel.SequencerViewModel) ((ExportHost) obj2)).exportHandler.stateRepository).resolve(true);
                 ((Function0) obj).invoke();
                 return unit;
             case 21:

@@ -169,7 +169,7 @@ class ViewModelFactory(val index: Int) : bg.n_2<xk.a_2, uk.a_2, Any> {
                 val midiEventSink = scope.a(null, MidiEventSink::class, null) as MidiEventSink
                 val engineProvider = scope.a(null, StateApplier::class, null) as StateApplier
                 val sequencerStore = scope.a(null, ScopeHost::class, null) as ScopeHost
-                val audioSettings = scope.a(null, TrackRepository::class, null) as TrackRepository
+                val audioSettings = scope.a(null, StateResolver::class, null) as TrackRepository
                 val eventQueue = scope.a(null, Metronome::class, null) as Metronome
                 val presetListState = scope.a(null, StateListener::class, null) as StateListener
                 val presetSyncState = scope.a(null, TargetListener::class, null) as TargetListener

@@ -22,7 +22,7 @@ import yi.y1_2;
 /**
  * Resolves engine state, and starts the engine when no check result settles it.
  */
-public final class EngineConnector implements StateResolver {
+public final class EngineConnector implements StateResolver, state.TrackRepository {
    public final yi.w0_2 dispatcher;
    public final CommandTarget job;
    public boolean started;

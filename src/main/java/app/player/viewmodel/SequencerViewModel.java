@@ -27,7 +27,7 @@ import state.TrackRepository;
  * Builds one handler per sequencer concern over the shared synth state; handlers given the
  * view-model scope stop their work when the ViewModel is cleared.
  */
-public final class SequencerViewModel extends BaseViewModel implements SequencerCallbacks, app.view.ViewOwner, viewstate.SectionState {
+public final class SequencerViewModel extends BaseViewModel implements SequencerCallbacks, app.view.ViewOwner, viewstate.SectionState, export.ExportHost {
 
     public final DelegatingController chordHandler;
 
