@@ -22,9 +22,11 @@ public class DelaySyncTest {
     public void syncConvertsTheDelayTimeByTheTempo() throws InterruptedException {
         List<String> calls = Collections.synchronizedList(new ArrayList<>());
         SynthModuleState delay = StartedApp.moduleStates(FakeEngine.recording(calls)).pattern;
-        // The start's own tempo reaches the delay of every track (the last is 8) before the test sets its own.
-        String lastTempo = "setModuleValue[true, true, false, 8, " + ModuleRegistry.DELAY.bpmModulation + ",";
-        for (int i = 0; i < 200 && sent(calls).stream().noneMatch(c -> c.startsWith(lastTempo)); i++) {
+        // The start's own tempo reaches the delay of every track (the last is 8) and the master delay before the
+        // test sets its own.
+        List<String> startTempo = List.of("setModuleValue[true, true, false, 8, " + ModuleRegistry.DELAY.bpmModulation + ",",
+                "setModuleValue[false, false, true, -1, " + ModuleRegistry.MASTER_DELAY_FX.bpmModulation + ",");
+        for (int i = 0; i < 200 && !startTempo.stream().allMatch(m -> sent(calls).stream().anyMatch(c -> c.startsWith(m))); i++) {
             Thread.sleep(10);
         }
         ((TrackPlaybackController) StartedApp.get(EngineSession.class)).currentTrack = 1;
