@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import app.chart.render.PortEndpoint
 import app.database.MelvarelHelper
 import app.melvarel.BitOps
-import app.player.viewmodel.ClockHolder
 import app.player.viewmodel.PlaybackDeviceViewModel
 import app.theme.ThemeSettingsViewModel
 import cursor.CursorUtil
@@ -27,16 +26,13 @@ private val KEYS = hg.e_2(9, 96, 1)
 
 /**
  * The keyboard (KeyboardController): a row with the keyboard's range (a drag moves its ends, which the keyboard
- * settings keep) and the POLY button (CursorUtil.clockView on the polyphony setting's holder), over the keyboard
- * panel (Layouts.renderPanel) between the range's ends. Left out, the holder is the main content model's and the
- * view model the keyboard settings' one, each as the composition's owner keeps them.
+ * settings keep) and the POLY button (CursorUtil.clockView on the main content model's polyphony holder), over the
+ * keyboard panel (Layouts.renderPanel) between the range's ends. Left out, the view model is the keyboard settings'
+ * one that the composition's owner keeps.
  */
 @Composable
-fun KeyboardController(
-    modifier: Modifier = Modifier,
-    clock: ClockHolder = koinViewModel<PlaybackDeviceViewModel>().clockState,
-    viewModel: ThemeSettingsViewModel = koinViewModel(),
-) {
+fun KeyboardController(modifier: Modifier = Modifier, viewModel: ThemeSettingsViewModel = koinViewModel()) {
+    val clock = koinViewModel<PlaybackDeviceViewModel>().clockState
     val store = viewModel.keyboardStore
     val start = we.d_2.w(store.keyboardStartNoteControl.flow(), currentComposer).value as MidiKey
     val end = we.d_2.w(store.keyboardEndNoteControl.flow(), currentComposer).value as MidiKey

@@ -26,7 +26,7 @@ public class KeyboardTest {
         // The keyboard controller, as the home screen hosts it.
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                    KeyboardControllerKt.KeyboardController(null, null, keyboard, composer, 0, 3);
+                    KeyboardControllerKt.KeyboardController(null, keyboard, composer, 0, 1);
                     return kotlin.Unit.INSTANCE;
                 });
         Start.settle(activity);
