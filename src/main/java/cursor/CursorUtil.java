@@ -88,13 +88,12 @@ public final class CursorUtil {
     }
 
     /**
-     * The main screen's content in portrait (MainContentPortrait): its two slots (MainContentLayout 2 and 3, the
-     * controls and the transport status).
+     * The main screen's content in portrait (MainContentPortrait): screens.MainContent's portrait (bit 1 of defaults:
+     * the model Koin gives).
      */
     public static void MainContentPortrait(androidx.compose.ui.Modifier modifier,
             app.player.viewmodel.PlaybackDeviceViewModel model, Composer composer, int changed, int defaults) {
-        new app.ui.main.MainContentLayout(model, 2).render((p0.o_2) composer, 0);
-        new app.ui.main.MainContentLayout(model, 3).render((p0.o_2) composer, 0);
+        screens.MainContent.portrait(modifier, model, composer, changed, defaults);
     }
 
     /**
@@ -121,12 +120,12 @@ public final class CursorUtil {
     }
 
     /**
-     * The main content view in an orientation (ContentView): the backdrop screen with frontLayer as its front layer
-     * (bit 2 of defaults: none).
+     * The main content view in an orientation (ContentView): screens.MainContent's (bit 2 of defaults: the model
+     * Koin gives).
      */
     public static void ContentView(androidx.compose.ui.Modifier modifier, app.orientation.Orientation orientation,
-            Object frontLayer, Composer composer, int changed, int defaults) {
-        items.ItemStatusKt.BackdropScreen(modifier, orientation, frontLayer, composer, changed, defaults);
+            app.player.viewmodel.PlaybackDeviceViewModel model, Composer composer, int changed, int defaults) {
+        screens.MainContent.contentView(modifier, orientation, model, composer, changed, defaults);
     }
 
     /**
@@ -248,19 +247,18 @@ public final class CursorUtil {
     }
 
     /**
-     * The backdrop's tab row (MainBackdropScreen): three tabs, each pressed opening its back-layer panel or closing
-     * it again (onFirst, onSecond, onThird).
+     * The backdrop's app bar (MainBackdropScreen): screens.AppBars' app bar, its menu, help and preset buttons opening
+     * their back-layer panel or closing it again (bit 0 of defaults: no modifier).
      */
-    public static void renderTabs(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onFirst,
-            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, Composer composer,
+    public static void renderTabs(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onMenu,
+            kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function0 onShowPresets, Composer composer,
             int changed, int defaults) {
-        ((p0.s_2) composer).note("tab 1", onFirst);
-        ((p0.s_2) composer).note("tab 2", onSecond);
-        ((p0.s_2) composer).note("tab 3", onThird);
+        screens.AppBars.appBar(modifier, onMenu, onHelp, onShowPresets, composer, changed, defaults);
     }
 
-    /** The backdrop's second back-layer panel, which shows nothing of its own. */
+    /** The backdrop's second back-layer panel, the help: screens.BackLayer's. */
     public static void renderEmpty(Composer composer, int changed) {
+        screens.BackLayer.help(composer, changed);
     }
 
     /** The PresetSaveDialog route: the dialog's header, whose Close runs onClose (the back stack pops). */

@@ -2,7 +2,7 @@ package data;
 
 /**
  * The data source of the app-bar view model (app.viewmodel.MainViewModel), which casts it to
- * datasource.DefaultDataSource.
+ * the preset store (app.state2.Store), whose state is the current preset.
  */
 public interface DataSource {
 }

@@ -112,15 +112,11 @@ public final class i0_2 {
     /** The Filled.FiberManualRecord icon's cache (material-icons), built and stored by its first user. */
     public static p1.f_2 i;
 
-    /**
-     * The vertical app bar (MiravanAppBarVertical): the menu, help and save buttons, each running the action handed
-     * for it.
-     */
-    public static void P(app.appbar.AppBarHost viewModel, bg.a_2 onMenu, bg.a_2 onHelp, bg.a_2 onSave,
+    /** The vertical app bar (MiravanAppBarVertical): screens.AppBars' vertical bar. */
+    public static void P(app.appbar.AppBarHost viewModel, kotlin.jvm.functions.Function0 onMenu,
+            kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function0 onShowPresets,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note("menu", onMenu);
-        ((p0.s_2) composer).note("help", onHelp);
-        ((p0.s_2) composer).note("save current preset", onSave);
+        screens.AppBars.vertical(viewModel, onMenu, onHelp, onShowPresets, composer, changed);
     }
 
     /** A locked content type's buy prompt (the paywall's item): the content type, pressed it runs action. */

@@ -148,44 +148,21 @@ public final class ItemStatusKt {
     }
 
     /**
-     * The main screen's content in landscape (MainContentLandscape): its two slots, the audio focus view and the
-     * transport status (MainContentLayout 0 and 1).
+     * The main screen's content in landscape (MainContentLandscape): screens.MainContent's landscape (bit 1 of
+     * defaults: the model Koin gives).
      */
     public static void MainContentLandscape(androidx.compose.ui.Modifier modifier,
             app.player.viewmodel.PlaybackDeviceViewModel model, Composer composer, int changed, int defaults) {
-        new app.ui.main.MainContentLayout(model, 0).render((p0.o_2) composer, 0);
-        new app.ui.main.MainContentLayout(model, 1).render((p0.o_2) composer, 0);
+        screens.MainContent.landscape(modifier, model, composer, changed, defaults);
     }
 
     /**
-     * The main screen's backdrop (MainBackdropScreen): the tab row with its three panel flags (BackdropContent 0),
-     * the back layer of the orientation's panels (1 portrait, 2 landscape) and the front layer content (bit 2 of
-     * defaults: none). The backdrop starts concealed; the tabs' jobs reveal and conceal it.
+     * The main screen's backdrop in an orientation (the previews' MainBackdropScreen): screens.MainScreenLayout's
+     * (bit 0 of defaults: no modifier); the third argument is always left out (bit 2).
      */
     public static void BackdropScreen(androidx.compose.ui.Modifier modifier, app.orientation.Orientation orientation,
-            Object frontLayer, Composer composer, int changed, int defaults) {
-        p0.s_2 c = (p0.s_2) composer;
-        Object state = c.P();
-        if (state == p0.n_2.v) {
-            state = new j0.p1_2(false);
-            c.j0(state);
-        }
-        Object scopeHolder = c.P();
-        if (scopeHolder == p0.n_2.v) {
-            scopeHolder = r.k_2.d(p0.u_2.j(c), c);
-            c.j0(scopeHolder);
-        }
-        kotlinx.coroutines.CoroutineScope scope = ((p0.f0_2) scopeHolder).v;
-        p0.n1_2 first = rememberState(composer, Boolean.FALSE);
-        p0.n1_2 second = rememberState(composer, Boolean.FALSE);
-        p0.n1_2 third = rememberState(composer, Boolean.FALSE);
-        j0.p1_2 backdrop = (j0.p1_2) state;
-        new app.screens.main.BackdropContent(backdrop, scope, first, second, third).renderContent(c, 0);
-        new app.screens.main.BackdropContent(orientation == app.orientation.Orientation.PORTRAIT ? 1 : 2, backdrop,
-                first, second, third, scope).renderContent(c, 0);
-        if ((defaults & 4) == 0) {
-            j0.Slots.run(frontLayer, composer);
-        }
+            Object third, Composer composer, int changed, int defaults) {
+        screens.MainScreenLayout.backdropScreen(modifier, orientation, composer, changed, defaults & 1);
     }
 
     /** The app's theme around content, dark or light as the system is (MiravanTheme with darkTheme left out). */

@@ -249,14 +249,11 @@ public final class l_2 {
         ((p0.s_2) composer).note(label, onClick);
     }
 
-    /**
-     * The app bar (MiravanAppBar): the menu, help and save buttons, each running the action handed for it.
-     */
-    public static void w(app.appbar.AppBarHost viewModel, bg.a_2 onMenu, bg.a_2 onHelp, bg.a_2 onSave,
+    /** The app bar (MiravanAppBar): screens.AppBars' horizontal bar. */
+    public static void w(app.appbar.AppBarHost viewModel, kotlin.jvm.functions.Function0 onMenu,
+            kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function0 onShowPresets,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note("menu", onMenu);
-        ((p0.s_2) composer).note("help", onHelp);
-        ((p0.s_2) composer).note("save current preset", onSave);
+        screens.AppBars.horizontal(viewModel, onMenu, onHelp, onShowPresets, composer, changed);
     }
 
     /**

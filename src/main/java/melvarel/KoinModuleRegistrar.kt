@@ -4,7 +4,6 @@ import environment.AppEnvironment
 import app.restart.RestartHelper
 import xy.StarFilter
 import feedback.FeedbackSource
-import datasource.DefaultDataSource
 import app.billing2.TrackAccessManager
 import app.repository.TempoRepository
 import app.repository.LoopRepository
@@ -184,9 +183,8 @@ class KoinModuleRegistrar(val field: Int) : bg.k_2<Any?, Any?> {
                 module.single<CommandTarget>(definition = ModuleDefinitions(14) as Definition<CommandTarget>)
                 // The app environment: the context, and the purchase gate that the share action checks.
                 module.single { AppEnvironment(get(), get<TrackAccessManager>()) } bind TempoRepository::class
-                // The feedback view model's source (the restart helper), and the app bar's data source.
+                // The feedback view model's source (the restart helper).
                 module.single { RestartHelper(get()) } binds arrayOf<KClass<*>>(StarFilter::class, FeedbackSource::class)
-                module.single<data.DataSource> { DefaultDataSource() }
                 return Unit
             }
 

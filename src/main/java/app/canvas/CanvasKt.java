@@ -5,22 +5,25 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The main backdrop's back-layer panels (MainBackdropScreen): each has its done action, which launches the panel's
- * job and so conceals the backdrop. The panels' own controls are not in the tree.
+ * The main backdrop's back-layer panels (MainBackdropScreen), screens.BackLayer's: the settings menu and the presets.
+ * Each panel's done action (onDone) launches the panel's job, which conceals the backdrop.
  */
 public final class CanvasKt {
     private CanvasKt() {
     }
 
-    /** The first panel, scrolled by scrollState; done runs onDone. */
-    public static void drawTitle(androidx.compose.ui.Modifier modifier, Object content, y.h0_2 scrollState,
-            Function0 onDone, Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note("done", onDone);
+    /**
+     * The first panel, the settings menu, scrolled by scrollState (bit 0 of defaults: no modifier; bit 1: the menu's
+     * interactor Koin gives).
+     */
+    public static void drawTitle(androidx.compose.ui.Modifier modifier, app.player.viewmodel.SequencerViewModel interactor,
+            y.h0_2 scrollState, Function0 onDone, Composer composer, int changed, int defaults) {
+        screens.BackLayer.menu(modifier, interactor, scrollState, onDone, composer, changed, defaults);
     }
 
-    /** The third panel; done runs onDone. */
+    /** The third panel, the presets (bit 0 of defaults: no modifier). */
     public static void drawLoader(androidx.compose.ui.Modifier modifier, Function0 onDone, Composer composer,
             int changed, int defaults) {
-        ((p0.s_2) composer).note("done", onDone);
+        screens.BackLayer.presets(modifier, onDone, composer, changed, defaults);
     }
 }

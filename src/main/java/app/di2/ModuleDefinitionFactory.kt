@@ -91,7 +91,7 @@ import app.sequencer2.LeftPanelSource
 import app.repository.SeekRepository
 import app.settings.SettingsRegistry
 import app.theme.ThemeSelectorViewModel
-import app.theme.ThemeSettingsViewModel
+import app.player.viewmodel.PlaybackDelegateViewModel
 import app.viewmodel.MainViewModel
 import app.voice.VoiceSettings
 import com.fenvador.miravan.repository.midi.MidiEventSink
@@ -189,8 +189,8 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                     module.eagerInstances.add(factory)
                 }
                 // The track controller reaches the store as StoreBridge, the playback view model as
-                // SeekRepository.
-                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(StoreBridge::class, SeekRepository::class)
+                // SeekRepository, the app bar's view model as its DataSource.
+                KoinDefinition(module, factory) binds arrayOf<KClass<*>>(StoreBridge::class, SeekRepository::class, data.DataSource::class)
                 return unit
             }
             3 -> {
@@ -620,7 +620,7 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                     BeanDefinition(rootScope, ChartSettingsViewModel::class, definition = chartSettingsDefinition, kind = definitionKind), module, 22)
                 val themeSettingsDefinition = DefinitionRegistrar.indexFactory(
                     BeanDefinition(rootScope, ChartListViewModel::class, definition = chartListDefinition, kind = definitionKind), module, 23)
-                val themeSettingsBean = BeanDefinition(rootScope, ThemeSettingsViewModel::class, definition = themeSettingsDefinition, kind = definitionKind)
+                val themeSettingsBean = BeanDefinition(rootScope, PlaybackDelegateViewModel::class, definition = themeSettingsDefinition, kind = definitionKind)
                 // The last type of a chain is indexed directly with FactoryInstanceFactory, under
                 // its primary type only.
                 module.indexPrimaryType(FactoryInstanceFactory(themeSettingsBean))
@@ -635,6 +635,8 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 val mainDefinition = DefinitionFactory(28)
                 val mainBean = BeanDefinition(rootScope, MainViewModel::class, definition = mainDefinition, kind = definitionKind)
                 module.indexPrimaryType(FactoryInstanceFactory(mainBean))
+                val controlsBean = BeanDefinition(rootScope, app.player.viewmodel.MainViewModel::class, definition = DefinitionFactory(30), kind = definitionKind)
+                module.indexPrimaryType(FactoryInstanceFactory(controlsBean))
                 // A second chain starts here from DefinitionFactory(29) and ends at SoundViewModel.
                 val subscriptionDefinition = DefinitionFactory(29)
                 val zoomDefinition = DefinitionRegistrar.indexFactory(

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 class Store(
     val host: StarRepository
-) : StoreApi, SeekRepository, StoreBridge {
+) : StoreApi, SeekRepository, StoreBridge, data.DataSource {
 
     @JvmField val scope = mutableStateOf<Any>(InitialState)
 

@@ -8,7 +8,7 @@ import app.command.CommandTarget;
 
 import data.DataSource;
 
-import datasource.DefaultDataSource;
+import app.state2.Store;
 
 import eventqueue.EventQueue;
 
@@ -24,8 +24,8 @@ public final class MainViewModel extends g1_2 implements AppBarHost {
         this.dataSource = dataSource;
         this.api = api;
         this.settings = settings;
-        // dataSource must be a DefaultDataSource. Any other DataSource throws ClassCastException
+        // dataSource must be the preset Store. Any other DataSource throws ClassCastException
         // here, before any field after this is set.
-        this.stateFlow = ((DefaultDataSource) dataSource).state;
+        this.stateFlow = ((Store) dataSource).scope;
     }
 }

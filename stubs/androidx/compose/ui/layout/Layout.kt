@@ -11,14 +11,18 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measu
     layoutNode(modifier, measurePolicy, content)
 }
 
-/** The node as the inline Layout emits it: created, its policy and (materialized) modifier set, then content. */
+/**
+ * The node as the inline Layout emits it: its modifier materialized, the node created, its policy and modifier set,
+ * then content.
+ */
 @Composable
 internal fun layoutNode(modifier: Modifier, measurePolicy: Any?, content: @Composable () -> Unit) {
     val composer = currentComposer
+    val materialized = h6.d_2.m0(composer, modifier)
     composer.startReusableNode()
     composer.createNode(a2.k_2.b)
     composer.apply(measurePolicy, a2.k_2.e)
-    composer.apply(h6.d_2.m0(composer, modifier), a2.k_2.c)
+    composer.apply(materialized, a2.k_2.c)
     content()
     composer.endNode()
 }

@@ -23,6 +23,19 @@ public class Start {
         Shadows.shadowOf(application.getPackageManager())
                 .setInstallSourceInfo(application.getPackageName(), null, null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // On start the app loads its stored project in the background (its tracks give the app bar its preset).
+        app.project.ProjectRepository projects =
+                org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(
+                        app.project.ProjectRepository.class), null, null);
+        for (int waited = 0; projects.getCurrentProjectId() == -1L && waited < 5000; waited += 20) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         settle(activity);
         return activity;
     }

@@ -8,11 +8,15 @@ import androidx.lifecycle.lifecycleScope
 import app.compose2.ScreenContent
 import app.compose2.ViewModelFactory
 import app.compose2.repeatOnResume
+import app.project.ObserveProjectIdJob
+import app.project.ProjectRepository
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 /**
  * The one activity. Its content is app/compose2/ScreenContent(this, 0) (MainActivity.kt:71), and while resumed it
- * follows the main state (app/compose2 repeatOnResume).
+ * follows the main state (app/compose2 repeatOnResume). On start it loads the stored project (ObserveProjectIdJob),
+ * whose tracks give the preset store the selected track's preset.
  */
 class MainActivity : ComponentActivity() {
 
@@ -27,6 +31,12 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent { ScreenContent(this, 0).render(currentComposer as p0.o_2, 0) }
         lifecycleScope.launch { repeatOnResume() }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val projects = GlobalContext.get().get<ProjectRepository>()
+        projects.launch { ObserveProjectIdJob(projects)(this) }
     }
 
     companion object {

@@ -1,0 +1,69 @@
+package screens
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.actions.ScreenComposable
+import app.billing.PaywallViewModel
+import app.billing2.TrackAccessManager
+import app.callbacks.SingleDispatcher
+import app.chart.render.KeyboardSwitchLambda
+import app.engine.state.FeatureAccess
+import app.player.viewmodel.PlaybackViewModel
+import app.player.viewmodel.SequencerViewModel
+import app.player.viewmodel.StatusViewModel
+import billing.catalog.ContentType
+import eventqueue.EventQueue
+import items.ItemStatusKt
+import links.DefaultLinkHandler
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.context.GlobalContext
+
+/**
+ * The panels of the main backdrop's back layer (MainBackdropScreen): the settings menu, the help and the presets.
+ * Each panel's done action (onDone) conceals the back layer.
+ */
+object BackLayer {
+    /**
+     * The settings menu (app.canvas.CanvasKt.drawTitle): the menu's list (KeyboardSwitchLambda 4) over its
+     * interactor, closing with onDone, with the paywall of the pro version.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun menu(
+        modifier: Modifier = Modifier,
+        interactor: SequencerViewModel = koinViewModel(),
+        scrollState: y.h0_2,
+        onDone: () -> Unit,
+    ) {
+        val paywall = remember {
+            val koin = GlobalContext.get()
+            PaywallViewModel((koin.get<FeatureAccess>() as TrackAccessManager).observeAccess(ContentType.ProUnlock),
+                koin.get<EventQueue>())
+        }
+        val onClose = functions.Callback<Unit> { onDone() }
+        LazyColumn(modifier, scrollState,
+            content = KeyboardSwitchLambda(interactor, onClose, paywall, 4) as LazyListScope.() -> Unit)
+    }
+
+    /** The presets (app.canvas.CanvasKt.drawLoader): the presets composition (ScreenComposable 6), done with onDone. */
+    @JvmStatic
+    @Composable
+    fun presets(modifier: Modifier = Modifier, onDone: () -> Unit) {
+        ScreenComposable(6, koinViewModel<PlaybackViewModel>(), onDone).invoke(currentComposer, 0)
+    }
+
+    /** The help (cursor.CursorUtil.renderEmpty): the help screen, whose links open in the browser. */
+    @JvmStatic
+    @Composable
+    fun help() {
+        val context = LocalContext.current
+        val onOpenLink = remember { SingleDispatcher(DefaultLinkHandler(context), 12) }
+        ItemStatusKt.HelpScreen(koinViewModel<StatusViewModel>(), 0, onOpenLink, currentComposer, 0, 0)
+    }
+}

@@ -1,0 +1,68 @@
+package screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.actions.ScreenComposable
+import app.compose2.ScreenContent
+import app.melvarel.MelvaRelCompositionContent
+import app.navigation.ContentTab
+import app.navigator.ModeCallbacks
+import app.player.viewmodel.DeviceStatusViewModel
+import app.player.viewmodel.MelvaRelControllerImpl
+import app.player.viewmodel.MelvaRelScreenModelImpl
+import app.player.viewmodel.MelvaRelSettings
+import app.player.viewmodel.PlaybackDelegateViewModel
+import app.player.viewmodel.PlaybackDeviceViewModel
+import app.player.viewmodel.RecorderViewModel
+import app.player.viewmodel.ScoreViewModel
+import app.player.viewmodel.SubscriptionViewModel
+import app.sequencer.viewmodel.SequencerViewModel
+import app.ui.controlcomposition.EngineControlCompositionGrid
+import app.ui.xy.XYContentLambda
+import fx.FxComposableLambda
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.context.GlobalContext
+
+/**
+ * The tabs of the main content, each the screen its area composes: the one ScreenNavigator's screen names shows
+ * (the content selector sets it).
+ */
+object ContentTabs {
+    /** The selected tab's screen. */
+    @JvmStatic
+    @Composable
+    fun selected(modifier: Modifier = Modifier, model: ModeCallbacks = koinViewModel<PlaybackDelegateViewModel>()) {
+        when (model.screen().value as ContentTab) {
+            ContentTab.MELVAREL -> melvarel(modifier)
+            ContentTab.CONTROL -> EngineControlCompositionGrid(modifier)
+            ContentTab.LEVELS -> ScreenContent(koinViewModel<ScoreViewModel>(), 6).invoke(currentComposer, 0)
+            ContentTab.FX -> FxComposableLambda(koinViewModel<SubscriptionViewModel>(), 5).invoke(currentComposer, 0)
+            ContentTab.XY -> XYContentLambda(koinViewModel<DeviceStatusViewModel>(), 2).invoke(currentComposer, 0)
+            ContentTab.RECORDER ->
+                ScreenComposable(9, Modifier, koinViewModel<RecorderViewModel>()).invoke(currentComposer, 0)
+            ContentTab.SEQUENCER -> {
+                val sequencer = remember { GlobalContext.get().get<SequencerViewModel>() }
+                ScreenComposable(10, sequencer, sequencer).invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * The patch bay (MelvaRelComposition): the module grid over the patch cables of the module states, in the
+     * layout the legacy layout setting picks.
+     */
+    @Composable
+    private fun melvarel(modifier: Modifier) {
+        val settings = koinViewModel<PlaybackDeviceViewModel>().resetHandler
+        val states = remember { GlobalContext.get().get<app.billing2.SequencerStateHolder>() }
+        val patchState = remember { mutableStateOf<Any?>(null) }
+        val model = remember {
+            MelvaRelScreenModelImpl(MelvaRelSettings(settings.melvaRelLegacyLayout.flow()), states.routeManager,
+                MelvaRelControllerImpl(patchState))
+        }
+        MelvaRelCompositionContent(modifier as c1.q_2, model, model.actions, 1).invoke(currentComposer, 0)
+    }
+}
