@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.actions.ContentLambda
-import app.navigation.ContentTab
 import app.navigator.ModeCallbacks
 import app.orientation.Orientation
 import app.player.viewmodel.PlaybackDelegateViewModel
@@ -85,10 +84,4 @@ object MainContent {
             ContentLambda(model, 4).invoke(this, currentComposer, 0)
         }
     }
-
-    /** The tab the content selector shows: ScreenNavigator's screen, through the mode callbacks. */
-    @JvmStatic
-    @Composable
-    fun selectedTab(model: ModeCallbacks = koinViewModel<PlaybackDelegateViewModel>()): ContentTab =
-        model.screen().value as ContentTab
 }

@@ -1,6 +1,7 @@
 package com.fenvador.miravan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,83 +9,54 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.unit.DensityKt;
-import androidx.navigation.NavBackStackEntry;
 import app.billing.PaywallViewModel;
 import app.navigation2.Destination;
-import com.fenvador.miravan.ui.navigation.CommonScreenNav;
-import com.fenvador.miravan.ui.navigation.NavigateOnStateChange;
+import com.fenvador.miravan.activities.main.MainActivity;
 import com.fenvador.miravan.ui.navigation.NavigationScreens;
+import eventqueue.EventQueue;
 import eventqueue.EventQueueImpl;
-import java.util.List;
-import kotlin.jvm.functions.Function4;
 import navcontroller.NavigationController;
-import navstate.FlowResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import viewmodel.NavigationViewModel;
 
-/** Navigation requests queued by the view models open their routes on the nav host; a dialog's Close goes back. */
+/** Navigation requests queued by the view models open their routes on the nav host; the dialog target goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
-    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-    private final NavigationController nav = new NavigationController();
-    private final EventQueueImpl queue = new EventQueueImpl();
+    private String route(NavigationController nav) {
+        String route = nav.getCurrentBackStackEntry().getDestination().getRoute();
+        return route.substring(route.lastIndexOf('.') + 1);
+    }
 
-    /** Composes the navigation container over the queue and runs its launched navigation. */
-    private void composeContainer() {
+    @Test
+    public void thePaywallOpensTheContentDialog() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        NavigationController nav = new NavigationController();
+        EventQueueImpl queue = new EventQueueImpl();
+        new PaywallViewModel(null, queue).showPaywall();
         NavigationViewModel viewModel = new NavigationViewModel(queue);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             NavigationScreens.NavigationContainer(nav, DensityKt.Density(1f, 1f), viewModel, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private String route() {
-        String route = nav.getCurrentBackStackEntry().getDestination().getRoute();
-        return route.substring(route.lastIndexOf('.') + 1);
-    }
-
-    @Test
-    public void aQueuedDestinationOpensItsDialogAndCloseGoesBackHome() {
-        queue.pending.addAll(List.of(Destination.info, Destination.mixer));
-        queue.dispatchNext();
-        composeContainer();
-        assertEquals("PresetSaveDialog", route());
-        // The handled request is cleared and the next one handed on.
-        assertEquals(Destination.mixer, queue.flow.getValue());
-        assertTrue(queue.pending.isEmpty());
-
-        NavBackStackEntry entry = nav.getCurrentBackStackEntry();
-        Object dialog = ((v4.j_2) entry.getDestination()).content;
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            ((Function4) dialog).invoke(new q.s_2(), entry, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertTrue(ComponentActivityKt.composition(activity).press("Close"));
-        assertEquals("Home", route());
-    }
-
-    @Test
-    public void thePaywallOpensTheContentDialog() {
-        new PaywallViewModel(null, queue).showPaywall();
-        composeContainer();
-        assertEquals("ContentDialog", route());
+        assertEquals("ContentDialog", route(nav));
         assertEquals(null, queue.flow.getValue());
     }
 
     @Test
     public void theDialogTargetGoesUpInsteadOfOpeningARoute() {
-        composeContainer();
-        nav.navigate(CommonScreenNav.Projects.INSTANCE);
+        MainActivity activity = Start.launch();
+        assertTrue(Start.press(activity, "save current preset"));
+        assertTrue(Start.shown(activity).contains("[Close]"));
+        EventQueue queue = StartedApp.get(EventQueue.class);
         queue.pending.add(Destination.dialog);
         queue.dispatchNext();
-        new NavigateOnStateChange(new p0.u1_2<Object>(Destination.dialog, null), new FlowResult(nav),
-                new NavigationViewModel(queue), null).invokeSuspend(kotlin.Unit.INSTANCE);
-        assertEquals("Home", route());
+        Start.settle(activity);
+        assertFalse(Start.shown(activity).contains("[Close]"));
         assertEquals(null, queue.flow.getValue());
     }
 }

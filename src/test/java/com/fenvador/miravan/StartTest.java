@@ -15,8 +15,13 @@ public class StartTest {
         MainActivity activity = Start.launch();
         assertTrue(activity.getApplication() instanceof App);
         assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
-        // Koin is started and the main screen's content is composed.
+        // Koin is started and the home screen shows the app bar with the loaded project's preset, the content
+        // selector and the CONTROL tab.
         assertTrue(org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null);
-        assertTrue(Start.shown(activity).contains("controls"));
+        String shown = Start.shown(activity);
+        assertTrue(shown, shown.contains("[menu]\n") && shown.contains("[help]\n")
+                && shown.contains("[show presets PRESET PWM Lead]\n") && shown.contains("[save current preset]\n"));
+        assertTrue(shown, shown.contains("[melvarel]\n") && shown.contains("[sequencer]\n"));
+        assertTrue(shown, shown.contains("OSCILLATOR 1\n"));
     }
 }

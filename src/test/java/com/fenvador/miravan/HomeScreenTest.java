@@ -1,0 +1,80 @@
+package com.fenvador.miravan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.billing2.ScreenNavigator;
+import app.navigation.ContentTab;
+import com.fenvador.miravan.activities.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The home screen from the start: the tabs the content selector shows, the backdrop's panels, a route and back. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    private final MainActivity activity = Start.launch();
+
+    private boolean shows(String note) {
+        return Start.shown(activity).contains("\n" + note + "\n");
+    }
+
+    @Test
+    public void pressingATabsLabelShowsThatTab() {
+        ScreenNavigator navigator = StartedApp.get(ScreenNavigator.class);
+        String[] labels = {"melvarel", "levels", "FX", "XY", "recorder", "sequencer", "control"};
+        ContentTab[] tabs = {ContentTab.MELVAREL, ContentTab.LEVELS, ContentTab.FX, ContentTab.XY, ContentTab.RECORDER,
+                ContentTab.SEQUENCER, ContentTab.CONTROL};
+        for (int i = 0; i < labels.length; i++) {
+            assertTrue(labels[i], Start.press(activity, labels[i]));
+            assertEquals(tabs[i], navigator.screen.getValue());
+            // The CONTROL tab's grid shows only while CONTROL is the tab.
+            assertEquals(labels[i], tabs[i] == ContentTab.CONTROL, shows("OSCILLATOR 1"));
+        }
+        Start.press(activity, "FX");
+        assertTrue(shows("REVERB"));
+    }
+
+    @Test
+    public void theAppBarsButtonsOpenTheirPanelAndCloseItAgain() {
+        assertTrue(Start.press(activity, "show presets PRESET PWM Lead"));
+        assertTrue(shows("[Factory]"));
+        assertTrue(shows("[back]"));
+        // Another button while the back layer is open shows its own panel instead.
+        assertTrue(Start.press(activity, "menu"));
+        assertFalse(shows("[Factory]"));
+        assertTrue(shows("[back]"));
+        // Its own button again conceals the back layer.
+        assertTrue(Start.press(activity, "menu"));
+        assertFalse(shows("[back]"));
+        assertTrue(Start.press(activity, "show presets PRESET PWM Lead"));
+        assertTrue(Start.press(activity, "back"));
+        assertFalse(shows("[Factory]"));
+        assertFalse(shows("[back]"));
+    }
+
+    @Test
+    public void savingTheFactoryPresetOpensTheSaveDialogAndCloseComesBack() {
+        assertTrue(Start.press(activity, "save current preset"));
+        assertTrue(shows("[Close]"));
+        assertTrue(Start.press(activity, "Close"));
+        assertFalse(shows("[Close]"));
+        assertTrue(shows("[save current preset]"));
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void landscapeShowsTheVerticalAppBarBesideTheBackdrop() {
+        String shown = Start.shown(activity);
+        // The vertical bar: menu, help and save above the preset's name.
+        assertTrue(shown, shown.contains("[help]\nsave current preset\n[save current preset]\nshow presets\nPRESET\nPWM Lead\n"));
+        assertTrue(shows("OSCILLATOR 1"));
+        assertTrue(Start.press(activity, "FX"));
+        assertTrue(shows("REVERB"));
+        assertTrue(Start.press(activity, "show presets PRESET PWM Lead"));
+        assertTrue(shows("[Factory]"));
+    }
+}
