@@ -22,7 +22,8 @@ import projectmodel.ProjectsViewModelImpl
  * with it. 7: Delete chip (selected project, scope, view model); 8: Load chip (selected project,
  * view model, close action); 9: a row of the list (scope, view model, the row's project). 3, 4
  * and 10 are dropdown menu items (what chooses, the item, the menu's expanded state): a filter
- * type, a modulation range preset and the sequencer's parameter to lock; each closes the menu.
+ * type, a modulation range preset and the sequencer's parameter to lock; each closes the menu. 11:
+ * the settings menu's projects row (scope, the menu's interactor, the menu's close action).
  */
 class ConnectorAction(
     private val first: Any?,
@@ -68,6 +69,17 @@ class ConnectorAction(
                 val viewModel = second as ProjectsViewModel
                 val project = third as ProjectItem
                 (first as CoroutineScope).launch { viewModel.openProject(project) }
+            }
+            11 -> {
+                // The projects screen goes on the interactor's navigation queue, then the menu closes.
+                val queue = (second as app.player.viewmodel.SequencerViewModel).settings as eventqueue.EventQueue
+                @Suppress("UNCHECKED_CAST")
+                val onClose = third as () -> Any?
+                (first as CoroutineScope).launch {
+                    queue.pending.add(app.navigation2.Destination.projects)
+                    queue.dispatchNext()
+                    onClose()
+                }
             }
         }
     }

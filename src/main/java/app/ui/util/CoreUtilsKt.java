@@ -114,10 +114,10 @@ public final class CoreUtilsKt {
         return pauseIcon;
     }
 
-    /** The audio focus view (MainContentLayout 0); color, when given, only tints it. */
+    /** The oscilloscope (MainContentLayout 0): screens.MainPanels' audio focus view; color, when given, marks clipping. */
     public static void AudioFocusView(Modifier modifier, app.focus.AudioFocusHolder focus, j1.v_2 color,
             Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note("audio focus", null);
+        screens.MainPanels.audioFocusView(modifier, focus, color, composer, changed);
     }
 
     /**

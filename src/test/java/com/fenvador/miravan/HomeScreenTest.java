@@ -66,6 +66,16 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void theMenusProjectsRowOpensTheProjectsScreenAndClosesTheMenu() {
+        assertTrue(Start.press(activity, "menu"));
+        assertTrue(Start.press(activity, "settings_projects_header"));
+        assertTrue(shows("[Close]"));
+        assertFalse(shows("[back]"));
+        assertTrue(Start.press(activity, "Close"));
+        assertFalse(shows("[Close]"));
+    }
+
+    @Test
     @Config(qualifiers = "land")
     public void landscapeShowsTheVerticalAppBarBesideTheBackdrop() {
         String shown = Start.shown(activity);

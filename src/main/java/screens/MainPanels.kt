@@ -1,0 +1,34 @@
+package screens
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import app.focus.AudioFocusHolder
+import app.sequencer2.WaveformRenderer
+import flow.EngineFlowWrapper
+import kotlinx.coroutines.flow.Flow
+
+/** The panels of the main content around the selected tab (MainContentLayout). */
+object MainPanels {
+    /**
+     * The oscilloscope (app.ui.util.CoreUtilsKt.AudioFocusView, MainContentLayout 0): the engine's latest output
+     * buffer (the flow of EngineFlowWrapper) drawn as a waveform into a bitmap (WaveformRenderer 2), its clipped
+     * runs marked in clipColor when one is given.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun audioFocusView(modifier: Modifier, focus: AudioFocusHolder, clipColor: j1.v_2?) {
+        val buffer = ((focus as EngineFlowWrapper).flow as Flow<Any?>).collectAsState(FloatArray(0))
+        val colors = MaterialTheme.colors
+        Canvas(modifier) {
+            val bitmap = j1.h_2(android.graphics.Bitmap.createBitmap(size.width.toInt(), size.height.toInt(),
+                android.graphics.Bitmap.Config.ARGB_8888))
+            WaveformRenderer(buffer.value as FloatArray, colors.surface.value, colors.primary.value, clipColor)
+                .invoke(bitmap)
+            drawImage(bitmap)
+        }
+    }
+}
