@@ -4,7 +4,8 @@ import java.util.Map;
 
 // Stands in for androidx.navigation.compose.ComposeNavigator.Destination (renamed v4.j_2): the route class,
 // its argument types and the content to compose; i..m are the enter, exit, pop-enter, pop-exit and
-// size-transform lambdas. Its route matches a route object of that class, or the class itself.
+// size-transform lambdas. Its route matches a route object of that class, or the class itself. As composable<T>(typeMap)
+// generates them, it has an argument for each property of the route class whose type the type map gives a NavType.
 public class j_2 extends u4.a0_2 {
     public final i_2 navigator;
     public final kotlin.reflect.KClass<?> route;
@@ -22,6 +23,18 @@ public class j_2 extends u4.a0_2 {
         this.route = route;
         this.typeMap = typeMap;
         this.content = content;
+        for (java.lang.reflect.Field field : kotlin.jvm.JvmClassMappingKt.getJavaClass(route).getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            for (Map.Entry<kotlin.reflect.KType, Object> type : typeMap.entrySet()) {
+                Object classifier = type.getKey().getClassifier();
+                if (classifier instanceof kotlin.reflect.KClass
+                        && kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) classifier) == field.getType()) {
+                    arguments.put(field.getName(), new navcontroller.ArgumentSpec(type.getValue()));
+                }
+            }
+        }
     }
 
     @Override

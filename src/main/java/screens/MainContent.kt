@@ -3,7 +3,6 @@ package screens
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -35,38 +34,41 @@ object MainContent {
     }
 
     /**
-     * Portrait: the selected tab's screen over the content selector, then the controls panel (MainContentLayout 2)
-     * and the transport status with the bottom panel (MainContentLayout 3).
+     * Portrait: the controls panel (MainContentLayout 2) at the top, the selected tab's screen over the content
+     * selector, and the transport status with the bottom panel (MainContentLayout 3) at the bottom.
      */
     @JvmStatic
     @Composable
     fun portrait(modifier: Modifier = Modifier, model: PlaybackDeviceViewModel = koinViewModel()) {
         Column(modifier) {
-            Box(Modifier.weight(1f)) {
-                ContentTabs.selected(Modifier)
-            }
-            contentSelector()
             MainContentLayout(model, 2).invoke(currentComposer, 0)
+            selectedTabAndSelector(Modifier.weight(1f))
             MainContentLayout(model, 3).invoke(currentComposer, 0)
         }
     }
 
     /**
-     * Landscape: the audio focus view (MainContentLayout 0) at the start, the selected tab's screen over the
-     * content selector in the middle, the transport status (MainContentLayout 1) at the end.
+     * Landscape: the oscilloscope (MainContentLayout 0, a strip 100 dp high) at the top, the selected tab's screen
+     * over the content selector, and the transport status (MainContentLayout 1, at least 100 dp high) at the bottom.
      */
     @JvmStatic
     @Composable
     fun landscape(modifier: Modifier = Modifier, model: PlaybackDeviceViewModel = koinViewModel()) {
-        Row(modifier) {
+        Column(modifier) {
             MainContentLayout(model, 0).invoke(currentComposer, 0)
-            Column(Modifier.weight(1f)) {
-                Box(Modifier.weight(1f)) {
-                    ContentTabs.selected(Modifier)
-                }
-                contentSelector()
-            }
+            selectedTabAndSelector(Modifier.weight(1f))
             MainContentLayout(model, 1).invoke(currentComposer, 0)
+        }
+    }
+
+    /** The selected tab's screen over the content selector. */
+    @Composable
+    private fun selectedTabAndSelector(modifier: Modifier) {
+        Column(modifier) {
+            Box(Modifier.weight(1f)) {
+                ContentTabs.selected(Modifier)
+            }
+            contentSelector()
         }
     }
 
