@@ -87,4 +87,15 @@ public class HomeScreenTest {
         assertTrue(Start.press(activity, "show presets PRESET PWM Lead"));
         assertTrue(shows("[Factory]"));
     }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void aNamelessPresetShowsAsDefault() {
+        app.engine.Preset loaded = (app.engine.Preset) StartedApp.get(app.state2.Store.class).scope.getValue();
+        StartedApp.get(app.state2.Store.class).scope.setValue(
+                new app.engine.Preset(loaded.id, false, false, "", loaded.state, null));
+        Start.settle(activity);
+        assertTrue(Start.press(activity, "show presets PRESET Default"));
+        assertTrue(shows("[Factory]"));
+    }
 }
