@@ -3,18 +3,16 @@ package com.fenvador.miravan;
 import static org.junit.Assert.assertEquals;
 
 import app.sequencer.viewmodel.SequencerViewModel;
-import app.theme.ThemeSettingsViewModel;
 import com.fenvador.miravan.activities.main.MainActivity;
 import engine.ModuleRegistry;
 import java.util.ArrayList;
 import java.util.List;
-import keyboard.KeyboardControllerKt;
 import midi.MidiKey;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The on-screen keyboard over the started app's objects: a key played reaches the engine and the sequencer. */
+/** The on-screen keyboard at the home screen's bottom: a key played reaches the engine and the sequencer. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardTest {
 
@@ -22,14 +20,6 @@ public class KeyboardTest {
     public void aKeyPressAndReleaseReachTheEngineAsAMidiKeyboardsNoteAndTheSequencerHearsIt() {
         MainActivity activity = Start.launch();
         List<String> engine = EngineRecorder.calls();
-        ThemeSettingsViewModel keyboard = StartedApp.get(ThemeSettingsViewModel.class);
-        // The keyboard controller, as the home screen hosts it.
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null,
-                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                    KeyboardControllerKt.KeyboardController(null, keyboard, composer, 0, 1);
-                    return kotlin.Unit.INSTANCE;
-                });
-        Start.settle(activity);
         p0.s_2 screen = androidx.activity.compose.ComponentActivityKt.composition(activity);
         // The keys from A3 to E5 (the settings' range) with one voice (polyphony off).
         Object keys = Pointer.gesture(screen, List.of(new MidiKey(45), new MidiKey(64), 1));

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import app.billing2.SequencerStateHolder;
 import app.chart.state.RouteManager;
 import app.engine.state.StateApplier;
-import app.melvarel.MelvaRelCompositionKt;
 import app.melvarel.PatchPort;
 import app.patch.Patch;
 import app.patch.PatchColor;
-import app.player.viewmodel.ColorPickerViewModel;
 import app.proxy.ConnectorProxy;
 import com.fenvador.miravan.activities.main.MainActivity;
 import java.util.List;
@@ -28,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The patch bay tab over the started app's objects: its jacks' gestures plug cables into the selected track's
+ * The patch bay from the start (the "melvarel" tab): its jacks' gestures plug cables into the selected track's
  * engine and pull them out, their menus remove them, a picked colour goes onto the next cable.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,27 +35,20 @@ public class PatchBayTest {
     private MainActivity activity;
     private List<String> engine;
     private RouteManager routes;
-    private ColorPickerViewModel picker;
 
-    private final ConnectorProxy vcfIn = port(PatchPort.VCF_IN);
-    private final ConnectorProxy mixA = port(PatchPort.MIX_A);
-    private final ConnectorProxy vcoOut = port(PatchPort.OSC_1_OUT);
+    // Three jacks without a cable in the preset the start loads (PWM Lead).
+    private final ConnectorProxy resonance = port(PatchPort.VCF_PEAK);
+    private final ConnectorProxy mixCv = port(PatchPort.MIX_CV);
+    private final ConnectorProxy noise = port(PatchPort.NOISE_OUT);
+    private List<Patch> loaded;
 
     @Before
     public void start() {
         activity = Start.launch();
         engine = EngineRecorder.calls();
         routes = ((SequencerStateHolder) StartedApp.get(StateApplier.class)).routeManager;
-        picker = StartedApp.get(ColorPickerViewModel.class);
-        ((app.billing2.ScreenNavigator) picker.dependencies).showMelvarel();
-        // The tab with the app bar's colour indicator, as the home screen hosts them.
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null,
-                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                    ig.i0_2.K(x.d1_2.a, picker, composer, 0, 0);
-                    MelvaRelCompositionKt.MelvaRelComposition(null, null, picker, composer, 0, 3);
-                    return kotlin.Unit.INSTANCE;
-                });
-        Start.settle(activity);
+        press("melvarel");
+        loaded = routes.routesState.getValue();
     }
 
     private static ConnectorProxy port(PatchPort port) {
@@ -88,6 +79,16 @@ public class PatchBayTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** The track's cable from one jack to the other, or null. */
+    private Patch cable(ConnectorProxy from, ConnectorProxy to) {
+        for (Patch patch : routes.routesState.getValue()) {
+            if (patch.source.equals(from.nativeConnector) && patch.target.equals(to.nativeConnector)) {
+                return patch;
+            }
+        }
+        return null;
+    }
+
     private String route(boolean on, ConnectorProxy from, ConnectorProxy to) {
         return FakeEngine.call("activateRoute", new Object[] {on, false, 0, from.nativeConnector, to.nativeConnector});
     }
@@ -100,56 +101,57 @@ public class PatchBayTest {
     public void aDroppedEndPlugsACableInThePickedColourAndAPullTakesItOutWithItsColour() {
         press("color of the patch");
         press(color(0xFF1E88E5));
-        // The drop of a cable end pulled out of the filter's input onto the oscillator's output.
-        jack(vcfIn).onDisconnect.invoke(vcfIn, vcoOut);
-        await(() -> routes.routesState.getValue().size() == 1);
-        Patch cable = routes.routesState.getValue().get(0);
-        assertEquals(vcoOut.nativeConnector, cable.source);
-        assertEquals(vcfIn.nativeConnector, cable.target);
-        assertEquals(new PatchColor(0xFF1E88E5), cable.color);
-        await(() -> engine.contains(route(true, vcoOut, vcfIn)));
+        // The drop of a cable end pulled out of the filter's resonance onto the noise's output.
+        jack(resonance).onDisconnect.invoke(resonance, noise);
+        await(() -> cable(noise, resonance) != null);
+        assertEquals(new PatchColor(0xFF1E88E5), cable(noise, resonance).color);
+        await(() -> engine.contains(route(true, noise, resonance)));
 
         press(color(0xFFE53935));
-        // Pulled out sideways, the cable goes and its colour is the picked one again.
-        jack(vcfIn).onConnect.invoke(vcoOut, vcfIn);
-        await(() -> routes.routesState.getValue().isEmpty());
-        await(() -> engine.contains(route(false, vcoOut, vcfIn)));
-        await(() -> new PatchColor(0xFF1E88E5).equals(picker.colorState.getValue()));
+        // Pulled out sideways, the cable goes, and its colour becomes the picked one: the next cable takes it.
+        jack(resonance).onConnect.invoke(noise, resonance);
+        await(() -> cable(noise, resonance) == null);
+        await(() -> engine.contains(route(false, noise, resonance)));
+        Start.settle(activity);
+        jack(mixCv).onDisconnect.invoke(mixCv, noise);
+        await(() -> cable(noise, mixCv) != null);
+        assertEquals(new PatchColor(0xFF1E88E5), cable(noise, mixCv).color);
+        assertEquals(loaded.size() + 1, routes.routesState.getValue().size());
     }
 
     @Test
     public void removeAllInAJacksMenuTakesEveryCableOfThatJack() {
-        jack(vcfIn).onDisconnect.invoke(vcfIn, vcoOut);
-        jack(mixA).onDisconnect.invoke(mixA, vcoOut);
-        await(() -> routes.routesState.getValue().size() == 2);
+        jack(resonance).onDisconnect.invoke(resonance, noise);
+        jack(mixCv).onDisconnect.invoke(mixCv, noise);
+        await(() -> routes.routesState.getValue().size() == loaded.size() + 2);
         Start.settle(activity);
-        // A tap on the oscillator's output opens its menu.
-        ConnectorDragCoroutine out = jack(vcoOut);
+        // A tap on the noise's output opens its menu.
+        ConnectorDragCoroutine out = jack(noise);
         new ResetStateAction((p0.MutableState) out.menuExpanded, (p0.MutableState) out.selectedIndex, false, null)
                 .invoke(new i1.c_2(0L));
         Start.settle(activity);
         String shown = Start.shown(activity);
-        assertTrue(shown, shown.contains("[Remove vcf input]") && shown.contains("[Remove mix A]"));
+        assertTrue(shown, shown.contains("[Remove vcf res]") && shown.contains("[Remove mix cv]"));
         press("Remove ALL");
-        await(() -> routes.routesState.getValue().isEmpty());
-        await(() -> engine.contains(route(false, vcoOut, vcfIn)) && engine.contains(route(false, vcoOut, mixA)));
+        await(() -> routes.routesState.getValue().equals(loaded));
+        await(() -> engine.contains(route(false, noise, resonance)) && engine.contains(route(false, noise, mixCv)));
     }
 
     @Test
     public void anEndDroppedOnAJackOfItsOwnDirectionPlugsNothingIn() {
-        ConnectorDragCoroutine in = jack(vcfIn);
+        ConnectorDragCoroutine in = jack(resonance);
         ConnectorInteractorImpl interactor = (ConnectorInteractorImpl) in.connectorState;
-        // Where the layout put the mixer's input and the oscillator's output (nothing is laid out here).
-        interactor.connectorLinks.put(mixA, new PatchBounds(androidx.compose.ui.geometry.Offset.pack(0f, 0f), size(100, 100)));
-        interactor.connectorLinks.put(vcoOut, new PatchBounds(androidx.compose.ui.geometry.Offset.pack(200f, 0f), size(100, 100)));
-        // A cable end pulled out of the filter's input, dragged over the mixer's input and dropped there,
+        // Where the layout put the mixer's CV input and the noise's output (nothing is laid out here).
+        interactor.connectorLinks.put(mixCv, new PatchBounds(androidx.compose.ui.geometry.Offset.pack(0f, 0f), size(100, 100)));
+        interactor.connectorLinks.put(noise, new PatchBounds(androidx.compose.ui.geometry.Offset.pack(200f, 0f), size(100, 100)));
+        // A cable end pulled out of the filter's resonance, dragged over the mixer's CV input and dropped there,
         // through the callbacks the jack's gesture builds (ConnectorDragCoroutine).
         drag(in, interactor, 50f);
         Start.settle(activity);
-        assertTrue(routes.routesState.getValue().isEmpty());
-        // Over the oscillator's output, the same drop plugs the cable in.
+        assertEquals(loaded, routes.routesState.getValue());
+        // Over the noise's output, the same drop plugs the cable in.
         drag(in, interactor, 250f);
-        await(() -> routes.routesState.getValue().size() == 1);
+        await(() -> cable(noise, resonance) != null);
     }
 
     private static long size(int width, int height) {
