@@ -2,6 +2,7 @@ package keyboard;
 
 import app.chart.render.KeyRenderer;
 import app.chart.render.KeyboardBoxLayoutKt;
+import app.chart.render.KeyboardComposableLambda;
 import app.chart.render.KeyboardOptions;
 import functions.BinaryCallback;
 import functions.Callback2;
@@ -26,7 +27,10 @@ public final class KeyboardComposables {
     public static void PianoKeyboard(app.flow.Modifier modifier, MidiKey lowNote, MidiKey highNote, int keyCount,
             KeyboardOptions options, KeyRenderer keyRenderer, State pressState, KeyChangeCallback onKeyChange,
             BinaryCallback onKeyPress, Callback2 content, Composer composer, int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1780420577);
         KeyboardBoxLayoutKt.KeyboardBoxLayout(keyCount, lowNote, highNote, onKeyChange, (androidx.compose.ui.Modifier) modifier,
-                pressState, keyRenderer, options, onKeyPress, content, composer, 0);
+                pressState, keyRenderer, options, onKeyPress, content, c, 0);
+        c.v().d = new KeyboardComposableLambda(modifier, lowNote, highNote, keyCount, options, keyRenderer, pressState,
+                onKeyChange, onKeyPress, content, changed, defaults);
     }
 }

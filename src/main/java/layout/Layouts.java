@@ -35,7 +35,7 @@ public final class Layouts {
      */
     public static void renderPanel(Modifier modifier, MidiKey start, MidiKey end, Object options,
             KeyboardCallback callback, Composer composer, int changed, int defaults) {
-        p0.s_2 c = (p0.s_2) composer;
+        p0.s_2 c = ((p0.s_2) composer).b0(1184380313);
         ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) callback;
         PolyphonySettings polyphony = (PolyphonySettings) viewModel.repository;
         int keyCount = ((Number) polyphony.polyphonyValue.getValue()).intValue();
@@ -58,7 +58,8 @@ public final class Layouts {
             c.j0(onPress);
         }
         KeyboardComposables.PianoKeyboard((app.flow.Modifier) modifier, start, end, keyCount, (KeyboardOptions) options,
-                (KeyRenderer) renderer, held, (KeyEvents) keys, (BinaryCallback) onPress, null, composer, 0, 0);
+                (KeyRenderer) renderer, held, (KeyEvents) keys, (BinaryCallback) onPress, null, c, 0, 0);
+        c.v().d = new app.ui.wrappers.CapturedLambda(modifier, start, end, options, callback, changed, defaults, 1);
     }
 
     /** A container that composes its content (it only frames it). */

@@ -32,7 +32,10 @@ public final class ItemStatusKt {
             melvarel.ConnectorStyle style, boolean firstEnabled, app.sequencer2.SequencerEvents events, Object item,
             p0.State projectState, boolean secondEnabled, bg.Function2 firstCallback, bg.Function2 secondCallback,
             p0.Composer composer, int changed, int changedDefault, int key) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1296375092);
         melvarel.ConnectorIOKt.ConnectorIO(modifier, label, connector, connectorState, style, firstEnabled, events, item,
-                projectState, secondEnabled, firstCallback, secondCallback, composer, 0, 0);
+                projectState, secondEnabled, firstCallback, secondCallback, c, 0, 0);
+        c.v().d = new melvarel.ContentDrawAction(modifier, label, connector, connectorState, style, firstEnabled, events,
+                item, projectState, secondEnabled, firstCallback, secondCallback, changed, changedDefault, key);
     }
 }

@@ -219,7 +219,7 @@ public final class BitOps {
      */
     public static void drawRangeControl(p0.s3_2 rangeState, Object value, bg.k_2 onChange,
             app.chart.render.PortEndpoint colors, Composer composer, int changed, int defaults) {
-        p0.s_2 c = (p0.s_2) composer;
+        p0.s_2 c = ((p0.s_2) composer).b0(-1609145231);
         hg.e_2 bounds = (hg.e_2) value;
         p0.n1_2 canvasWidth = (p0.n1_2) remembered(c, () -> fc.f_2.o0(null, p0.v3_2.a));
         p0.n1_2 activeThumb = (p0.n1_2) remembered(c, () -> fc.f_2.o0(null, p0.v3_2.a));
@@ -239,7 +239,8 @@ public final class BitOps {
                 new app.chart.render.ClosestValueTracker(canvasWidth, rangeState, 1.0f, activeThumb, bounds, null),
                 new app.chart.render.ResetStateSuspend(activeThumb, null, 0), false);
         androidx.compose.foundation.a_2.a(modifier,
-                new app.chart.render.ContentRenderer(canvasWidth, colors, rangeState, value, 0), composer, 0);
+                new app.chart.render.ContentRenderer(canvasWidth, colors, rangeState, value, 0), c, 0);
+        c.v().d = new app.chart.render.ComposeWrapper(rangeState, value, onChange, colors, changed, defaults, 0);
     }
 
     /** remember { value } */

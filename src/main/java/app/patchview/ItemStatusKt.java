@@ -31,20 +31,22 @@ public final class ItemStatusKt {
      */
     public static void drawMelvaRel(app.flow.q_2 modifier, MelvaRelActions controller, Repository repository, InputState state,
             Composer composer, int changed, int defaults) {
-        p0.s_2 c = (p0.s_2) composer;
+        p0.s_2 c = ((p0.s_2) composer).b0(-1904583313);
         ConnectorInteractorImpl interactor = (ConnectorInteractorImpl) remember(c, new ConnectorInteractorImpl());
         p0.u1_2 expanded = (p0.u1_2) remember(c, fc.f_2.o0(Boolean.FALSE, p0.v3_2.a));
         ConnectorStyleProvider.ProvideConnectorStyle(null,
                 new MelvaRelScreenContent((c1.q_2) modifier, interactor, controller, repository, expanded, state), c, 0, 1);
+        c.v().d = new app.melvarel.MelvaRelLambda(modifier, controller, repository, state, changed, defaults, 0);
     }
 
     /** The legacy patch bay (LegacyMelvaRel): as drawMelvaRel, with MelvaRelScreenContent's legacy surface (mode 0). */
     public static void drawMelvaRelVariant(app.flow.q_2 modifier, MelvaRelActions controller, Repository repository,
             InputState state, Composer composer, int changed, int defaults) {
-        p0.s_2 c = (p0.s_2) composer;
+        p0.s_2 c = ((p0.s_2) composer).b0(1328736221);
         ConnectorInteractorImpl interactor = (ConnectorInteractorImpl) remember(c, new ConnectorInteractorImpl());
         p0.u1_2 expanded = (p0.u1_2) remember(c, fc.f_2.o0(Boolean.FALSE, p0.v3_2.a));
         ConnectorStyleProvider.ProvideConnectorStyle(null,
                 new MelvaRelScreenContent(modifier, interactor, state, controller, repository, expanded, 0), c, 0, 1);
+        c.v().d = new app.melvarel.MelvaRelLambda(modifier, controller, repository, state, changed, defaults, 1);
     }
 }
