@@ -209,6 +209,13 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any? {
         scope.a(null, EventQueue::class, null),
         scope.b(null, CommandTarget::class, null)
       )
+      // The engine controls' view model (the CONTROL tab); nothing implements its configuration, so none is given.
+      30 -> app.player.viewmodel.MainViewModel(
+        scope.a(null, SettingsRepository::class, null),
+        scope.a(null, StateApplier::class, null),
+        scope.b(null, config.ViewModelConfig::class, null),
+        scope.a(null, SequencerController::class, null)
+      )
       else -> SubscriptionViewModel(
         scope.a(null, StateApplier::class, null),
         scope.a(null, SettingsRepository::class, null),

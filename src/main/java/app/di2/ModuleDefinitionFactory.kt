@@ -635,6 +635,8 @@ class ModuleDefinitionFactory(val kind: Int) : Function1<Any, Any> {
                 val mainDefinition = DefinitionFactory(28)
                 val mainBean = BeanDefinition(rootScope, MainViewModel::class, definition = mainDefinition, kind = definitionKind)
                 module.indexPrimaryType(FactoryInstanceFactory(mainBean))
+                val controlsBean = BeanDefinition(rootScope, app.player.viewmodel.MainViewModel::class, definition = DefinitionFactory(30), kind = definitionKind)
+                module.indexPrimaryType(FactoryInstanceFactory(controlsBean))
                 // A second chain starts here from DefinitionFactory(29) and ends at SoundViewModel.
                 val subscriptionDefinition = DefinitionFactory(29)
                 val zoomDefinition = DefinitionRegistrar.indexFactory(
