@@ -5,27 +5,49 @@ import java.util.List;
 import appearance.PotentiometerAppearance;
 
 /**
- * The app's potentiometer composables, known only by their calls (PotentiometerComposable's restarts). The knob
- * draws and turns nothing here; content is a five-argument slot whose arguments are not in the tree.
+ * The audio UI library's potentiometers (Potentiometer.kt), as PotentiometerComposable restarts them: the snapping
+ * knob (SnappingKnob) over the value state. The two colours, the appearance, the animation duration and the content
+ * slot only draw it.
  */
 public final class Potentiometers {
     private Potentiometers() {
     }
 
-    /** A potentiometer over value in minValue..maxValue; it shows nothing of its own here. */
-    public static void potentiometer(app.flow.q_2 modifier, p0.n1_2 colors, long value, long defaultValue,
-            float minValue, float maxValue, float initialStep, List snapPoints, boolean snap, boolean snapOnTap,
-            boolean linear, PotentiometerAppearance knobColors, long animationDuration, boolean enabled,
-            p0.n1_2 state, p0.n1_2 secondState, bg.k_2 onValueChange, bg.q_2 content, p0.o_2 composer, int changed,
+    /**
+     * A knob turning value over minValue..maxValue, travel dp of drag for the whole range; pressed and dragging follow
+     * the drag. snapPoints, snap, snapOnTap and linear as SnappingKnob takes them.
+     */
+    public static void potentiometer(app.flow.q_2 modifier, p0.n1_2 value, long trackColor, long markColor,
+            float minValue, float maxValue, float travel, List snapPoints, boolean snap, boolean snapOnTap,
+            boolean linear, PotentiometerAppearance appearance, long animationDuration, boolean enabled,
+            p0.n1_2 pressed, p0.n1_2 dragging, bg.k_2 onValueChange, bg.q_2 content, p0.o_2 composer, int changed,
             int changed2, int defaults) {
+        SnappingKnobKt.SnappingKnob(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, value,
+                minValue, maxValue, travel, snapPoints, snap, snapOnTap, linear, enabled, pressed, dragging,
+                onValueChange, null, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
-    /** A potentiometer with its label: it shows the label. */
-    public static void labeledPotentiometer(app.flow.q_2 modifier, String label, p0.n1_2 colors, long value,
-            long defaultValue, float minValue, float maxValue, float initialStep, List snapPoints, boolean snap,
-            boolean snapOnTap, boolean linear, PotentiometerAppearance knobColors, bg.k_2 onValueChange,
-            long animationDuration, boolean enabled, bg.k_2 onFinish, bg.q_2 content, p0.o_2 composer, int changed,
-            int changed2, int defaults) {
-        ((p0.s_2) composer).note(label, null);
+    /** The same knob under its label; onPressChange hears true when a drag starts and false when it ends. */
+    public static void labeledPotentiometer(app.flow.q_2 modifier, String label, p0.n1_2 value, long trackColor,
+            long markColor, float minValue, float maxValue, float travel, List snapPoints, boolean snap,
+            boolean snapOnTap, boolean linear, PotentiometerAppearance appearance, bg.k_2 onValueChange,
+            long animationDuration, boolean enabled, bg.k_2 onPressChange, bg.q_2 content, p0.o_2 composer,
+            int changed, int changed2, int defaults) {
+        j0.n8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                (androidx.compose.runtime.Composer) composer, 0, 0, 0);
+        p0.s_2 c = (p0.s_2) composer;
+        Object pressed = c.P();
+        if (pressed == p0.n_2.v) {
+            pressed = app.melvarel.BitOps.createState(Boolean.FALSE);
+            c.j0(pressed);
+        }
+        Object dragging = c.P();
+        if (dragging == p0.n_2.v) {
+            dragging = app.melvarel.BitOps.createState(Boolean.FALSE);
+            c.j0(dragging);
+        }
+        SnappingKnobKt.SnappingKnob(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, value,
+                minValue, maxValue, travel, snapPoints, snap, snapOnTap, linear, enabled, (p0.n1_2) pressed,
+                (p0.n1_2) dragging, onValueChange, onPressChange, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }
