@@ -161,84 +161,83 @@ public final class CursorUtil {
     }
 
     /**
-     * A knob on one parameter: ParamRenderer under its title, at the parameter's value, lit while visible; turning
-     * it sets the value, pressing and releasing it starts and ends a composite change.
+     * A knob on one parameter under its title, at the parameter's value, turning while visible; its turns and presses
+     * go to the parameter (ControlKnob); graph lights it while something drives it.
      */
     public static void parameterKnob(String title, app.control.ParameterControl control,
             androidx.compose.runtime.State visible, boolean graph, Composer composer) {
-        controls.ParamRendererKt.ParamRenderer(null, title, control.valueState, control.curve, visible,
-                control.getColorState(), graph, value -> {
-                    control.onValueChanged(value);
-                    return kotlin.Unit.INSTANCE;
-                }, stop -> {
-                    if (stop) {
-                        control.finishComposite();
-                    } else {
-                        control.startComposite();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 1);
+        app.blocks.EngineBlocksKt.ControlKnob(title, control, visible, graph, app.blocks.EngineBlocksKt.PARAMETER_PRESS,
+                app.blocks.EngineBlocksKt.PARAMETER_CHANGE, null, composer, 0, 64);
     }
 
-    /** An LFO's waveform row: each waveform by name, which pressed selects it. */
+    /**
+     * An LFO's waveform choice: the LFO's round wave selector on its waveform, lit while the LFO is patched in; a pick
+     * goes to the waveform (its bound onChange, MixedCallback 18).
+     */
     public static void ParameterRow(app.actions.Parameter lfo, boolean graph, Composer composer, int changed,
             int defaults) {
         app.control.EnumControl waveform = ((app.chart.state.LfoRepository) lfo).waveform;
-        for (synth.ValueEvent value : synth.ValueEvent.values()) {
-            ((p0.s_2) composer).note(value.name(), () -> {
-                waveform.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        miravan.ui.wave.RoundWaveSelectors.LfoWaveSelector(null, 0L, waveform.state,
+                Boolean.TRUE.equals(lfo.getState().getValue()), graph, new app.actions.MixedCallback(waveform, 18),
+                (p0.o_2) composer, 0, 3);
     }
 
     // The reverb knobs and switches of the FX screen, on the master reverb (EnvelopeEngine) or a track's reverb
-    // (ChannelStatePresenter); FxStateSource's getter names don't tell the control, the reverb module's do.
+    // (ChannelStatePresenter); FxStateSource's getter names don't tell the control, the reverb module's do. Each
+    // goes through the FX screen's setter of its control (FloatDispatch, NegatedFlagSetter).
 
-    /** The reverb's dry/wet knob. */
+    /** The reverb's dry/wet knob (FloatDispatch 1). */
     public static void cursorStepA(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
             Composer composer, int changed, int defaults) {
-        parameterKnob("dry/wet", reverb.getTrackIndex(), reverb.getState(), graph, composer);
+        reverbKnob("dry/wet", reverb.getTrackIndex(), reverb, 1, modifier, composer);
     }
 
-    /** The reverb's size knob. */
+    /** The reverb's size knob (FloatDispatch 2). */
     public static void cursorStepB(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
             Composer composer, int changed, int defaults) {
-        parameterKnob("size", reverb.getWetLevel(), reverb.getState(), graph, composer);
+        reverbKnob("size", reverb.getWetLevel(), reverb, 2, modifier, composer);
     }
 
-    /** The reverb's damping knob. */
+    /** The reverb's damping knob (FloatDispatch 3). */
     public static void cursorStepC(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
             Composer composer, int changed, int defaults) {
-        parameterKnob("damping", reverb.getBypassFlag(), reverb.getState(), graph, composer);
+        reverbKnob("damping", reverb.getBypassFlag(), reverb, 3, modifier, composer);
     }
 
-    /** The master reverb's cross level knob (its effect parameter). */
+    /** The master reverb's cross level knob (its effect parameter, FloatDispatch 0). */
     public static void cursorStepF(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
             Composer composer, int changed, int defaults) {
-        parameterKnob("cross", (app.control.ParameterControl) reverb.getEffectParams(), reverb.getState(), graph,
-                composer);
+        reverbKnob("cross", reverb.getEffectParams(), reverb, 0, modifier, composer);
     }
 
-    /** The reverb's freeze switch. */
+    private static void reverbKnob(String title, app.audio.smoothing.RangeHandler control, fx.FxStateSource reverb,
+            int setter, androidx.compose.ui.Modifier modifier, Composer composer) {
+        app.blocks.EngineBlocksKt.EffectKnob(title, (app.control.ParameterControl) control, reverb.getState(),
+                new app.actions.FloatDispatch(reverb, setter), modifier, composer, 0, modifier == null ? 16 : 0);
+    }
+
+    /**
+     * The reverb's freeze button (ReverbFreezeBlock): FREEZE, or UNFREEZE while frozen (ComposableBlock 1); pressed,
+     * it flips the freeze (NegatedFlagSetter 1).
+     */
     public static void cursorStepD(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb,
             Composer composer, int changed, int defaults) {
-        toggleSwitch("freeze", reverb.getSendLevels(), composer);
+        p0.n1_2 frozen = reverb.getSendLevels().enabledState;
+        j0.a3_2.c(new app.actions.NegatedFlagSetter(reverb, (p0.MutableState) frozen, 1), modifier, true, null, null,
+                null, null, null, null, x0.c_2.b(-1, new app.actions.ComposableBlock(frozen, 1), composer), composer, 0,
+                0);
     }
 
-    /** The reverb's on switch. */
+    /** The reverb's on switch under its title: it shows the reverb on and flips it (NegatedFlagSetter 0). */
     public static void cursorStepE(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb,
             Composer composer, int changed, int defaults) {
-        toggleSwitch("on", reverb.getToggleStates(), composer);
-    }
-
-    /** A switch under its title on a track toggle: it shows the toggle's state and sets it. */
-    private static void toggleSwitch(String title, app.control.TrackControl toggle, Composer composer) {
-        ((p0.s_2) composer).note(title, null);
-        j0.z1_2.a(Boolean.TRUE.equals(toggle.enabledState.getValue()), value -> {
-            toggle.setValue(value);
+        p0.n1_2 on = reverb.getToggleStates().enabledState;
+        app.actions.NegatedFlagSetter flip = new app.actions.NegatedFlagSetter(reverb, (p0.MutableState) on, 0);
+        ((p0.s_2) composer).note("on", null);
+        j0.z1_2.a(Boolean.TRUE.equals(on.getValue()), value -> {
+            flip.invoke();
             return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, composer, 0, 0);
+        }, modifier, true, null, null, composer, 0, 0);
     }
 
     /** A block with its actions around content: it composes the content; the actions are its controls' handlers. */

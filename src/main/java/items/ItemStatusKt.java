@@ -231,16 +231,19 @@ public final class ItemStatusKt {
         return iconOff;
     }
 
-    /** The filter's upper block: its cutoff knob; showCv also offers the knob's CV input. */
+    /** The filter's upper block: its cutoff knob, turning while the filter is patched in; showCv lights it while driven. */
     public static void upperBlock(app.chart.state.FilterStateAlt filter, Boolean showCv, Composer composer,
             int changed, int defaults) {
-        note(composer, "cutoff", null);
+        app.blocks.EngineBlocksKt.ControlKnob("cutoff", filter.cutControl, filter.getState(), showCv,
+                app.blocks.EngineBlocksKt.CUTOFF_PRESS, app.blocks.EngineBlocksKt.CUTOFF_CHANGE, null, composer, 0, 64);
     }
 
     /** The filter's lower block: its resonance knob. */
     public static void lowerBlock(app.chart.state.FilterStateAlt filter, Boolean showCv, Composer composer,
             int changed, int defaults) {
-        note(composer, "resonance", null);
+        app.blocks.EngineBlocksKt.ControlKnob("resonance", filter.resControl, filter.getState(), showCv,
+                app.blocks.EngineBlocksKt.RESONANCE_PRESS, app.blocks.EngineBlocksKt.RESONANCE_CHANGE, null, composer, 0,
+                64);
     }
 
     /** The debug info's first meter row: the low band. */
@@ -282,11 +285,12 @@ public final class ItemStatusKt {
         note(composer, "edit mode", null);
     }
 
-    /** The filter type choice (the FilterState's selection): its title; the menu's items are not in the tree. */
+    /** The filter type choice (the FilterState's selection): its menu, whose pick becomes the filter's type. */
     public static void FilterTypeSelector(androidx.compose.ui.Modifier modifier,
             app.chart.state.FilterSelection selection,
             Composer composer, int changed, int defaults) {
-        note(composer, "filter type", null);
+        app.blocks.XYBlocksKt.FilterTypeMenu(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                selection, composer, 0);
     }
 
     /** The filter's cutoff knob (FilterState, the XY screen's filter block), lit while the filter shows. */
@@ -414,10 +418,23 @@ public final class ItemStatusKt {
         cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
     }
 
-    /** A track's pan row in the levels grid: its label (the pan slider draws nothing here). */
+    /**
+     * A track's pan row in the levels grid: its label over a slider on the pan (the ScaleState's level), which it shows
+     * and hands to the track's pan (SingleDispatcher 10); it moves while the track is played (the state's state).
+     * showCv changes nothing here.
+     */
     public static void Pan(c1.q_2 modifier, String label, app.actions.ToggleCallback state,
             app.actions.ScaleCallback control, boolean showCv, Composer composer, int changed, int defaults) {
         note(composer, label, null);
+        app.chart.state.ScaleState pan = (app.chart.state.ScaleState) control;
+        app.callbacks.SingleDispatcher setPan = new app.callbacks.SingleDispatcher(pan, 10);
+        j0.i6_2.a(((Number) pan.levelState.getValue()).floatValue(),
+                (kotlin.jvm.functions.Function1<Float, kotlin.Unit>) value -> {
+                    pan.levelState.setValue(value);
+                    setPan.invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                }, modifier, Boolean.TRUE.equals(state.getState().getValue()), null, 0, null, null, null, composer, 0,
+                0);
     }
 
     /**

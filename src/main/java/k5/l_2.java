@@ -120,16 +120,16 @@ public final class l_2 {
         }
     }
 
-    /** An LFO's (LfoRepository) upper block: its rate knob; showCv also offers the knob's CV input. */
+    /** An LFO's (LfoRepository) upper block: its rate knob (ParameterBlock); showCv lights it while driven. */
     public static void G(app.audio.smoothing.StateSource lfo, Boolean showCv, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        ((p0.s_2) composer).note("rate", null);
+        cursor.CursorUtil.ParameterBlock((app.actions.Parameter) lfo, showCv, composer, 0, 0);
     }
 
-    /** An LFO's lower block: its waveform choice. */
+    /** An LFO's lower block: its waveform choice (ParameterRow). */
     public static void H(app.audio.smoothing.StateSource lfo, Boolean showCv, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        ((p0.s_2) composer).note("waveform", null);
+        cursor.CursorUtil.ParameterRow((app.actions.Parameter) lfo, showCv, composer, 0, 0);
     }
 
     /** The recorder cursor's actions on the pager (ItemActionForwardingLambda 4). */

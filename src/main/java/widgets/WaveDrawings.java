@@ -13,18 +13,17 @@ public final class WaveDrawings {
     }
 
     /**
-     * A round wave selector (MiravanRoundWaveSelector): each wave it offers; pressed, a wave goes to action, or,
-     * without one, into wave (which holds the chosen one). The colours, icons and modulation flag only style it.
+     * A round wave selector (MiravanRoundWaveSelector): each wave it offers; pressed, a wave becomes the chosen one
+     * (wave holds it) and goes to action. The colours, icons and modulation flag only style it.
      */
     public static void RoundWaveSelector(app.flow.q_2 modifier, long startColor, long endColor, p0.n1_2 wave,
             boolean modulationOutput, icons.IconPainter icon, theme.SelectorColors colors, bg.k_2 action,
             p0.o_2 composer, int changed, int defaults) {
         for (ValueEvent choice : ValueEvent.values()) {
             ((p0.s_2) composer).note(choice.name(), () -> {
+                wave.setValue(choice);
                 if (action != null) {
                     action.invoke(choice);
-                } else {
-                    wave.setValue(choice);
                 }
                 return Unit.INSTANCE;
             });

@@ -22,7 +22,7 @@ import oscillator.Waveform;
  * Control that selects one enum value. The engine receives only the ordinal of current.kind, so
  * reordering that enum changes the numbers the engine gets.
  */
-public final class EnumControl implements ExpandableState {
+public final class EnumControl implements ExpandableState, app.audio.smoothing.ValueHandler {
     public ValueEvent current;
     public final SynthEngine engine;
     public final ControlPort input;
@@ -61,6 +61,12 @@ public final class EnumControl implements ExpandableState {
         } else {
             this.engine.setModuleValue(true, true, false, ((TrackPlaybackController) this.trackRepository).currentTrack, this.input, ordinalValue);
         }
+    }
+
+    /** A choice made on the screen (the selector's bound onChange, MixedCallback 18). */
+    @Override
+    public final void onValueChanged(Object newValue) {
+        setValue(newValue);
     }
 
     /**

@@ -17,16 +17,23 @@ public final class LevelComponents {
     }
 
     /**
-     * A level: its label, a fader on the level (second state) whose moves go to control.setLevel (SingleDispatcher
-     * 9), and the mute button (LevelMuteBlock), which flips the muted state (first state) and control's enabled flag
-     * (DispatchAction 5). showCv changes nothing here; defaults bit 0 leaves the modifier out.
+     * A level: its label, a fader on the level (second state) whose moves it shows and hands to control.setLevel
+     * (SingleDispatcher 9), and the mute button (LevelMuteBlock), which flips the muted state (first state) and
+     * control's enabled flag (DispatchAction 5); the controls keep their states to what the screen sets, as the mute
+     * does. showCv changes nothing here; defaults bit 0 leaves the modifier out.
      */
     public static void Level(c1.q_2 modifier, String label, ParamState state, LevelControl control, boolean showCv,
             Composer composer, int changed, int defaults) {
         j0.n8_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
                 composer, 0, 0, 0);
-        float level = ((Number) state.getSecondState().getValue()).floatValue();
-        j0.i6_2.a(level, new SingleDispatcher(control, 9), null, true, null, 0, null, null, null, composer, 0, 0);
+        p0.n1_2 levelState = state.getSecondState();
+        float level = ((Number) levelState.getValue()).floatValue();
+        SingleDispatcher setLevel = new SingleDispatcher(control, 9);
+        j0.i6_2.a(level, (kotlin.jvm.functions.Function1<Float, kotlin.Unit>) value -> {
+            levelState.setValue(value);
+            setLevel.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0, null, null, null, composer, 0, 0);
         p0.n1_2 muted = state.getFirstState();
         j0.a3_2.c(new DispatchAction(control, (p0.MutableState) muted, 5), null, true, null, null, null, null, null, null,
                 x0.c_2.b(-1, new ComposableBlock(muted, 0), composer), composer, 0, 0);

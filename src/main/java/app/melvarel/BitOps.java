@@ -12,7 +12,6 @@ import app.engine.state.SettingsSource;
 import app.modules.ControlPort;
 import app.modules.ModulationPort;
 import com.fenvador.miravan.database.db.model.sequence.DbStepLock;
-import controls.ParamRendererKt;
 import fx.FxScreenCallbacks;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -106,45 +105,49 @@ public final class BitOps {
 
     // The delay knobs of the FX screen, on the master delay (LfoEngine) or a track's stereo delay
     // (SynthModuleState): each is the knob of one of the delay's modulations, lit while the delay
-    // is on. Default bit 0 leaves the modifier, bit 2 graph (true).
+    // is on, its turns going through the FX screen's setter of that modulation (FloatSetter). The
+    // getter names don't tell the modulation, the delay module's do. Default bit 0 leaves the
+    // modifier; graph changes nothing on a knob.
 
-    /** The delay time (the time modulation). */
+    /**
+     * The delay time: the free time knob (FloatSetter 0), or while the delay follows the tempo the
+     * synced time knob (FloatSetter 6), and the sync switch (BooleanSetter 1 on, 0 off), through
+     * which the time converts by the tempo.
+     */
     public static void DelayTimeControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
-        delayKnob("time", fx.getSecondaryState(), fx, modifier, graph, composer, defaults);
+        app.control.TrackControl sync = fx.getPrimaryDial();
+        boolean synced = Boolean.TRUE.equals(sync.enabledState.getValue());
+        if (synced) {
+            delayKnob("time", fx.getLoadingState(), fx, 6, modifier, composer);
+        } else {
+            delayKnob("time", fx.getSecondaryState(), fx, 0, modifier, composer);
+        }
+        j0.n8_2.b("sync", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+        j0.z1_2.a(synced, (kotlin.jvm.functions.Function1<Boolean, Unit>) on -> {
+            new app.actions.BooleanSetter(fx, on ? 1 : 0).invoke();
+            return Unit.INSTANCE;
+        }, null, true, null, null, composer, 0, 0);
     }
 
-    /** The feedback. */
+    /** The feedback (FloatSetter 2). */
     public static void DelayFeedbackControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
-        delayKnob("feedback", fx.getHeaderState(), fx, modifier, graph, composer, defaults);
+        delayKnob("feedback", fx.getHeaderState(), fx, 2, modifier, composer);
     }
 
-    /** The wet level. */
+    /** The wet level (FloatSetter 4). */
     public static void DelayMixControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
-        delayKnob("mix", fx.getEffectsState(), fx, modifier, graph, composer, defaults);
+        delayKnob("mix", fx.getEffectsState(), fx, 4, modifier, composer);
     }
 
-    /** The spread of the two sides' times. */
+    /** The spread of the two sides' times (FloatSetter 1). */
     public static void DelayWidthControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
-        delayKnob("width", fx.getDeviceState(), fx, modifier, graph, composer, defaults);
+        delayKnob("width", fx.getDeviceState(), fx, 1, modifier, composer);
     }
 
-    private static void delayKnob(String title, ParameterControl control, FxScreenCallbacks fx, Modifier modifier, boolean graph, Composer composer, int defaults) {
-        // ParamRenderer's own defaults: bit 0 the modifier, bit 6 graph.
-        int rendererDefaults = (defaults & 1) | ((defaults & 4) != 0 ? 64 : 0);
-        ParamRendererKt.ParamRenderer(modifier, title, control.valueState, control.curve, fx.getState(), control.getColorState(), graph,
-                value -> {
-                    control.onValueChanged(value);
-                    return Unit.INSTANCE;
-                },
-                stop -> {
-                    if (stop) {
-                        control.finishComposite();
-                    } else {
-                        control.startComposite();
-                    }
-                    return Unit.INSTANCE;
-                },
-                composer, 0, rendererDefaults);
+    private static void delayKnob(String title, app.audio.smoothing.RangeHandler control, FxScreenCallbacks fx, int setter, Modifier modifier, Composer composer) {
+        app.blocks.EngineBlocksKt.EffectKnob(title, (ParameterControl) control, fx.getState(),
+                new app.actions.FloatSetter(fx, setter), modifier, composer, 0, modifier == null ? 16 : 0);
     }
 
     private static p1.f_2 checkedIcon;
@@ -168,16 +171,17 @@ public final class BitOps {
         return iconOn;
     }
 
-    /** The VCA's block: its level knob; showCv also offers the knob's CV input. */
+    /** The VCA's block: its level knob (ControlBlock); showCv lights it while driven. */
     public static void primaryBlock(app.chart.state.KnobPanelPresenter vca, Boolean showCv, Composer composer,
             int changed, int defaults) {
-        ((p0.s_2) composer).note("VCA", null);
+        ControlBlock(vca, showCv, composer, 0, 0);
     }
 
-    /** The pan block: the pan slider over VCA 1. */
+    /** The pan block: the pan knob over VCA 1, turning while the VCA is patched in. */
     public static void secondaryBlock(app.chart.state.PanSliderState pan, Boolean showCv, Composer composer,
             int changed, int defaults) {
-        ((p0.s_2) composer).note("pan", null);
+        app.blocks.EngineBlocksKt.ControlKnob("pan", pan.pan, pan.getState(), showCv,
+                app.blocks.EngineBlocksKt.PAN_PRESS, app.blocks.EngineBlocksKt.PAN_CHANGE, null, composer, 0, 64);
     }
 
     /** The patch bay (MelvaRel) on its connector: its title. */
@@ -191,10 +195,12 @@ public final class BitOps {
         ((p0.s_2) composer).note(String.valueOf(option), null);
     }
 
-    /** The wave folder's panel (its module and CV knob): its title; graph only styles it. */
+    /** The wave folder's panel: its CV knob, turning while the wave folder is patched in; graph lights it while driven. */
     public static void WaveFolderPanel(app.chart.state.ToggleState waveFolder, boolean graph, Composer composer,
             int changed, int defaults) {
-        ((p0.s_2) composer).note("WAVEFOLDER", null);
+        app.blocks.EngineBlocksKt.ControlKnob(waveFolder.cvControl.input.name, waveFolder.cvControl,
+                waveFolder.getState(), graph, app.blocks.EngineBlocksKt.WAVE_FOLDER_PRESS,
+                app.blocks.EngineBlocksKt.WAVE_FOLDER_CHANGE, null, composer, 0, 64);
     }
 
     /** A knob panel's block (KnobPanelPresenter, the one Control): the knob of its value, under the port's name. */
@@ -227,14 +233,14 @@ public final class BitOps {
                 new app.chart.render.ContentRenderer(canvasWidth, colors, rangeState, value, 0), composer, 0);
     }
 
-    /** The tone (the cross feedback modulation). */
+    /** The tone (the cross feedback modulation, FloatSetter 3). */
     public static void DelayToneControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
-        delayKnob("tone", fx.getErrorState(), fx, modifier, graph, composer, defaults);
+        delayKnob("tone", fx.getErrorState(), fx, 3, modifier, composer);
     }
 
-    /** The offset (the synced time modulation). */
+    /** The offset (the cross level modulation, FloatSetter 5). */
     public static void DelayOffsetControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
-        delayKnob("offset", fx.getLoadingState(), fx, modifier, graph, composer, defaults);
+        delayKnob("offset", fx.getTemplateMenu(), fx, 5, modifier, composer);
     }
 
     /**

@@ -47,6 +47,6 @@ public final class ScaleState implements ToggleCallback, ScaleCallback, Transfor
 
     @Override
     public final State getState() {
-        throw null;
+        return this.derivedState;
     }
 }

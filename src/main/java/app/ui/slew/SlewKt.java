@@ -12,10 +12,12 @@ public final class SlewKt {
     }
 
     /**
-     * The slew panel on its level (app.chart.state.ConstantLevelRepository, the patch bay's slew modulation): its
-     * title; graph only styles it.
+     * The slew panel on its level (app.chart.state.ConstantLevelRepository, the patch bay's slew modulation): the
+     * level's knob, turning while the slew is patched in; graph lights it while driven.
      */
     public static void SlewPanel(StateSource level, boolean graph, Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note("SLEW", null);
+        app.chart.state.ConstantLevelRepository slew = (app.chart.state.ConstantLevelRepository) level;
+        app.blocks.EngineBlocksKt.ControlKnob(slew.level.input.name, slew.level, slew.getState(), graph,
+                app.blocks.EngineBlocksKt.SLEW_PRESS, app.blocks.EngineBlocksKt.SLEW_CHANGE, null, composer, 0, 64);
     }
 }

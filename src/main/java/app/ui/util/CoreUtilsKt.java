@@ -55,12 +55,13 @@ public final class CoreUtilsKt {
     }
 
     /**
-     * A modulation slot (mod 1 to mod 4): its label over the slot's knob; showCv also offers the knob's CV input.
+     * A modulation slot (mod 1 to mod 4): the slot's knob under its label, and its range menu; showCv lights the knob
+     * while something drives it.
      */
     public static void ModulationBlock(Modifier modifier, String label, ValueCallback slot, boolean showCv,
             Composer composer, int changed, int defaults) {
-        j0.n8_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
-                composer, 0, 0, 0);
+        app.blocks.EngineBlocksKt.ModulationSlot(modifier != null ? modifier : Modifier.Companion, label,
+                (app.chart.state.ModulationKnobPresenter) slot, showCv, composer, 0);
     }
 
     /** The same block for a slot shown with its input and output ports. */
@@ -72,13 +73,19 @@ public final class CoreUtilsKt {
     /** The attack knob of the second (attack-release) envelope. */
     public static void Envelope2AttackBlock(ActionCallback envelope, boolean showCv, Composer composer, int changed,
             int defaults) {
-        ModulationBlock(null, "attack", null, showCv, composer, changed, 1);
+        app.chart.state.LedState ar = (app.chart.state.LedState) envelope;
+        app.blocks.EngineBlocksKt.ControlKnob("attack", ar.attackControl, ar.getState(), showCv,
+                app.blocks.EngineBlocksKt.ENVELOPE2_ATTACK_PRESS, app.blocks.EngineBlocksKt.ENVELOPE2_ATTACK_CHANGE, null,
+                composer, 0, 64);
     }
 
     /** The release knob of the second (attack-release) envelope. */
     public static void Envelope2ReleaseBlock(ActionCallback envelope, boolean showCv, Composer composer, int changed,
             int defaults) {
-        ModulationBlock(null, "release", null, showCv, composer, changed, 1);
+        app.chart.state.LedState ar = (app.chart.state.LedState) envelope;
+        app.blocks.EngineBlocksKt.ControlKnob("release", ar.releaseControl, ar.getState(), showCv,
+                app.blocks.EngineBlocksKt.ENVELOPE2_RELEASE_PRESS, app.blocks.EngineBlocksKt.ENVELOPE2_RELEASE_CHANGE,
+                null, composer, 0, 64);
     }
 
     /** A container that composes its content (it only frames it). */
@@ -153,16 +160,17 @@ public final class CoreUtilsKt {
                 notes[7], notes[8], notes[9], notes[10], notes[11], black);
     }
 
-    /** The XY pad's module on its settings (the ClockSource): its title; graph only styles it. */
+    /** The XY pad's module on its settings (the ClockSource): the pad (XYPad); graph only styles it. */
     public static void XYSurfaceModule(app.audio.smoothing.StateSource settings, boolean graph, Composer composer,
             int changed, int defaults) {
-        ((p0.s_2) composer).note("XY", null);
+        app.blocks.XYBlocksKt.XYPad((app.player.viewmodel.ClockSource) settings, composer, 0);
     }
 
-    /** The XY pad's settings card on its settings (the ClockSource): its title. */
+    /** The XY header's menu on the pad's settings (the ClockSource): pressed, it opens the settings card. */
     public static void XYSurfaceHeaderExt(Modifier modifier, app.audio.smoothing.StateSource settings,
             Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note("XY settings", null);
+        app.blocks.XYBlocksKt.XYSettingsMenu(modifier != null ? modifier : Modifier.Companion,
+                (app.player.viewmodel.ClockSource) settings, composer, 0);
     }
 
     /**
@@ -186,10 +194,11 @@ public final class CoreUtilsKt {
 
     /**
      * The XY settings card's "return on release" switch (its header's trailing content) on its settings (the
-     * ClockSource, whose toggle it is): its label.
+     * ClockSource, whose toggle it is): pressed, it flips the toggle.
      */
     public static void XYSurfaceReturnHeader(Modifier modifier, app.audio.smoothing.StateSource settings,
             Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note("return on release switch", null);
+        app.blocks.XYBlocksKt.ReturnOnReleaseSwitch(modifier != null ? modifier : Modifier.Companion,
+                (app.player.viewmodel.ClockSource) settings, composer, 0);
     }
 }
