@@ -238,12 +238,10 @@ public final class ItemStatusKt {
                 app.blocks.EngineBlocksKt.CUTOFF_PRESS, app.blocks.EngineBlocksKt.CUTOFF_CHANGE, null, composer, 0, 64);
     }
 
-    /** The filter's lower block: its resonance knob. */
+    /** The filter's lower block: its resonance knob (ResonanceKnob). */
     public static void lowerBlock(app.chart.state.FilterStateAlt filter, Boolean showCv, Composer composer,
             int changed, int defaults) {
-        app.blocks.EngineBlocksKt.ControlKnob("resonance", filter.resControl, filter.getState(), showCv,
-                app.blocks.EngineBlocksKt.RESONANCE_PRESS, app.blocks.EngineBlocksKt.RESONANCE_CHANGE, null, composer, 0,
-                64);
+        app.blocks.EngineBlocksKt.ResonanceKnob(filter, filter.getState(), showCv, composer, 0);
     }
 
     /** The debug info's first meter row: the low band. */

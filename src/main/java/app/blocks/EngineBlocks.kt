@@ -116,3 +116,15 @@ fun EffectKnob(label: String, control: ParameterControl, visible: State<*>?, onC
         onPressChange = { pressed -> control.setActive(pressed) },
     )
 }
+
+/**
+ * The filter's resonance knob: its range is the unit slider's, set once the block is shown (FreshCacheCoroutine),
+ * and it turns while the filter is patched in.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ResonanceKnob(filter: app.actions.XYSurfaceState, visible: State<*>?, showCv: Boolean) {
+    androidx.compose.runtime.LaunchedEffect(Unit,
+        app.actions.FreshCacheCoroutine(filter, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    ControlKnob("resonance", filter.settings, visible, showCv, RESONANCE_PRESS, RESONANCE_CHANGE)
+}

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import app.actions.StateSyncCoroutine
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -1639,9 +1640,7 @@ object AppUtils {
 
                 // Runs on first composition and again each time the range object is replaced, so the
                 // interactor always holds the range the knob is using.
-                LaunchedEffect(sustainRange.value) {
-                    interactor.onSustainRangeChanged(sustainRange.value)
-                }
+                LaunchedEffect(sustainRange.value, block = StateSyncCoroutine(interactor, (sustainRange as Any) as p0.MutableState<Any?>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
                 KnobBlock(
                     blockId = "sustain",

@@ -19,7 +19,6 @@ import p0.Composer;
 import p0.ComposerImpl;
 import p0.State;
 import p0.u_2;
-import potentiometer.ui.PotentiometerConfig;
 import parameters.ParameterFactory;
 import slider.range.LinearUnitRange;
 import slider.range.ScalableFiveRange;
@@ -93,11 +92,6 @@ public final class EnvelopeState implements ConfigCallback, Transformer, StateSo
     @SuppressWarnings("unchecked")
     public final StateFlow<Boolean> getEditMode() {
         return (StateFlow<Boolean>) this.sustainLinearSetting.flow();
-    }
-
-    /** The sustain knob's range as shown; later values are mapped through it. */
-    public final void onSustainRangeChanged(PotentiometerConfig range) {
-        this.sustainControl.curve = range;
     }
 
     @Override
