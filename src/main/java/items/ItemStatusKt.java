@@ -297,10 +297,10 @@ public final class ItemStatusKt {
         cursor.CursorUtil.parameterKnob("cutoff", filter.getStyle(), filter.getState(), graph, composer);
     }
 
-    /** The filter's resonance knob. */
+    /** The filter's resonance knob (ResonanceKnob). */
     public static void FilterSettingsPanel(app.actions.XYSurfaceState filter, boolean graph, Composer composer,
             int changed, int defaults) {
-        cursor.CursorUtil.parameterKnob("resonance", filter.getSettings(), filter.getState(), graph, composer);
+        app.blocks.EngineBlocksKt.ResonanceKnob(filter, filter.getState(), graph, composer, 0);
     }
 
     /**
