@@ -3,11 +3,10 @@ package com.fenvador.miravan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.billing2.SequencerStateHolder;
 import app.chart.state.LfoEngine;
 import app.sequencer.viewmodel.SequencerViewModel;
 import engine.ModuleRegistry;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +18,8 @@ public class MasterDelayTempoTest {
 
     @Test
     public void aNewTempoReachesTheMasterDelay() throws Exception {
-        List<String> calls = Collections.synchronizedList(new ArrayList<>());
-        LfoEngine delay = StartedApp.moduleStates(FakeEngine.recording(calls)).lfoEngine;
+        List<String> calls = StartedApp.engineCalls();
+        LfoEngine delay = StartedApp.get(SequencerStateHolder.class).lfoEngine;
         StartedApp.get(SequencerViewModel.class).setBpm(90f);
         String sent = "setModuleValue[false, false, true, -1, " + ModuleRegistry.MASTER_DELAY_FX.bpmModulation + ", 90.0]";
         for (int i = 0; i < 200 && !calls.contains(sent); i++) {

@@ -7,7 +7,6 @@ import app.billing2.TrackPlaybackController;
 import app.engine.state.EngineSession;
 import engine.ModuleRegistry;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -23,9 +22,8 @@ public class PortLedTest {
 
     @Test
     public void ledEasesTowardTheSelectedTracksPortOutput() throws Exception {
-        List<String> calls = Collections.synchronizedList(new ArrayList<>());
-        SequencerStateHolder modules = StartedApp.moduleStates(FakeEngine.recording(calls,
-                method -> method.getName().equals("getLedOutput") ? 1f : null));
+        List<String> calls = StartedApp.engineCalls(method -> method.getName().equals("getLedOutput") ? 1f : null);
+        SequencerStateHolder modules = StartedApp.get(SequencerStateHolder.class);
         ((TrackPlaybackController) StartedApp.get(EngineSession.class)).currentTrack = 5;
         Flow<?> led = (Flow<?>) modules.secondLfo.ledState.flow;
         List<?> shown = (List<?>) BuildersKt.runBlocking(Dispatchers.getDefault(),

@@ -3,17 +3,18 @@ package com.fenvador.miravan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import app.billing2.SequencerStateHolder;
 import app.chart.model.ChartPoint;
-import app.engine.state.EngineSession;
-import app.engine.state.FeatureAccess;
-import app.engine.state.SettingsRepository;
-import app.paging.PageHolder;
 import audio.engine.bridge.DelegatingAudioEngine;
-import com.fenvador.miravan.repository.midi.MidiEventSink;
 import engine.SynthEngine;
 import app.sequencer.viewmodel.SequencerViewModel;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
@@ -30,10 +31,55 @@ final class StartedApp {
         return type.cast(GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null));
     }
 
-    /** The module states as Koin joins them, with the app's engine wrapper over the given engine. */
-    static SequencerStateHolder moduleStates(SynthEngine engine) {
-        return new SequencerStateHolder(new DelegatingAudioEngine(engine), get(FeatureAccess.class), get(EngineSession.class),
-                get(state.SequencerRepository.class), get(MidiEventSink.class), get(SettingsRepository.class), get(PageHolder.class));
+    /**
+     * The calls that reach the app's engine from now on: its DelegatingAudioEngine is handed a recording engine that
+     * notes each call (as FakeEngine notes it) and hands it on to the engine it wrapped.
+     */
+    static List<String> engineCalls() {
+        return engineCalls(method -> null);
+    }
+
+    /** The same, the recording engine answering what answer gives for a call (the wrapped engine's answer for null). */
+    static List<String> engineCalls(Function<Method, Object> answer) {
+        DelegatingAudioEngine app = get(DelegatingAudioEngine.class);
+        SynthEngine wrapped = app.delegate;
+        List<String> calls = Collections.synchronizedList(new ArrayList<>());
+        SynthEngine recording = (SynthEngine) Proxy.newProxyInstance(SynthEngine.class.getClassLoader(),
+                new Class<?>[] {SynthEngine.class}, (proxy, method, args) -> {
+                    if (method.getDeclaringClass() != Object.class) {
+                        calls.add(FakeEngine.call(method.getName(), args));
+                        Object answered = answer.apply(method);
+                        if (answered != null) {
+                            return answered;
+                        }
+                    }
+                    try {
+                        return method.invoke(wrapped, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+        try {
+            Field delegate = DelegatingAudioEngine.class.getField("delegate");
+            delegate.setAccessible(true);
+            delegate.set(app, recording);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return calls;
+    }
+
+    /**
+     * The module values among the calls, less the tempo that the start hands every delay (the start's own work, which
+     * may land at any time).
+     */
+    static List<String> moduleValues(List<String> calls) {
+        List<String> tempos = List.of(String.valueOf(engine.ModuleRegistry.DELAY.bpmModulation),
+                String.valueOf(engine.ModuleRegistry.MASTER_DELAY_FX.bpmModulation));
+        synchronized (calls) {
+            return calls.stream().filter(c -> c.startsWith("setModuleValue")
+                    && tempos.stream().noneMatch(tempo -> c.contains(", " + tempo + ", "))).toList();
+        }
     }
 
     /**

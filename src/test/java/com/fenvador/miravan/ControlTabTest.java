@@ -1,0 +1,55 @@
+package com.fenvador.miravan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.billing2.SequencerStateHolder;
+import app.billing2.TrackPlaybackController;
+import app.chart.state.ModulationKnobPresenter;
+import app.engine.state.EngineSession;
+import com.fenvador.miravan.activities.main.MainActivity;
+import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import potentiometer.ui.PotentiometerConfig;
+import synth.ValueEvent;
+
+/** The CONTROL tab: what its waves and menus set reaches the engine and the knobs. */
+@RunWith(RobolectricTestRunner.class)
+public class ControlTabTest {
+
+    @Test
+    public void aWavePickedForTheFirstOscillatorReachesTheEngineOnTheSelectedTrack() {
+        MainActivity activity = Start.launch();
+        List<String> calls = StartedApp.engineCalls();
+        ((TrackPlaybackController) StartedApp.get(EngineSession.class)).currentTrack = 2;
+        p0.s_2 control = HomeTabs.open(activity, "CONTROL");
+        calls.clear();
+        assertTrue(control.press("TRIANGLE"));
+        // The engine gets the waveform as the ordinal of its kind.
+        assertEquals(List.of("setModuleValue[true, true, false, 2, "
+                + StartedApp.get(SequencerStateHolder.class).firstChannel.waveform.input + ", #"
+                + ValueEvent.TRIANGLE.kind.ordinal() + "]"), StartedApp.moduleValues(calls));
+    }
+
+    @Test
+    public void aRangePickedFromAModulationMenuBecomesItsKnobsRange() {
+        MainActivity activity = Start.launch();
+        ModulationKnobPresenter mod3 = StartedApp.get(SequencerStateHolder.class).modulatorPanel.modulatorThree;
+        p0.s_2 control = HomeTabs.open(activity, "CONTROL");
+        assertTrue(control.press("mod 3 range"));
+        Start.settle(activity);
+        assertTrue(control.press("-5..5"));
+        Start.settle(activity);
+        assertEquals(ModulationPreset.MinusFiveToFive, mod3.presetState.getValue());
+        PotentiometerConfig range = mod3.valueState.curve;
+        assertEquals(-5f, range.getMinValue(), 0f);
+        assertEquals(5f, range.getMaxValue(), 0f);
+        // The menu closed; the slot's module is not patched in, so its knob takes no drag.
+        assertFalse(Start.shown(activity).contains("-5..5"));
+        assertFalse(Knobs.drag(control, "mod 3", -20f));
+    }
+}

@@ -1,0 +1,31 @@
+package com.fenvador.miravan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fenvador.miravan.activities.main.MainActivity;
+import engine.ModuleRegistry;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The LEVELS tab: a track's mute button mutes it in the engine and shows it muted; pressed again it unmutes. */
+@RunWith(RobolectricTestRunner.class)
+public class LevelsTabTest {
+
+    @Test
+    public void aTracksMuteButtonFlipsItsMute() {
+        MainActivity activity = Start.launch();
+        List<String> calls = StartedApp.engineCalls();
+        p0.s_2 levels = HomeTabs.open(activity, "LEVELS");
+        calls.clear();
+        assertTrue(Knobs.pressAfter(levels, "TRACK 2", "Mute"));
+        Start.settle(activity);
+        String mute = "setModuleValue[true, false, false, 1, " + ModuleRegistry.MUTE.modulation + ", ";
+        assertEquals(List.of(mute + "0.0]"), StartedApp.moduleValues(calls));
+        calls.clear();
+        assertTrue(Knobs.pressAfter(levels, "TRACK 2", "Unmute"));
+        assertEquals(List.of(mute + "1.0]"), StartedApp.moduleValues(calls));
+    }
+}
