@@ -8,6 +8,7 @@ import app.billing2.SequencerStateHolder;
 import app.billing2.TrackPlaybackController;
 import app.chart.state.ModulationKnobPresenter;
 import app.engine.state.EngineSession;
+import androidx.activity.compose.ComponentActivityKt;
 import com.fenvador.miravan.activities.main.MainActivity;
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
 import java.util.List;
@@ -26,7 +27,7 @@ public class ControlTabTest {
         MainActivity activity = Start.launch();
         List<String> calls = StartedApp.engineCalls();
         ((TrackPlaybackController) StartedApp.get(EngineSession.class)).currentTrack = 2;
-        p0.s_2 control = HomeTabs.open(activity, "CONTROL");
+        p0.s_2 control = tab(activity);
         calls.clear();
         assertTrue(control.press("TRIANGLE"));
         // The engine gets the waveform as the ordinal of its kind.
@@ -39,7 +40,7 @@ public class ControlTabTest {
     public void aRangePickedFromAModulationMenuBecomesItsKnobsRange() {
         MainActivity activity = Start.launch();
         ModulationKnobPresenter mod3 = StartedApp.get(SequencerStateHolder.class).modulatorPanel.modulatorThree;
-        p0.s_2 control = HomeTabs.open(activity, "CONTROL");
+        p0.s_2 control = tab(activity);
         assertTrue(control.press("mod 3 range"));
         Start.settle(activity);
         assertTrue(control.press("-5..5"));
@@ -51,5 +52,11 @@ public class ControlTabTest {
         // The menu closed; the slot's module is not patched in, so its knob takes no drag.
         assertFalse(Start.shown(activity).contains("-5..5"));
         assertFalse(Knobs.drag(control, "mod 3", -20f));
+    }
+
+    /** Presses the tab's label on the home screen and returns the screen's composition. */
+    private static p0.s_2 tab(MainActivity activity) {
+        assertTrue(Start.press(activity, "control"));
+        return ComponentActivityKt.composition(activity);
     }
 }

@@ -3,6 +3,7 @@ package com.fenvador.miravan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.compose.ComponentActivityKt;
 import com.fenvador.miravan.activities.main.MainActivity;
 import engine.ModuleRegistry;
 import java.util.List;
@@ -18,7 +19,7 @@ public class LevelsTabTest {
     public void aTracksMuteButtonFlipsItsMute() {
         MainActivity activity = Start.launch();
         List<String> calls = StartedApp.engineCalls();
-        p0.s_2 levels = HomeTabs.open(activity, "LEVELS");
+        p0.s_2 levels = tab(activity);
         calls.clear();
         assertTrue(Knobs.pressAfter(levels, "TRACK 2", "Mute"));
         Start.settle(activity);
@@ -27,5 +28,11 @@ public class LevelsTabTest {
         calls.clear();
         assertTrue(Knobs.pressAfter(levels, "TRACK 2", "Unmute"));
         assertEquals(List.of(mute + "1.0]"), StartedApp.moduleValues(calls));
+    }
+
+    /** Presses the tab's label on the home screen and returns the screen's composition. */
+    private static p0.s_2 tab(MainActivity activity) {
+        assertTrue(Start.press(activity, "levels"));
+        return ComponentActivityKt.composition(activity);
     }
 }

@@ -70,6 +70,26 @@ final class StartedApp {
     }
 
     /**
+     * The state's value once the start's work on it has ended: the stored project's preset, loaded in the background,
+     * sets the controls after the start shows (no change for a while, the main looper run between readings).
+     */
+    static Object steady(androidx.compose.runtime.State<?> state) {
+        Object value = state.getValue();
+        for (int still = 0, waited = 0; still < 10 && waited < 5000; waited += 20) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            Object now = state.getValue();
+            still = now.equals(value) ? still + 1 : 0;
+            value = now;
+        }
+        return value;
+    }
+
+    /**
      * The module values among the calls, less the tempo that the start hands every delay (the start's own work, which
      * may land at any time).
      */

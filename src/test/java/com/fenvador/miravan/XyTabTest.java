@@ -8,6 +8,7 @@ import app.actions.FilterType;
 import app.billing2.SequencerStateHolder;
 import app.billing2.TrackPlaybackController;
 import app.engine.state.EngineSession;
+import androidx.activity.compose.ComponentActivityKt;
 import com.fenvador.miravan.activities.main.MainActivity;
 import engine.ModuleRegistry;
 import java.util.List;
@@ -24,7 +25,7 @@ public class XyTabTest {
         MainActivity activity = Start.launch();
         List<String> calls = StartedApp.engineCalls();
         ((TrackPlaybackController) StartedApp.get(EngineSession.class)).currentTrack = 3;
-        p0.s_2 xy = HomeTabs.open(activity, "XY");
+        p0.s_2 xy = tab(activity);
         assertTrue(xy.press("filter type"));
         Start.settle(activity);
         calls.clear();
@@ -38,5 +39,11 @@ public class XyTabTest {
         String shown = Start.shown(activity);
         assertTrue(shown.contains("FILTER 2 HPass"));
         assertFalse(shown.contains("[HPass]"));
+    }
+
+    /** Presses the tab's label on the home screen and returns the screen's composition. */
+    private static p0.s_2 tab(MainActivity activity) {
+        assertTrue(Start.press(activity, "XY"));
+        return ComponentActivityKt.composition(activity);
     }
 }
