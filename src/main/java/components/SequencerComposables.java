@@ -14,8 +14,9 @@ public final class SequencerComposables {
             app.chart.render.KeyboardOptions options, Object keyRenderer, Composer composer, int changed, int defaults) {
     }
 
-    /** A row of the sequencer (Sequencer.kt): the looper's steps for the state holder; it draws nothing here. */
+    /** The sequencer row beside the sequence bar (Sequencer.kt:55): app.sequencer2's SequencerRow, its knobs. */
     public static void SequencerRow(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
             app.sequencer2.Looper2 looper, app.sequencer2.SequencerStateHolder state) {
+        app.sequencer2.SequencerScreenKt.SequencerRow(modifier, looper, state, composer, 0);
     }
 }

@@ -275,10 +275,10 @@ public final class CursorUtil {
         ScreenHeader(onClose, composer, 0);
     }
 
-    /** The sequencer's sequence bar: the selected sequence of state (events, when given, are the view model's). */
+    /** The sequencer's sequence bar (SequencerSequenceBar, its preview's name): k5.l_2's a0, inside padding. */
     public static void Cursor(androidx.compose.ui.Modifier modifier, app.sequencer2.SequencerStateHolder state,
-            app.sequencer2.SequencerEvents events, Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(String.valueOf(state.selectedSequence().getValue()), null);
+            x.u0_2 padding, Composer composer, int changed, int defaults) {
+        k5.l_2.a0(modifier, state, padding, composer, changed, defaults);
     }
 
     /**

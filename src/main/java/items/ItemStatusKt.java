@@ -373,27 +373,19 @@ public final class ItemStatusKt {
     }
 
     /**
-     * One step of the sequencer's grid: its number; pressed, the step is switched on or off on the shown track and
-     * pattern (events is the sequencer's view model).
+     * One step of the sequencer's grid (FastSequencerButton): app.sequencer2's FastSequencerButton, chosen while held
+     * (step is its flag in the grid's list).
      */
     public static void StepButton(androidx.compose.ui.Modifier modifier, int stepIndex,
             app.sequencer2.SequencerStateHolder state, app.sequencer2.SequencerEvents events,
             androidx.compose.runtime.MutableState step, Composer composer, int changed, int defaults) {
-        note(composer, String.valueOf(stepIndex + 1), () -> {
-            app.sequencer.viewmodel.SequencerViewModel model = (app.sequencer.viewmodel.SequencerViewModel) events;
-            model.updateStep(((app.billing2.TrackPlaybackController) model.sequenceSource).currentTrack,
-                    ((Number) model.selectedTrack.getValue()).intValue(), stepIndex, !state.isStepOn(stepIndex), null,
-                    null, null, null, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.sequencer2.SequencerScreenKt.FastSequencerButton(modifier, stepIndex, state, events, step, composer, 0);
     }
 
-    /** A row of the sequencer's grid: a StepButton for each of its steps. */
+    /** The track column beside the sequencer's steps: app.sequencer2's TrackRow over the steps' chosen flags. */
     public static void TrackRow(androidx.compose.ui.Modifier modifier, app.sequencer2.SequencerStateHolder state,
             java.util.List steps, app.sequencer2.SequencerEvents events, Composer composer, int changed, int defaults) {
-        for (int i = 0; i < steps.size(); i++) {
-            StepButton(null, i, state, events, (androidx.compose.runtime.MutableState) steps.get(i), composer, 0, 0);
-        }
+        app.sequencer2.SequencerScreenKt.TrackRow(modifier, state, steps, events, composer, 0);
     }
 
     /** The MoreMidiSettings route: the screen's header, whose Close runs onClose (the back stack pops). */

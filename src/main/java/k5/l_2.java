@@ -188,10 +188,14 @@ public final class l_2 {
         });
     }
 
-    /** The sequencer's view inside padding (ScreenLambda 11). */
+    /**
+     * The sequencer's sequence bar (SequencerSequenceBar, ScreenLambda 11): app.sequencer2's SequenceBar, each cell
+     * inside padding (bit 2 of defaults: the bar's own).
+     */
     public static void a0(androidx.compose.ui.Modifier modifier, app.sequencer2.SequencerStateHolder sequencer,
             x.u0_2 padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note("sequencer", null);
+        app.sequencer2.SequencerScreenKt.SequenceBar(modifier, sequencer,
+                (defaults & 4) != 0 ? app.sequencer2.SequencerScreenKt.getSequenceBarPadding() : padding, composer, 0);
     }
 
     /** A track's row (ScreenLambda's default): pressed, it runs its action. */
@@ -240,13 +244,13 @@ public final class l_2 {
     }
 
     /**
-     * The sequencer's parameter-lock button: its label; pressed, it runs onClick. The value it sets goes to
-     * onValueChange from its own drag, which the stand-in does not drive; textSize, interactionSource and alpha
-     * only style it.
+     * A labelled drag button of the sequencer's track column (app.sequencer2's DragButton, in the column scope):
+     * pressed, it runs onClick; dragged, it reports each step to onValueChange.
      */
     public static void Y(x.z_2 modifier, String label, int textSize, w.m_2 interactionSource, bg.a_2 onClick,
             bg.k_2 onValueChange, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(label, onClick);
+        app.sequencer2.SequencerScreenKt.DragButton(modifier, label, textSize, interactionSource, onClick, onValueChange,
+                alpha, composer, 0);
     }
 
     /**

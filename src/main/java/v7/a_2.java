@@ -68,12 +68,12 @@ public final class a_2 {
 
     /**
      * The track selector (TrackSelector): a BoxWithConstraints over the modifier whose content is the rows of track
-     * buttons over the pattern's steps (melvarel.ComposeLambda 4).
+     * buttons over the pattern's steps (melvarel.ComposeLambda 3, TrackSelector.kt:50).
      */
     public static void l(c1.q_2 modifier, app.coroutines.PatternSteps steps, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.foundation.layout.LayoutsKt.BoxWithConstraints(modifier, null, false,
-                (kotlin.jvm.functions.Function3) new melvarel.ComposeLambda(4, modifier, steps), composer, 0, 6);
+                (kotlin.jvm.functions.Function3) new melvarel.ComposeLambda(3, modifier, steps), composer, 0, 6);
     }
 
     /** kotlinx.coroutines' startUndispatchedOrReturn: runs block on receiver in the scope coroutine, undispatched. */

@@ -20,9 +20,12 @@ public final class SequencerElements {
         new SelectorContent(title, subtitle, onSelect, state, 1).invoke(composer, 0);
     }
 
-    /** The sequencer's looper panel: it shows its state's value (the looper's controls are not in the tree). */
+    /**
+     * The sequencer's step button (FastSequencerButton) as its restart (DelegatingContent 2) names it: value is the
+     * step, state its chosen flag; it is items.ItemStatusKt's StepButton.
+     */
     public static void LooperPanel(androidx.compose.ui.Modifier modifier, int value,
             app.sequencer2.SequencerStateHolder holder, app.sequencer2.Looper2 looper, p0.n1_2 state, Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(String.valueOf(state.getValue()), null);
+        items.ItemStatusKt.StepButton(modifier, value, holder, looper, state, composer, changed, defaults);
     }
 }

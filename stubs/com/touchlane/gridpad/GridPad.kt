@@ -20,7 +20,7 @@ fun GridPad(cells: lf.e_2, modifier: Modifier = Modifier, placementPolicy: lf.m_
         val composer = currentComposer
         for (item in scope.items) {
             @Suppress("UNCHECKED_CAST")
-            (item[4] as Function3<lf.h_2, Composer, Int, Unit>).invoke(ItemScope, composer, 0)
+            (item[4] as bg.o_2<Any?, Composer, Int, Any?>).invoke(ItemScope, composer, 0)
         }
     }
 }

@@ -6,7 +6,6 @@ import j0.a3_2;
 
 import java.util.List;
 
-import menu.DropdownMenuContent;
 
 import app.modules.AdsrModule;
 import app.modules.ArModule;
@@ -170,7 +169,7 @@ public abstract class SelectParameterLockButton {
             bg.a_2 onDismissRequest = (bg.a_2) (value2 == emptySlot ? g.RememberHelpers.rememberStateLambda(menuExpanded, 19, impl) : value2);
             impl.r(false);
 
-            a3_2.e(shouldShowMenu, onDismissRequest, null, 0L, null, fc.f_2.R(), x0.c_2.b(1226885080, new DropdownMenuContent(6, buttonCallbacks, menuExpanded), impl), impl,
+            a3_2.e(shouldShowMenu, onDismissRequest, null, 0L, null, fc.f_2.R(), x0.c_2.b(1226885080, new melvarel.ComposeLambda(6, buttonCallbacks, menuExpanded), impl), impl,
                     1572912, 28);
             impl.r(true);
             if (p0.u_2.m()) {
