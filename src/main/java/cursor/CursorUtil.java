@@ -141,11 +141,11 @@ public final class CursorUtil {
         ((p0.s_2) composer).note(text, onClick);
     }
 
-    /** The recorder's position bar: the position over the length, as "position / length". */
+    /** The recorder's position bar: the playhead's share of the length (app.recorder's PositionBar). */
     public static void Slider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.State position,
             androidx.compose.runtime.State length,
             Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(position.getValue() + " / " + length.getValue(), null);
+        app.recorder.RecorderScreenKt.PositionBar(modifier, position, length, composer, 0);
     }
 
     /** The main content's lower panel (MainContentLayout 1 and 2) on the haptic feedback setting: its value. */

@@ -276,10 +276,10 @@ public final class ItemStatusKt {
         }
     }
 
-    /** The recorder's edit-mode view on an interactor (EditModeView's preview): its title. */
+    /** The recorder's edit-mode view on an interactor, as its preview names it: EditModeView. */
     public static void RecorderPreview(app.recorder.mock.MockRecorderInteractor interactor, Composer composer,
             int changed) {
-        note(composer, "edit mode", null);
+        app.recorder.RecorderScreenKt.EditModeView(interactor, composer, 0);
     }
 
     /** The filter type choice (the FilterState's selection): its title; the menu's items are not in the tree. */
@@ -330,19 +330,19 @@ public final class ItemStatusKt {
         }
     }
 
-    /** The recorder page's state line: the recorder state (recording, playing …) as text. */
+    /** The recorder page's reels (app.recorder's ReelsView): the take's title, its position and the reels. */
     public static void drawStatus(app.recorder.mock.PagerStateHolder pagerState, Composer composer, int changed) {
-        note(composer, String.valueOf(pagerState.getController().createPageItem(composer, 0).getValue()), null);
+        app.recorder.RecorderScreenKt.ReelsView(pagerState, composer, 0);
     }
 
-    /** The recorder page's tempo label: the bpm. */
+    /** The recorder page's mode row (app.recorder's RecorderModes): file mode, the loop's buttons, merge mode. */
     public static void drawStatusLabel(app.recorder.mock.PagerStateHolder pagerState, Composer composer, int changed) {
-        note(composer, pagerState.createPagerHeader(composer).getValue() + " BPM", null);
+        app.recorder.RecorderScreenKt.RecorderModes(pagerState, composer, 0);
     }
 
-    /** The recorder page's position badge: where the playhead, the recording and the loop stand. */
+    /** The recorder page's edit buttons, shown in edit mode (composables.RecorderLayouts' pagerBody). */
     public static void drawStatusBadge(app.recorder.mock.PagerStateHolder pagerState, Composer composer, int changed) {
-        note(composer, String.valueOf(pagerState.createPagerFooter(composer).getValue()), null);
+        composables.RecorderLayouts.pagerBody(pagerState, composer, changed);
     }
 
     /** The sequencer's Stop button: while playing, pressed, it stops playback (SequencerActionCallback 19). */

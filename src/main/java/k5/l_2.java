@@ -132,16 +132,16 @@ public final class l_2 {
         ((p0.s_2) composer).note("waveform", null);
     }
 
-    /** The recorder cursor's actions on the pager (ItemActionForwardingLambda 4). */
+    /** The recorder's Trim left button (ItemActionForwardingLambda 4): the loop's start at the playhead. */
     public static void CursorActions(app.recorder.mock.PagerController controller,
             androidx.compose.runtime.Composer composer, int changed) {
-        ((p0.s_2) composer).note("cursor actions", null);
+        app.recorder.RecorderScreenKt.TrimButton(controller, false, composer, 0);
     }
 
-    /** The recorder cursor's panel on the pager (ItemActionForwardingLambda's other kinds). */
+    /** The recorder's Trim right button (ItemActionForwardingLambda's other kinds): the loop's end. */
     public static void CursorPanel(app.recorder.mock.PagerController controller,
             androidx.compose.runtime.Composer composer, int changed) {
-        ((p0.s_2) composer).note("cursor", null);
+        app.recorder.RecorderScreenKt.TrimButton(controller, true, composer, 0);
     }
 
     /** The recorder cursor's box: shown while selected; the edit-mode flag only styles it. */

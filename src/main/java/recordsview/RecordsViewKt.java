@@ -27,9 +27,13 @@ public final class RecordsViewKt {
         }, new RecordItemLambda(record, selected), false);
     }
 
-    /** The list of recordings the page's callbacks give (ScreenContent slot 8). */
+    /**
+     * The records (app.recorder's RecordsView): delete over the list of recordings the page's callbacks give
+     * (ScreenContent slot 8); bit 1 of defaults leaves the modifier out.
+     */
     public static void RecordsView(x.a0_2 scope, PageCallbacks callbacks, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        new ScreenContent(callbacks, 8).render((p0.o_2) composer, 0);
+        app.recorder.RecorderScreenKt.RecordsView(scope, callbacks,
+                (defaults & 2) != 0 || modifier == null ? c1.n_2.b : modifier, composer, 0);
     }
 }

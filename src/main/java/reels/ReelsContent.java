@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The recorder's transport buttons the minified build merged under this name: play (PlayButton) and stop
- * (StopButton), each an IconButton running onClick.
+ * (StopButton), each an IconButton running onClick, and the reels' side panel.
  */
 public final class ReelsContent {
     private ReelsContent() {
@@ -26,8 +26,8 @@ public final class ReelsContent {
         j0.d4_2.a(onClick, null, true, null, StopButtonSingletons.stopButtonLambda1, composer, 0, 0);
     }
 
-    /** The reels panel on the pager's state: its title. */
+    /** The reels' side panel: the loop's A and B marks (app.recorder's ReelsPanel). */
     public static void ReelsPanel(app.recorder.mock.PagerStateHolder holder, Composer composer, int changed) {
-        ((p0.s_2) composer).note("reels", null);
+        app.recorder.RecorderScreenKt.ReelsPanel(holder, composer, 0);
     }
 }

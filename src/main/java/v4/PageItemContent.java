@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
 import runtime.State;
 
 /**
- * One row of the recordings list (the item at an index): the recording's name, pressed it binds the recording
- * (PageCallbacks.bindValue). selected is the list's selection state and changes nothing here.
+ * One row of the recordings list (the item at an index): RecordItem, lit while the recording is the open one (the
+ * list's selection state); pressed, it opens the recording (PageCallbacks.bindValue).
  */
 public final class PageItemContent implements Function4 {
     public final List records;
@@ -28,10 +28,10 @@ public final class PageItemContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         MediaRecord record = (MediaRecord) records.get((Integer) index);
-        ((p0.s_2) composer).note(record.name, () -> {
-            callbacks.bindValue(record);
+        recordsview.RecordsViewKt.RecordItem(record, record.equals(selected.getValue()), (bg.k_2) open -> {
+            callbacks.bindValue((MediaRecord) open);
             return Unit.INSTANCE;
-        });
+        }, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,32 +10,32 @@ import kotlin.jvm.functions.Function2;
 import p0.o_2;
 
 /**
- * The recorder pager's composables: its parts on its controller (ItemActionForwardingLambda 0 to 3: the header, a
- * page's tab, the footer and the scroll bar; each notes what it is), its rows, and its previews (the argument-less
- * ones, whose bodies appear nowhere in the tree: they show nothing here).
+ * The recorder pager's composables: its buttons on its controller (ItemActionForwardingLambda 0 to 3: rewind, seek
+ * back, seek on and to the end; app.recorder's RecorderScreen composables), its rows, and its previews (the
+ * argument-less ones, whose bodies appear nowhere in the tree: they show nothing here).
  */
 public final class PagerComposables {
     private PagerComposables() {
     }
 
-    /** The pager's header. */
+    /** The recorder's rewind button (RewindButton): back a bar; held, to the start. */
     public static void PagerHeaderItem(PagerController controller, Composer composer, int changed) {
-        ((p0.s_2) composer).note("header", null);
+        app.recorder.RecorderScreenKt.RewindButton(controller, composer, 0);
     }
 
-    /** A page's tab. */
+    /** The recorder's seek-back button: back by steps, faster while held. */
     public static void PagerPageTab(PagerController controller, Composer composer, int changed) {
-        ((p0.s_2) composer).note("tab", null);
+        app.recorder.RecorderScreenKt.SeekButton(controller, 0, composer, 0);
     }
 
-    /** The pager's footer. */
+    /** The recorder's seek-on button: on by steps, faster while held. */
     public static void PagerFooterItem(PagerController controller, Composer composer, int changed) {
-        ((p0.s_2) composer).note("footer", null);
+        app.recorder.RecorderScreenKt.SeekButton(controller, 1, composer, 0);
     }
 
-    /** The pager's scroll bar. */
+    /** The recorder's to-the-end button: on to the next bar; held, to the end. */
     public static void PagerScrollBar(PagerController controller, Composer composer, int changed) {
-        ((p0.s_2) composer).note("scroll bar", null);
+        app.recorder.RecorderScreenKt.SeekEndButton(controller, composer, 0);
     }
 
     /** Preview of the empty pager. */

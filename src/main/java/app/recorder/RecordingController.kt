@@ -131,11 +131,18 @@ class RecordingController(
         }
     }
 
-    /** Opens record again after it was saved, so editing goes on in it. */
+    /**
+     * Deletes record from the media library, as the records' delete does once the current file is closed
+     * (PageCallbacks.resolveValue; its frame is ImportContinuation): the list follows, as the library counts the
+     * deletion, and the record is no longer the current one.
+     */
     suspend fun storeRecording(record: MediaRecord?) {
         if (record == null) return
         withContext(Dispatchers.IO) {
-            SetPendingCoroutine(record, this@RecordingController, null).invokeSuspend(Unit)
+            (settings as RecorderRepositoryImpl).deleteFile(record)
+        }
+        if (currentItem.value == record) {
+            currentItem.value = null
         }
     }
 

@@ -11,8 +11,9 @@ import app.melvarel.BitOps
 import billing.catalog.ContentType
 import com.fenvador.miravan.database.db.model.sequence.DbStepLock
 
-// kind: 0 button click, 1 transpose note, 2 transpose octave, 3 gate change, otherwise bpm change
-class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<Any, Unit> {
+// kind: 0 button click, 1 transpose note, 2 transpose octave, 3 gate change, otherwise bpm change; a bound
+// function reference of the sequencer view model (ig.g_2), as the step button casts its tap handler
+class SequencerRefAdapter(private val receiver: Any, val kind: Int) : Callback2<Any, Unit>, ig.g_2 {
 
     /**
      * Kinds 0 to 2 carry an integer index or offset; kind 3 and anything else carry a float. A

@@ -280,7 +280,8 @@ class RecorderActions(
         (viewModel.repository as RecordingController).currentItem.collectAsStateWithLifecycle()
 
     /**
-     * Closes the current file and stores the current item, if there is one.
+     * The records' delete: closes the current file and deletes the current item from the media
+     * library (storeRecording), if there is one.
      */
     override suspend fun resolveValue() {
         val recording =

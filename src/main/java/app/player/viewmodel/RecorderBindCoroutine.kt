@@ -4,7 +4,7 @@ import app.recorder.RecordingController
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Binds the recorder to the current item again: its file is reopened, so editing goes on in it.
+ * Binds the recorder to the current item again: its file is closed and reopened, so editing goes on in it.
  * Nothing happens while no item is current.
  */
 class RecorderBindCoroutine(
@@ -13,6 +13,6 @@ class RecorderBindCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val recording = viewModel.repository as RecordingController
-        recording.storeRecording(recording.currentItem.value)
+        recording.swapRecording(recording.currentItem.value)
     }
 }
