@@ -104,9 +104,10 @@ public final class i0_2 {
             int changed, int defaults) {
     }
 
-    /** The recorder's pager. */
+    /** The recorder's pager (RecorderComposition): ScreenComposable 9 over the recorder's view model. */
     public static void y0(c1.q_2 modifier, app.recorder.mock.PagerStateHolder state,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        new app.actions.ScreenComposable(9, modifier, state).invoke(composer, 0);
     }
 
     /** The Filled.FiberManualRecord icon's cache (material-icons), built and stored by its first user. */

@@ -173,10 +173,14 @@ public final class l_2 {
         ((p0.s_2) composer).note(String.valueOf(state.getValue()), null);
     }
 
-    /** The sequencer's editor (ScreenLambda 6). */
+    /**
+     * The sequencer's playback buttons (SequencerPlaybackControl, ScreenLambda 6): app.sequencer2's SequencerControls
+     * over the sequencer's state (actions) and its view model (editor), both the sequencer as Koin gives it.
+     */
     public static void x(androidx.compose.ui.Modifier modifier, sequencer.SequencerActions actions,
             editor.EditorState editor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note("editor", null);
+        app.sequencer2.SequencerScreenKt.SequencerControls((state.SequencerRepository) editor,
+                (app.sequencer2.SequencerStateHolder) actions, modifier, composer, 0);
     }
 
     /** The patch-cable colour selector (ScreenLambda 8): its button opens or closes it. */

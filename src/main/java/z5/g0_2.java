@@ -75,10 +75,14 @@ public final class g0_2 {
                 new i1.c_2(C(mx - h * dy / d, my + h * dx / d)));
     }
 
-    /** The main screen's sequencer controls (ScreenLambda 7). */
+    /**
+     * The sequencer's mode buttons (SequencerModeSelector, ScreenLambda 7): app.sequencer2's SequencerModes over the
+     * sequencer's state (actions) and its view model (callbacks), both the sequencer as Koin gives it.
+     */
     public static void y(androidx.compose.ui.Modifier modifier, sequencer.SequencerActions actions,
             app.ui.main.MainScreenCallbacks callbacks, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note("sequencer", null);
+        app.sequencer2.SequencerScreenKt.SequencerModes(modifier, (state.SequencerRepository) callbacks,
+                (app.sequencer2.SequencerStateHolder) actions, composer, 0);
     }
 
     /** A text in a row (ScreenLambda 9). */

@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.rememberDraggableState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -73,6 +74,14 @@ fun RowScope.SequencerFooter(controller: SequencerRepository, sequencer: Sequenc
         IconButton(onClick = SequencerActionCallback(controller, action), modifier = Modifier.weight(1f)) {
             ModeSelectorContent(mode, slot).invoke(currentComposer, 0)
         }
+    }
+}
+
+/** The mode buttons in their own row (SequencerModeSelector), as its restart (ScreenLambda 7) composes them. */
+@Composable
+fun SequencerModes(modifier: Modifier, controller: SequencerRepository, sequencer: SequencerStateHolder) {
+    Row(modifier) {
+        SequencerFooter(controller, sequencer)
     }
 }
 
