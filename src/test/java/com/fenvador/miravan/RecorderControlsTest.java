@@ -5,27 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.engine2.StubSoundEngine;
 import app.media.MediaRecord;
 import app.player.viewmodel.RecorderActions;
 import app.player.viewmodel.RecorderViewModel;
-import app.recorder.RecorderRepositoryImpl;
 import app.recorder.RecordingController;
+import app.sequencer.viewmodel.SequencerViewModel;
 import app.ui.recorder.EditorCommand;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode;
 import com.fenvador.miravan.domain.sound.engine.RecorderInterface;
-import engine.RecorderControl;
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,34 +30,34 @@ import recorder.RecorderPositions;
 import recorder.RecorderState;
 
 /**
- * The recorder's buttons: record and play act by the recorder's state; merge and file modes and the loop change
- * only while it rests; seeks go by time or by bars at the tempo; edits reach the recorder. Around the recorder's
- * own save and load, the open recording is copied into its temporary file and back.
+ * The recorder's buttons on the started app's recorder: record and play act by the recorder's state; merge and file
+ * modes and the loop change only while it rests; seeks go by time or by bars at the sequencer's tempo; edits reach the
+ * recorder. Around the recorder's own save and load, the open recording is copied into its temporary file and back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecorderControlsTest {
 
-    /** What the native recorder was told, one call a line (hook and listener left out). */
-    private final List<String> told = new ArrayList<>();
-    private RecorderInterface.SaveHook hook;
     /** 4.5 s into a 10 s file, looping 1 s to 2 s. */
     private final RecorderInterface.RecorderPosition playhead =
             new RecorderInterface.RecorderPosition(198450L, 441000L, 0L, 0L, true, 44100L, 88200L);
-    private final MutableStateFlow<Number> tempo = StateFlowKt.MutableStateFlow(120);
-    private final RecordingController controller = new RecordingController(RuntimeEnvironment.getApplication(),
-            new RecorderRepositoryImpl(RuntimeEnvironment.getApplication()),
-            (RecorderControl) Proxy.newProxyInstance(RecorderControl.class.getClassLoader(), new Class[]{RecorderControl.class},
-                    (p, m, a) -> {
-                        if (m.getName().equals("recorderGetPosition")) {
-                            return playhead;
-                        } else if (m.getName().equals("setSaveHook")) {
-                            hook = (RecorderInterface.SaveHook) a[0];
-                        } else if (!m.getName().startsWith("set") || m.getName().equals("setRecorderFileMode")) {
-                            told.add(m.getName() + (a == null ? "" : Arrays.toString(a)));
-                        }
-                        return null;
-                    }), tempo);
-    private final RecorderActions actions = (RecorderActions) new RecorderViewModel(controller).interactor;
+    private List<String> calls;
+    private RecordingController controller;
+    private RecorderActions actions;
+
+    @Before
+    public void recorder() {
+        controller = StartedApp.get(RecordingController.class);
+        actions = (RecorderActions) StartedApp.get(RecorderViewModel.class).interactor;
+        calls = Tabs.engineCalls(method -> method.getName().equals("recorderGetPosition") ? playhead : null);
+    }
+
+    /** What the recorder was told, one call a line (its position polls left out). */
+    private List<String> told() {
+        synchronized (calls) {
+            return calls.stream().filter(c -> (c.startsWith("recorder") || c.startsWith("setRecorder"))
+                    && !c.startsWith("recorderGetPosition")).toList();
+        }
+    }
 
     @Test
     public void modesCycleOnlyWhileTheRecorderRests() {
@@ -72,13 +68,13 @@ public class RecorderControlsTest {
         assertEquals(RecorderMergeMode.REPLACE, controller.mergeMode.getValue());
         assertEquals(RecorderFileMode.EDIT_MODE, controller.fileMode.getValue());
         assertEquals(List.of("recorderSetMergeMode[OVER]", "recorderSetMergeMode[INSERT]", "recorderSetMergeMode[REPLACE]",
-                "setRecorderFileMode[EDIT_MODE]"), told);
+                "setRecorderFileMode[EDIT_MODE]"), told());
         controller.fileState.setValue(RecorderState.RECORDING);
         actions.toggleMergeMode();
         actions.onPause();
         assertEquals(RecorderMergeMode.REPLACE, controller.mergeMode.getValue());
         assertEquals(RecorderFileMode.EDIT_MODE, controller.fileMode.getValue());
-        assertEquals(4, told.size());
+        assertEquals(4, told().size());
     }
 
     /** The positions once the poller has read the playhead. */
@@ -89,7 +85,7 @@ public class RecorderControlsTest {
 
     @Test
     public void loopIsSetAndClearedOnlyWhileTheRecorderRests() throws Exception {
-        // no loop yet, playhead at 0: loop on, its start and end at the playhead
+        // the playhead not yet polled (at 0): loop on, its start and end there
         actions.onStart();
         actions.trimLeft();
         actions.trimRight();
@@ -103,7 +99,7 @@ public class RecorderControlsTest {
         actions.trimLeft();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("recorderSetLoop[true]", "recorderSetLoopStart[0]", "recorderSetLoopEnd[0]",
-                "recorderSetLoopStart[-1]", "recorderSetLoopEnd[-1]"), told);
+                "recorderSetLoopStart[-1]", "recorderSetLoopEnd[-1]"), told());
     }
 
     @Test
@@ -112,37 +108,41 @@ public class RecorderControlsTest {
         for (int op : new int[]{3, 4, 2}) {
             new EditorCommand(actions, op).invoke();
         }
-        settle("recorderCut");
+        settle("recorderCut[]");
         new EditorCommand(actions, 1).invoke();
-        settle("recorderMerge");
+        settle("recorderMerge[]");
         // move goes to the playhead, 4.5 s
-        assertEquals(List.of("recorderClear", "recorderMoveTo[198450]", "recorderCut", "recorderMerge"), told);
+        assertEquals(List.of("recorderClear[]", "recorderMoveTo[198450]", "recorderCut[]", "recorderMerge[]"), told());
     }
 
     @Test
     public void seeksGoByTimeOrToTheNextBarLineAtTheTempo() throws Exception {
+        SequencerViewModel sequencer = StartedApp.sequencer();
+        sequencer.setBpm(120f);
         actions.seekToEndSegment();
-        tempo.setValue(90);
+        sequencer.setBpm(90f);
         actions.seekToEndSegment();
         shadowOf(Looper.getMainLooper()).idle();
         // from 0 a whole bar: 4 beats at 120 bpm = 2 s, at 90 bpm = 2.667 s, in 44.1 kHz frames
-        assertEquals(List.of("recorderSeekForward[88200]", "recorderSeekForward[117600]"), told);
+        assertEquals(List.of("recorderSeekForward[88200]", "recorderSeekForward[117600]"), told());
         // the playhead as polled, in seconds
         RecorderPositions at = polled();
         assertEquals(List.of(4.5f, 10f, 1f, 2f), List.of(at.position, at.length, at.loopStart, at.loopEnd));
-        told.clear();
-        tempo.setValue(120);
+        calls.clear();
+        sequencer.setBpm(120f);
         actions.seekToEndSegment();
         shadowOf(Looper.getMainLooper()).idle();
         actions.seekRight(500);
         actions.seekLeft(500);
         shadowOf(Looper.getMainLooper()).idle();
         // 4.5 s to the bar line at 6 s; 0.5 s on from 4.5 s and back
-        assertEquals(List.of("recorderSeekForward[66150]", "recorderSeekTo[220500]", "recorderSeekTo[176400]"), told);
+        assertEquals(List.of("recorderSeekForward[66150]", "recorderSeekTo[220500]", "recorderSeekTo[176400]"), told());
     }
 
     @Test
     public void openRecordingLoadsIntoTheTempFileAndSavesBack() throws Exception {
+        RecorderInterface.SaveHook hook =
+                ((StubSoundEngine) Tabs.wrappedEngine()).unsupportedRecorder.saveHook;
         File take = new File(RuntimeEnvironment.getApplication().getFilesDir(), "take.wav");
         Files.write(take.toPath(), "RIFF take".getBytes());
         controller.currentItem.setValue(new MediaRecord(1L, "take", 0, 9, "file://" + take.getPath(), "take"));
@@ -157,33 +157,26 @@ public class RecorderControlsTest {
 
     /** The main looper runs until the recorder has been told what (launched work may hop to IO and back). */
     private void settle(String what) throws InterruptedException {
-        for (int i = 0; i < 200 && !told.contains(what); i++) {
+        for (int i = 0; i < 200 && !told().contains(what); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
     }
 
+    /** Record and play in the states the tab's run does not reach (RecorderTabTest: record, stop, play from rest). */
     @Test
-    public void recordAndPlayActByTheRecorderState() throws Exception {
-        actions.onReset();
-        settle("recorderArmRecording");
-        String temp = controller.currentRecording.file.getAbsolutePath();
-        assertEquals(List.of("recorderOpenFile[" + temp + "]", "recorderArmRecording"), told.subList(told.size() - 2, told.size()));
-        told.clear();
+    public void recordAndPlayActByTheRecorderState() {
         RecorderState[] states = {RecorderState.RECORDING_ARMED, RecorderState.RECORDING_PAUSED, RecorderState.SAVING};
         for (RecorderState state : states) {
             controller.fileState.setValue(state);
             actions.onReset();
         }
-        controller.fileState.setValue(RecorderState.RECORDING);
-        actions.onReset();
-        settle("recorderStop");
-        states = new RecorderState[]{RecorderState.IDLE, RecorderState.PLAYING_ARMED, RecorderState.PLAYING, RecorderState.LOADING};
+        states = new RecorderState[]{RecorderState.PLAYING_ARMED, RecorderState.PLAYING, RecorderState.LOADING};
         for (RecorderState state : states) {
             controller.fileState.setValue(state);
             actions.onDetach();
         }
-        assertEquals(List.of("recorderTrigger", "recorderPause", "recorderStop", "recorderArmPlaying", "recorderTrigger",
-                "recorderPause"), told);
+        // saving and loading ignore both
+        assertEquals(List.of("recorderTrigger[]", "recorderPause[]", "recorderTrigger[]", "recorderPause[]"), told());
     }
 }

@@ -8,10 +8,12 @@ import audio.engine.bridge.DelegatingAudioEngine;
 import com.fenvador.miravan.activities.main.MainActivity;
 import engine.SynthEngine;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
 import kotlin.Unit;
 
 /** The home screen's sequencer and recorder tabs, opened as a user picks them, and what reaches the engine. */
@@ -45,6 +47,11 @@ final class Tabs {
      * is handed an engine that notes each call (as FakeEngine notes it) and hands it on.
      */
     static List<String> engineCalls() {
+        return engineCalls(method -> null);
+    }
+
+    /** The same, the engine answering what answer gives for a call (the wrapped engine's answer for null). */
+    static List<String> engineCalls(Function<Method, Object> answer) {
         DelegatingAudioEngine app = StartedApp.get(DelegatingAudioEngine.class);
         SynthEngine wrapped = app.delegate;
         List<String> calls = Collections.synchronizedList(new ArrayList<>());
@@ -52,6 +59,10 @@ final class Tabs {
                 new Class<?>[] {SynthEngine.class}, (proxy, method, args) -> {
                     if (method.getDeclaringClass() != Object.class) {
                         calls.add(FakeEngine.call(method.getName(), args));
+                        Object answered = answer.apply(method);
+                        if (answered != null) {
+                            return answered;
+                        }
                     }
                     try {
                         return method.invoke(wrapped, args);
@@ -59,6 +70,7 @@ final class Tabs {
                         throw e.getCause();
                     }
                 });
+        Tabs.wrapped.put(recording, wrapped);
         try {
             java.lang.reflect.Field delegate = DelegatingAudioEngine.class.getField("delegate");
             delegate.setAccessible(true);
@@ -68,6 +80,14 @@ final class Tabs {
         }
         return calls;
     }
+
+    /** The engine the app's DelegatingAudioEngine wrapped before engineCalls (the app's own, as it started). */
+    static SynthEngine wrappedEngine() {
+        SynthEngine delegate = StartedApp.get(DelegatingAudioEngine.class).delegate;
+        return Proxy.isProxyClass(delegate.getClass()) ? wrapped.get(delegate) : delegate;
+    }
+
+    private static final java.util.Map<Object, SynthEngine> wrapped = new java.util.IdentityHashMap<>();
 
     /** The calls of that name, in order. */
     static List<String> named(List<String> calls, String name) {
