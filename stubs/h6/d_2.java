@@ -63,12 +63,15 @@ public final class d_2 {
     }
 
     /** materializeModifier(composer, modifier): nothing is composed into a modifier here, so it stays as it is;
-     *  its clickable elements note their click for the node it goes on. */
+     *  its clickable elements note their click for the node it goes on, its drags are kept as gestures. */
     public static c1.q_2 m0(Composer composer, androidx.compose.ui.Modifier modifier) {
         for (androidx.compose.ui.Modifier.Element e : androidx.compose.ui.ModifierKt.elements(modifier)) {
             if (e instanceof androidx.compose.foundation.ClickableElement && ((androidx.compose.foundation.ClickableElement) e).enabled) {
                 androidx.compose.foundation.ClickableElement click = (androidx.compose.foundation.ClickableElement) e;
                 ((p0.s_2) composer).noteClickOfNextNode(click.onClickLabel, click.onClick);
+            } else if (e instanceof androidx.compose.ui.node.ModifierNodeElement
+                    && ((androidx.compose.ui.node.ModifierNodeElement) e).kind.equals("draggable")) {
+                ((p0.s_2) composer).noteGesture(e);
             }
         }
         return (c1.q_2) modifier;

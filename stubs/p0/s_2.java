@@ -12,6 +12,8 @@
 //   c.recompose()                         composes content again, keeping what was remembered
 //   c.notes                               what the last pass shows: a Note per text or clickable element
 //   c.press(text)                         runs the click handler of the first note with that text
+//   c.gestures                            the drag modifiers (Modifier.draggable) of the last pass, each after the
+//                                         notes made before its node; nothing drags them but the owner
 //   c.dispose()                           forgets every remembered value (DisposableEffect results run)
 // and the UI elements' API, called while composing: ((p0.s_2) composer).note(text, onClick) (onClick may be null),
 // and noteClickOfNextNode(label, onClick) for a clickable modifier: the note is made when that node ends, under
@@ -75,7 +77,19 @@ public abstract class s_2 implements app.runtime.Composer {
         }
     }
 
+    /** A drag modifier's element on the last pass's screen, and how many notes were made before its node. */
+    public static final class Gesture {
+        public final int after;
+        public final Object element;
+
+        public Gesture(int after, Object element) {
+            this.after = after;
+            this.element = element;
+        }
+    }
+
     public final List<Note> notes = new ArrayList<>();
+    public final List<Gesture> gestures = new ArrayList<>();
     /** applier */
     public final p0.f_2 a = new NodeApplier();
     /** inserting (O and inserting): the one composition inserts everything */
@@ -118,6 +132,7 @@ public abstract class s_2 implements app.runtime.Composer {
     /** Composes the content again: remembered values stay where the tree is the same, the rest is forgotten. */
     public final void recompose() {
         notes.clear();
+        gestures.clear();
         nodes.clear();
         keyHashes.clear();
         pendingClicks.clear();
@@ -148,6 +163,11 @@ public abstract class s_2 implements app.runtime.Composer {
 
     public final void note(String text, Function0<Unit> onClick) {
         notes.add(new Note(text, onClick));
+    }
+
+    /** Called while materializing a modifier with a drag, before its node starts. */
+    public final void noteGesture(Object element) {
+        gestures.add(new Gesture(notes.size(), element));
     }
 
     /** Called while materializing a modifier, before its node starts. */

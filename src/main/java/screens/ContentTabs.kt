@@ -41,8 +41,7 @@ object ContentTabs {
             ContentTab.LEVELS -> ScreenContent(koinViewModel<ScoreViewModel>(), 6).invoke(currentComposer, 0)
             ContentTab.FX -> FxComposableLambda(koinViewModel<SubscriptionViewModel>(), 5).invoke(currentComposer, 0)
             ContentTab.XY -> XYContentLambda(koinViewModel<DeviceStatusViewModel>(), 2).invoke(currentComposer, 0)
-            ContentTab.RECORDER ->
-                ScreenComposable(9, Modifier, koinViewModel<RecorderViewModel>()).invoke(currentComposer, 0)
+            ContentTab.RECORDER -> app.recorder.RecorderCompositionWrapper(Modifier, koinViewModel<RecorderViewModel>())
             ContentTab.SEQUENCER -> {
                 val sequencer = remember { GlobalContext.get().get<SequencerViewModel>() }
                 ScreenComposable(10, sequencer, sequencer).invoke(currentComposer, 0)

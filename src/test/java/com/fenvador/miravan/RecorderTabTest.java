@@ -18,16 +18,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import recorder.RecorderState;
 
-/** The RECORDER tab: its permission, its transport reaching the recorder, and the recordings of the media library. */
+/** The RECORDER tab from the start: its permission, its transport reaching the recorder, and the recordings of the media library. */
 @RunWith(RobolectricTestRunner.class)
 public class RecorderTabTest {
 
     @Test
     public void theRecorderShowsOnceRecordingIsPermitted() {
         MainActivity activity = Start.launch();
-        p0.s_2 recorder = Tabs.open(activity, "recorder");
+        assertTrue(Start.press(activity, "recorder"));
         assertTrue(Start.shown(activity).contains("Permission is required to use the Recorder."));
-        assertTrue(recorder.press("Request permission"));
+        assertTrue(Start.press(activity, "Request permission"));
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(ActivityResultContracts.ACTION_REQUEST_PERMISSIONS, request.intent.getAction());
         // The user grants it.
@@ -43,23 +43,23 @@ public class RecorderTabTest {
         MainActivity activity = Start.launch();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         RecordingController controller = StartedApp.get(RecordingController.class);
-        p0.s_2 recorder = Tabs.open(activity, "recorder");
+        assertTrue(Start.press(activity, "recorder"));
         List<String> calls = Tabs.engineCalls();
-        assertTrue(recorder.press("Arm Recording"));
+        assertTrue(Start.press(activity, "Arm Recording"));
         settle(activity, calls, "recorderArmRecording");
         assertEquals(List.of("recorderOpenFile[" + controller.currentRecording.file.getAbsolutePath() + "]"),
                 Tabs.named(calls, "recorderOpenFile"));
         // The recorder reports each state it reaches (no native recorder runs here).
         controller.fileState.setValue(RecorderState.RECORDING);
         Start.settle(activity);
-        assertTrue(recorder.press("Stop Recording"));
+        assertTrue(Start.press(activity, "Stop Recording"));
         settle(activity, calls, "recorderStop");
         controller.fileState.setValue(RecorderState.IDLE);
         Start.settle(activity);
-        assertTrue(recorder.press("Play"));
+        assertTrue(Start.press(activity, "Play"));
         // on by a step, 1 ms at 44.1 kHz from the start
-        assertTrue(recorder.press("Seek to right"));
-        assertTrue(recorder.press("Stop"));
+        assertTrue(Start.press(activity, "Seek to right"));
+        assertTrue(Start.press(activity, "Stop"));
         settle(activity, calls, "recorderPause");
         synchronized (calls) {
             assertEquals(List.of("recorderArmRecording[]", "recorderStop[]", "recorderArmPlaying[]", "recorderSeekTo[44]",
@@ -73,15 +73,14 @@ public class RecorderTabTest {
         MediaLibrary.holding("take 2", "take 1");
         MainActivity activity = Start.launch();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        p0.s_2 recorder = Tabs.open(activity, "recorder");
+        assertTrue(Start.press(activity, "recorder"));
         List<String> calls = Tabs.engineCalls();
-        assertTrue(recorder.press("recorder_select_record_content_descriptin"));
-        Start.settle(activity);
+        assertTrue(Start.press(activity, "recorder_select_record_content_descriptin"));
         assertTrue(Start.shown(activity).contains("[take 2]\ntake 1\n[take 1]"));
-        assertTrue(recorder.press("take 1"));
+        assertTrue(Start.press(activity, "take 1"));
         settle(activity, calls, "recorderOpenFile");
         assertEquals("take 1", StartedApp.get(RecordingController.class).currentItem.getValue().name);
-        assertTrue(recorder.press("delete"));
+        assertTrue(Start.press(activity, "delete"));
         for (int i = 0; i < 100 && Start.shown(activity).contains("take 1"); i++) {
             Start.settle(activity);
         }

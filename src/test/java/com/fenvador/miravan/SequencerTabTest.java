@@ -3,25 +3,52 @@ package com.fenvador.miravan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.compose.ComponentActivityKt;
+import app.actions.ScreenComposable;
+import app.billing2.TrackPlaybackController;
+import app.chart.model.ChartPoint;
+import app.coroutines.PatternSteps;
+import app.engine.state.EngineSession;
+import app.modules.ModulationPort;
+import app.player.viewmodel.PlaybackDeviceViewModel;
 import app.sequencer.viewmodel.SequencerViewModel;
 import com.fenvador.miravan.activities.main.MainActivity;
+import com.fenvador.miravan.database.db.model.sequence.DbStepLock;
+import engine.ModuleRegistry;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import sequencer.model.SequencerData;
 
-/** The SEQUENCER tab: what its steps and buttons do reaches the engine. */
+/** The SEQUENCER tab from the start: what its steps, buttons and knobs do reaches the engine and the saved sequence. */
 @RunWith(RobolectricTestRunner.class)
 public class SequencerTabTest {
 
+    /** The sequence saved for the loaded project, once it is as wanted (saves run in the background). */
+    private static SequencerData savedOnce(MainActivity activity, Predicate<SequencerData> wanted) {
+        SequencerData saved = Tabs.saved();
+        for (int i = 0; i < 100 && (saved == null || !wanted.test(saved)); i++) {
+            Start.settle(activity);
+            saved = Tabs.saved();
+        }
+        return saved;
+    }
+
+    private static boolean on(SequencerData sequence, int track, int pattern, int step) {
+        return ((ChartPoint) sequence.getRange(track, pattern).get(step)).getActive();
+    }
+
     @Test
-    public void aStepPressedTurnsOnAndOff() {
+    public void aStepPressedTurnsOnAndOffAndIsSaved() {
         MainActivity activity = Start.launch();
-        p0.s_2 sequencer = Tabs.open(activity, "sequencer");
+        assertTrue(Start.press(activity, "sequencer"));
         List<String> calls = Tabs.engineCalls();
-        assertTrue(sequencer.press("3"));
-        Start.settle(activity);
-        assertTrue(sequencer.press("3"));
+        assertTrue(Start.press(activity, "3"));
+        assertTrue(on(savedOnce(activity, s -> on(s, 0, 0, 2)), 0, 0, 2));
+        assertTrue(Start.press(activity, "3"));
+        assertTrue(!on(savedOnce(activity, s -> !on(s, 0, 0, 2)), 0, 0, 2));
         // track 1, pattern 1, step 3: on, then off, at the last pitch and velocity
         assertEquals(List.of("setSequencerStep[0, 0, 2, true, 4.0, 0.5, 1, -1.0, 1.0, false]",
                 "setSequencerStep[0, 0, 2, false, 4.0, 0.5, 1, -1.0, 1.0, false]"), Tabs.named(calls, "setSequencerStep"));
@@ -30,11 +57,10 @@ public class SequencerTabTest {
     @Test
     public void playAndStop() {
         MainActivity activity = Start.launch();
-        p0.s_2 sequencer = Tabs.open(activity, "sequencer");
+        assertTrue(Start.press(activity, "sequencer"));
         List<String> calls = Tabs.engineCalls();
-        assertTrue(sequencer.press("play/pause"));
-        Start.settle(activity);
-        assertTrue(sequencer.press("play/pause"));
+        assertTrue(Start.press(activity, "play/pause"));
+        assertTrue(Start.press(activity, "play/pause"));
         assertEquals(List.of("setSequencerPlay[true]", "setSequencerPlay[false]"), Tabs.named(calls, "setSequencerPlay"));
     }
 
@@ -42,21 +68,89 @@ public class SequencerTabTest {
     public void armedWhileStoppedEntryStartsAtTheFirstStepAndSpaceLeavesARest() {
         MainActivity activity = Start.launch();
         SequencerViewModel model = StartedApp.sequencer();
-        p0.s_2 sequencer = Tabs.open(activity, "sequencer");
-        assertTrue(sequencer.press("1"));
-        Start.settle(activity);
+        assertTrue(Start.press(activity, "sequencer"));
+        assertTrue(Start.press(activity, "1"));
         List<String> calls = Tabs.engineCalls();
-        assertTrue(sequencer.press("record"));
-        Start.settle(activity);
+        assertTrue(Start.press(activity, "record"));
         assertEquals(true, model.armed.getValue());
         assertEquals((Object) 0, model.currentStep.getValue());
-        assertTrue(sequencer.press("space"));
-        Start.settle(activity);
+        assertTrue(Start.press(activity, "space"));
         assertEquals((Object) 1, model.currentStep.getValue());
         // armed and stopped, a step pressed only moves the entry there
-        assertTrue(sequencer.press("3"));
+        assertTrue(Start.press(activity, "3"));
         assertEquals((Object) 2, model.currentStep.getValue());
         assertEquals(List.of("setSequencerStep[0, 0, 0, false, 4.0, 0.5, 1, -1.0, 1.0, false]"),
                 Tabs.named(calls, "setSequencerStep"));
+    }
+
+    private static boolean locked(SequencerData sequence, int step, ModulationPort port) {
+        return ((ChartPoint) sequence.getRange(0, 0).get(step)).getEntries().stream()
+                .anyMatch(lock -> ((DbStepLock) lock).getInput() == port);
+    }
+
+    @Test
+    public void aParameterLockIsSetByScrollingAStepAndClearedWhileTheStepIsHeld() {
+        MainActivity activity = Start.launch();
+        ModulationPort cv = ModuleRegistry.VCO_1.cvModulation;
+        assertTrue(Start.press(activity, "sequencer"));
+        assertTrue(Start.press(activity, "3"));
+        assertTrue(Start.press(activity, "SELECT\nLOCK"));
+        assertTrue(Start.press(activity, "vco_1 cv"));
+        assertTrue(Start.press(activity, "parameter lock"));
+        p0.s_2 screen = ComponentActivityKt.composition(activity);
+        List<String> calls = Tabs.engineCalls();
+        // dragged up a span, step 3's lock goes up a notch from nothing
+        Tabs.drag(Tabs.steps(screen).get(2), -30f);
+        Start.settle(activity);
+        assertTrue(Start.shown(activity).contains("-\n[-]\n0.05\n[0.05]\n-\n[-]"));
+        assertTrue(locked(savedOnce(activity, saved -> locked(saved, 2, cv)), 2, cv));
+        // held, clear takes its lock off
+        Runnable release = Tabs.hold(Tabs.steps(screen).get(2));
+        assertTrue(Start.press(activity, "clear"));
+        release.run();
+        assertTrue(!locked(savedOnce(activity, saved -> !locked(saved, 2, cv)), 2, cv));
+        assertEquals(List.of("setSequencerParameterLock[0, 0, 2, " + cv + ", 0.05]",
+                "resetSequencerParameterLock[0, 0, 2, " + cv + "]"), Tabs.matching(calls, "ParameterLock"));
+    }
+
+    @Test
+    public void theTempoKnobSetsTheEngineAndTheSavedTempo() {
+        MainActivity activity = Start.launch();
+        SequencerViewModel model = StartedApp.sequencer();
+        assertTrue(Start.press(activity, "sequencer"));
+        List<String> calls = Tabs.engineCalls();
+        Tabs.drag(Tabs.after(ComponentActivityKt.composition(activity), "BPM"), -40f);
+        Start.settle(activity);
+        // up 40 dp of the knob's 240 over 60..240 bpm, from 120
+        assertEquals(160.5f, ((Number) model.tempo().getValue()).floatValue(), 0f);
+        assertEquals("setSequencerBpm[160]", Tabs.named(calls, "setSequencerBpm").get(0));
+        // saved with the sequence's next edit
+        assertTrue(Start.press(activity, "1"));
+        assertEquals(160.5f, savedOnce(activity, saved -> saved.getBpm() == 160.5f).getBpm(), 0f);
+    }
+
+    /**
+     * A track picked on the track selector takes the sequencer's edits. Until the home screen's controls panel hosts
+     * the selector (issue 19), the selector is shown over the sequencer tab as that panel shows it, on the device view
+     * model of the app's Koin.
+     */
+    @Test
+    public void aTrackPickedTakesTheStepsPressed() {
+        MainActivity activity = Start.launch();
+        PatternSteps tracks = StartedApp.get(PlaybackDeviceViewModel.class).loopHandler;
+        SequencerViewModel sequencer = StartedApp.sequencer();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            v7.a_2.l(c1.n_2.b, tracks, (androidx.compose.runtime.Composer) composer, 0, 0);
+            new ScreenComposable(10, sequencer, sequencer).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        Start.settle(activity);
+        List<String> calls = Tabs.engineCalls();
+        assertTrue(Start.press(activity, "2"));
+        assertEquals(1, ((TrackPlaybackController) StartedApp.get(EngineSession.class)).currentTrack);
+        assertTrue(Tabs.pressAfter(ComponentActivityKt.composition(activity), "GATE", "3"));
+        assertEquals(List.of("setSequencerStep[1, 0, 2, true, 4.0, 0.5, 1, -1.0, 1.0, false]"),
+                Tabs.named(calls, "setSequencerStep"));
+        assertTrue(on(savedOnce(activity, saved -> on(saved, 1, 0, 2)), 1, 0, 2));
     }
 }

@@ -1,46 +1,41 @@
 package com.fenvador.miravan;
 
-import androidx.activity.compose.ComponentActivityKt;
-import app.actions.ScreenComposable;
-import app.player.viewmodel.RecorderViewModel;
-import app.sequencer.viewmodel.SequencerViewModel;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.ui.node.ModifierNodeElement;
+import app.project.ProjectRepository;
 import audio.engine.bridge.DelegatingAudioEngine;
-import com.fenvador.miravan.activities.main.MainActivity;
+import com.fenvador.miravan.database.PresetsDatabase;
 import engine.SynthEngine;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import sequencer.model.SequencerData;
 
-/** The home screen's sequencer and recorder tabs, opened as a user picks them, and what reaches the engine. */
+/**
+ * The sequencer and recorder tabs under a user's hand: what reaches the engine, a drag or a hold on the controls the
+ * screen shows (the handlers their draggable modifiers hold, as a touch runs them), and the sequence saved.
+ */
 final class Tabs {
 
     private Tabs() {
     }
 
-    /**
-     * Shows the tab ("sequencer" or "recorder") and returns the screen's composition. Until the home screen hosts the
-     * tabs (issue 19), the tab's screen is made the activity's content, over the objects of the app's Koin, as the home
-     * screen composes it.
-     */
-    static p0.s_2 open(MainActivity activity, String tab) {
-        Object model = tab.equals("sequencer") ? StartedApp.sequencer() : StartedApp.get(RecorderViewModel.class);
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            if (tab.equals("sequencer")) {
-                new ScreenComposable(10, model, model).invoke(composer, 0);
-            } else {
-                app.recorder.RecorderScreenKt.RecorderCompositionWrapper(c1.n_2.b, (RecorderViewModel) model,
-                        (androidx.compose.runtime.Composer) composer, 0);
-            }
-            return Unit.INSTANCE;
-        });
-        Start.settle(activity);
-        return ComponentActivityKt.composition(activity);
-    }
+    private static final Map<Object, SynthEngine> wrapped = new IdentityHashMap<>();
 
     /**
      * The calls that reach the app's engine (the sequencer's and the recorder's) from now on: its DelegatingAudioEngine
@@ -53,7 +48,7 @@ final class Tabs {
     /** The same, the engine answering what answer gives for a call (the wrapped engine's answer for null). */
     static List<String> engineCalls(Function<Method, Object> answer) {
         DelegatingAudioEngine app = StartedApp.get(DelegatingAudioEngine.class);
-        SynthEngine wrapped = app.delegate;
+        SynthEngine engine = app.delegate;
         List<String> calls = Collections.synchronizedList(new ArrayList<>());
         SynthEngine recording = (SynthEngine) Proxy.newProxyInstance(SynthEngine.class.getClassLoader(),
                 new Class<?>[] {SynthEngine.class}, (proxy, method, args) -> {
@@ -65,12 +60,12 @@ final class Tabs {
                         }
                     }
                     try {
-                        return method.invoke(wrapped, args);
+                        return method.invoke(engine, args);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
                 });
-        Tabs.wrapped.put(recording, wrapped);
+        wrapped.put(recording, engine);
         try {
             java.lang.reflect.Field delegate = DelegatingAudioEngine.class.getField("delegate");
             delegate.setAccessible(true);
@@ -81,13 +76,11 @@ final class Tabs {
         return calls;
     }
 
-    /** The engine the app's DelegatingAudioEngine wrapped before engineCalls (the app's own, as it started). */
+    /** The engine the app's DelegatingAudioEngine wrapped as it started. */
     static SynthEngine wrappedEngine() {
         SynthEngine delegate = StartedApp.get(DelegatingAudioEngine.class).delegate;
-        return Proxy.isProxyClass(delegate.getClass()) ? wrapped.get(delegate) : delegate;
+        return wrapped.getOrDefault(delegate, delegate);
     }
-
-    private static final java.util.Map<Object, SynthEngine> wrapped = new java.util.IdentityHashMap<>();
 
     /** The calls of that name, in order. */
     static List<String> named(List<String> calls, String name) {
@@ -95,4 +88,103 @@ final class Tabs {
             return calls.stream().filter(c -> c.startsWith(name + "[")).toList();
         }
     }
+
+    /** The calls whose name holds part, in order. */
+    static List<String> matching(List<String> calls, String part) {
+        synchronized (calls) {
+            return calls.stream().filter(c -> c.substring(0, c.indexOf('[')).contains(part)).toList();
+        }
+    }
+
+    /** The sequence saved for the loaded project (none yet: null). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static SequencerData saved() {
+        long project = StartedApp.get(ProjectRepository.class).getCurrentProjectId();
+        try {
+            return (SequencerData) BuildersKt.runBlocking(Dispatchers.getDefault(), (Function2) (Function2<CoroutineScope,
+                    Continuation<Object>, Object>) (s, c) -> StartedApp.get(PresetsDatabase.class).sequenceDao()
+                    .getSequenceForProject(project, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * The sequencer's step buttons, in order: each a drag box that shows its label and, pressed, taps (the last drag
+     * of those that start where its label is shown: a knob before the first step draws nothing of its own).
+     */
+    static List<p0.s_2.Gesture> steps(p0.s_2 screen) {
+        List<p0.s_2.Gesture> steps = new ArrayList<>();
+        List<p0.s_2.Note> notes = screen.notes;
+        List<p0.s_2.Gesture> gestures = screen.gestures;
+        for (int g = 0; g < gestures.size() && steps.size() < 16; g++) {
+            int at = gestures.get(g).after;
+            boolean last = g + 1 == gestures.size() || gestures.get(g + 1).after != at;
+            if (last && at + 1 < notes.size() && notes.get(at).onClick == null && notes.get(at + 1).onClick != null
+                    && notes.get(at + 1).text.equals(notes.get(at).text)) {
+                steps.add(gestures.get(g));
+            }
+        }
+        return steps;
+    }
+
+    /** The first drag shown after the label (a knob under its title). */
+    static p0.s_2.Gesture after(p0.s_2 screen, String label) {
+        int at = -1;
+        for (int i = 0; i < screen.notes.size() && at < 0; i++) {
+            if (screen.notes.get(i).text.equals(label)) {
+                at = i;
+            }
+        }
+        for (p0.s_2.Gesture gesture : screen.gestures) {
+            if (at >= 0 && gesture.after > at) {
+                return gesture;
+            }
+        }
+        throw new AssertionError("no drag after " + label);
+    }
+
+    /** Presses the control labelled label that shows after the note after (the first one that does); false if none. */
+    static boolean pressAfter(p0.s_2 screen, String after, String label) {
+        boolean past = false;
+        for (p0.s_2.Note note : screen.notes) {
+            past |= note.text.equals(after);
+            if (past && note.onClick != null && note.text.equals(label)) {
+                note.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A touch on the control, moved by each movement in turn (px, downward positive), then let go. */
+    static void drag(p0.s_2.Gesture gesture, float... moves) {
+        Runnable release = hold(gesture);
+        Object[] args = ((ModifierNodeElement) gesture.element).args;
+        boolean reversed = (Boolean) args[7];
+        for (float move : moves) {
+            ((DraggableState) args[0]).dispatchRawDelta(reversed ? -move : move);
+        }
+        release.run();
+    }
+
+    /** A touch on the control that starts its drag and stays; run the result to let go. */
+    @SuppressWarnings("unchecked")
+    static Runnable hold(p0.s_2.Gesture gesture) {
+        Object[] args = ((ModifierNodeElement) gesture.element).args;
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        ((Function3<Object, Object, Object, Object>) args[5]).invoke(scope, new i1.c_2(0L), NONE);
+        return () -> ((Function3<Object, Object, Object, Object>) args[6]).invoke(scope, 0f, NONE);
+    }
+
+    private static final Continuation<Object> NONE = new Continuation<>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
 }
