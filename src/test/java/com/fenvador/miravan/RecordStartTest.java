@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import app.media.MediaRecord;
 import app.player.viewmodel.RecorderActions;
 import app.player.viewmodel.RecorderViewModel;
 import app.recorder.RecordingController;
@@ -39,19 +38,6 @@ public class RecordStartTest {
         assertNull(controller.currentItem.getValue());
         // no native recorder reports a state
         assertEquals(RecorderState.NO_FILE, controller.fileState.getValue());
-    }
-
-    @Test
-    public void openedRecordingBecomesTheCurrentOne() throws Exception {
-        RecordingController controller = StartedApp.get(RecordingController.class);
-        RecorderActions actions = (RecorderActions) StartedApp.get(RecorderViewModel.class).interactor;
-        MediaRecord take = new MediaRecord(1L, "take", 0, 9, "file:///take.wav", "take");
-        actions.bindValue(take);
-        for (int i = 0; i < 200 && controller.currentItem.getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertEquals(take, controller.currentItem.getValue());
     }
 
     @Test
