@@ -8,22 +8,14 @@ public final class StepCellKt {
     }
 
     /**
-     * One step of the sequence bar: a cell filled in the theme's secondary colour while it is the step playing, its
-     * primary while the step is on, and a faint surface tint while it is off.
+     * One step of the sequence bar: a cell drawn by WaveformRenderer 0, tinted in the theme's primary colour and
+     * filled with it while the step is on, with a dot in its secondary colour while it is the step playing.
      */
     public static void StepCell(androidx.compose.ui.Modifier modifier, p0.s3_2 current, p0.s3_2 enabled,
             Composer composer, int changed, int defaults) {
         j0.f2_2 colors = (j0.f2_2) ((p0.s_2) composer).l(j0.h2_2.a);
-        long color;
-        if (Boolean.TRUE.equals(current.getValue())) {
-            color = colors.c();
-        } else if (Boolean.TRUE.equals(enabled.getValue())) {
-            color = colors.a();
-        } else {
-            color = j1.v_2.b(colors.f(), 0.1F);
-        }
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.ui.draw.a_2.e(
                 ((c1.q_2) modifier).f(androidx.compose.foundation.layout.d_2.c),
-                color, j1.q0_2.a), composer, 0);
+                new app.sequencer2.WaveformRenderer(colors.a(), enabled, current, colors.c(), 0)), composer, 0);
     }
 }

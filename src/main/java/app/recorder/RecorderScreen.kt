@@ -2,6 +2,7 @@ package app.recorder
 
 import android.Manifest
 import android.app.Activity
+import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
@@ -18,6 +19,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -32,6 +34,7 @@ import app.actions.ContentLambda
 import app.actions.ScreenComposable
 import app.compose2.ScreenContent
 import app.permission.LauncherRegistration
+import app.permission.PermissionAction
 import app.permission.PermissionRefresher
 import app.permission.PermissionRequester
 import app.player.viewmodel.RecorderViewModel
@@ -42,6 +45,7 @@ import app.ui.recorder.DelayedActionJob
 import app.ui.recorder.EditorCommand
 import app.ui.recorder.RampJob
 import app.ui.recorder.RecorderContentLambda
+import app.ui.recorder.RecordsPermissionComposables
 import app.ui.recorder.RewindButtonSingletons
 import app.ui.recorder.SeekAmountAction
 import app.ui.recorder.SeekStepAction
@@ -53,25 +57,55 @@ import p0.s3_2
 /**
  * The recorder tab (RecorderCompositionWrapper.android.kt): the recorder's pager (ScreenComposable 9) once the
  * recorder may record audio, else ScreenContent 7, which asks for the permission (or sends the user to the app's
- * settings once it was refused for good). The requester's launchers are registered while the tab shows; their
- * result reads the permission again (PermissionRefresher).
+ * settings once it was refused for good).
  */
 @Composable
 fun RecorderCompositionWrapper(modifier: Modifier, recorder: RecorderViewModel) {
-    val activity = LocalContext.current as Activity
-    val requester = remember(activity) { PermissionRequester(listOf(Manifest.permission.RECORD_AUDIO), activity) }
-    val single = rememberLauncherForActivityResult(remember { ActivityResultContracts.RequestPermission() },
-        PermissionRefresher(requester, 0) as (Boolean) -> Unit)
-    val multiple = rememberLauncherForActivityResult(remember { ActivityResultContracts.RequestMultiplePermissions() },
-        PermissionRefresher(requester, 1) as (Map<String, Boolean>) -> Unit)
-    DisposableEffect(single) { LauncherRegistration(requester, single, 0).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
-    DisposableEffect(multiple) { LauncherRegistration(requester, multiple, 1).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
+    val requester = rememberPermissionRequester(listOf(Manifest.permission.RECORD_AUDIO))
     if (requester.allGranted.value as Boolean) {
         ScreenComposable(9, modifier, recorder).invoke(currentComposer, 0)
     } else {
         ScreenContent(requester, 7).invoke(currentComposer, 0)
     }
 }
+
+/**
+ * A requester of the permissions for the activity shown: its launchers are registered while the composition keeps
+ * it, and their result reads the permissions again (PermissionRefresher), which its states follow.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun rememberPermissionRequester(permissions: List<String>): PermissionRequester {
+    val activity = LocalContext.current as Activity
+    val requester = remember(activity) { PermissionRequester(permissions, activity) }
+    val single = rememberLauncherForActivityResult(remember { ActivityResultContracts.RequestPermission() },
+        PermissionRefresher(requester, 0) as (Boolean) -> Unit)
+    val multiple = rememberLauncherForActivityResult(remember { ActivityResultContracts.RequestMultiplePermissions() },
+        PermissionRefresher(requester, 1) as (Map<String, Boolean>) -> Unit)
+    DisposableEffect(single) { LauncherRegistration(requester, single, 0).invoke(this) as DisposableEffectResult }
+    DisposableEffect(multiple) { LauncherRegistration(requester, multiple, 1).invoke(this) as DisposableEffectResult }
+    return requester
+}
+
+/**
+ * What the records ask for when the media library may not be read (RecordsPermissionView): a button that asks for
+ * the permission, or, once it was refused for good, one that opens the app's settings.
+ */
+@Composable
+fun RecordsPermissionView(requester: PermissionRequester) {
+    if (requester.anyPermanentlyDenied.value as Boolean) {
+        j0.a3_2.m(PermissionAction(requester, 2), null, true, null, null, null,
+            RecordsPermissionComposables.requestPermissionTextComposable, currentComposer, 0, 0)
+    } else {
+        j0.a3_2.m(PermissionAction(requester, 3), null, true, null, null, null,
+            RecordsPermissionComposables.requestPermissionButtonComposable, currentComposer, 0, 0)
+    }
+}
+
+/** The permission that reads the recordings of the media library on this system. */
+val mediaPermission: String
+    get() = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO
+    else Manifest.permission.READ_EXTERNAL_STORAGE
 
 /** The recorder page's reels (ReelsView): the surface with the take's title, position and reels (RecorderContentLambda 4). */
 @Composable
@@ -214,15 +248,21 @@ fun PositionBar(modifier: Modifier, position: State<*>, length: State<*>) {
 
 /**
  * The records (RecordsView): a button that deletes the open recording from the media library (resolveValue), over
- * the list of recordings (ScreenContent 8), each of which, pressed, is opened in the recorder.
+ * the list of recordings (ScreenContent 8), each of which, pressed, is opened in the recorder; while the media
+ * library may not be read, the request for it (RecordsPermissionView).
  */
 @Composable
 fun ColumnScope.RecordsView(callbacks: PageCallbacks, modifier: Modifier) {
+    val requester = rememberPermissionRequester(listOf(mediaPermission))
     val scope = rememberCoroutineScope()
     Column(modifier) {
-        j0.d4_2.a({ scope.launch { callbacks.resolveValue() } }, null, true, null, DeleteIconLambda2.INSTANCE,
-            currentComposer, 0, 0)
-        ScreenContent(callbacks, 8).invoke(currentComposer, 0)
+        if (requester.allGranted.value as Boolean) {
+            j0.d4_2.a({ scope.launch { callbacks.resolveValue() } }, null, true, null, DeleteIconLambda2.INSTANCE,
+                currentComposer, 0, 0)
+            ScreenContent(callbacks, 8).invoke(currentComposer, 0)
+        } else {
+            RecordsPermissionView(requester)
+        }
     }
 }
 

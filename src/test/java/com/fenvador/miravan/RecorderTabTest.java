@@ -72,7 +72,8 @@ public class RecorderTabTest {
     public void recordingsAreListedOpenedAndDeleted() {
         MediaLibrary.holding("take 2", "take 1");
         MainActivity activity = Start.launch();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                app.recorder.RecorderScreenKt.getMediaPermission());
         assertTrue(Start.press(activity, "recorder"));
         List<String> calls = Tabs.engineCalls();
         assertTrue(Start.press(activity, "recorder_select_record_content_descriptin"));
