@@ -66,6 +66,16 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void theMenusProjectsRowOpensTheProjectsScreenAndClosesTheMenu() {
+        assertTrue(Start.press(activity, "menu"));
+        assertTrue(Start.press(activity, "settings_projects_header"));
+        assertTrue(shows("[Close]"));
+        assertFalse(shows("[back]"));
+        assertTrue(Start.press(activity, "Close"));
+        assertFalse(shows("[Close]"));
+    }
+
+    @Test
     @Config(qualifiers = "land")
     public void landscapeShowsTheVerticalAppBarBesideTheBackdrop() {
         String shown = Start.shown(activity);
@@ -75,6 +85,17 @@ public class HomeScreenTest {
         assertTrue(Start.press(activity, "FX"));
         assertTrue(shows("REVERB"));
         assertTrue(Start.press(activity, "show presets PRESET PWM Lead"));
+        assertTrue(shows("[Factory]"));
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void aNamelessPresetShowsAsDefault() {
+        app.engine.Preset loaded = (app.engine.Preset) StartedApp.get(app.state2.Store.class).scope.getValue();
+        StartedApp.get(app.state2.Store.class).scope.setValue(
+                new app.engine.Preset(loaded.id, false, false, "", loaded.state, null));
+        Start.settle(activity);
+        assertTrue(Start.press(activity, "show presets PRESET Default"));
         assertTrue(shows("[Factory]"));
     }
 }
