@@ -12,8 +12,9 @@
 //   c.recompose()                         composes content again, keeping what was remembered
 //   c.notes                               what the last pass shows: a Note per text or clickable element
 //   c.press(text)                         runs the click handler of the first note with that text
-//   c.gestures                            the drag modifiers (Modifier.draggable) of the last pass, each after the
-//                                         notes made before its node; nothing drags them but the owner
+//   c.gestures                            the drag and pointer-input modifiers (Modifier.draggable, pointerInput) of
+//                                         the last pass, each after the notes made before its node; nothing drags
+//                                         them but the owner
 //   c.dispose()                           forgets every remembered value (DisposableEffect results run)
 // and the UI elements' API, called while composing: ((p0.s_2) composer).note(text, onClick) (onClick may be null),
 // and noteClickOfNextNode(label, onClick) for a clickable modifier: the note is made when that node ends, under
@@ -77,7 +78,8 @@ public abstract class s_2 implements app.runtime.Composer {
         }
     }
 
-    /** A drag modifier's element on the last pass's screen, and how many notes were made before its node. */
+    /** A drag or pointer-input modifier's element on the last pass's screen, and how many notes were made before its
+     *  node. */
     public static final class Gesture {
         public final int after;
         public final Object element;
@@ -165,7 +167,7 @@ public abstract class s_2 implements app.runtime.Composer {
         notes.add(new Note(text, onClick));
     }
 
-    /** Called while materializing a modifier with a drag, before its node starts. */
+    /** Called while materializing a modifier with a drag or pointer input, before its node starts. */
     public final void noteGesture(Object element) {
         gestures.add(new Gesture(notes.size(), element));
     }

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 
 /**
- * The main screen's panels in portrait (MainContentLayout 2 and 3): the controls panel over the device view model
- * and the bottom panel. Each notes what it is.
+ * The main screen's panels in portrait (MainContentLayout 2 and 3): the controls panel over the device view model,
+ * which notes what it is, and the bottom panel, the keyboard.
  */
 public final class PanelsKt {
     private PanelsKt() {
@@ -17,8 +17,12 @@ public final class PanelsKt {
         ((p0.s_2) composer).note("controls", null);
     }
 
-    /** The bottom panel (bit 1 of defaults: the second argument left out). */
+    /**
+     * The bottom panel: the keyboard (KeyboardController) on the keyboard settings' view model content (bit 1 of
+     * defaults: left out, the one the composition's owner keeps).
+     */
     public static void BottomPanel(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note("bottom panel", null);
+        keyboard.KeyboardControllerKt.KeyboardController(modifier, (app.theme.ThemeSettingsViewModel) content, composer,
+                0, defaults & 3);
     }
 }

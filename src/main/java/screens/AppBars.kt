@@ -16,6 +16,7 @@ import app.appbar.OptionalInvoke
 import app.appbar.ToggleFlagAction
 import app.engine.Preset
 import app.melvarel.MelvaRelScreenContent
+import app.player.viewmodel.ColorPickerViewModel
 import app.viewmodel.MainViewModel
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -50,6 +51,8 @@ object AppBars {
                 Text("PRESET")
                 Text(if (preset.name.isNotEmpty()) preset.name else "Default")
             }
+            // The patch colour's indicator, shown on the patch bay tab (ColorSelectorIndicator).
+            ig.i0_2.K(this as x.c1_2, koinViewModel<ColorPickerViewModel>(), currentComposer, 0, 0)
             val save = remember(preset, model) { ToggleFlagAction(preset, model, 0) }
             IconButton({ save.invoke() }) { AppBarIcon(icons, 2).invoke(currentComposer, 0) }
         }
