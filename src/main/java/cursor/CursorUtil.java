@@ -140,11 +140,11 @@ public final class CursorUtil {
         ((p0.s_2) composer).note(text, onClick);
     }
 
-    /** The recorder's position bar: the position over the length, as "position / length". */
+    /** The recorder's position bar: the playhead's share of the length (app.recorder's PositionBar). */
     public static void Slider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.State position,
             androidx.compose.runtime.State length,
             Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(position.getValue() + " / " + length.getValue(), null);
+        app.recorder.RecorderScreenKt.PositionBar(modifier, position, length, composer, 0);
     }
 
     /** The main content's lower panel (MainContentLayout 1 and 2) on the haptic feedback setting: its value. */
@@ -272,10 +272,10 @@ public final class CursorUtil {
         ScreenHeader(onClose, composer, 0);
     }
 
-    /** The sequencer's sequence bar: the selected sequence of state (events, when given, are the view model's). */
+    /** The sequencer's sequence bar (SequencerSequenceBar, its preview's name): k5.l_2's a0, inside padding. */
     public static void Cursor(androidx.compose.ui.Modifier modifier, app.sequencer2.SequencerStateHolder state,
-            app.sequencer2.SequencerEvents events, Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(String.valueOf(state.selectedSequence().getValue()), null);
+            x.u0_2 padding, Composer composer, int changed, int defaults) {
+        k5.l_2.a0(modifier, state, padding, composer, changed, defaults);
     }
 
     /**

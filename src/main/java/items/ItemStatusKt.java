@@ -302,10 +302,10 @@ public final class ItemStatusKt {
         }
     }
 
-    /** The recorder's edit-mode view on an interactor (EditModeView's preview): its title. */
+    /** The recorder's edit-mode view on an interactor, as its preview names it: EditModeView. */
     public static void RecorderPreview(app.recorder.mock.MockRecorderInteractor interactor, Composer composer,
             int changed) {
-        note(composer, "edit mode", null);
+        app.recorder.RecorderScreenKt.EditModeView(interactor, composer, 0);
     }
 
     /** The filter type choice (the FilterState's selection): its menu, whose pick becomes the filter's type. */
@@ -357,19 +357,19 @@ public final class ItemStatusKt {
         }
     }
 
-    /** The recorder page's state line: the recorder state (recording, playing …) as text. */
+    /** The recorder page's reels (app.recorder's ReelsView): the take's title, its position and the reels. */
     public static void drawStatus(app.recorder.mock.PagerStateHolder pagerState, Composer composer, int changed) {
-        note(composer, String.valueOf(pagerState.getController().createPageItem(composer, 0).getValue()), null);
+        app.recorder.RecorderScreenKt.ReelsView(pagerState, composer, 0);
     }
 
-    /** The recorder page's tempo label: the bpm. */
+    /** The recorder page's mode row (app.recorder's RecorderModes): file mode, the loop's buttons, merge mode. */
     public static void drawStatusLabel(app.recorder.mock.PagerStateHolder pagerState, Composer composer, int changed) {
-        note(composer, pagerState.createPagerHeader(composer).getValue() + " BPM", null);
+        app.recorder.RecorderScreenKt.RecorderModes(pagerState, composer, 0);
     }
 
-    /** The recorder page's position badge: where the playhead, the recording and the loop stand. */
+    /** The recorder page's edit buttons, shown in edit mode (composables.RecorderLayouts' pagerBody). */
     public static void drawStatusBadge(app.recorder.mock.PagerStateHolder pagerState, Composer composer, int changed) {
-        note(composer, String.valueOf(pagerState.createPagerFooter(composer).getValue()), null);
+        composables.RecorderLayouts.pagerBody(pagerState, composer, changed);
     }
 
     /** The sequencer's Stop button: while playing, pressed, it stops playback (SequencerActionCallback 19). */
@@ -400,27 +400,19 @@ public final class ItemStatusKt {
     }
 
     /**
-     * One step of the sequencer's grid: its number; pressed, the step is switched on or off on the shown track and
-     * pattern (events is the sequencer's view model).
+     * One step of the sequencer's grid (FastSequencerButton): app.sequencer2's FastSequencerButton, chosen while held
+     * (step is its flag in the grid's list).
      */
     public static void StepButton(androidx.compose.ui.Modifier modifier, int stepIndex,
             app.sequencer2.SequencerStateHolder state, app.sequencer2.SequencerEvents events,
             androidx.compose.runtime.MutableState step, Composer composer, int changed, int defaults) {
-        note(composer, String.valueOf(stepIndex + 1), () -> {
-            app.sequencer.viewmodel.SequencerViewModel model = (app.sequencer.viewmodel.SequencerViewModel) events;
-            model.updateStep(((app.billing2.TrackPlaybackController) model.sequenceSource).currentTrack,
-                    ((Number) model.selectedTrack.getValue()).intValue(), stepIndex, !state.isStepOn(stepIndex), null,
-                    null, null, null, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.sequencer2.SequencerScreenKt.FastSequencerButton(modifier, stepIndex, state, events, step, composer, 0);
     }
 
-    /** A row of the sequencer's grid: a StepButton for each of its steps. */
+    /** The track column beside the sequencer's steps: app.sequencer2's TrackRow over the steps' chosen flags. */
     public static void TrackRow(androidx.compose.ui.Modifier modifier, app.sequencer2.SequencerStateHolder state,
             java.util.List steps, app.sequencer2.SequencerEvents events, Composer composer, int changed, int defaults) {
-        for (int i = 0; i < steps.size(); i++) {
-            StepButton(null, i, state, events, (androidx.compose.runtime.MutableState) steps.get(i), composer, 0, 0);
-        }
+        app.sequencer2.SequencerScreenKt.TrackRow(modifier, state, steps, events, composer, 0);
     }
 
     /** The MoreMidiSettings route: the screen's header, whose Close runs onClose (the back stack pops). */
