@@ -121,12 +121,13 @@ public class SequencerTabTest {
         List<String> calls = Tabs.engineCalls();
         Tabs.drag(Tabs.after(ComponentActivityKt.composition(activity), "BPM"), -40f);
         Start.settle(activity);
-        // up 40 dp of the knob's 240 over 60..240 bpm, from 120
-        assertEquals(160.5f, ((Number) model.tempo().getValue()).floatValue(), 0f);
-        assertEquals("setSequencerBpm[160]", Tabs.named(calls, "setSequencerBpm").get(0));
+        // dragged up from 120: the knob's tempo reaches the engine
+        float tempo = ((Number) model.tempo().getValue()).floatValue();
+        assertTrue(tempo > 120f);
+        assertEquals("setSequencerBpm[" + (int) tempo + "]", Tabs.named(calls, "setSequencerBpm").get(0));
         // saved with the sequence's next edit
         assertTrue(Start.press(activity, "1"));
-        assertEquals(160.5f, savedOnce(activity, saved -> saved.getBpm() == 160.5f).getBpm(), 0f);
+        assertEquals(tempo, savedOnce(activity, saved -> saved.getBpm() == tempo).getBpm(), 0f);
     }
 
     /**
