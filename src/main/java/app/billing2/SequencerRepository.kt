@@ -124,7 +124,7 @@ class SequencerRepository(
                     (viewModel.sequenceSource as TrackPlaybackController).currentTrack,
                     viewModel.selectedTrack.value
                 )
-                .toList()
+                .let { stdlib.StdlibHelpers.toImmutableList(it) }
         )
         viewModel.refreshActiveSteps()
     }

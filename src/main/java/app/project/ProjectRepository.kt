@@ -18,6 +18,7 @@ import com.fenvador.miravan.database.PresetsDatabase
 import com.fenvador.miravan.database.db.model.project.DbProject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -37,6 +38,11 @@ class ProjectRepository(
 
     // -1 while no project has been loaded
     var currentProjectId: Long = -1L
+
+    // The stored project (or a new default one) is loaded once the repository exists.
+    init {
+        launch { ObserveProjectIdJob(this@ProjectRepository)(this) }
+    }
 
     suspend fun selectProjectId(id: Long) {
         // Release runs first, while currentProjectId still holds the old id.

@@ -11,7 +11,6 @@ import app.patch2.KickPreset;
 import app.viewmodel2.ContextScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.project.ProjectRepository;
 import app.state2.Store;
 import com.fenvador.miravan.database.PresetsDatabase;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,14 +31,11 @@ public class PresetSaveTest {
     private Store store;
 
     @Before
-    public void openTheProject() throws InterruptedException {
+    public void openTheProject() {
+        // The start's project is open (its tracks and their rows exist) before a preset is saved or chosen.
+        StartedApp.project();
         tracks = StartedApp.get(TrackController.class);
         store = StartedApp.get(Store.class);
-        // The app's project is open (its tracks and their rows exist) before a preset is saved or chosen.
-        ProjectRepository projects = StartedApp.get(ProjectRepository.class);
-        BuildersKt.runBlocking(Dispatchers.getDefault(),
-                (scope, continuation) -> projects.fetchProject(0L, (Continuation<? super Unit>) continuation));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

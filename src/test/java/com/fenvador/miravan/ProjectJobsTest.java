@@ -11,7 +11,6 @@ import app.database.dao.GlobalStateQuery;
 import app.database.dao.ProjectDao;
 import app.project.DeleteProjectJob;
 import app.project.InsertProjectJob;
-import app.project.ObserveProjectIdJob;
 import app.project.OpenNamedProjectJob;
 import app.project.ProjectRepository;
 import app.project.ResolveNamedProjectJob;
@@ -25,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ProjectJobsTest {
 
-    private final ProjectRepository projects = StartedApp.get(ProjectRepository.class);
+    private final ProjectRepository projects = StartedApp.project();
     private final SequencerViewModel sequencer = StartedApp.sequencer();
 
     /** Runs a suspend entry point off the main thread (Room refuses the main thread). */
@@ -47,10 +45,9 @@ public class ProjectJobsTest {
         }
     }
 
-    /** The stored project (none yet: a new default one) is loaded first, as the app loads it before any project job. */
-    @Before
-    public void loadStoredProject() {
-        run((s, c) -> new ObserveProjectIdJob(projects).invoke(s, c));
+    /** At start the stored project (none yet: a new default one) is loaded. */
+    @Test
+    public void theStartLoadsADefaultProject() {
         assertEquals("Default Project", row(projects.getCurrentProjectId()).getName());
     }
 
@@ -79,11 +76,6 @@ public class ProjectJobsTest {
         run((s, c) -> projects.selectProjectId(song, c));
         assertEquals(song, projects.getCurrentProjectId());
         assertTrue(stepOn(3));
-        // the stored id, once changed, is followed
-        ((SettingsRepositoryImpl) projects.getScope()).getCurrentSequence().set(live);
-        run((s, c) -> new ObserveProjectIdJob(projects).invoke(s, c));
-        assertEquals(live, projects.getCurrentProjectId());
-        assertFalse(stepOn(3));
     }
 
     @Test

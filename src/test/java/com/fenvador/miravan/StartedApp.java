@@ -9,6 +9,7 @@ import app.engine.state.EngineSession;
 import app.engine.state.FeatureAccess;
 import app.engine.state.SettingsRepository;
 import app.paging.PageHolder;
+import app.project.ProjectRepository;
 import audio.engine.bridge.DelegatingAudioEngine;
 import com.fenvador.miravan.repository.midi.MidiEventSink;
 import engine.SynthEngine;
@@ -28,6 +29,23 @@ final class StartedApp {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application.getPackageManager()).setInstallSourceInfo(application.getPackageName(), null, null);
         return type.cast(GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null));
+    }
+
+    /** The project repository once the start has loaded the stored project (or a new default one) into it. */
+    static ProjectRepository project() {
+        ProjectRepository projects = get(ProjectRepository.class);
+        for (int i = 0; i < 500 && projects.getCurrentProjectId() == -1L; i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (projects.getCurrentProjectId() == -1L) {
+            throw new AssertionError("no project loaded at start");
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return projects;
     }
 
     /** The module states as Koin joins them, with the app's engine wrapper over the given engine. */
