@@ -5,8 +5,9 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Passes the captured list to one view of dao and returns R's result unchanged. kind 0 is steps, 1
- * tracks, 2 locks, and any other value patterns.
+ * Passes the captured list to one view of dao and returns R's result (the new ids, in order)
+ * unchanged. The views' adapter kinds, not their names, pick the table: kind 0 is patterns, 1
+ * locks, 2 steps, and any other value tracks.
  */
 public final class DaoBatchAction implements bg.k_2 {
     public final int kind;

@@ -311,9 +311,10 @@ public final class SequenceNestedLoader implements SequenceDao {
     /**
      * Writes the sequence row (OR REPLACE, so a kept id overwrites it), drops the tracks stored
      * under it (the foreign keys cascade to patterns, steps and locks) and inserts the tree again,
-     * each child under the id its parent just got.
+     * one batch per level (DaoBatchAction), each child under the id its parent just got.
      */
-    private long writeSequence(androidx.sqlite.SQLiteConnection connection, ChartSeries sequence, long projectId) {
+    private long writeSequence(androidx.sqlite.SQLiteConnection sqlConnection, ChartSeries sequence, long projectId) {
+        m5.a_2 connection = m5.a_2.of(sqlConnection);
         DbSequencerDataInternal stored = row(sequence);
         DbSequencerDataInternal sequenceRow = new DbSequencerDataInternal(stored.getId(), projectId, sequence.getName(), sequence.getBpm(), (List) sequence.getChain());
         long sequenceId = locksMapper.insertAndReturnId(connection, sequenceRow);
@@ -324,24 +325,42 @@ public final class SequenceNestedLoader implements SequenceDao {
         } finally {
             delete.close();
         }
-        // The adapters' kinds, not their field names, pick the table: 1 tracks, 2 patterns,
-        // 3 steps, 4 locks.
+        List<ChartLevel> levels = new ArrayList<>();
+        ArrayList<Object> tracks = new ArrayList<>();
         for (Object track : sequence.getTracks()) {
             ChartLevel level = (ChartLevel) track;
-            long trackId = patternsView.insertAndReturnId(connection, new DbTrackInternal(0L, sequenceId, level.getNumber(), level.getGate()));
-            for (Object pattern : level.getPatterns()) {
+            levels.add(level);
+            tracks.add(new DbTrackInternal(0L, sequenceId, level.getNumber(), level.getGate()));
+        }
+        List trackIds = (List) new DaoBatchAction(this, tracks, 3).invoke(connection);
+        List<NumberedItems> patternItems = new ArrayList<>();
+        ArrayList<Object> patterns = new ArrayList<>();
+        for (int t = 0; t < levels.size(); t++) {
+            for (Object pattern : levels.get(t).getPatterns()) {
                 NumberedItems items = (NumberedItems) pattern;
-                long patternId = stepsView.insertAndReturnId(connection, new DbPatternInternal(0L, trackId, items.getNumber()));
-                for (Object step : items.getSteps()) {
-                    ChartPoint point = (ChartPoint) step;
-                    long stepId = locksView.insertAndReturnId(connection, new DbStepInternal(0L, patternId, point.getNumber(), point.getActive(), point.getCv(), point.getVelocity(), point.getTrigger(), point.getDuty(), point.getProbability()));
-                    for (Object entry : point.getEntries()) {
-                        DbStepLock lock = (DbStepLock) entry;
-                        tracksView.insertAndReturnId(connection, new DbStepLock(0L, stepId, lock.getInputModuleName(), lock.getInputName(), lock.getValue()));
-                    }
-                }
+                patternItems.add(items);
+                patterns.add(new DbPatternInternal(0L, ((Number) trackIds.get(t)).longValue(), items.getNumber()));
             }
         }
+        List patternIds = (List) new DaoBatchAction(this, patterns, 0).invoke(connection);
+        List<ChartPoint> points = new ArrayList<>();
+        ArrayList<Object> steps = new ArrayList<>();
+        for (int p = 0; p < patternItems.size(); p++) {
+            for (Object step : patternItems.get(p).getSteps()) {
+                ChartPoint point = (ChartPoint) step;
+                points.add(point);
+                steps.add(new DbStepInternal(0L, ((Number) patternIds.get(p)).longValue(), point.getNumber(), point.getActive(), point.getCv(), point.getVelocity(), point.getTrigger(), point.getDuty(), point.getProbability()));
+            }
+        }
+        List stepIds = (List) new DaoBatchAction(this, steps, 2).invoke(connection);
+        ArrayList<Object> locks = new ArrayList<>();
+        for (int i = 0; i < points.size(); i++) {
+            for (Object entry : points.get(i).getEntries()) {
+                DbStepLock lock = (DbStepLock) entry;
+                locks.add(new DbStepLock(0L, ((Number) stepIds.get(i)).longValue(), lock.getInputModuleName(), lock.getInputName(), lock.getValue()));
+            }
+        }
+        new DaoBatchAction(this, locks, 1).invoke(connection);
         return sequenceId;
     }
 }
