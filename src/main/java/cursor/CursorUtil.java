@@ -296,9 +296,9 @@ public final class CursorUtil {
         });
     }
 
-    /** A preset in the presets list (PresetItem): its name; pressed it runs onClick. */
+    /** A preset in the presets list (PresetItem.kt, app.presets.PresetItem): its name, its star and its menu. */
     public static void PresetRow(app.engine.Preset preset, app.player.viewmodel.RecorderHolder holder, boolean selected,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(preset.name, onClick);
+        app.presets.PresetItemKt.PresetItem(preset, holder, onClick, composer, 0);
     }
 }

@@ -10,7 +10,6 @@ import app.repository.SeekRepository
 import app.state.StarRepository
 import app.state.StoreApi
 import app.ui.state.InitialState
-import app.viewmodel2.ContextScope as UiScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -39,7 +38,7 @@ class Store(
         (stateManager as TrackController).applyPreset(scope, saved)
     }
 
-    suspend fun selectPreset(scope: UiScope, preset: Preset?) {
+    suspend fun selectPreset(scope: CoroutineScope, preset: Preset?) {
         if (preset == null) return
         (stateManager as TrackController).applyPreset(scope, preset)
         // This job starts only after applyPreset has returned.

@@ -1,5 +1,5 @@
 // Compose material-icons Filled icons (androidx.compose.material.icons.filled) the Kotlin code shows: ArrowBack,
-// MoreVert, Square and Tag, each built once with the Material path.
+// MoreVert, Square, Star, StarBorder and Tag, each built once with the Material path.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -62,7 +62,33 @@ private val arrowBack by lazy {
     }
 }
 
+private val star by lazy {
+    materialIcon("Filled.Star") {
+        moveTo(12f, 17.27f)
+        lineTo(18.18f, 21f); lineToRelative(-1.64f, -7.03f); lineTo(22f, 9.24f); lineToRelative(-7.19f, -0.61f)
+        lineTo(12f, 2f); lineTo(9.19f, 8.63f); lineTo(2f, 9.24f); lineToRelative(5.46f, 4.73f); lineTo(5.82f, 21f)
+        close()
+    }
+}
+
+private val starBorder by lazy {
+    materialIcon("Filled.StarBorder") {
+        moveTo(22f, 9.24f)
+        lineToRelative(-7.19f, -0.62f); lineTo(12f, 2f); lineTo(9.19f, 8.63f); lineTo(2f, 9.24f)
+        lineToRelative(5.46f, 4.73f); lineTo(5.82f, 21f); lineTo(12f, 17.27f); lineTo(18.18f, 21f)
+        lineToRelative(-1.63f, -7.03f); lineTo(22f, 9.24f)
+        close()
+        moveTo(12f, 15.4f)
+        lineToRelative(-3.76f, 2.27f); lineToRelative(1f, -4.28f); lineToRelative(-3.32f, -2.88f); lineToRelative(4.38f, -0.38f)
+        lineTo(12f, 6.1f); lineToRelative(1.71f, 4.04f); lineToRelative(4.38f, 0.38f); lineToRelative(-3.32f, 2.88f)
+        lineToRelative(1f, 4.28f); lineTo(12f, 15.4f)
+        close()
+    }
+}
+
 val Icons.Filled.ArrowBack: ImageVector get() = arrowBack
 val Icons.Filled.MoreVert: ImageVector get() = moreVert
 val Icons.Filled.Square: ImageVector get() = square
+val Icons.Filled.Star: ImageVector get() = star
+val Icons.Filled.StarBorder: ImageVector get() = starBorder
 val Icons.Filled.Tag: ImageVector get() = tag
