@@ -1,5 +1,5 @@
 // Compose foundation BasicTextFieldKt under the name textinput.TextFields: BasicTextField (the TextFieldValue form)
-// draws nothing and nothing types into it here.
+// draws nothing; it notes the text it shows as a field that text is typed into (Typing), the cursor at its end.
 package textinput;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,11 @@ public final class TextFields {
             boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        String text = ((androidx.compose.ui.text.input.TextFieldValue) value).getText();
+        // defaults: 8 enabled (true), 16 readOnly (false)
+        if (((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly)) {
+            Typing.field(composer, text, typed -> onValueChange.invoke(
+                    new input.TextInputValue(typed, androidx.compose.ui.text.TextRange.pack(typed.length(), typed.length()))));
+        }
     }
 }

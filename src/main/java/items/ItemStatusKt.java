@@ -420,18 +420,14 @@ public final class ItemStatusKt {
         note(composer, label, null);
     }
 
-    /**
-     * The presets' status item while the list is switched away (PresetsComposition): it follows the
-     * dialog holder's two shown-states; nothing of its own is noted.
-     */
+    /** The import result in place of the presets list (PresetImportResultComposition.kt): ScreenContent slot 4. */
     public static void H(app.player.viewmodel.DialogStateHolder holder, Composer composer, int changed) {
-        holder.firstState.getValue();
-        holder.secondState.getValue();
+        new app.compose2.ScreenContent(holder, 4).invoke(composer, 0);
     }
 
-    /** The presets' search field under the list: it shows the query being typed. */
+    /** The presets' search field under the list (PresetSearchBox.kt, app.presets.PresetSearchBox). */
     public static void J(c1.q_2 modifier, State query, Composer composer, int changed, int defaults) {
-        note(composer, String.valueOf(query.getValue()), null);
+        app.presets.PresetSearchBoxKt.PresetSearchBox(modifier, (p0.MutableState<String>) query, composer, 0);
     }
 
     /** A project's loaded label (LoadedLabel): the label shows while visible. */
@@ -473,12 +469,9 @@ public final class ItemStatusKt {
         return androidx.compose.ui.graphics.Color.pack(mixed);
     }
 
-    /**
-     * The preset browser's list (PresetsComposition) in a mode, for a search text: the list's rows need the
-     * presets of the model, which this call is not handed, so it notes the mode and the search text.
-     */
-    public static void PresetList(app.preset.source.PresetSource mode, p0.u1_2 query, Composer composer,
-            int changed) {
-        note(composer, mode + " " + query.getValue(), null);
+    /** The presets' Import tab after Starred, All and Factory (PresetImportTab.android.kt, app.presets.PresetImportTab). */
+    public static void PresetList(app.preset.source.PresetSource mode, app.player.viewmodel.StateContainer container,
+            Composer composer, int changed) {
+        app.presets.PresetImportTabKt.PresetImportTab(mode, container, composer, 0);
     }
 }

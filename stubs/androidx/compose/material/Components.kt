@@ -117,7 +117,7 @@ fun CircularProgressIndicator(
 ) {
 }
 
-/** Notes the value it shows; onValueChange is there for a caller that types into it. */
+/** Notes its label (or, without one, its value) as a field that text is typed into (textinput.Typing), then its value. */
 @Composable
 fun TextField(
     value: String,
@@ -128,8 +128,14 @@ fun TextField(
     textStyle: TextStyle = j0.n8_2.a.current,
     label: @Composable (() -> Unit)? = null,
 ) {
+    val composer = currentComposer as p0.s_2
+    val from = composer.notes.size
     label?.invoke()
-    (currentComposer as p0.s_2).note(value, null)
+    val shown = textinput.Typing.labelSince(composer, from)
+    if (enabled && !readOnly) {
+        textinput.Typing.field(composer, if (shown.isEmpty()) value else shown, onValueChange)
+    }
+    composer.note(value, null)
 }
 
 /** The Material alphas: high and medium are higher where the content colour is dark (as j0.a3_2.C reads it). */

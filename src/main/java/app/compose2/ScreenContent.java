@@ -655,8 +655,8 @@ public final class ScreenContent implements n_2 {
             bg.a_2 onFactory = (bg.a_2) rememberedFactory;
             composerImpl.r(false);
             f7_2.a(factorySelected, onFactory, null, false, null, 0L, 0L, PresetsTabComposables.factoryTabLambda, composerImpl, 12582912, 124);
-            // The list is built from the current mode and the view model's query.
-            ItemStatusKt.PresetList((PresetSource) modeSwitcher.modeState.getValue(), viewModel.query, composerImpl, 0);
+            // The import tab, from the current mode and the view model's import state.
+            ItemStatusKt.PresetList((PresetSource) modeSwitcher.modeState.getValue(), viewModel.midiHandler, composerImpl, 0);
             if (u_2.m()) {
                u_2.p();
             }

@@ -52,9 +52,6 @@ public final class PlaybackViewModel extends ViewModel implements PlaybackCallba
 
     public final RecorderStateHolder ticker;
 
-    /** The preset browser's search text (PresetsComposition lists the presets of the mode that match it). */
-    public final p0.u1_2 query = fc.f_2.o0("", p0.v3_2.a);
-
     public PlaybackViewModel(StarRepository starRepository, SeekRepository seekRepository, LoopRepository loopRepository, TempoRepository tempoRepository, UriReader settings, Metronome metronome) {
         this.playerControl = starRepository;
         this.seekControl = seekRepository;

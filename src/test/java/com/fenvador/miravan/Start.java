@@ -11,7 +11,8 @@ import org.robolectric.Shadows;
 /**
  * The start: launches MainActivity under Robolectric, the app's host here, and prints what the
  * first screen shows; then, for each label of -Dpress="a;b" (a user's taps), presses it and prints
- * the screen again. -Dqualifiers=land starts in landscape. Run it with the README's start command.
+ * the screen again; an entry "label=text" types text into the field shown under label instead.
+ * -Dqualifiers=land starts in landscape. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -57,6 +58,15 @@ public class Start {
         return true;
     }
 
+    /** Types text into the field shown under label (its label, or the text it shows) as a user does, then lets the app settle; false when none shows. */
+    public static boolean type(MainActivity activity, String label, String text) {
+        if (!textinput.Typing.type(androidx.activity.compose.ComponentActivityKt.composition(activity), label, text)) {
+            return false;
+        }
+        settle(activity);
+        return true;
+    }
+
     /** What the screen shows, one line each. */
     public static String shown(MainActivity activity) {
         StringBuilder shown = new StringBuilder(activity.getTitle() + "\n");
@@ -82,11 +92,12 @@ public class Start {
             if (label.isEmpty()) {
                 continue;
             }
-            if (press(activity, label)) {
-                System.out.println("== after pressing \"" + label + "\":");
+            int typed = label.indexOf('=');
+            if (typed > 0 ? type(activity, label.substring(0, typed), label.substring(typed + 1)) : press(activity, label)) {
+                System.out.println("== after " + (typed > 0 ? "typing into" : "pressing") + " \"" + label + "\":");
                 System.out.print(shown(activity));
             } else {
-                System.out.println("== no \"" + label + "\" is shown");
+                System.out.println("== no \"" + (typed > 0 ? label.substring(0, typed) : label) + "\" is shown");
             }
         }
     }
