@@ -263,10 +263,10 @@ public final class CursorUtil {
     public static void renderEmpty(Composer composer, int changed) {
     }
 
-    /** The PresetSaveDialog route: the dialog's header, whose Close runs onClose (the back stack pops). */
+    /** The PresetSaveDialog route (PresetSaveDialog.kt, app.presets.PresetSaveDialog); closing it runs onClose (the back stack pops). */
     public static void cursorBar(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose,
             Composer composer, int changed, int defaults) {
-        ScreenHeader(onClose, composer, 0);
+        app.presets.PresetSaveDialogKt.PresetSaveDialog(onClose, composer, 0);
     }
 
     /** The MidiMapping route: the screen's header, whose Close runs onClose. */

@@ -49,7 +49,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void aQueuedDestinationOpensItsDialogAndCloseGoesBackHome() {
+    public void aQueuedDestinationOpensItsDialogAndCancelGoesBackHome() {
         queue.pending.addAll(List.of(Destination.info, Destination.mixer));
         queue.dispatchNext();
         composeContainer();
@@ -64,7 +64,7 @@ public class NavigationTest {
             ((Function4) dialog).invoke(new q.s_2(), entry, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        assertTrue(ComponentActivityKt.composition(activity).press("Close"));
+        assertTrue(ComponentActivityKt.composition(activity).press("Cancel"));
         assertEquals("Home", route());
     }
 
