@@ -37,8 +37,8 @@ fun PresetItem(preset: Preset, holder: RecorderHolder, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(preset.name, Modifier.weight(1f).clickable { PresetActionLambda(scope, onClick, holder, preset, 0).invoke() })
         IconButton(onClick = { SharePresetAction(holder, preset, if (preset.isStarred) 0 else 1).invoke() }) {
-            // What the star shows: "Starred", or "Star" to star it.
-            Icon(if (preset.isStarred) Icons.Filled.Star else Icons.Filled.StarBorder, if (preset.isStarred) "Starred" else "Star")
+            // Its description says what pressing it does: "Star", or "Unstar" for a starred preset.
+            Icon(if (preset.isStarred) Icons.Filled.Star else Icons.Filled.StarBorder, if (preset.isStarred) "Unstar" else "Star")
         }
         Box {
             IconButton(onClick = { menuOpen.value = true }) {
