@@ -281,19 +281,10 @@ public final class CursorUtil {
         ((p0.s_2) composer).note(String.valueOf(state.selectedSequence().getValue()), null);
     }
 
-    /**
-     * A row of the projects list: the project's name, pressed it opens the project; its rename and delete
-     * buttons (delete is handed the project).
-     */
+    /** A row of the projects list (ProjectItem.kt, projectsui.ProjectItem). */
     public static void ProjectItem(project.ProjectItem project, kotlin.jvm.functions.Function0 onOpen,
             kotlin.jvm.functions.Function0 onRename, Function1 onDelete, Composer composer, int changed) {
-        p0.s_2 c = (p0.s_2) composer;
-        c.note(project.getName(), onOpen);
-        c.note("Rename", onRename);
-        c.note("Delete", () -> {
-            onDelete.invoke(project);
-            return kotlin.Unit.INSTANCE;
-        });
+        projectsui.ProjectsScreenKt.ProjectItem(project, onOpen, onRename, onDelete, composer, 0);
     }
 
     /** A preset in the presets list (PresetItem.kt, app.presets.PresetItem): its name, its star and its menu. */

@@ -17,10 +17,10 @@ public final class ProgressKt {
         composer.endProvider();
     }
 
-    /** The Projects route: the screen's header, whose Close runs onClose (the back stack pops). */
+    /** The Projects route (ProjectsScreen.kt, projectsui.ProjectsScreen); its Close runs onClose (the back stack pops). */
     public static void actionIcon(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose,
             Composer composer, int changed, int defaults) {
-        cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
+        projectsui.ProjectsScreenKt.ProjectsScreen(onClose, composer, 0);
     }
 
     /** The KeyboardThemeSelectorDialog route, which shows nothing of its own here. */

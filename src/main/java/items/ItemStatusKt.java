@@ -80,25 +80,10 @@ public final class ItemStatusKt {
         j0.Slots.run(content, composer);
     }
 
-    /**
-     * The projects screen's footer (ProjectsFooter): while a project is selected, its Delete chip (ComposeContentLambda
-     * 3: the view model deletes it) and its Load chip (4: the view model loads it, then onClose). The footer's
-     * Rename and Copy chips have no handler in the tree and are left out.
-     */
-    public static void ItemStatus(project.ProjectsViewModel model, p0.n1_2 selected, bg.a_2 onClose,
+    /** The projects screen's footer (ProjectsFooter.kt, projectsui.ProjectsFooter). */
+    public static void ItemStatus(project.ProjectsViewModel model, p0.n1_2 dialog, bg.a_2 onClose,
             Composer composer, int changed) {
-        p0.s_2 c = (p0.s_2) composer;
-        Object scopeHolder = c.P();
-        if (scopeHolder == p0.n_2.v) {
-            scopeHolder = r.k_2.d(p0.u_2.j(c), c);
-            c.j0(scopeHolder);
-        }
-        kotlinx.coroutines.CoroutineScope scope = ((p0.f0_2) scopeHolder).v;
-        boolean visible = selected.getValue() != null;
-        kotlin.jvm.internal.j_2.d(visible, null, null, null, null,
-                x0.c_2.b(-1, new app.sync2.ComposeContentLambda(scope, model, selected, 3), composer), composer, 0, 0);
-        kotlin.jvm.internal.j_2.d(visible, null, null, null, null,
-                x0.c_2.b(-1, new app.sync2.ComposeContentLambda(model, onClose, selected, 4), composer), composer, 0, 0);
+        projectsui.ProjectsScreenKt.ProjectsFooter(model, dialog, onClose, composer, 0);
     }
 
     /** remember { mutableStateOf(initial) } */

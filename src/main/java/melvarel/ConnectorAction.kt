@@ -20,7 +20,7 @@ import projectmodel.ProjectsViewModelImpl
 /**
  * Click actions of the projects screen, one class chosen by kind; the three arguments change roles
  * with it. 7: Delete chip (selected project, scope, view model); 8: Load chip (selected project,
- * view model, close action); 9: a row of the list (scope, view model, the row's project). 3, 4
+ * view model, close action); 9: a row of the list, which picks its project (scope, view model, the row's project). 3, 4
  * and 10 are dropdown menu items (what chooses, the item, the menu's expanded state): a filter
  * type, a modulation range preset and the sequencer's parameter to lock; each closes the menu.
  */
@@ -67,7 +67,7 @@ class ConnectorAction(
             9 -> {
                 val viewModel = second as ProjectsViewModel
                 val project = third as ProjectItem
-                (first as CoroutineScope).launch { viewModel.openProject(project) }
+                (first as CoroutineScope).launch { viewModel.selectProject(project) }
             }
         }
     }

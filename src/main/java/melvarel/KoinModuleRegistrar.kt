@@ -41,6 +41,7 @@ import app.player.viewmodel.BillingViewModel
 import app.player.viewmodel.HistoryViewModel
 import app.player.viewmodel.ScreenStateViewModel
 import app.player.viewmodel.SourceViewModel
+import projectmodel.ProjectsViewModelImpl
 import app.billing2.AppHost
 import app.repository.PatchRepository
 import app.engine.state.ScopeHost
@@ -317,6 +318,7 @@ class KoinModuleRegistrar(val field: Int) : bg.k_2<Any?, Any?> {
                 module.factory<SourceViewModel>(definition = ModuleDefinitions(26) as Definition<SourceViewModel>)
                 module.factory<ScreenStateViewModel>(definition = ModuleDefinitions(27) as Definition<ScreenStateViewModel>)
                 module.factory<HistoryViewModel>(definition = ModuleDefinitions(28) as Definition<HistoryViewModel>)
+                module.factory<ProjectsViewModelImpl>(definition = ModuleDefinitions(30) as Definition<ProjectsViewModelImpl>)
                 return Unit
             }
         }

@@ -31,6 +31,7 @@ import p0.y1_2;
 import preferences.MidiPercussionSingletons;
 
 import projectsui.ProjectsScreenKt;
+import projectlist.ProjectListKt;
 
 import app.compose.lambdas.h_2;
 
@@ -131,8 +132,8 @@ public final class ScreenContentLambda implements n_2 {
 
                     ProjectsScreenKt.ProjectsHeader(scope, action, composer, 6);
                     // The list comes from state, the last constructor argument. The model must be
-                    // a ProjectsViewModel, or the cast for selectedProject throws.
-                    ProjectsScreenKt.ProjectsList(behavior, (List) state.getValue(), ((ProjectsViewModel) model).getSelectedProject(), scope, action, composer, 3078);
+                    // a ProjectsViewModel, or the cast throws.
+                    ProjectListKt.ProjectsList(behavior, (List) state.getValue(), (ProjectsViewModel) model, scope, action, composer, 3078);
                     ItemStatusKt.ItemStatus(model, scope, action, composer, 48);
                     impl.r(true);
                     // ProjectsDialog comes after impl.r(true); the header, list and status come

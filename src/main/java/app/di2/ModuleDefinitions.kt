@@ -21,6 +21,8 @@ import app.engine.state.RemoteSource
 import app.engine.state.ServiceHost
 import app.engine.state.FeatureAccess
 import app.engine.state.SettingsRepository
+import app.project.ProjectRepository
+import projectmodel.ProjectsViewModelImpl
 import app.engine.state.ScopeHost
 import state.SequencerRepository
 import app.engine2.StubSoundEngine
@@ -263,6 +265,10 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
                 // HistoryViewModel accepts a null CommandTarget when none is defined.
                 val commandTarget = scope.getOrNull<CommandTarget>()
                 return HistoryViewModel(progressCommands = commandTarget)
+            }
+            30 -> {
+                // The projects screen's view model (ProjectsScreen: koinViewModel).
+                return ProjectsViewModelImpl(scope.get<ProjectRepository>(), scope.get<SettingsRepository>())
             }
             else -> {
                 // This resolves the concrete EventQueueImpl, not the EventQueue interface that

@@ -21,6 +21,8 @@ public final class StringResources {
     public static final PortEndpoint completeInfo = new PortEndpoint(new MiscStringResources(9));
     // projects_add_project_description
     public static final PortEndpoint addIconDescription = new PortEndpoint(new MiscStringResources(25));
+    // projects_header_title
+    public static final PortEndpoint projectsTitle = new PortEndpoint(new MiscStringResources(26));
     // projects_loaded_label
     public static final PortEndpoint loadedLabel = new PortEndpoint(new MiscStringResources(27));
 

@@ -22,4 +22,12 @@ public final class ProjectDao implements PortEndpoint {
         PresetDispatchLambda block = new PresetDispatchLambda(10, "INSERT INTO Project (name) VALUES (?)", name);
         return v7.a_2.X(database, completion, block, false, true);
     }
+
+    /** Every project, read again whenever the Project table changes. */
+    public kotlinx.coroutines.flow.Flow getProjects() {
+        app.command.StringCommand query = new app.command.StringCommand("SELECT * FROM Project", 6);
+        kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object> block =
+                connection -> query.invoke(m5.a_2.of(connection));
+        return new queries.QueryFlowSource(new observers.QueryObserver(database, false, new String[] {"Project"}, block, null));
+    }
 }

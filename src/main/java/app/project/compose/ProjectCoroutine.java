@@ -10,8 +10,8 @@ import project.ProjectHandle;
 import project.RenameProjectAction;
 
 /**
- * The name dialog's confirm (LabelLambda 1): renames the action's project, or copies it, under the name in
- * nameState (a TextInputValue), then closes the dialog (dialogState back to null).
+ * The name dialog's confirm (LabelLambda 1): creates a project, or renames or copies the action's project, under
+ * the name in nameState (a TextInputValue), then closes the dialog (dialogState back to null).
  */
 public final class ProjectCoroutine extends tf.i_2 implements bg.n_2 {
     public final ProjectAction action;
@@ -44,10 +44,12 @@ public final class ProjectCoroutine extends tf.i_2 implements bg.n_2 {
         if (this.label == 0) {
             this.label = 1;
             String name = ((androidx.compose.ui.text.input.TextFieldValue) this.nameState.getValue()).getText();
-            // The dialog is open for a rename or a copy only.
+            // The dialog is open for a new project (the header's add), a rename or a copy.
             Object done = this.action instanceof RenameProjectAction
                     ? this.handle.renameProject(((RenameProjectAction) this.action).project, name, this)
-                    : this.handle.copyProject(((CopyProjectAction) this.action).project, name, this);
+                    : this.action instanceof CopyProjectAction
+                    ? this.handle.copyProject(((CopyProjectAction) this.action).project, name, this)
+                    : this.handle.createProject(name, this);
             if (done == sf.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class backs two lambdas. The constructor fixes branch: 0 builds label text, and 1 starts a
  * ProjectCoroutine. The generic fields are cast back according to branch.
  */
-public final class LabelLambda implements Function0 {
+public final class LabelLambda implements Function0, functions.Callback {
     public final int branch;
     public final Object first;
     public final Object second;

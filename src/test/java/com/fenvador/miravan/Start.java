@@ -93,11 +93,11 @@ public class Start {
                 continue;
             }
             int typed = label.indexOf('=');
-            if (typed > 0 ? type(activity, label.substring(0, typed), label.substring(typed + 1)) : press(activity, label)) {
-                System.out.println("== after " + (typed > 0 ? "typing into" : "pressing") + " \"" + label + "\":");
+            if (typed >= 0 ? type(activity, label.substring(0, typed), label.substring(typed + 1)) : press(activity, label)) {
+                System.out.println("== after " + (typed >= 0 ? "typing into" : "pressing") + " \"" + label + "\":");
                 System.out.print(shown(activity));
             } else {
-                System.out.println("== no \"" + (typed > 0 ? label.substring(0, typed) : label) + "\" is shown");
+                System.out.println("== no \"" + (typed >= 0 ? label.substring(0, typed) : label) + "\" is shown");
             }
         }
     }
