@@ -7,12 +7,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.compose2.ScreenContent
 import app.compose2.ViewModelFactory
+import app.compose2.openPresetFile
 import app.compose2.repeatOnResume
 import kotlinx.coroutines.launch
 
 /**
  * The one activity. Its content is app/compose2/ScreenContent(this, 0) (MainActivity.kt:71), and while resumed it
- * follows the main state (app/compose2 repeatOnResume).
+ * follows the main state (app/compose2 repeatOnResume). Started with a preset file, it imports it (openPresetFile).
  */
 class MainActivity : ComponentActivity() {
 
@@ -23,10 +24,17 @@ class MainActivity : ComponentActivity() {
     @JvmField
     val playerViewModelLazy = lazy(ViewModelFactory(this, 1))
 
+    /** The source view model (ViewModelFactory kind 2), which imports the preset files the activity is started with. */
+    @JvmField
+    val sourceViewModelLazy = lazy(ViewModelFactory(this, 2))
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { ScreenContent(this, 0).render(currentComposer as p0.o_2, 0) }
         lifecycleScope.launch { repeatOnResume() }
+        if (savedInstanceState == null) {
+            intent?.data?.let { uri -> lifecycleScope.launch { openPresetFile(uri) } }
+        }
     }
 
     companion object {
