@@ -18,7 +18,8 @@ import app.preset.ui.PresetImportTabComposables
 @Composable
 fun PresetImportTab(mode: PresetSource, container: StateContainer) {
     val onPicked = remember(container) { SingleDispatcher(container, 17) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris -> onPicked(uris) }
+    val contract = remember { ActivityResultContracts.GetMultipleContents() }
+    val launcher = rememberLauncherForActivityResult(contract) { uris -> onPicked(uris) }
     j0.f7_2.a(
         mode == PresetSource.IMPORT_RESULT, { launcher.launch("*/*") }, null, false, null, 0L, 0L,
         PresetImportTabComposables.importTabLambda, currentComposer, 0, 124

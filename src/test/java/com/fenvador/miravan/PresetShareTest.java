@@ -11,8 +11,6 @@ import android.content.Intent;
 import app.billing2.TrackAccessManager;
 import app.patch2.KickPreset;
 import app.player.viewmodel.PlaybackViewModel;
-import app.player.viewmodel.RecorderHolder;
-import app.preset.ui.SharePresetAction;
 import billing.catalog.ContentType;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
@@ -24,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Sharing a preset as a file: only with import-export bought, from the playback view model the started app builds. */
+/** Sharing a preset as a file from its menu in the presets list: only with import-export bought. */
 @RunWith(RobolectricTestRunner.class)
 public class PresetShareTest {
 
@@ -36,8 +34,17 @@ public class PresetShareTest {
         BillingClient.setTestPurchases("inapp", List.of());
     }
 
+    /** Kick's menu in the presets list, then Share. */
     private void share() {
-        new SharePresetAction(new RecorderHolder(StartedApp.get(PlaybackViewModel.class)), KickPreset.preset, 3).invoke();
+        PlaybackViewModel viewModel = StartedApp.get(PlaybackViewModel.class);
+        Composed presets = new Composed((composer, changed) -> {
+            new app.actions.ScreenComposable(6, viewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE)
+                    .invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        presets.type("Search", "kick");
+        presets.press("more");
+        presets.press("Share");
     }
 
     @Test

@@ -1,0 +1,155 @@
+package com.fenvador.miravan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import app.actions.ScreenComposable;
+import app.billing2.FactoryStarStore;
+import app.billing2.SequencerStateHolder;
+import app.billing2.TrackController;
+import app.engine.Preset;
+import app.engine.TrackState;
+import app.player.viewmodel.PlaybackViewModel;
+import app.presets.DrumPresetList;
+import com.fenvador.miravan.export.serializer.serializers.v4.PresetSerializerV4;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The presets screen (ScreenComposable 6: tabs, search, the list and its rows, the import tab) and the save dialog
+ * (the PresetSaveDialog route's body), composed over the started app's objects.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PresetsScreenTest {
+
+    private int dismissed;
+
+    private Composed presets() {
+        PlaybackViewModel viewModel = StartedApp.get(PlaybackViewModel.class);
+        kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = () -> {
+            dismissed++;
+            return kotlin.Unit.INSTANCE;
+        };
+        return new Composed((composer, changed) -> {
+            new ScreenComposable(6, viewModel, onDismiss).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static TrackState selectedTrack() {
+        TrackController tracks = StartedApp.get(TrackController.class);
+        return tracks.getTracks().get(tracks.getSettings().getSelectedTrack());
+    }
+
+    private static void save(String name) {
+        Composed dialog = new Composed((composer, changed) -> {
+            cursor.CursorUtil.cursorBar(null, () -> kotlin.Unit.INSTANCE, composer, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        dialog.type("preset name", name);
+        dialog.press("Save");
+        dialog.until(() -> name.equals(selectedTrack().presetName));
+    }
+
+    @Test
+    public void theSearchAndTheTabsPickWhatTheListShows() {
+        Composed screen = presets();
+        assertTrue(screen.shown().containsAll(List.of("Starred", "All", "Factory", "Import", "Kick", "Bass Key 1")));
+        screen.type("Search", "bass key");
+        List<String> shown = screen.shown();
+        assertTrue(shown.containsAll(List.of("Bass Key 1", "Bass Key 2", "Bass Key 3", "Bass Key 4")));
+        assertFalse(shown.contains("Kick"));
+        screen.press("Starred");
+        assertFalse(screen.shown().contains("Bass Key 1"));
+        screen.press("Factory");
+        assertTrue(screen.shown().contains("Bass Key 1"));
+    }
+
+    @Test
+    public void aPickedPresetGoesOnTheSelectedTrackAndTheListCloses() {
+        Composed screen = presets();
+        screen.press("Bass Key 2");
+        screen.until(() -> "Bass Key 2".equals(selectedTrack().presetName));
+        Preset picked = (Preset) DrumPresetList.presets.get(1);
+        int track = StartedApp.get(TrackController.class).getSettings().getSelectedTrack();
+        SequencerStateHolder engine = (SequencerStateHolder) StartedApp.get(TrackController.class).getPlaybackControl();
+        assertEquals(picked.state, engine.buildState(track));
+        assertEquals(1, dismissed);
+    }
+
+    @Test
+    public void aStarredFactoryPresetIsKeptForTheNextStart() {
+        Composed screen = presets();
+        screen.type("Search", "bass key 2");
+        screen.press("Star");
+        screen.press("Starred");
+        screen.until(() -> screen.shown().contains("Unstar"));
+        assertEquals(List.of("Bass Key 2", "Unstar"), screen.shown().subList(5, 7));
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(Boolean.TRUE, new FactoryStarStore(context).flags.get("Bass Key 2"));
+    }
+
+    @Test
+    public void theSoundSavedUnderANameIsListedStarredAndDeleted() {
+        save("Night Bass");
+        assertEquals("Night Bass", selectedTrack().presetName);
+        assertFalse(selectedTrack().isFactory);
+
+        Composed screen = presets();
+        screen.type("Search", "night");
+        screen.until(() -> screen.shown().contains("Night Bass"));
+        screen.press("Star");
+        screen.press("Starred");
+        screen.until(() -> screen.shown().contains("Night Bass"));
+        screen.press("more");
+        screen.press("Delete");
+        screen.until(() -> !screen.shown().contains("Night Bass"));
+        screen.press("All");
+        assertFalse(screen.shown().contains("Night Bass"));
+    }
+
+    @Test
+    public void theImportTabImportsThePickedFilesAndReportsEach() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File bass = new File(context.getFilesDir(), "bass.dpr");
+        Files.write(bass.toPath(), new PresetSerializerV4().serialize((Preset) DrumPresetList.presets.get(0)).getBytes("UTF-8"));
+        File kick = new File(context.getFilesDir(), "kick.dpr");
+        Files.write(kick.toPath(), new PresetSerializerV4().serialize(app.patch2.KickPreset.preset).getBytes("UTF-8"));
+        File broken = new File(context.getFilesDir(), "broken.dpr");
+        Files.write(broken.toPath(), "{not json".getBytes("UTF-8"));
+
+        Composed screen = presets();
+        screen.press("Import");
+        Intent picker = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        ClipData picked = ClipData.newRawUri("", Uri.fromFile(bass));
+        picked.addItem(new ClipData.Item(Uri.fromFile(kick)));
+        picked.addItem(new ClipData.Item(Uri.fromFile(broken)));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(screen.activity).receiveResult(picker, Activity.RESULT_OK, result);
+        screen.until(() -> screen.shown().contains("broken.dpr"));
+        List<String> report = screen.shown();
+        int at = report.indexOf("Import report");
+        assertEquals(List.of("Bass Key 1", "Kick", "broken.dpr"), report.subList(at + 1, at + 4));
+
+        // the two presets are user presets now: the All tab lists each twice (the factory one and the imported one)
+        screen.press("All");
+        screen.until(() -> screen.shown().stream().filter("Kick"::equals).count() == 2);
+        List<String> all = screen.shown();
+        assertEquals(2, all.stream().filter("Kick"::equals).count());
+        assertEquals(2, all.stream().filter("Bass Key 1"::equals).count());
+    }
+}

@@ -1,0 +1,162 @@
+package com.fenvador.miravan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.chart.model.ChartPoint;
+import app.database.dao.GlobalStateQuery;
+import app.database.dao.ProjectDao;
+import app.project.ProjectRepository;
+import app.sequencer.viewmodel.SequencerViewModel;
+import app.sequencer2.SequencerRefAdapter;
+import app.ui.util.RoomTransactionsKt;
+import com.fenvador.miravan.database.db.model.project.DbProject;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Projects route (ig.ProgressKt.actionIcon) composed over the started app's objects: its header, list, footer and dialogs. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectsScreenTest {
+
+    private final ProjectRepository projects = StartedApp.project();
+    private final SequencerViewModel sequencer = StartedApp.sequencer();
+    private int closed;
+    private final Composed screen = new Composed((composer, changed) -> {
+        ig.ProgressKt.actionIcon(null, () -> {
+            closed++;
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 1);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    private String loaded() {
+        return row(projects.getCurrentProjectId()).getName();
+    }
+
+    /** Runs a suspend call off the main thread (Room refuses the main thread). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object offMain(Function2<CoroutineScope, Continuation, Object> call) {
+        try {
+            return BuildersKt.runBlocking(Dispatchers.getDefault(), (Function2) call);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private DbProject row(long id) {
+        return (DbProject) offMain((s, c) -> RoomTransactionsKt.runInTransactionScope(
+                ((ProjectDao) projects.getQueries()).database, new GlobalStateQuery("SELECT * FROM Project WHERE id = ?", id, 4), true, false));
+    }
+
+    /** The projects listed, the loaded one followed by its label. */
+    private List<String> listed() {
+        List<String> shown = screen.shown();
+        int end = shown.indexOf("Rename");
+        for (String chip : List.of("Delete", "Load")) {
+            if (shown.contains(chip)) {
+                end = Math.min(end, shown.indexOf(chip));
+            }
+        }
+        return shown.subList(shown.indexOf("Close") + 1, end);
+    }
+
+    private void listedAre(String... projects) {
+        screen.until(() -> listed().equals(List.of(projects)));
+    }
+
+    private boolean stepOn(int number) {
+        return ((ChartPoint) ((List<?>) sequencer.stepRows.getValue()).get(number)).getActive();
+    }
+
+    private void create(String name) {
+        screen.press("Add project");
+        screen.type("", name);
+        screen.press("OK");
+        screen.until(() -> loaded().equals(name));
+    }
+
+    @Test
+    public void aCreatedProjectIsOpened() {
+        listedAre("Default Project", "loaded");
+        create("Song");
+        assertEquals("Song", loaded());
+        listedAre("Default Project", "Song", "loaded");
+    }
+
+    @Test
+    public void aPickedProjectOpensWithItsSequenceAndTheScreenCloses() {
+        create("Song");
+        new SequencerRefAdapter(sequencer, 0).invoke(3);
+        screen.press("Default Project");
+        screen.press("Load");
+        screen.until(() -> loaded().equals("Default Project"));
+        assertEquals(1, closed);
+        assertFalse(stepOn(3));
+        screen.press("Song");
+        screen.press("Load");
+        screen.until(() -> loaded().equals("Song"));
+        assertTrue(stepOn(3));
+    }
+
+    @Test
+    public void aRenamedProjectKeepsItsPlace() {
+        long id = projects.getCurrentProjectId();
+        screen.press("Default Project");
+        screen.press("Rename");
+        screen.type("Default Project", "Live");
+        screen.press("OK");
+        listedAre("Live", "loaded");
+        assertEquals("Live", row(id).getName());
+        assertEquals(id, projects.getCurrentProjectId());
+    }
+
+    @Test
+    public void aCopyTakesTheOpenSequenceAndIsOpened() {
+        long source = projects.getCurrentProjectId();
+        new SequencerRefAdapter(sequencer, 0).invoke(3);
+        screen.press("Default Project");
+        screen.press("Copy");
+        screen.type("Default Project", "Song copy");
+        screen.press("OK");
+        screen.until(() -> loaded().equals("Song copy"));
+        assertTrue(stepOn(3));
+        screen.press("Default Project");
+        screen.press("Load");
+        screen.until(() -> projects.getCurrentProjectId() == source);
+        assertTrue(stepOn(3));
+    }
+
+    @Test
+    public void deletingAnotherProjectLeavesTheLoadedOne() {
+        create("Song");
+        screen.press("Default Project");
+        screen.press("Delete");
+        listedAre("Song", "loaded");
+        assertEquals("Song", loaded());
+    }
+
+    @Test
+    public void deletingTheLoadedProjectOpensANewDefaultOne() {
+        long deleted = projects.getCurrentProjectId();
+        create("Song");
+        screen.press("Default Project");
+        screen.press("Load");
+        screen.until(() -> projects.getCurrentProjectId() == deleted);
+        screen.press("Default Project");
+        screen.press("Delete");
+        listedAre("Song", "Default Project", "loaded");
+        assertNotEquals(deleted, projects.getCurrentProjectId());
+        assertEquals("Default Project", loaded());
+        // the new project takes the track states: saving one under it works (no foreign key error)
+        offMain((s, c) -> StartedApp.get(app.billing2.TrackController.class).updateMonitor(projects.getCurrentProjectId(), c));
+    }
+}
