@@ -57,11 +57,11 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void savingTheFactoryPresetOpensTheSaveDialogAndCloseComesBack() {
+    public void savingTheFactoryPresetOpensTheSaveDialogAndCancelComesBack() {
         assertTrue(Start.press(activity, "save current preset"));
-        assertTrue(shows("[Close]"));
-        assertTrue(Start.press(activity, "Close"));
-        assertFalse(shows("[Close]"));
+        assertTrue(shows("[Cancel]"));
+        assertTrue(Start.press(activity, "Cancel"));
+        assertFalse(shows("[Cancel]"));
         assertTrue(shows("[save current preset]"));
     }
 

@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import app.billing2.TrackAccessManager;
 import app.patch2.KickPreset;
-import app.player.viewmodel.PlaybackViewModel;
 import billing.catalog.ContentType;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
@@ -22,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Sharing a preset as a file from its menu in the presets list: only with import-export bought. */
+/** Sharing a preset as a file from its menu in the presets panel, from the start: only with import-export bought. */
 @RunWith(RobolectricTestRunner.class)
 public class PresetShareTest {
 
@@ -34,17 +33,14 @@ public class PresetShareTest {
         BillingClient.setTestPurchases("inapp", List.of());
     }
 
-    /** Kick's menu in the presets list, then Share. */
+    /** From the start: the presets panel, Kick's menu, then Share. */
     private void share() {
-        PlaybackViewModel viewModel = StartedApp.get(PlaybackViewModel.class);
-        Composed presets = new Composed((composer, changed) -> {
-            new app.actions.ScreenComposable(6, viewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE)
-                    .invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        presets.type("Search", "kick");
-        presets.press("more");
-        presets.press("Share");
+        AppScreen screen = new AppScreen();
+        screen.pressStarting("show presets");
+        screen.type("Search", "kick");
+        screen.until(() -> screen.shown().contains("more"));
+        screen.press("more");
+        screen.press("Share");
     }
 
     @Test

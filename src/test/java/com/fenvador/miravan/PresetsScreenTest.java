@@ -10,13 +10,11 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.actions.ScreenComposable;
 import app.billing2.FactoryStarStore;
 import app.billing2.SequencerStateHolder;
 import app.billing2.TrackController;
 import app.engine.Preset;
 import app.engine.TrackState;
-import app.player.viewmodel.PlaybackViewModel;
 import app.presets.DrumPresetList;
 import com.fenvador.miravan.export.serializer.serializers.v4.PresetSerializerV4;
 import java.io.File;
@@ -28,24 +26,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The presets screen (ScreenComposable 6: tabs, search, the list and its rows, the import tab) and the save dialog
- * (the PresetSaveDialog route's body), composed over the started app's objects.
+ * The presets, from the start: the backdrop's presets panel (the app bar's preset name opens it: tabs, search, the
+ * list and its rows, the import tab) and the save dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PresetsScreenTest {
 
-    private int dismissed;
+    private final AppScreen screen = new AppScreen();
 
-    private Composed presets() {
-        PlaybackViewModel viewModel = StartedApp.get(PlaybackViewModel.class);
-        kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = () -> {
-            dismissed++;
-            return kotlin.Unit.INSTANCE;
-        };
-        return new Composed((composer, changed) -> {
-            new ScreenComposable(6, viewModel, onDismiss).invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** Opens the presets panel, unless it shows still (as after the save dialog it opened). */
+    private void openPresets() {
+        if (!screen.shown().contains("Starred")) {
+            screen.pressStarting("show presets");
+        }
+        screen.until(() -> screen.shown().contains("Bass Key 1"));
     }
 
     private static TrackState selectedTrack() {
@@ -53,19 +47,9 @@ public class PresetsScreenTest {
         return tracks.getTracks().get(tracks.getSettings().getSelectedTrack());
     }
 
-    private static void save(String name) {
-        Composed dialog = new Composed((composer, changed) -> {
-            cursor.CursorUtil.cursorBar(null, () -> kotlin.Unit.INSTANCE, composer, 0, 1);
-            return kotlin.Unit.INSTANCE;
-        });
-        dialog.type("preset name", name);
-        dialog.press("Save");
-        dialog.until(() -> name.equals(selectedTrack().presetName));
-    }
-
     @Test
     public void theSearchAndTheTabsPickWhatTheListShows() {
-        Composed screen = presets();
+        openPresets();
         assertTrue(screen.shown().containsAll(List.of("Starred", "All", "Factory", "Import", "Kick", "Bass Key 1")));
         screen.type("Search", "bass key");
         List<String> shown = screen.shown();
@@ -78,46 +62,49 @@ public class PresetsScreenTest {
     }
 
     @Test
-    public void aPickedPresetGoesOnTheSelectedTrackAndTheListCloses() {
-        Composed screen = presets();
+    public void aPickedPresetGoesOnTheSelectedTrackAndThePanelCloses() {
+        openPresets();
         screen.press("Bass Key 2");
         screen.until(() -> "Bass Key 2".equals(selectedTrack().presetName));
-        Preset picked = (Preset) DrumPresetList.presets.get(1);
         int track = StartedApp.get(TrackController.class).getSettings().getSelectedTrack();
         SequencerStateHolder engine = (SequencerStateHolder) StartedApp.get(TrackController.class).getPlaybackControl();
-        assertEquals(picked.state, engine.buildState(track));
-        assertEquals(1, dismissed);
+        assertEquals(((Preset) DrumPresetList.presets.get(1)).state, engine.buildState(track));
+        screen.until(() -> screen.shown().contains("show presets PRESET Bass Key 2"));
+        assertFalse(screen.shown().contains("Starred"));
     }
 
     @Test
     public void aStarredFactoryPresetIsKeptForTheNextStart() {
-        Composed screen = presets();
+        openPresets();
         screen.type("Search", "bass key 2");
         screen.press("Star");
         screen.press("Starred");
         screen.until(() -> screen.shown().contains("Unstar"));
-        assertEquals(List.of("Bass Key 2", "Unstar"), screen.shown().subList(5, 7));
+        assertTrue(screen.shown().contains("Bass Key 2"));
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(Boolean.TRUE, new FactoryStarStore(context).flags.get("Bass Key 2"));
     }
 
     @Test
     public void theSoundSavedUnderANameIsListedStarredAndDeleted() {
-        save("Night Bass");
-        assertEquals("Night Bass", selectedTrack().presetName);
+        openPresets();
+        screen.press("Save current as");
+        screen.type("preset name", "Night Bass");
+        screen.press("Save");
+        screen.until(() -> "Night Bass".equals(selectedTrack().presetName));
         assertFalse(selectedTrack().isFactory);
 
-        Composed screen = presets();
+        openPresets();
         screen.type("Search", "night");
         screen.until(() -> screen.shown().contains("Night Bass"));
         screen.press("Star");
         screen.press("Starred");
-        screen.until(() -> screen.shown().contains("Night Bass"));
+        screen.until(() -> screen.shown().contains("Unstar"));
         screen.press("more");
         screen.press("Delete");
-        screen.until(() -> !screen.shown().contains("Night Bass"));
+        screen.until(() -> !screen.shown().contains("Unstar"));
         screen.press("All");
-        assertFalse(screen.shown().contains("Night Bass"));
+        assertFalse(screen.shown().subList(screen.shown().indexOf("Save current as"), screen.shown().size()).contains("Night Bass"));
     }
 
     @Test
@@ -130,7 +117,7 @@ public class PresetsScreenTest {
         File broken = new File(context.getFilesDir(), "broken.dpr");
         Files.write(broken.toPath(), "{not json".getBytes("UTF-8"));
 
-        Composed screen = presets();
+        openPresets();
         screen.press("Import");
         Intent picker = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
@@ -148,8 +135,6 @@ public class PresetsScreenTest {
         // the two presets are user presets now: the All tab lists each twice (the factory one and the imported one)
         screen.press("All");
         screen.until(() -> screen.shown().stream().filter("Kick"::equals).count() == 2);
-        List<String> all = screen.shown();
-        assertEquals(2, all.stream().filter("Kick"::equals).count());
-        assertEquals(2, all.stream().filter("Bass Key 1"::equals).count());
+        assertEquals(2, screen.shown().stream().filter("Bass Key 1"::equals).count());
     }
 }

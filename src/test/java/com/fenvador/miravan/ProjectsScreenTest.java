@@ -23,20 +23,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Projects route (ig.ProgressKt.actionIcon) composed over the started app's objects: its header, list, footer and dialogs. */
+/** The Projects route from the start (the settings menu's projects item): its header, list, footer and dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectsScreenTest {
 
+    private final AppScreen screen = new AppScreen();
     private final ProjectRepository projects = StartedApp.project();
     private final SequencerViewModel sequencer = StartedApp.sequencer();
-    private int closed;
-    private final Composed screen = new Composed((composer, changed) -> {
-        ig.ProgressKt.actionIcon(null, () -> {
-            closed++;
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 1);
-        return kotlin.Unit.INSTANCE;
-    });
+
+    /** The settings menu's projects item opens the Projects route. */
+    public ProjectsScreenTest() {
+        screen.press("menu");
+        screen.press("settings_projects_header");
+        screen.until(() -> screen.shown().contains("Add project") && screen.shown().contains("loaded"));
+    }
+
+    private boolean open() {
+        return screen.shown().contains("Add project");
+    }
 
     private String loaded() {
         return row(projects.getCurrentProjectId()).getName();
@@ -99,8 +103,11 @@ public class ProjectsScreenTest {
         screen.press("Default Project");
         screen.press("Load");
         screen.until(() -> loaded().equals("Default Project"));
-        assertEquals(1, closed);
+        screen.until(() -> !open());
+        screen.press("menu");
+        screen.press("settings_projects_header");
         assertFalse(stepOn(3));
+        screen.until(() -> screen.shown().contains("Song"));
         screen.press("Song");
         screen.press("Load");
         screen.until(() -> loaded().equals("Song"));
@@ -132,6 +139,7 @@ public class ProjectsScreenTest {
         screen.press("Default Project");
         screen.press("Load");
         screen.until(() -> projects.getCurrentProjectId() == source);
+        screen.until(() -> !open());
         assertTrue(stepOn(3));
     }
 
@@ -151,6 +159,9 @@ public class ProjectsScreenTest {
         screen.press("Default Project");
         screen.press("Load");
         screen.until(() -> projects.getCurrentProjectId() == deleted);
+        screen.press("menu");
+        screen.press("settings_projects_header");
+        screen.until(() -> screen.shown().contains("Song"));
         screen.press("Default Project");
         screen.press("Delete");
         listedAre("Song", "Default Project", "loaded");

@@ -3,26 +3,33 @@ package com.fenvador.miravan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
+import com.fenvador.miravan.activities.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import org.robolectric.Robolectric;
 
 /**
- * One of the app's screens composed in an activity of its own over the started app's objects (the start's project
- * loaded), pressed and typed into as a user does; what it shows after each step, once its work has settled.
+ * The started app's screen (Start.launch: MainActivity as a user launches it, the start's project loaded), pressed and
+ * typed into as a user does; what it shows after each step, once its work has settled (the start settles a screen
+ * that stays the same twice; work off the main thread, such as a database read, may show later: until waits for it).
  */
-final class Composed {
-    final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+final class AppScreen {
+    final MainActivity activity = Start.launch();
 
-    Composed(Function2<Composer, Integer, Unit> content) {
+    AppScreen() {
         StartedApp.project();
-        ComponentActivityKt.setContent(activity, null, content);
         settle();
+    }
+
+    /** Presses the shown control whose label starts with prefix (a label that shows a changing value after it). */
+    void pressStarting(String prefix) {
+        for (String label : shown()) {
+            if (label.startsWith(prefix) && composition().press(label)) {
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no [" + prefix + "...] in " + shown());
     }
 
     private p0.s_2 composition() {
