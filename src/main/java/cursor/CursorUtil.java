@@ -260,10 +260,10 @@ public final class CursorUtil {
         screens.BackLayer.help(composer, changed);
     }
 
-    /** The PresetSaveDialog route: the dialog's header, whose Close runs onClose (the back stack pops). */
+    /** The PresetSaveDialog route (PresetSaveDialog.kt, app.presets.PresetSaveDialog); closing it runs onClose (the back stack pops). */
     public static void cursorBar(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose,
             Composer composer, int changed, int defaults) {
-        ScreenHeader(onClose, composer, 0);
+        app.presets.PresetSaveDialogKt.PresetSaveDialog(onClose, composer, 0);
     }
 
     /** The MidiMapping route: the screen's header, whose Close runs onClose. */
@@ -278,24 +278,15 @@ public final class CursorUtil {
         k5.l_2.a0(modifier, state, padding, composer, changed, defaults);
     }
 
-    /**
-     * A row of the projects list: the project's name, pressed it opens the project; its rename and delete
-     * buttons (delete is handed the project).
-     */
+    /** A row of the projects list (ProjectItem.kt, projectsui.ProjectItem). */
     public static void ProjectItem(project.ProjectItem project, kotlin.jvm.functions.Function0 onOpen,
             kotlin.jvm.functions.Function0 onRename, Function1 onDelete, Composer composer, int changed) {
-        p0.s_2 c = (p0.s_2) composer;
-        c.note(project.getName(), onOpen);
-        c.note("Rename", onRename);
-        c.note("Delete", () -> {
-            onDelete.invoke(project);
-            return kotlin.Unit.INSTANCE;
-        });
+        projectsui.ProjectsScreenKt.ProjectItem(project, onOpen, onRename, onDelete, composer, 0);
     }
 
-    /** A preset in the presets list (PresetItem): its name; pressed it runs onClick. */
+    /** A preset in the presets list (PresetItem.kt, app.presets.PresetItem): its name, its star and its menu. */
     public static void PresetRow(app.engine.Preset preset, app.player.viewmodel.RecorderHolder holder, boolean selected,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(preset.name, onClick);
+        app.presets.PresetItemKt.PresetItem(preset, holder, onClick, composer, 0);
     }
 }

@@ -128,25 +128,10 @@ public final class ItemStatusKt {
         j0.Slots.run(content, composer);
     }
 
-    /**
-     * The projects screen's footer (ProjectsFooter): while a project is selected, its Delete chip (ComposeContentLambda
-     * 3: the view model deletes it) and its Load chip (4: the view model loads it, then onClose). The footer's
-     * Rename and Copy chips have no handler in the tree and are left out.
-     */
-    public static void ItemStatus(project.ProjectsViewModel model, p0.n1_2 selected, bg.a_2 onClose,
+    /** The projects screen's footer (ProjectsFooter.kt, projectsui.ProjectsFooter). */
+    public static void ItemStatus(project.ProjectsViewModel model, p0.n1_2 dialog, bg.a_2 onClose,
             Composer composer, int changed) {
-        p0.s_2 c = (p0.s_2) composer;
-        Object scopeHolder = c.P();
-        if (scopeHolder == p0.n_2.v) {
-            scopeHolder = r.k_2.d(p0.u_2.j(c), c);
-            c.j0(scopeHolder);
-        }
-        kotlinx.coroutines.CoroutineScope scope = ((p0.f0_2) scopeHolder).v;
-        boolean visible = selected.getValue() != null;
-        kotlin.jvm.internal.j_2.d(visible, null, null, null, null,
-                x0.c_2.b(-1, new app.sync2.ComposeContentLambda(scope, model, selected, 3), composer), composer, 0, 0);
-        kotlin.jvm.internal.j_2.d(visible, null, null, null, null,
-                x0.c_2.b(-1, new app.sync2.ComposeContentLambda(model, onClose, selected, 4), composer), composer, 0, 0);
+        projectsui.ProjectsScreenKt.ProjectsFooter(model, dialog, onClose, composer, 0);
     }
 
     /** remember { mutableStateOf(initial) } */
@@ -452,18 +437,14 @@ public final class ItemStatusKt {
                 0);
     }
 
-    /**
-     * The presets' status item while the list is switched away (PresetsComposition): it follows the
-     * dialog holder's two shown-states; nothing of its own is noted.
-     */
+    /** The import result in place of the presets list (PresetImportResultComposition.kt): ScreenContent slot 4. */
     public static void H(app.player.viewmodel.DialogStateHolder holder, Composer composer, int changed) {
-        holder.firstState.getValue();
-        holder.secondState.getValue();
+        new app.compose2.ScreenContent(holder, 4).invoke(composer, 0);
     }
 
-    /** The presets' search field under the list: it shows the query being typed. */
+    /** The presets' search field under the list (PresetSearchBox.kt, app.presets.PresetSearchBox). */
     public static void J(c1.q_2 modifier, State query, Composer composer, int changed, int defaults) {
-        note(composer, String.valueOf(query.getValue()), null);
+        app.presets.PresetSearchBoxKt.PresetSearchBox(modifier, (p0.MutableState<String>) query, composer, 0);
     }
 
     /** A project's loaded label (LoadedLabel): the label shows while visible. */
@@ -505,12 +486,9 @@ public final class ItemStatusKt {
         return androidx.compose.ui.graphics.Color.pack(mixed);
     }
 
-    /**
-     * The preset browser's list (PresetsComposition) in a mode, for a search text: the list's rows need the
-     * presets of the model, which this call is not handed, so it notes the mode and the search text.
-     */
-    public static void PresetList(app.preset.source.PresetSource mode, p0.u1_2 query, Composer composer,
-            int changed) {
-        note(composer, mode + " " + query.getValue(), null);
+    /** The presets' Import tab after Starred, All and Factory (PresetImportTab.android.kt, app.presets.PresetImportTab). */
+    public static void PresetList(app.preset.source.PresetSource mode, app.player.viewmodel.StateContainer container,
+            Composer composer, int changed) {
+        app.presets.PresetImportTabKt.PresetImportTab(mode, container, composer, 0);
     }
 }

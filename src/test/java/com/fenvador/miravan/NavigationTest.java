@@ -51,12 +51,12 @@ public class NavigationTest {
     public void theDialogTargetGoesUpInsteadOfOpeningARoute() {
         MainActivity activity = Start.launch();
         assertTrue(Start.press(activity, "save current preset"));
-        assertTrue(Start.shown(activity).contains("[Close]"));
+        assertTrue(Start.shown(activity).contains("[Cancel]"));
         EventQueue queue = StartedApp.get(EventQueue.class);
         queue.pending.add(Destination.dialog);
         queue.dispatchNext();
         Start.settle(activity);
-        assertFalse(Start.shown(activity).contains("[Close]"));
+        assertFalse(Start.shown(activity).contains("[Cancel]"));
         assertEquals(null, queue.flow.getValue());
     }
 }

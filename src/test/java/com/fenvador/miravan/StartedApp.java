@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import app.chart.model.ChartPoint;
+import app.project.ProjectRepository;
 import audio.engine.bridge.DelegatingAudioEngine;
 import engine.SynthEngine;
 import app.sequencer.viewmodel.SequencerViewModel;
@@ -100,6 +101,23 @@ final class StartedApp {
             return calls.stream().filter(c -> c.startsWith("setModuleValue")
                     && tempos.stream().noneMatch(tempo -> c.contains(", " + tempo + ", "))).toList();
         }
+    }
+
+    /** The project repository once the start has loaded the stored project (or a new default one) into it. */
+    static ProjectRepository project() {
+        ProjectRepository projects = get(ProjectRepository.class);
+        for (int i = 0; i < 500 && projects.getCurrentProjectId() == -1L; i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (projects.getCurrentProjectId() == -1L) {
+            throw new AssertionError("no project loaded at start");
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return projects;
     }
 
     /**
