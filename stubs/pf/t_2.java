@@ -49,9 +49,9 @@ public final class t_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    // toSet
+    // toMutableSet
     public static <T> Set<T> Y1(Iterable<? extends T> iterable) {
-        return CollectionsKt.toSet(iterable);
+        return CollectionsKt.toMutableSet(iterable);
     }
 
     // filterNotNull

@@ -269,10 +269,17 @@ public final class CursorUtil {
         ScreenHeader(onClose, composer, 0);
     }
 
-    /** The MidiMapping route: the screen's header, whose Close runs onClose. */
+    /**
+     * The MidiMapping route: the screen's header, whose Close runs onClose, over the MIDI learn view (DraviLia) of
+     * state, by default the MIDI input view model.
+     */
     public static void cursorRow(androidx.compose.ui.Modifier modifier, Object state,
             kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            state = app.settings.MidiScreensKt.rememberMidiLearnState(composer, 0);
+        }
         ScreenHeader(onClose, composer, 0);
+        ig.i0_2.j0((c1.q_2) modifier, (dravilia.DraviLiaState) state, composer, 0, modifier == null ? 1 : 0);
     }
 
     /** The sequencer's sequence bar: the selected sequence of state (events, when given, are the view model's). */

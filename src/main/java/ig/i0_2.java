@@ -99,9 +99,20 @@ public final class i0_2 {
             int changed, int defaults) {
     }
 
-    /** The DraviLia (MIDI learn) view. */
-    public static void j0(c1.q_2 modifier, midi.DraviLiaState state, androidx.compose.runtime.Composer composer,
+    /**
+     * The DraviLia (MIDI learn) view: while the mapping mode is not NORMAL (the MIDI input view model's input flow),
+     * the learn panel (ComposeContentLambda 5) with LEARN, CLEAR and CLOSE.
+     */
+    public static void j0(c1.q_2 modifier, dravilia.DraviLiaState state, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            modifier = c1.n_2.b;
+        }
+        p0.n1_2 shown = j2.v_2.m(((app.player.viewmodel.MidiInputViewModel) state).inputFlow, null, null, null,
+                composer, 0, 7);
+        kotlin.jvm.internal.j_2.d((Boolean) shown.getValue(), modifier, null, null, null,
+                x0.c_2.b(-1208350380, new app.sync2.ComposeContentLambda(modifier, shown, state, 5), composer),
+                composer, 0, 0);
     }
 
     /** The recorder's pager. */

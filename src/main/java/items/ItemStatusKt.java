@@ -396,16 +396,16 @@ public final class ItemStatusKt {
         }
     }
 
-    /** The MoreMidiSettings route: the screen's header, whose Close runs onClose (the back stack pops). */
+    /** The MoreMidiSettings route: the MIDI options screen, whose back runs onClose (the back stack pops). */
     public static void statusButton(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
             int changed, int defaults) {
-        cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
+        app.settings.MidiScreensKt.MidiSettingsScreen(onClose, composer, 0);
     }
 
-    /** The MidiDebug route: the screen's header, whose Close runs onClose. */
+    /** The MidiDebug route: the MIDI debug screen, whose back runs onClose. */
     public static void statusChip(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
             int changed, int defaults) {
-        cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
+        app.settings.MidiScreensKt.MidiDebugScreen(onClose, composer, 0);
     }
 
     /** The EngineRestartDialog route: the dialog's header, whose Close runs onClose. */

@@ -9,7 +9,7 @@ import dropdown.DropdownState;
 import fx.FxComposition;
 import fx.FxScreenCallbacks;
 import levels.LevelsState;
-import midi.DraviLiaState;
+import dravilia.DraviLiaState;
 import modes.ModeSet;
 import app.recorder.mock.PagerStateHolder;
 import project.ProjectState;

@@ -1,24 +1,23 @@
 package app.settings
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import app.actions.ContentLambda
+import app.actions.ScreenComposable
+import app.compose2.ScreenContent
+import app.player.viewmodel.MidiInputViewModel
+import dravilia.DraviLiaState
+import org.koin.compose.viewmodel.koinViewModel
 import app.billing2.SettingsRepositoryImpl
 import app.midi.model.MidiSettingsViewModel
 import app.midi2.MessageRouter
@@ -26,25 +25,50 @@ import app.resources.Res
 import app.resources.midi_settings_header
 import app.resources.midi_settings_title
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import controls.SwitchViewModel
+import flow.FlowFactory
+import flow.MutableValueFlow
 import org.jetbrains.compose.resources.stringResource
 
 /** The MIDI debug screen: the MIDI input log (MessageRouter) and whether system messages stay out of it. */
-class MidiDebugViewModel(router: MessageRouter, settings: SettingsRepositoryImpl) : ViewModel() {
+class MidiDebugViewModel(router: MessageRouter, settings: SettingsRepositoryImpl) : ViewModel(), SwitchViewModel {
     /** The last messages received, newest last. */
     val messages: StateFlow<List<Any?>> = router.messages as StateFlow<List<Any?>>
     val ignoreSystemMessages = settings.midiSettingsLogIgnoreSystemMessages
-}
 
-/** The MIDI debug screen's action: a "System" switch that lets system messages into the log. */
-@Composable
-fun MidiDebugActions(debug: MidiDebugViewModel) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text("System")
-        Spacer(Modifier.width(8.dp))
-        val ignored = (debug.ignoreSystemMessages.flow() as StateFlow<Boolean>).collectAsState()
-        Switch(!ignored.value, { shown -> debug.ignoreSystemMessages.set(!shown) })
+    /** The "System" switch's flag (system messages stay out of the log); each update is stored in the setting. */
+    override val state: MutableValueFlow<Boolean> =
+        FlowFactory.create((ignoreSystemMessages.flow() as StateFlow<Boolean>).value)
+
+    init {
+        viewModelScope.launch { state.drop(1).collect { ignoreSystemMessages.set(it) } }
     }
 }
+
+/** The MIDI debug screen's action (MidiDebugScreen.kt:41, ScreenContent 10): a "System" switch that lets system messages into the log. */
+@Composable
+fun MidiDebugActions(debug: MidiDebugViewModel) {
+    ScreenContent(debug, 10).invoke(currentComposer, 0)
+}
+
+/** The MoreMidiSettings route: the MIDI options screen (ScreenComposable 14) over its view model; back runs onBack. */
+@Composable
+fun MidiSettingsScreen(onBack: () -> Unit) {
+    ScreenComposable(14, koinViewModel<MidiSettingsViewModel>(), onBack).render()
+}
+
+/** The MidiDebug route: the MIDI input log (ScreenComposable 13) over its view model; back runs onBack. */
+@Composable
+fun MidiDebugScreen(onBack: () -> Unit) {
+    ScreenComposable(13, onBack, koinViewModel<MidiDebugViewModel>()).render()
+}
+
+/** The MIDI learn view's state: the MIDI input view model. */
+@Composable
+fun rememberMidiLearnState(): DraviLiaState = koinViewModel<MidiInputViewModel>()
 
 /** One row per logged MIDI message. */
 fun LazyListScope.midiMessageItems(messages: State<List<Any?>>) {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import melvarel.DispatchAction
 import midi2.MidiDeviceInfo2
 
 /** A MIDI device in the options list; enabled when it is on the auto-connect list. */
@@ -47,18 +48,23 @@ class MidiSettingsViewModel(
     private fun autoConnectIds(): Set<String> = (repository.settings.autoConnectList as Set<String>).toSet()
 
     /**
-     * Puts the device on the auto-connect list or takes it off, then lists the devices again, which
-     * connects the listed ones. A device without a persistent id cannot be listed.
+     * Puts the device on the auto-connect list (remembering it, DispatchAction 2) or takes it off, lists the
+     * devices again and opens the listed ones not yet open. A device without a persistent id cannot be listed.
      */
     fun setDeviceEnabled(device: MidiDevice, enabled: Boolean) {
         val id = device.info.persistentId ?: return
         val store = repository.settings
-        val ids = store.autoConnectList as MutableSet<String>
-        if (if (enabled) ids.add(id) else ids.remove(id)) {
-            store.prefs.edit().putStringSet("autoconnect_list", ids).commit()
+        if (enabled) {
+            DispatchAction(2, device.info, repository).invoke()
+        } else {
+            val ids = store.autoConnectList as MutableSet<String>
+            if (ids.remove(id)) {
+                store.prefs.edit().putStringSet("autoconnect_list", ids).commit()
+            }
+            repository.refreshDevices()
         }
         autoConnect.value = autoConnectIds()
-        repository.refreshDevices()
+        repository.connectSelected()
     }
 
     fun refreshDevices() {

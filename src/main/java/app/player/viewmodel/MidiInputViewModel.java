@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Exposes the MIDI mapping mode both as a buffered read-only flow and as the writable source flow.
  */
-public final class MidiInputViewModel extends ViewModel implements MidiCallbacks {
+public final class MidiInputViewModel extends ViewModel implements MidiCallbacks, dravilia.DraviLiaState {
 
     public final MidiEventSink midiDevice;
 
