@@ -82,12 +82,11 @@ public final class f_2 {
         return new x2.r_2(7);
     }
 
-    /** The custom keyboard theme dialog's list: one row per note (ig.i0_2.X). */
+    /** The custom keyboard theme dialog's list: a lazy column of the notes (SingleDispatcher 14). */
     public static void q(keyboard.ThemeDialogCallbacks callbacks, androidx.compose.runtime.Composer composer,
             int changed) {
-        for (Object note : callbacks.getNotes()) {
-            ig.i0_2.X((app.sync2.PresetSearchRepository) note, composer, 0);
-        }
+        s(null, null, null, false, null, null, null, true, new app.callbacks.SingleDispatcher(callbacks, 14), composer,
+                0, 0);
     }
 
     /**

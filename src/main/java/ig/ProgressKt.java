@@ -23,9 +23,10 @@ public final class ProgressKt {
         cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
     }
 
-    /** The KeyboardThemeSelectorDialog route, which shows nothing of its own here. */
+    /** The KeyboardThemeSelectorDialog route: the keyboard theme picker. */
     public static void circularProgress(androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int defaults) {
+        app.sync2.KeyboardThemeContainerKt.KeyboardThemeSelectorScreen(composer, 0);
     }
 
     /** A navigation transition's progress: the fraction as it runs. */

@@ -32,10 +32,14 @@ public final class i0_2 {
         });
     }
 
-    /** The custom keyboard theme's row of one note (a ThemeRepository): the note as its toString names it. */
+    /** The custom keyboard theme's row of one note (a ThemeRepository): the colour item (ScreenComposable 4). */
     public static void X(app.sync2.PresetSearchRepository note, androidx.compose.runtime.Composer composer,
             int changed) {
-        ((p0.s_2) composer).note(String.valueOf(note), null);
+        app.theme.ThemeRepository entry = (app.theme.ThemeRepository) note;
+        p0.n1_2 color = j2.v_2.m(entry.color, null, null, null, composer, 0, 7);
+        new app.actions.ScreenComposable(4, entry,
+                fc.f_2.U((bg.a_2) () -> new app.keyboard.KeyboardColorValue((Long) color.getValue())))
+                .invoke(composer, 0);
     }
 
     /**

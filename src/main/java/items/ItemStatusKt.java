@@ -441,15 +441,13 @@ public final class ItemStatusKt {
     }
 
     /**
-     * A keyboard theme in the theme list (ThemeItem): its title, pressed it runs onSelect; a customizable
-     * theme also has its customize button (onCustomize). The keyboard preview in options draws nothing here.
+     * A keyboard theme in the theme list (KeyboardThemeContainer): pressed, it runs onSelect; a customizable theme
+     * also has its Modify button (onCustomize).
      */
     public static void ThemeItem(boolean selected, String title, app.chart.render.KeyboardOptions options,
             Function0 onCustomize, Function0 onSelect, Composer composer, int changed, int defaults) {
-        note(composer, title, onSelect);
-        if (onCustomize != null) {
-            note(composer, "Customize", onCustomize);
-        }
+        app.sync2.KeyboardThemeContainerKt.KeyboardThemeContainer(selected, title, options, onCustomize, onSelect,
+                composer, 0);
     }
 
     /** The classic keyboard theme: white naturals, black sharps and borders, in the default key sizes. */

@@ -260,22 +260,13 @@ public final class l_2 {
     }
 
     /**
-     * The keyboard theme picker's list (KeyboardThemeSelectorList): one item per theme, its title; a
-     * customizable theme's customize button hands it to onCustomize.
+     * The keyboard theme picker's list (KeyboardThemeSelectorList): a lazy column of the themes (PresetDispatchLambda
+     * 24), each pressed selects it; a customizable theme's Modify button hands it to onCustomize.
      */
     public static void F(x.z_2 columnScope, app.sync2.PresetListState state, kotlin.jvm.functions.Function1 onCustomize,
             androidx.compose.runtime.Composer composer, int changed) {
-        p0.s_2 c = (p0.s_2) composer;
-        for (Object item : state.getPresets()) {
-            app.theme.ThemeOption option = (app.theme.ThemeOption) item;
-            c.note(option.title, null);
-            if (option.isCustom) {
-                c.note("Customize", () -> {
-                    onCustomize.invoke(option);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-        }
+        fc.f_2.s(null, null, null, false, null, null, null, true,
+                new melvarel.PresetDispatchLambda(24, state, onCustomize), composer, 0, 0);
     }
 
     // The FX screen's reverb controls (FxItemLambda, FxComposableLambda) under the names the FX screen calls; each is

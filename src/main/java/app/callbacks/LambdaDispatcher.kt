@@ -25,8 +25,8 @@ import app.player.viewmodel.MeterState
 import app.player.viewmodel.SequencerViewModel as PitchViewModel
 import app.player.viewmodel.StateContainer
 import app.recorder.RecordingController
-import app.theme.ThemeOption
-import app.sync2.PresetListState
+import app.theme.ThemeRepository
+import keyboard.ThemeDialogCallbacks
 import app.theme.ThemeSelectorViewModel
 import app.theme.ThemeSettingsViewModel
 import app.ui.xy.XYComposableSingletons
@@ -286,13 +286,13 @@ class SingleDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             14 -> {
-                val state = target as PresetListState
+                val state = target as ThemeDialogCallbacks
                 val list = o as LazyListScope
-                // Lazy list keys must be unique, so two presets with the same name cannot both be
+                // Lazy list keys must be unique, so two notes with the same name cannot both be
                 // listed. Compose rejects the duplicate key.
-                for (preset in (state as ThemeSelectorViewModel).themes) {
-                    val name = (preset as ThemeOption).title
-                    list.item(key = name, content = composableLambdaInstance(93600315, true, ContentLambda(preset, 2)))
+                for (note in state.notes) {
+                    val name = (note as ThemeRepository).name
+                    list.item(key = name, content = composableLambdaInstance(93600315, true, ContentLambda(note, 2)))
                 }
                 return Unit
             }

@@ -264,7 +264,8 @@ public final class BitOps {
         return (bg.n_2) value;
     }
 
-    /** The KeyboardThemeCustomDialog route, which shows nothing of its own here. */
+    /** The KeyboardThemeCustomDialog route: the custom keyboard theme's colours. */
     public static void spinner(int changed, int defaults, Composer composer, Modifier modifier) {
+        app.sync2.KeyboardThemeContainerKt.KeyboardCustomThemeScreen(composer, 0);
     }
 }

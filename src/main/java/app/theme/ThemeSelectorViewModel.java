@@ -96,11 +96,11 @@ public final class ThemeSelectorViewModel extends ViewModel implements PresetLis
         return this.palette.palettes;
     }
 
-    /** Closing a theme dialog goes back to the patch bay, as picking a theme does (SingleDispatcher 15). */
+    /** Closing a theme dialog goes back to where it was opened from (Destination.dialog). */
     @Override // keyboard.ThemeDialogCallbacks
     public final void dismiss() {
         eventqueue.EventQueue queue = (eventqueue.EventQueue) this.tracker;
-        queue.pending.add(app.navigation2.Destination.melvarel);
+        queue.pending.add(app.navigation2.Destination.dialog);
         queue.dispatchNext();
     }
 }
