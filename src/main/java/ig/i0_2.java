@@ -43,12 +43,14 @@ public final class i0_2 {
     }
 
     /**
-     * The pro version section's row: the pro version state's value, which pressed runs onClick (the paywall).
-     * The modifier (defaults bit 0) and the style number only lay it out.
+     * The pro version section's row: the text of the pro version state (loading, locked, subscription, unlocked),
+     * which pressed runs onClick (the paywall). The modifier (defaults bit 0) and the style number only lay it out.
      */
     public static void s0(androidx.compose.ui.Modifier modifier, kotlinx.coroutines.flow.StateFlow state, int style,
             bg.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(String.valueOf(state.getValue()), onClick);
+        app.billing.ProVersion status = (app.billing.ProVersion) j2.v_2.m(state, null, null, null, composer, 0, 7)
+                .getValue();
+        ((p0.s_2) composer).note(hk.c0_2.u((hk.m0) status.text.getValue(), composer), onClick);
     }
 
     /**
@@ -138,9 +140,17 @@ public final class i0_2 {
         ((p0.s_2) composer).note("save current preset", onSave);
     }
 
-    /** A locked content type's buy prompt (the paywall's item): the content type, pressed it runs action. */
+    /**
+     * The paywall of a content type (ContentDialog): the paywall title, the content's note (when it has one) and the
+     * purchase options over launcher (ScreenComposable 3), and Cancel, which like a dismissal runs onDismiss.
+     */
     public static void M(billing.catalog.ContentType contentType, Object launcher,
-            kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
-        ((p0.s_2) composer).note(contentType.name(), action);
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        hk.m0 info = billing.catalog.SubscriptionCatalog.infoFor(contentType).additionalInfo;
+        String note = info == null ? null : hk.c0_2.u(info, composer);
+        bg.a_2 dismiss = onDismiss instanceof bg.a_2 ? (bg.a_2) onDismiss : (bg.a_2) onDismiss::invoke;
+        j0.a3_2.a(onDismiss, db.ContentDialogComposables.dialogLambda, null, new dialogs.DialogContent(1, dismiss),
+                db.ContentDialogComposables.paywallLambda, new app.actions.ScreenComposable(3, note, launcher), null,
+                0L, 0L, null, composer, 0, 0);
     }
 }

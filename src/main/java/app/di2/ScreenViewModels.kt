@@ -3,12 +3,10 @@ package app.di2
 import app.billing.PaywallViewModel
 import app.billing2.PlaybackController
 import app.billing2.SettingsRepositoryImpl
-import app.engine.state.FeatureAccess
+import app.engine.state.ServiceHost
 import app.midi.model.MidiSettingsViewModel
 import app.midi2.MessageRouter
 import app.settings.MidiDebugViewModel
-import app.engine.state.TrackAccess
-import billing.catalog.ContentType
 import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl
 import engine.SynthEngine
 import eventqueue.EventQueue
@@ -24,10 +22,6 @@ import viewmodels.AudioBufferViewModel
 val screenViewModels = module {
     factory { MidiSettingsViewModel(get<MidiDeviceRepositoryImpl>(), get<SettingsRepositoryImpl>(), get<SynthEngine>()) }
     factory { MidiDebugViewModel(get<MessageRouter>(), get<SettingsRepositoryImpl>()) }
-    // The pro version is owned when the pro unlock's products are bought.
-    factory {
-        PaywallViewModel((get<FeatureAccess>() as TrackAccess).observeAccess(ContentType.ProUnlock) as bj.r0_2<*>,
-            get<EventQueue>())
-    }
+    factory { PaywallViewModel(get<ServiceHost>(), get<EventQueue>()) }
     factory { AudioBufferViewModel(get<SettingsRepositoryImpl>(), get<PlaybackController>()) }
 }

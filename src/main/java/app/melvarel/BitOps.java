@@ -185,10 +185,14 @@ public final class BitOps {
         ((p0.s_2) composer).note("MelvaRel", null);
     }
 
-    /** A buy option's card on the paywall (ScreenLambda 3): the option. */
+    /** A buy option's button on the paywall (ScreenLambda 3): pressed, the host buys it (DispatchAction 7). */
     public static void BuyOptionCard(Modifier modifier, app.billing.BuyOption option, paywall.PaywallHost host,
             Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(String.valueOf(option), null);
+        melvarel.DispatchAction buy = new melvarel.DispatchAction(7, option, host);
+        app.billing.BuyOptionButtonKt.BuyOption(modifier == null ? c1.n_2.b : modifier, option, bought -> {
+            buy.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** The wave folder's panel (its module and CV knob): its title; graph only styles it. */

@@ -18,6 +18,11 @@ public final class StringKeys {
     public static final PortEndpoint performanceSectionTitle = new PortEndpoint(new PerformanceStringLookup(4));
     // settings_pro_version_header
     public static final PortEndpoint proVersionSectionTitle = new PortEndpoint(new PerformanceStringLookup(12));
+    // settings_pro_version_loading, _locked, _subscription, _unlocked: what the pro version section shows
+    public static final PortEndpoint proVersionLoading = new PortEndpoint(new PerformanceStringLookup(14));
+    public static final PortEndpoint proVersionLocked = new PortEndpoint(new PerformanceStringLookup(15));
+    public static final PortEndpoint proVersionSubscription = new PortEndpoint(new PerformanceStringLookup(16));
+    public static final PortEndpoint proVersionUnlocked = new PortEndpoint(new PerformanceStringLookup(17));
     // settings_projects_header
     public static final PortEndpoint projectsSectionTitle = new PortEndpoint(new PerformanceStringLookup(18));
     // settings_appearance_ui_scale_auto: the switch under the UI scale

@@ -1,5 +1,6 @@
-// Stands in for Play Billing's BillingClient. No Play Store here: the client answers unpaid, no
-// purchase and no product, unless a test sets purchases through setTestPurchases.
+// Stands in for Play Billing's BillingClient. No Play Store here: the client lists the products asked for
+// (queryProductDetails) and answers every purchase unpaid, with no purchase unless a test sets purchases
+// through setTestPurchases.
 package com.android.billingclient.api;
 
 import android.app.Activity;
