@@ -19,7 +19,9 @@ public abstract class Product {
         return this.group;
     }
 
+    // The third flag under the name the product load reads it: the products the paywall offers (month, year and
+    // pro.all.access), whose details are kept.
     public final boolean isSubscription() {
-        return this.group == ProductGroup.SUBSCRIPTION;
+        return this.recurring;
     }
 }
