@@ -408,10 +408,10 @@ public final class ItemStatusKt {
         app.settings.MidiScreensKt.MidiDebugScreen(onClose, composer, 0);
     }
 
-    /** The EngineRestartDialog route: the dialog's header, whose Close runs onClose. */
+    /** The EngineRestartDialog route: the engine restart dialog, which closes through onClose. */
     public static void statusBadge(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
             int changed, int defaults) {
-        cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
+        dialogs.EngineRestartDialogKt.EngineRestartDialog(onClose, composer, 0);
     }
 
     /** A track's pan row in the levels grid: its label (the pan slider draws nothing here). */

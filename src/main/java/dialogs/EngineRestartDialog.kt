@@ -1,0 +1,26 @@
+package dialogs
+
+import androidx.compose.material.AlertDialog
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.compose2.ScreenContent
+import app.player.viewmodel.PlayerViewModel
+import melvarel.DispatchAction
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The EngineRestartDialog route (EngineRestartDialog.kt): its title and message, and Restart (ScreenContent 1), which
+ * starts the player's engine again with its settings reset and closes the dialog (DispatchAction 8); a dismissal
+ * runs onClose.
+ */
+@Composable
+fun EngineRestartDialog(onClose: () -> Unit) {
+    val player = koinViewModel<PlayerViewModel>()
+    val host = remember(player, onClose) { RestartDialogHost { DispatchAction(8, onClose, player).invoke() } }
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = ScreenContent(host, 1),
+        title = EngineRestartDialogLambdas.titleLambda,
+        text = EngineRestartDialogLambdas.messageLambda,
+    )
+}
