@@ -63,11 +63,11 @@ public final class ItemStatusKt {
                 .invoke(composer, 0);
     }
 
-    /** A settings switch row on a state: SettingItems.switchItem with the state's value. */
-    public static void statusLabel(String title, String subtitle, State checked, int depth, Function1 onChange,
+    /** A scale setting's row (ScaleSelector): its title and the three scale steps; state holds the scale chosen. */
+    public static void statusLabel(String title, String subtitle, State state, int depth, Function1 onChange,
             Composer composer, int changed, int defaults) {
-        SettingItems.switchItem(title, (defaults & 2) != 0 ? null : subtitle, Boolean.TRUE.equals(checked.getValue()),
-                depth, onChange, composer, changed, defaults);
+        ig.PreferenceElements.Preference(title, (defaults & 2) != 0 ? null : subtitle, (p0.s3_2) state, depth,
+                (bg.k_2) onChange, composer, changed, defaults);
     }
 
     /** A label. */

@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The settings screen's rows: a switch, a button and a text value, each under its title (and subtitle). depth
- * indents the row and changes nothing here. The button and text rows note what they show, and the button its
- * click.
+ * The settings screen's rows: a switch, a button and a count, each under its title (and subtitle). depth
+ * indents the row and changes nothing here. The button row notes its title and its click.
  */
 public final class SettingItems {
     private SettingItems() {
@@ -36,13 +35,10 @@ public final class SettingItems {
         }
     }
 
-    /** A row showing a value (value's current one); onValueChange takes an edited value. */
+    /** A count row (TrackCountSelector): the title, subtitle and the counts to pick; value holds the count chosen. */
     public static void textItem(String title, String subtitle, State value, int depth, Function1 onValueChange,
             Composer composer, int changed, int defaults) {
-        note(composer, title, null);
-        if (subtitle != null) {
-            note(composer, subtitle, null);
-        }
-        note(composer, String.valueOf(value.getValue()), null);
+        z5.SequencerElements.SequencerPreference(title, subtitle, (p0.s3_2) value, depth, (bg.k_2) onValueChange,
+                composer, changed, defaults);
     }
 }

@@ -20,7 +20,7 @@ import ui.settings.sections.AppearanceVisibilityLambda as AppearanceDetails
 import ui.settings.sections.SettingLambda as PreferenceSetter
 import ui.settings.sections.SectionActionLambda as SettingsAction
 import app.view.ViewOwner as SettingsController
-import components.SettingsItems as SettingRows
+import items.SettingItems as SettingRows
 import app.coroutines.ParamGroupOne as AppearanceSettings
 import app.coroutines.PatternSteps as TrackSelectorState
 import app.trackselector.TrackCells

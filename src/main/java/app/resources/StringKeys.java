@@ -25,10 +25,10 @@ public final class StringKeys {
     public static final PortEndpoint proVersionUnlocked = new PortEndpoint(new PerformanceStringLookup(17));
     // settings_projects_header
     public static final PortEndpoint projectsSectionTitle = new PortEndpoint(new PerformanceStringLookup(18));
-    // settings_appearance_ui_scale_auto: the switch under the UI scale
-    public static final PortEndpoint secondParamTitle = new PortEndpoint(new SettingsStringLookup(3));
-    // settings_appearance_font_scale_auto: the switch under the font scale
-    public static final PortEndpoint fourthParamTitle = new PortEndpoint(new ResourceItemProvider(28));
+    // settings_appearance_ui_scale: the UI scale selector
+    public static final PortEndpoint secondParamTitle = new PortEndpoint(new SettingsStringLookup(2));
+    // settings_appearance_font_scale: the font scale selector
+    public static final PortEndpoint fourthParamTitle = new PortEndpoint(new ResourceItemProvider(27));
 
     private StringKeys() {
     }

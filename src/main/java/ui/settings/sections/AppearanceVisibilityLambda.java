@@ -18,8 +18,8 @@ import app.compose.lambdas.l0;
 import z.p0_2;
 
 /**
- * Content of two AnimatedVisibility blocks. classId 0 shows the toggle for autoUiScale; any other
- * value shows the toggle for autoFontScale.
+ * Content of two AnimatedVisibility blocks, shown while the automatic scale is off. classId 0 shows
+ * the UI scale selector; any other value shows the font scale selector.
  */
 public final class AppearanceVisibilityLambda implements bg.o_2 {
     public final int classId;
@@ -43,13 +43,13 @@ public final class AppearanceVisibilityLambda implements bg.o_2 {
                     p0.u_2.q("com.fenvador.miravan.ui.settings.sections.AppearanceSection.<anonymous>.<anonymous> (AppearanceSection.kt:44)");
                 }
                 String title = c0_2.u((m0) StringKeys.secondParamTitle.getValue(), composer);
-                n1_2 state = we.d_2.w(paramGroupOne.autoUiScale, composer);
+                n1_2 state = we.d_2.w(paramGroupOne.uiScale, composer);
                 p0.s_2 impl = (p0.s_2) composer;
                 // The callback is stored under this group key. It is rebuilt only when the setting
                 // instance changes or nothing is stored yet, so recomposition reuses the same
                 // onChange.
                 impl.Z(529117349);
-                DataStoreSetting setting = paramGroupOne.autoUiScale;
+                DataStoreSetting setting = paramGroupOne.uiScale;
                 boolean changedInstance = impl.i(setting);
                 Object value = impl.P();
                 if (changedInstance || value == emptyMarker) {
@@ -72,11 +72,11 @@ public final class AppearanceVisibilityLambda implements bg.o_2 {
                     p0.u_2.q("com.fenvador.miravan.ui.settings.sections.AppearanceSection.<anonymous>.<anonymous> (AppearanceSection.kt:59)");
                 }
                 String title2 = c0_2.u((m0) StringKeys.fourthParamTitle.getValue(), composer);
-                n1_2 state2 = we.d_2.w(paramGroupOne.autoFontScale, composer);
+                n1_2 state2 = we.d_2.w(paramGroupOne.fontScale, composer);
                 p0.s_2 impl2 = (p0.s_2) composer;
                 // The same remember pattern as the first branch, but under its own group key.
                 impl2.Z(529139879);
-                DataStoreSetting setting2 = paramGroupOne.autoFontScale;
+                DataStoreSetting setting2 = paramGroupOne.fontScale;
                 boolean changedInstance2 = impl2.i(setting2);
                 Object value2 = impl2.P();
                 if (changedInstance2 || value2 == emptyMarker) {

@@ -19,8 +19,8 @@ import listener.TargetListener;
  * The settings rows' change handlers: bound references, the kind choosing which. Most kinds are a
  * setting's update; 13 sets the keyboard's multi-trigger, 15 the track count (applyIndex) and 22
  * the sequencer sync (applyFlag), each through the screen's DelegatingController. Kinds 2 and 4
- * are the automatic UI and font scale switches (AppearanceVisibilityLambda), 3 the MIDI
- * resolution (ContentLambda).
+ * are the UI and font scale selectors (AppearanceVisibilityLambda), 3 the MIDI resolution
+ * (ContentLambda).
  */
 public final class SettingLambda extends FunctionReferenceImpl implements SettingCallback, bg.k_2, ig.g_2 {
     public final int kind;
