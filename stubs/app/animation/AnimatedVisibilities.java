@@ -27,6 +27,8 @@ public final class AnimatedVisibilities {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content); a null modifier is Modifier. */
     public static void animatedVisibility(boolean visible, c1.q_2 modifier, Object enter, Object exit, String label,
             Object content, Composer composer, int changed, int defaults) {
+        // Its own group, as a composable's body is: what the content remembers keeps apart from its siblings' slots.
+        composer.startReplaceableGroup(-1828497233);
         if (visible) {
             composer.startReusableNode();
             composer.createNode(a2.k_2.b);
@@ -34,6 +36,7 @@ public final class AnimatedVisibilities {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(SCOPE, composer, 0);
             composer.endNode();
         }
+        composer.endReplaceableGroup();
     }
 
     /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): visible of the target state. */

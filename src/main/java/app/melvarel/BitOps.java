@@ -188,7 +188,7 @@ public final class BitOps {
     /** A buy option's button on the paywall (ScreenLambda 3): pressed, the host buys it (DispatchAction 7). */
     public static void BuyOptionCard(Modifier modifier, app.billing.BuyOption option, paywall.PaywallHost host,
             Composer composer, int changed, int defaults) {
-        melvarel.DispatchAction buy = new melvarel.DispatchAction(7, option, host);
+        melvarel.DispatchAction buy = new melvarel.DispatchAction(7, host, option);
         app.billing.BuyOptionButtonKt.BuyOption(modifier == null ? c1.n_2.b : modifier, option, bought -> {
             buy.invoke();
             return kotlin.Unit.INSTANCE;

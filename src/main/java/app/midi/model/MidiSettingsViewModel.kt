@@ -55,7 +55,7 @@ class MidiSettingsViewModel(
         val id = device.info.persistentId ?: return
         val store = repository.settings
         if (enabled) {
-            DispatchAction(2, device.info, repository).invoke()
+            DispatchAction(2, repository, device.info).invoke()
         } else {
             val ids = store.autoConnectList as MutableSet<String>
             if (ids.remove(id)) {

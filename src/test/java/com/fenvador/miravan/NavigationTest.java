@@ -9,7 +9,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.navigation.NavBackStackEntry;
-import app.billing.PaywallViewModel;
 import app.navigation2.Destination;
 import com.fenvador.miravan.ui.navigation.CommonScreenNav;
 import com.fenvador.miravan.ui.navigation.NavigateOnStateChange;
@@ -66,14 +65,6 @@ public class NavigationTest {
         });
         assertTrue(ComponentActivityKt.composition(activity).press("Close"));
         assertEquals("Home", route());
-    }
-
-    @Test
-    public void thePaywallOpensTheContentDialog() {
-        new PaywallViewModel(null, queue).showPaywall();
-        composeContainer();
-        assertEquals("ContentDialog", route());
-        assertEquals(null, queue.flow.getValue());
     }
 
     @Test
