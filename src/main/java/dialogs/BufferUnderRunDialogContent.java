@@ -419,7 +419,7 @@ public final class BufferUnderRunDialogContent implements Function2 {
                 }
                 KFunction toggleSetter = (KFunction) rememberedToggleSetter;
                 impl2.r(false);
-                ItemStatusKt.statusLabel(
+                ItemStatusKt.StateSwitchSetting(
                         toggleTitle,
                         toggleDescription,
                         toggleState,

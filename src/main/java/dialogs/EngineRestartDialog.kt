@@ -16,7 +16,7 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun EngineRestartDialog(onClose: () -> Unit) {
     val player = koinViewModel<PlayerViewModel>()
-    val host = remember(player, onClose) { RestartDialogHost { DispatchAction(8, player, onClose).invoke() } }
+    val host = remember(player, onClose) { RestartDialogHost { DispatchAction(8, player, bg.Function0<Any?> { onClose() }).invoke() } }
     AlertDialog(
         onDismissRequest = onClose,
         confirmButton = ScreenContent(host, 1),

@@ -63,6 +63,13 @@ public final class ItemStatusKt {
                 .invoke(composer, 0);
     }
 
+    /** A settings switch row on a state (SettingSwitches.StateSwitchSetting): SettingItems.switchItem with its value. */
+    public static void StateSwitchSetting(String title, String subtitle, State checked, int depth, Function1 onChange,
+            Composer composer, int changed, int defaults) {
+        SettingItems.switchItem(title, (defaults & 2) != 0 ? null : subtitle, Boolean.TRUE.equals(checked.getValue()),
+                depth, onChange, composer, changed, defaults);
+    }
+
     /** A scale setting's row (ScaleSelector): its title and the three scale steps; state holds the scale chosen. */
     public static void statusLabel(String title, String subtitle, State state, int depth, Function1 onChange,
             Composer composer, int changed, int defaults) {

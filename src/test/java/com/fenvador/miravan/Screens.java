@@ -23,6 +23,35 @@ final class Screens {
         Start.settle(activity);
     }
 
+    /**
+     * Shows the app's navigation host (NavigationContainer over the started app's navigation view model) and
+     * returns its controller; a request queued on the app's event queue then opens its route.
+     */
+    static navcontroller.NavigationController showRoutes(MainActivity activity) {
+        navcontroller.NavigationController nav = new navcontroller.NavigationController();
+        viewmodel.NavigationViewModel requests = StartedApp.get(viewmodel.NavigationViewModel.class);
+        androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.DensityKt.Density(1f, 1f);
+        show(activity, (composer, changed) -> {
+            com.fenvador.miravan.ui.navigation.NavigationScreens.NavigationContainer(nav, density, requests, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        return nav;
+    }
+
+    /** Queues a navigation request on the app's event queue, as a control of the app does, and lets it land. */
+    static void request(MainActivity activity, Object destination) {
+        eventqueue.EventQueue queue = StartedApp.get(eventqueue.EventQueue.class);
+        queue.pending.add(destination);
+        queue.dispatchNext();
+        Start.settle(activity);
+    }
+
+    /** The route shown by the navigation host (its class's simple name). */
+    static String route(navcontroller.NavigationController nav) {
+        String route = nav.getCurrentBackStackEntry().getDestination().getRoute();
+        return route.substring(route.lastIndexOf('.') + 1);
+    }
+
     /** Presses the control shown right after title (a row's switch); false when there is none. */
     static boolean pressAfter(MainActivity activity, String title) {
         java.util.List<p0.s_2.Note> notes = ComponentActivityKt.composition(activity).notes;

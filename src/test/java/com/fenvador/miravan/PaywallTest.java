@@ -1,0 +1,89 @@
+package com.fenvador.miravan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.billing.PaywallViewModel;
+import app.billing.ProVersion;
+import app.chart.render.KeyboardSwitchLambda;
+import app.navigation2.NavigateToContentDialog;
+import app.player.viewmodel.SequencerViewModel;
+import billing.catalog.ContentType;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.fenvador.miravan.activities.main.MainActivity;
+import eventqueue.EventQueue;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/** The pro version row of the settings menu and the paywall it opens, over the billing stand-in (unpaid). */
+@RunWith(RobolectricTestRunner.class)
+public class PaywallTest {
+
+    @After
+    public void forgetPurchases() {
+        BillingClient.setTestPurchases("inapp", List.of());
+    }
+
+    private static void showMenu(MainActivity activity) {
+        KeyboardSwitchLambda menu = new KeyboardSwitchLambda(StartedApp.get(SequencerViewModel.class),
+                (functions.Callback<Unit>) () -> Unit.INSTANCE, StartedApp.get(PaywallViewModel.class), 4);
+        Screens.show(activity, (composer, changed) -> {
+            fc.f_2.s(null, null, null, false, null, null, null, true, menu, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Lets the app's background work land until the screen shows text (false after two seconds). */
+    private static boolean awaitShown(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 40 && !Start.shown(activity).contains(text); i++) {
+            Thread.sleep(50);
+            Start.settle(activity);
+        }
+        return Start.shown(activity).contains(text);
+    }
+
+    @Test
+    public void thePaywallShowsItsOptionsAndABuyStaysUnpaid() throws Exception {
+        MainActivity activity = Start.launch();
+        showMenu(activity);
+        assertTrue(awaitShown(activity, "[settings_pro_version_locked]"));
+        assertTrue(Start.press(activity, "settings_pro_version_locked"));
+        EventQueue queue = StartedApp.get(EventQueue.class);
+        assertEquals(ContentType.ProUnlock, ((NavigateToContentDialog) queue.flow.getValue()).content);
+
+        Screens.show(activity, (composer, changed) -> {
+            app.compose2.ContentDialogKt.ScreenContent(ContentType.ProUnlock, () -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(awaitShown(activity, "[forever 39.99]"));
+        String shown = Start.shown(activity);
+        assertTrue(shown, shown.contains("[P1M 2.99 / P1M]") && shown.contains("[P1Y 19.99 / P1Y]"));
+
+        ShadowLog.clear();
+        assertTrue(Start.press(activity, "forever 39.99"));
+        assertTrue(Start.press(activity, "P1M 2.99 / P1M"));
+        assertEquals(List.of(), ShadowLog.getLogsForTag("Crashlytics"));
+        Thread.sleep(200);
+        assertEquals(ProVersion.LOCKED, StartedApp.get(PaywallViewModel.class).proVersionState.getValue());
+    }
+
+    @Test
+    public void aProVersionBoughtBeforeTheStartIsAcknowledgedAndShownUnlocked() throws Exception {
+        Purchase bought = new Purchase(
+                "{\"productId\":\"pro.all.access\",\"purchaseState\":0,\"token\":\"p\",\"acknowledged\":false}", "");
+        BillingClient.setTestPurchases("inapp", List.of(bought));
+        MainActivity activity = Start.launch();
+        showMenu(activity);
+        assertTrue(Start.shown(activity), awaitShown(activity, "[settings_pro_version_unlocked]"));
+        for (int i = 0; i < 40 && !bought.isAcknowledged(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(bought.isAcknowledged());
+    }
+}
