@@ -9,19 +9,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.actions.ScreenComposable
 import app.billing.PaywallViewModel
-import app.billing2.TrackAccessManager
 import app.callbacks.SingleDispatcher
 import app.chart.render.KeyboardSwitchLambda
-import app.engine.state.FeatureAccess
 import app.player.viewmodel.PlaybackViewModel
 import app.player.viewmodel.SequencerViewModel
 import app.player.viewmodel.StatusViewModel
-import billing.catalog.ContentType
-import eventqueue.EventQueue
 import items.ItemStatusKt
 import links.DefaultLinkHandler
 import org.koin.compose.viewmodel.koinViewModel
-import org.koin.core.context.GlobalContext
 
 /**
  * The panels of the main backdrop's back layer (MainBackdropScreen): the settings menu, the help and the presets.
@@ -41,11 +36,7 @@ object BackLayer {
         scrollState: y.h0_2,
         onDone: () -> Unit,
     ) {
-        val paywall = remember {
-            val koin = GlobalContext.get()
-            PaywallViewModel((koin.get<FeatureAccess>() as TrackAccessManager).observeAccess(ContentType.ProUnlock),
-                koin.get<EventQueue>())
-        }
+        val paywall = koinViewModel<PaywallViewModel>()
         val onClose = functions.Callback<Unit> { onDone() }
         LazyColumn(modifier, scrollState,
             content = KeyboardSwitchLambda(interactor, onClose, paywall, 4) as LazyListScope.() -> Unit)

@@ -5,16 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import app.billing.PaywallViewModel;
 import app.billing.ProVersion;
-import app.chart.render.KeyboardSwitchLambda;
-import app.navigation2.NavigateToContentDialog;
-import app.player.viewmodel.SequencerViewModel;
-import billing.catalog.ContentType;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.fenvador.miravan.activities.main.MainActivity;
-import eventqueue.EventQueue;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,15 +24,6 @@ public class PaywallTest {
         BillingClient.setTestPurchases("inapp", List.of());
     }
 
-    private static void showMenu(MainActivity activity) {
-        KeyboardSwitchLambda menu = new KeyboardSwitchLambda(StartedApp.get(SequencerViewModel.class),
-                (functions.Callback<Unit>) () -> Unit.INSTANCE, StartedApp.get(PaywallViewModel.class), 4);
-        Screens.show(activity, (composer, changed) -> {
-            fc.f_2.s(null, null, null, false, null, null, null, true, menu, composer, 0, 0);
-            return Unit.INSTANCE;
-        });
-    }
-
     /** Lets the app's background work land until the screen shows text (false after two seconds). */
     private static boolean awaitShown(MainActivity activity, String text) throws InterruptedException {
         for (int i = 0; i < 40 && !Start.shown(activity).contains(text); i++) {
@@ -51,16 +36,9 @@ public class PaywallTest {
     @Test
     public void thePaywallShowsItsOptionsAndABuyStaysUnpaid() throws Exception {
         MainActivity activity = Start.launch();
-        showMenu(activity);
+        assertTrue(Start.press(activity, "menu"));
         assertTrue(awaitShown(activity, "[settings_pro_version_locked]"));
         assertTrue(Start.press(activity, "settings_pro_version_locked"));
-        EventQueue queue = StartedApp.get(EventQueue.class);
-        assertEquals(ContentType.ProUnlock, ((NavigateToContentDialog) queue.flow.getValue()).content);
-
-        Screens.show(activity, (composer, changed) -> {
-            app.compose2.ContentDialogKt.ScreenContent(ContentType.ProUnlock, () -> Unit.INSTANCE, composer, 0);
-            return Unit.INSTANCE;
-        });
         assertTrue(awaitShown(activity, "[forever 39.99]"));
         String shown = Start.shown(activity);
         assertTrue(shown, shown.contains("[P1M 2.99 / P1M]") && shown.contains("[P1Y 19.99 / P1Y]"));
@@ -79,7 +57,7 @@ public class PaywallTest {
                 "{\"productId\":\"pro.all.access\",\"purchaseState\":0,\"token\":\"p\",\"acknowledged\":false}", "");
         BillingClient.setTestPurchases("inapp", List.of(bought));
         MainActivity activity = Start.launch();
-        showMenu(activity);
+        assertTrue(Start.press(activity, "menu"));
         assertTrue(Start.shown(activity), awaitShown(activity, "[settings_pro_version_unlocked]"));
         for (int i = 0; i < 40 && !bought.isAcknowledged(); i++) {
             Thread.sleep(50);

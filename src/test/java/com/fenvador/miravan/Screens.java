@@ -1,41 +1,17 @@
 package com.fenvador.miravan;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.core.Preferences;
 import app.setting.DataStoreSetting;
 import com.fenvador.miravan.activities.main.MainActivity;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** A screen of the started app shown on its activity, pressed as a user does, and the settings store read back. */
+/** The started app's screen pressed as a user does, its navigation requests, and the settings store read back. */
 final class Screens {
 
     private Screens() {
-    }
-
-    /** Shows content on the started activity in place of its home screen, and lets it settle. */
-    static void show(MainActivity activity, Function2<Composer, Integer, Unit> content) {
-        ComponentActivityKt.setContent(activity, null, content);
-        Start.settle(activity);
-    }
-
-    /**
-     * Shows the app's navigation host (NavigationContainer over the started app's navigation view model) and
-     * returns its controller; a request queued on the app's event queue then opens its route.
-     */
-    static navcontroller.NavigationController showRoutes(MainActivity activity) {
-        navcontroller.NavigationController nav = new navcontroller.NavigationController();
-        viewmodel.NavigationViewModel requests = StartedApp.get(viewmodel.NavigationViewModel.class);
-        androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.DensityKt.Density(1f, 1f);
-        show(activity, (composer, changed) -> {
-            com.fenvador.miravan.ui.navigation.NavigationScreens.NavigationContainer(nav, density, requests, composer, 0, 0);
-            return Unit.INSTANCE;
-        });
-        return nav;
     }
 
     /** Queues a navigation request on the app's event queue, as a control of the app does, and lets it land. */
@@ -44,12 +20,6 @@ final class Screens {
         queue.pending.add(destination);
         queue.dispatchNext();
         Start.settle(activity);
-    }
-
-    /** The route shown by the navigation host (its class's simple name). */
-    static String route(navcontroller.NavigationController nav) {
-        String route = nav.getCurrentBackStackEntry().getDestination().getRoute();
-        return route.substring(route.lastIndexOf('.') + 1);
     }
 
     /** Presses the control shown right after title (a row's switch); false when there is none. */

@@ -3,20 +3,14 @@ package com.fenvador.miravan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.billing.PaywallViewModel;
 import app.billing2.SettingsRepositoryImpl;
-import app.chart.render.KeyboardSwitchLambda;
-import app.player.viewmodel.SequencerViewModel;
 import com.fenvador.miravan.activities.main.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * The settings menu (the backdrop's first panel: KeyboardSwitchLambda 4 over the app's settings interactor and
- * pro version model): a changed row is stored in the settings file.
- */
+/** The settings menu, opened from the home screen's app bar: a changed row is stored in the settings file. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsMenuTest {
 
@@ -27,12 +21,7 @@ public class SettingsMenuTest {
     public void openTheMenu() {
         activity = Start.launch();
         settings = StartedApp.get(SettingsRepositoryImpl.class);
-        KeyboardSwitchLambda rows = new KeyboardSwitchLambda(StartedApp.get(SequencerViewModel.class),
-                (functions.Callback<kotlin.Unit>) () -> kotlin.Unit.INSTANCE, StartedApp.get(PaywallViewModel.class), 4);
-        Screens.show(activity, (composer, changed) -> {
-            fc.f_2.s(null, null, null, false, null, null, null, true, rows, composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        assertTrue(Start.press(activity, "menu"));
     }
 
     @Test
