@@ -4,9 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import app.interaction.MelvaRelActions;
+import app.melvarel.LocalPatchColor;
+import app.melvarel.MelvaRelItemsLambda;
+import app.melvarel.PatchColorProvider;
+import app.melvarel.PatchConnectionHandler;
 import app.melvarel.PatchPort;
 import app.melvarel.Repository;
+import app.player.viewmodel.MelvaRelSettings;
+import app.proxy.ConnectorProxy;
+import app.sequencer2.SequencerEvents;
+import kotlinx.coroutines.CoroutineScope;
 import melvarel.ConnectorInteractor;
+import melvarel.ConnectorStyle;
+import melvarel.ConnectorStyleProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,8 +33,12 @@ public final class ItemStatusKt {
     }
 
     /**
-     * One jack of a patch bay module row: it shows the port it stands for. enabled (bit 4 of defaults: left out,
-     * true) is the expanded state for the extra modules' jacks; a jack that is not enabled is not shown.
+     * One jack of a patch bay module row (ConnectorIO) for the engine's port of port, taking a share of the row.
+     * Dropping a cable end on it connects the two ports (PatchConnectionHandler 0) and pulling a cable out or removing
+     * it from its menu disconnects them (PatchConnectionHandler 1), on the repository, in the provided patch colour
+     * (LocalPatchColor), each launched on the jack's composition scope. The controller (the patch bay settings) says
+     * whether the gesture ticks and how far above the finger a dragged end is held. enabled (bit 4 of defaults: left
+     * out, true) is the expanded state for the extra modules' jacks; a jack that is not enabled is not shown.
      */
     public static void PortItem(x.c1_2 rowScope, PatchPort port, ConnectorInteractor connector,
             MelvaRelActions controller, Repository repository, boolean enabled, Composer composer, int changed,
@@ -32,9 +46,43 @@ public final class ItemStatusKt {
         if ((defaults & 16) != 0) {
             enabled = true;
         }
-        if (enabled) {
-            ((p0.s_2) composer).note(port.name(), null);
+        if (!enabled) {
+            return;
         }
+        p0.s_2 c = (p0.s_2) composer;
+        // One group per port, so that a jack keeps its remembered values when the jacks before it come and go.
+        c.Z(-1437094000 + port.ordinal());
+        ConnectorProxy jack = (ConnectorProxy) rememberValue(c, false, () -> new ConnectorProxy(port.enginePort()));
+        PatchColorProvider colors = (PatchColorProvider) c.l(LocalPatchColor.getPatchColorLocal());
+        Object scopeHolder = c.P();
+        if (scopeHolder == p0.n_2.v) {
+            scopeHolder = r.k_2.d(p0.u_2.j(c), c);
+        }
+        CoroutineScope scope = ((p0.f0_2) scopeHolder).v;
+        boolean handlersChanged = c.i(scope) | c.i(colors) | c.i(repository);
+        PatchConnectionHandler connect = (PatchConnectionHandler) rememberValue(c, handlersChanged,
+                () -> new PatchConnectionHandler(scope, colors, repository));
+        PatchConnectionHandler disconnect = (PatchConnectionHandler) rememberValue(c, handlersChanged,
+                () -> new PatchConnectionHandler(scope, repository, colors));
+        p0.s3_2 patches = (p0.s3_2) rememberValue(c, c.i(repository),
+                () -> app.melvarel.BitOps.createDerivedState(new MelvaRelItemsLambda(repository, 1)));
+        MelvaRelSettings settings = (MelvaRelSettings) controller;
+        boolean haptic = (Boolean) we.d_2.w(settings.hapticFeedback, c).getValue();
+        p0.n1_2 fingerOffset = we.d_2.w(settings.fingerOffset, c);
+        ConnectorStyle style = (ConnectorStyle) c.l(ConnectorStyleProvider.styleLambda);
+        widgets.ItemStatusKt.render(x.c1_2.a(rowScope, c1.n_2.b, 1.0f), jack.name, jack, patches, style, haptic,
+                (SequencerEvents) connector, jack, fingerOffset, true, disconnect, connect, c, 0, 0, 0);
+        c.r(false);
+    }
+
+    /** remember(keys) { value }: the value of the slot, made anew when empty or when changed. */
+    private static Object rememberValue(p0.s_2 c, boolean changed, java.util.function.Supplier<Object> value) {
+        Object remembered = c.P();
+        if (changed || remembered == p0.n_2.v) {
+            remembered = value.get();
+            c.j0(remembered);
+        }
+        return remembered;
     }
 
     /** Kotlin's Float == Float (Intrinsics.areEqual) */
@@ -215,16 +263,17 @@ public final class ItemStatusKt {
         return iconOff;
     }
 
-    /** The filter's upper block: its cutoff knob; showCv also offers the knob's CV input. */
+    /** The filter's upper block: its cutoff knob, turning while the filter is patched in; showCv lights it while driven. */
     public static void upperBlock(app.chart.state.FilterStateAlt filter, Boolean showCv, Composer composer,
             int changed, int defaults) {
-        note(composer, "cutoff", null);
+        app.blocks.EngineBlocksKt.ControlKnob("cutoff", filter.cutControl, filter.getState(), showCv,
+                app.blocks.EngineBlocksKt.CUTOFF_PRESS, app.blocks.EngineBlocksKt.CUTOFF_CHANGE, null, composer, 0, 64);
     }
 
-    /** The filter's lower block: its resonance knob. */
+    /** The filter's lower block: its resonance knob (ResonanceKnob). */
     public static void lowerBlock(app.chart.state.FilterStateAlt filter, Boolean showCv, Composer composer,
             int changed, int defaults) {
-        note(composer, "resonance", null);
+        app.blocks.EngineBlocksKt.ResonanceKnob(filter, filter.getState(), showCv, composer, 0);
     }
 
     /** The debug info's first meter row: the low band. */
@@ -260,17 +309,18 @@ public final class ItemStatusKt {
         }
     }
 
-    /** The recorder's edit-mode view on an interactor (EditModeView's preview): its title. */
+    /** The recorder's edit-mode view on an interactor, as its preview names it: EditModeView. */
     public static void RecorderPreview(app.recorder.mock.MockRecorderInteractor interactor, Composer composer,
             int changed) {
-        note(composer, "edit mode", null);
+        app.recorder.RecorderScreenKt.EditModeView(interactor, composer, 0);
     }
 
-    /** The filter type choice (the FilterState's selection): its title; the menu's items are not in the tree. */
+    /** The filter type choice (the FilterState's selection): its menu, whose pick becomes the filter's type. */
     public static void FilterTypeSelector(androidx.compose.ui.Modifier modifier,
             app.chart.state.FilterSelection selection,
             Composer composer, int changed, int defaults) {
-        note(composer, "filter type", null);
+        app.blocks.XYBlocksKt.FilterTypeMenu(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                selection, composer, 0);
     }
 
     /** The filter's cutoff knob (FilterState, the XY screen's filter block), lit while the filter shows. */
@@ -279,10 +329,10 @@ public final class ItemStatusKt {
         cursor.CursorUtil.parameterKnob("cutoff", filter.getStyle(), filter.getState(), graph, composer);
     }
 
-    /** The filter's resonance knob. */
+    /** The filter's resonance knob (ResonanceKnob). */
     public static void FilterSettingsPanel(app.actions.XYSurfaceState filter, boolean graph, Composer composer,
             int changed, int defaults) {
-        cursor.CursorUtil.parameterKnob("resonance", filter.getSettings(), filter.getState(), graph, composer);
+        app.blocks.EngineBlocksKt.ResonanceKnob(filter, filter.getState(), graph, composer, 0);
     }
 
     /**
@@ -319,19 +369,19 @@ public final class ItemStatusKt {
         }
     }
 
-    /** The recorder page's state line: the recorder state (recording, playing …) as text. */
+    /** The recorder page's reels (app.recorder's ReelsView): the take's title, its position and the reels. */
     public static void drawStatus(app.recorder.mock.PagerStateHolder pagerState, Composer composer, int changed) {
-        note(composer, String.valueOf(pagerState.getController().createPageItem(composer, 0).getValue()), null);
+        app.recorder.RecorderScreenKt.ReelsView(pagerState, composer, 0);
     }
 
-    /** The recorder page's tempo label: the bpm. */
+    /** The recorder page's mode row (app.recorder's RecorderModes): file mode, the loop's buttons, merge mode. */
     public static void drawStatusLabel(app.recorder.mock.PagerStateHolder pagerState, Composer composer, int changed) {
-        note(composer, pagerState.createPagerHeader(composer).getValue() + " BPM", null);
+        app.recorder.RecorderScreenKt.RecorderModes(pagerState, composer, 0);
     }
 
-    /** The recorder page's position badge: where the playhead, the recording and the loop stand. */
+    /** The recorder page's edit buttons, shown in edit mode (composables.RecorderLayouts' pagerBody). */
     public static void drawStatusBadge(app.recorder.mock.PagerStateHolder pagerState, Composer composer, int changed) {
-        note(composer, String.valueOf(pagerState.createPagerFooter(composer).getValue()), null);
+        composables.RecorderLayouts.pagerBody(pagerState, composer, changed);
     }
 
     /** The sequencer's Stop button: while playing, pressed, it stops playback (SequencerActionCallback 19). */
@@ -362,27 +412,19 @@ public final class ItemStatusKt {
     }
 
     /**
-     * One step of the sequencer's grid: its number; pressed, the step is switched on or off on the shown track and
-     * pattern (events is the sequencer's view model).
+     * One step of the sequencer's grid (FastSequencerButton): app.sequencer2's FastSequencerButton, chosen while held
+     * (step is its flag in the grid's list).
      */
     public static void StepButton(androidx.compose.ui.Modifier modifier, int stepIndex,
             app.sequencer2.SequencerStateHolder state, app.sequencer2.SequencerEvents events,
             androidx.compose.runtime.MutableState step, Composer composer, int changed, int defaults) {
-        note(composer, String.valueOf(stepIndex + 1), () -> {
-            app.sequencer.viewmodel.SequencerViewModel model = (app.sequencer.viewmodel.SequencerViewModel) events;
-            model.updateStep(((app.billing2.TrackPlaybackController) model.sequenceSource).currentTrack,
-                    ((Number) model.selectedTrack.getValue()).intValue(), stepIndex, !state.isStepOn(stepIndex), null,
-                    null, null, null, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.sequencer2.SequencerScreenKt.FastSequencerButton(modifier, stepIndex, state, events, step, composer, 0);
     }
 
-    /** A row of the sequencer's grid: a StepButton for each of its steps. */
+    /** The track column beside the sequencer's steps: app.sequencer2's TrackRow over the steps' chosen flags. */
     public static void TrackRow(androidx.compose.ui.Modifier modifier, app.sequencer2.SequencerStateHolder state,
             java.util.List steps, app.sequencer2.SequencerEvents events, Composer composer, int changed, int defaults) {
-        for (int i = 0; i < steps.size(); i++) {
-            StepButton(null, i, state, events, (androidx.compose.runtime.MutableState) steps.get(i), composer, 0, 0);
-        }
+        app.sequencer2.SequencerScreenKt.TrackRow(modifier, state, steps, events, composer, 0);
     }
 
     /** The MoreMidiSettings route: the MIDI options screen, whose back runs onClose (the back stack pops). */
@@ -403,10 +445,23 @@ public final class ItemStatusKt {
         dialogs.EngineRestartDialogKt.EngineRestartDialog(onClose, composer, 0);
     }
 
-    /** A track's pan row in the levels grid: its label (the pan slider draws nothing here). */
+    /**
+     * A track's pan row in the levels grid: its label over a slider on the pan (the ScaleState's level), which it shows
+     * and hands to the track's pan (SingleDispatcher 10); it moves while the track is played (the state's state).
+     * showCv changes nothing here.
+     */
     public static void Pan(c1.q_2 modifier, String label, app.actions.ToggleCallback state,
             app.actions.ScaleCallback control, boolean showCv, Composer composer, int changed, int defaults) {
         note(composer, label, null);
+        app.chart.state.ScaleState pan = (app.chart.state.ScaleState) control;
+        app.callbacks.SingleDispatcher setPan = new app.callbacks.SingleDispatcher(pan, 10);
+        j0.i6_2.a(((Number) pan.levelState.getValue()).floatValue(),
+                (kotlin.jvm.functions.Function1<Float, kotlin.Unit>) value -> {
+                    pan.levelState.setValue(value);
+                    setPan.invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                }, modifier, Boolean.TRUE.equals(state.getState().getValue()), null, 0, null, null, null, composer, 0,
+                0);
     }
 
     /**

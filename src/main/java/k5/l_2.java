@@ -120,28 +120,28 @@ public final class l_2 {
         }
     }
 
-    /** An LFO's (LfoRepository) upper block: its rate knob; showCv also offers the knob's CV input. */
+    /** An LFO's (LfoRepository) upper block: its rate knob (ParameterBlock); showCv lights it while driven. */
     public static void G(app.audio.smoothing.StateSource lfo, Boolean showCv, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        ((p0.s_2) composer).note("rate", null);
+        cursor.CursorUtil.ParameterBlock((app.actions.Parameter) lfo, showCv, composer, 0, 0);
     }
 
-    /** An LFO's lower block: its waveform choice. */
+    /** An LFO's lower block: its waveform choice (ParameterRow). */
     public static void H(app.audio.smoothing.StateSource lfo, Boolean showCv, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        ((p0.s_2) composer).note("waveform", null);
+        cursor.CursorUtil.ParameterRow((app.actions.Parameter) lfo, showCv, composer, 0, 0);
     }
 
-    /** The recorder cursor's actions on the pager (ItemActionForwardingLambda 4). */
+    /** The recorder's Trim left button (ItemActionForwardingLambda 4): the loop's start at the playhead. */
     public static void CursorActions(app.recorder.mock.PagerController controller,
             androidx.compose.runtime.Composer composer, int changed) {
-        ((p0.s_2) composer).note("cursor actions", null);
+        app.recorder.RecorderScreenKt.TrimButton(controller, false, composer, 0);
     }
 
-    /** The recorder cursor's panel on the pager (ItemActionForwardingLambda's other kinds). */
+    /** The recorder's Trim right button (ItemActionForwardingLambda's other kinds): the loop's end. */
     public static void CursorPanel(app.recorder.mock.PagerController controller,
             androidx.compose.runtime.Composer composer, int changed) {
-        ((p0.s_2) composer).note("cursor", null);
+        app.recorder.RecorderScreenKt.TrimButton(controller, true, composer, 0);
     }
 
     /** The recorder cursor's box: shown while selected; the edit-mode flag only styles it. */
@@ -173,10 +173,14 @@ public final class l_2 {
         ((p0.s_2) composer).note(String.valueOf(state.getValue()), null);
     }
 
-    /** The sequencer's editor (ScreenLambda 6). */
+    /**
+     * The sequencer's playback buttons (SequencerPlaybackControl, ScreenLambda 6): app.sequencer2's SequencerControls
+     * over the sequencer's state (actions) and its view model (editor), both the sequencer as Koin gives it.
+     */
     public static void x(androidx.compose.ui.Modifier modifier, sequencer.SequencerActions actions,
             editor.EditorState editor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note("editor", null);
+        app.sequencer2.SequencerScreenKt.SequencerControls((state.SequencerRepository) editor,
+                (app.sequencer2.SequencerStateHolder) actions, modifier, composer, 0);
     }
 
     /** The patch-cable colour selector (ScreenLambda 8): its button opens or closes it. */
@@ -188,10 +192,14 @@ public final class l_2 {
         });
     }
 
-    /** The sequencer's view inside padding (ScreenLambda 11). */
+    /**
+     * The sequencer's sequence bar (SequencerSequenceBar, ScreenLambda 11): app.sequencer2's SequenceBar, each cell
+     * inside padding (bit 2 of defaults: the bar's own).
+     */
     public static void a0(androidx.compose.ui.Modifier modifier, app.sequencer2.SequencerStateHolder sequencer,
             x.u0_2 padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note("sequencer", null);
+        app.sequencer2.SequencerScreenKt.SequenceBar(modifier, sequencer,
+                (defaults & 4) != 0 ? app.sequencer2.SequencerScreenKt.getSequenceBarPadding() : padding, composer, 0);
     }
 
     /** A track's row (ScreenLambda's default): pressed, it runs its action. */
@@ -240,13 +248,13 @@ public final class l_2 {
     }
 
     /**
-     * The sequencer's parameter-lock button: its label; pressed, it runs onClick. The value it sets goes to
-     * onValueChange from its own drag, which the stand-in does not drive; textSize, interactionSource and alpha
-     * only style it.
+     * A labelled drag button of the sequencer's track column (app.sequencer2's DragButton, in the column scope):
+     * pressed, it runs onClick; dragged, it reports each step to onValueChange.
      */
     public static void Y(x.z_2 modifier, String label, int textSize, w.m_2 interactionSource, bg.a_2 onClick,
             bg.k_2 onValueChange, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(label, onClick);
+        app.sequencer2.SequencerScreenKt.DragButton(modifier, label, textSize, interactionSource, onClick, onValueChange,
+                alpha, composer, 0);
     }
 
     /** The app bar (MiravanAppBar): screens.AppBars' horizontal bar. */

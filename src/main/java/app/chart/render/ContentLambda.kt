@@ -20,7 +20,9 @@ import midi.MidiKey
 import app.timing.ConnectorPair
 import app.timing.Connector
 import melvarel.AllConnectionsLabel
-import melvarel.ConnectionHighlightEffect
+import melvarel.PatchApplyEffect
+import app.sequencer2.SequencerEvents
+import kotlinx.coroutines.CoroutineScope
 import melvarel.ConnectionMenuAction
 import melvarel.ConnectionMenuLabel
 import melvarel.ConnectorInteractor as MelvarelState
@@ -49,7 +51,7 @@ class ContentLambda(
 
     /**
      * In the preview, cellState and onCellChanged are the first and last keys, menuState is the
-     * style and colorState the colors.
+     * style and colorState the key renderer.
      */
     @Composable
     fun invokePreview(scope: BoxWithConstraintsScope) {
@@ -74,7 +76,7 @@ class ContentLambda(
             )
         }
         val keyboardModifier = (modifier as Modifier).clipToBounds()
-        val colors = colorState as KeyboardColors
+        val colors = colorState as KeyRenderer
         val drawKeys = remember(keys, colors, style) { KeyboardSwitchLambda(keys, colors, style, 0) }
         Canvas(modifier = keyboardModifier, onDraw = drawKeys)
     }
@@ -109,7 +111,7 @@ class ContentLambda(
             val interactionState = collectInteractionState(interactionSource)
             val interactionValue = interactionState.value
             val highlight = remember(interactionState, melvarel, connection) {
-                ConnectionHighlightEffect(interactionState, melvarel, connection)
+                PatchApplyEffect(interactionState as p0.State<*>, melvarel as SequencerEvents, connection, null) as suspend CoroutineScope.() -> Unit
             }
             // highlight is the effect body. It restarts whenever the interaction value changes.
             LaunchedEffect(interactionValue, highlight)
