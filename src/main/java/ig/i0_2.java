@@ -32,19 +32,25 @@ public final class i0_2 {
         });
     }
 
-    /** The custom keyboard theme's row of one note (a ThemeRepository): the note as its toString names it. */
+    /** The custom keyboard theme's row of one note (a ThemeRepository): the colour item (ScreenComposable 4). */
     public static void X(app.sync2.PresetSearchRepository note, androidx.compose.runtime.Composer composer,
             int changed) {
-        ((p0.s_2) composer).note(String.valueOf(note), null);
+        app.theme.ThemeRepository entry = (app.theme.ThemeRepository) note;
+        p0.n1_2 color = j2.v_2.m(entry.color, null, null, null, composer, 0, 7);
+        new app.actions.ScreenComposable(4, entry,
+                fc.f_2.U((bg.a_2) () -> new app.keyboard.KeyboardColorValue((Long) color.getValue())))
+                .invoke(composer, 0);
     }
 
     /**
-     * The pro version section's row: the pro version state's value, which pressed runs onClick (the paywall).
-     * The modifier (defaults bit 0) and the style number only lay it out.
+     * The pro version section's row: the text of the pro version state (loading, locked, subscription, unlocked),
+     * which pressed runs onClick (the paywall). The modifier (defaults bit 0) and the style number only lay it out.
      */
     public static void s0(androidx.compose.ui.Modifier modifier, kotlinx.coroutines.flow.StateFlow state, int style,
             bg.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(String.valueOf(state.getValue()), onClick);
+        app.billing.ProVersion status = (app.billing.ProVersion) j2.v_2.m(state, null, null, null, composer, 0, 7)
+                .getValue();
+        ((p0.s_2) composer).note(hk.c0_2.u((hk.m0) status.text.getValue(), composer), onClick);
     }
 
     /**
@@ -113,9 +119,20 @@ public final class i0_2 {
             int changed, int defaults) {
     }
 
-    /** The DraviLia (MIDI learn) view. */
-    public static void j0(c1.q_2 modifier, midi.DraviLiaState state, androidx.compose.runtime.Composer composer,
+    /**
+     * The DraviLia (MIDI learn) view: while the mapping mode is not NORMAL (the MIDI input view model's input flow),
+     * the learn panel (ComposeContentLambda 5) with LEARN, CLEAR and CLOSE.
+     */
+    public static void j0(c1.q_2 modifier, dravilia.DraviLiaState state, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            modifier = c1.n_2.b;
+        }
+        p0.n1_2 shown = j2.v_2.m(((app.player.viewmodel.MidiInputViewModel) state).inputFlow, null, null, null,
+                composer, 0, 7);
+        kotlin.jvm.internal.j_2.d((Boolean) shown.getValue(), modifier, null, null, null,
+                x0.c_2.b(-1208350380, new app.sync2.ComposeContentLambda(modifier, shown, state, 5), composer),
+                composer, 0, 0);
     }
 
     /** The recorder's pager (RecorderComposition): ScreenComposable 9 over the recorder's view model. */
@@ -134,9 +151,17 @@ public final class i0_2 {
         screens.AppBars.vertical(viewModel, onMenu, onHelp, onShowPresets, composer, changed);
     }
 
-    /** A locked content type's buy prompt (the paywall's item): the content type, pressed it runs action. */
+    /**
+     * The paywall of a content type (ContentDialog): the paywall title, the content's note (when it has one) and the
+     * purchase options over launcher (ScreenComposable 3), and Cancel, which like a dismissal runs onDismiss.
+     */
     public static void M(billing.catalog.ContentType contentType, Object launcher,
-            kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
-        ((p0.s_2) composer).note(contentType.name(), action);
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        hk.m0 info = billing.catalog.SubscriptionCatalog.infoFor(contentType).additionalInfo;
+        String note = info == null ? null : hk.c0_2.u(info, composer);
+        bg.a_2 dismiss = onDismiss instanceof bg.a_2 ? (bg.a_2) onDismiss : (bg.a_2) onDismiss::invoke;
+        j0.a3_2.a(onDismiss, db.ContentDialogComposables.dialogLambda, null, new dialogs.DialogContent(1, dismiss),
+                db.ContentDialogComposables.paywallLambda, new app.actions.ScreenComposable(3, note, launcher), null,
+                0L, 0L, null, composer, 0, 0);
     }
 }

@@ -111,11 +111,18 @@ public final class ItemStatusKt {
                 .invoke(composer, 0);
     }
 
-    /** A settings switch row on a state: SettingItems.switchItem with the state's value. */
-    public static void statusLabel(String title, String subtitle, State checked, int depth, Function1 onChange,
+    /** A settings switch row on a state (SettingSwitches.StateSwitchSetting): SettingItems.switchItem with its value. */
+    public static void StateSwitchSetting(String title, String subtitle, State checked, int depth, Function1 onChange,
             Composer composer, int changed, int defaults) {
         SettingItems.switchItem(title, (defaults & 2) != 0 ? null : subtitle, Boolean.TRUE.equals(checked.getValue()),
                 depth, onChange, composer, changed, defaults);
+    }
+
+    /** A scale setting's row (ScaleSelector): its title and the three scale steps; state holds the scale chosen. */
+    public static void statusLabel(String title, String subtitle, State state, int depth, Function1 onChange,
+            Composer composer, int changed, int defaults) {
+        ig.PreferenceElements.Preference(title, (defaults & 2) != 0 ? null : subtitle, (p0.s3_2) state, depth,
+                (bg.k_2) onChange, composer, changed, defaults);
     }
 
     /** A label. */
@@ -329,14 +336,19 @@ public final class ItemStatusKt {
     /**
      * The help screen: shown, it asks the view model to refresh (HelpRefreshContinuation); while the primary state
      * (the Discord link's visibility) is true it shows the Discord link button (HelpComposables), which hands the
-     * secondary state (the link) to onOpenLink. key changes nothing here.
+     * secondary state (the link) to onOpenLink, by default the platform's link opener (SingleDispatcher 12 over
+     * the context's DefaultLinkHandler). key changes nothing here.
      */
     public static void HelpScreen(app.anim.HelpViewModel viewModel, int key, Function1 onOpenLink, Composer composer,
             int changed, int defaults) {
+        Function1 openLink = (defaults & 4) == 0 ? onOpenLink : new app.callbacks.SingleDispatcher(
+                new links.DefaultLinkHandler(
+                        composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)),
+                12);
         p0.u_2.c(kotlin.Unit.INSTANCE, new app.anim.HelpRefreshContinuation(viewModel, null), composer, 0);
         if (Boolean.TRUE.equals(viewModel.getPrimaryState().getValue())) {
             j0.a3_2.c(() -> {
-                onOpenLink.invoke(viewModel.getSecondaryState().getValue());
+                openLink.invoke(viewModel.getSecondaryState().getValue());
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, app.anim.HelpComposables.helpComposable, composer, 0, 0);
         }
@@ -400,22 +412,22 @@ public final class ItemStatusKt {
         app.sequencer2.SequencerScreenKt.TrackRow(modifier, state, steps, events, composer, 0);
     }
 
-    /** The MoreMidiSettings route: the screen's header, whose Close runs onClose (the back stack pops). */
+    /** The MoreMidiSettings route: the MIDI options screen, whose back runs onClose (the back stack pops). */
     public static void statusButton(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
             int changed, int defaults) {
-        cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
+        app.settings.MidiScreensKt.MidiSettingsScreen(onClose, composer, 0);
     }
 
-    /** The MidiDebug route: the screen's header, whose Close runs onClose. */
+    /** The MidiDebug route: the MIDI debug screen, whose back runs onClose. */
     public static void statusChip(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
             int changed, int defaults) {
-        cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
+        app.settings.MidiScreensKt.MidiDebugScreen(onClose, composer, 0);
     }
 
-    /** The EngineRestartDialog route: the dialog's header, whose Close runs onClose. */
+    /** The EngineRestartDialog route: the engine restart dialog, which closes through onClose. */
     public static void statusBadge(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
             int changed, int defaults) {
-        cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
+        dialogs.EngineRestartDialogKt.EngineRestartDialog(onClose, composer, 0);
     }
 
     /**
@@ -454,15 +466,13 @@ public final class ItemStatusKt {
     }
 
     /**
-     * A keyboard theme in the theme list (ThemeItem): its title, pressed it runs onSelect; a customizable
-     * theme also has its customize button (onCustomize). The keyboard preview in options draws nothing here.
+     * A keyboard theme in the theme list (KeyboardThemeContainer): pressed, it runs onSelect; a customizable theme
+     * also has its Modify button (onCustomize).
      */
     public static void ThemeItem(boolean selected, String title, app.chart.render.KeyboardOptions options,
             Function0 onCustomize, Function0 onSelect, Composer composer, int changed, int defaults) {
-        note(composer, title, onSelect);
-        if (onCustomize != null) {
-            note(composer, "Customize", onCustomize);
-        }
+        app.sync2.KeyboardThemeContainerKt.KeyboardThemeContainer(selected, title, options, onCustomize, onSelect,
+                composer, 0);
     }
 
     /** The classic keyboard theme: white naturals, black sharps and borders, in the default key sizes. */

@@ -1,0 +1,48 @@
+package com.fenvador.miravan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.billing2.SettingsRepositoryImpl;
+import com.fenvador.miravan.activities.main.MainActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The settings menu, opened from the home screen's app bar: a changed row is stored in the settings file. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsMenuTest {
+
+    private MainActivity activity;
+    private SettingsRepositoryImpl settings;
+
+    @Before
+    public void openTheMenu() {
+        activity = Start.launch();
+        settings = StartedApp.get(SettingsRepositoryImpl.class);
+        assertTrue(Start.press(activity, "menu"));
+    }
+
+    @Test
+    public void aSwitchRowIsStored() throws Exception {
+        assertEquals("[off]", Screens.after(activity, "settings_experimental_wider_bpm_range"));
+        assertTrue(Screens.pressAfter(activity, "settings_experimental_wider_bpm_range"));
+        assertEquals("[on]", Screens.after(activity, "settings_experimental_wider_bpm_range"));
+        assertEquals(true, Screens.stored(settings.wideBpmRange, true));
+    }
+
+    @Test
+    public void theTrackCountIsPickedFromItsRow() throws Exception {
+        assertTrue(Start.press(activity, "6"));
+        assertEquals(6, Screens.stored(settings.getTrackCount(), 6));
+    }
+
+    @Test
+    public void theUiScaleIsPickedOnceItIsNotAutomatic() throws Exception {
+        assertEquals(false, Start.press(activity, "125%"));
+        assertTrue(Screens.pressAfter(activity, "settings_appearance_ui_scale_auto"));
+        assertTrue(Start.press(activity, "125%"));
+        assertEquals(1.25f, Screens.stored(settings.uiScale, 1.25f));
+    }
+}
