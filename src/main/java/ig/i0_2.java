@@ -90,15 +90,17 @@ public final class i0_2 {
 
     /**
      * The patch colour selector (ColorSelectorComposition): an item per colour it offers (ComposeContentLambda 6, a
-     * click sets the host's colour, which the next cable takes).
+     * click sets the host's colour, which the next cable takes). Its restart lambda is ComposableLambdaWrapper's last.
      */
     public static void J(app.melvarel.ColorSelectorHost host, androidx.compose.runtime.Composer composer, int changed) {
-        bg.n_2 content = app.melvarel.BitOps.rememberContent(composer);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1568355001);
+        bg.n_2 content = app.melvarel.BitOps.rememberContent(c);
         for (app.patch.PatchColor color : PATCH_COLORS) {
-            ((p0.s_2) composer).Z(-1568355000 + color.colorCode);
-            new app.sync2.ComposeContentLambda(host, color, content, 6).invoke(y.i_2.ITEM, composer, 0);
-            ((p0.s_2) composer).r(false);
+            c.Z(-1568355000 + color.colorCode);
+            new app.sync2.ComposeContentLambda(host, color, content, 6).invoke(y.i_2.ITEM, c, 0);
+            c.r(false);
         }
+        c.v().d = new ui.callbacks.ComposableLambdaWrapper(host, changed, 5);
     }
 
     // The app's composables below are known only by their calls (ComponentInvoker's restarts): each takes its state

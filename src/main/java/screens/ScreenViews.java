@@ -2,15 +2,12 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 
-import app.melvarel.ColorSelectorHost;
 import app.sync2.PresetSearchRepository;
 import app.ui.main.MainUiState;
 
-import kotlin.Unit;
-
 /**
- * Screen composables the app's restart lambdas call (ComposableLambdaWrapper): the preset search, the main view
- * and the patch-cable colour selector.
+ * Screen composables the app's restart lambdas call (ComposableLambdaWrapper): the preset search and the main
+ * view.
  */
 public final class ScreenViews {
     private ScreenViews() {
@@ -24,13 +21,5 @@ public final class ScreenViews {
     /** The main view: its title. */
     public static void mainView(MainUiState state, Composer composer, int changed) {
         ((p0.s_2) composer).note("main", null);
-    }
-
-    /** The patch-cable colour selector's button: pressed, it opens or closes the selector. */
-    public static void colorSelectorView(ColorSelectorHost host, Composer composer, int changed) {
-        ((p0.s_2) composer).note("color", () -> {
-            host.toggleColorSelector();
-            return Unit.INSTANCE;
-        });
     }
 }

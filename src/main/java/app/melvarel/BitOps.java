@@ -293,13 +293,13 @@ public final class BitOps {
         return (ColorResolver) value;
     }
 
-    /** remember { (colour, fallback) -> colour drawn }: a patch colour as resolveColor draws it. */
+    /** remember { mapRawColorFunction }: a patch colour as drawn, (colour, fallback) -> colour. */
     public static bg.n_2 rememberContent(Composer composer) {
         p0.s_2 c = (p0.s_2) composer;
         Object value = c.P();
         if (value == p0.n_2.v) {
-            value = (bg.n_2) (color, fallback) -> new j1.v_2(resolveColor((app.patch.PatchColor) color,
-                    ((androidx.compose.ui.graphics.Color) fallback).value));
+            kotlin.jvm.functions.Function2 mapRawColor = MapRawColorFunctionKt.getMapRawColorFunction();
+            value = (bg.n_2) mapRawColor::invoke;
             c.j0(value);
         }
         return (bg.n_2) value;

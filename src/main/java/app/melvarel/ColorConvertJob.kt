@@ -1,17 +1,19 @@
 package app.melvarel
 
-import app.player.viewmodel.ColorPickerViewModel
 import app.modules.InputPort
 import app.modules.OutputPort
 import app.patch.Patch
 import app.proxy.ConnectorProxy
+import kotlinx.coroutines.CoroutineScope
 
+/** The patch bay's disconnect (PatchConnectionHandler 1), launched as a coroutine's block. */
 class ColorConvertJob(
     private val repository: Repository,
-    private val viewModel: ColorPickerViewModel,
+    private val viewModel: PatchColorProvider,
     private val fromSource: ConnectorProxy,
     private val toSource: ConnectorProxy
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Removes the route between the two ports and selects its color. With no matching route, the

@@ -1,17 +1,20 @@
 package app.melvarel
 
-import app.player.viewmodel.ColorPickerViewModel
 import app.modules.InputPort
 import app.modules.OutputPort
 import app.patch.Patch
 import app.proxy.ConnectorProxy
+import kotlinx.coroutines.CoroutineScope
 
+/** The patch bay's connect (PatchConnectionHandler 0), launched as a coroutine's block. */
 class ColorTransferJob(
     private val repository: Repository,
-    private val viewModel: ColorPickerViewModel,
+    private val viewModel: PatchColorProvider,
     private val fromSource: ConnectorProxy,
     private val toSource: ConnectorProxy
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
 
         val fromConnectionProxy = fromSource.nativeConnector

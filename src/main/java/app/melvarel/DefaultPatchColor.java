@@ -19,4 +19,15 @@ public final class DefaultPatchColor implements PatchColorProvider {
     public final s3_2 getColor() {
         return color;
     }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final u1_2<PatchColor> getColorState() {
+        return color;
+    }
+
+    @Override
+    public final void setColor(PatchColor color) {
+        this.color.setValue(color);
+    }
 }

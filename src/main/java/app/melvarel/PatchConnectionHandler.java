@@ -8,7 +8,7 @@ import yi.k0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Mode 0 launches a PresetTransitionJob and mode 1 a PresetSwapJob. Which constructor is called
+ * Mode 0 launches a ColorTransferJob and mode 1 a ColorConvertJob. Which constructor is called
  * fixes the mode.
  */
 public final class PatchConnectionHandler implements bg.Function2 {
@@ -45,7 +45,7 @@ public final class PatchConnectionHandler implements bg.Function2 {
                     we.d_2.C(to, "to");
                     // invoke returns unit right after passing the job to o0. No result of the job
                     // is read here.
-                    df.d_2.o0(coroutineScope, k0_2.a, null, new PresetTransitionJob(patchRepository, colorProvider, from, to, null), 2);
+                    df.d_2.o0(coroutineScope, k0_2.a, null, new ColorTransferJob(patchRepository, colorProvider, from, to), 2);
                     return unit;
                 }
             default:
@@ -55,7 +55,7 @@ public final class PatchConnectionHandler implements bg.Function2 {
                     ConnectorProxy to = (ConnectorProxy) second;
                     we.d_2.C(from, "from");
                     we.d_2.C(to, "to");
-                    df.d_2.o0(coroutineScope, k0_2.a, null, new PresetSwapJob(patchRepository, colorProvider, from, to, null), 2);
+                    df.d_2.o0(coroutineScope, k0_2.a, null, new ColorConvertJob(patchRepository, colorProvider, from, to), 2);
                     return unit;
                 }
         }

@@ -27,6 +27,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import app.actions.StateSyncCoroutine
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -850,9 +851,11 @@ object AppUtils {
      * The patch cables over the patch bay: every connection in patches, the selected one (the interactor's hover
      * target) wider and in selectedColor, outlined in backgroundColor, then the cable being dragged, outlined in
      * hoverColor. colors gives each cable its colour. Both layers draw once the canvas knows its place and size.
+     * Its restart group ends with the first commit's restart lambda (MelvarelContent).
      */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun ConnectorCanvas(
         modifier: Modifier = Modifier,
         backgroundColor: Long = (ConnectorStyleProvider.styleLambda.current as ConnectorStyle).backgroundColor,
@@ -863,6 +866,7 @@ object AppUtils {
         patches: State<List<ConnectorPair>>,
         colors: DurationSource,
     ) {
+        val group = (currentComposer as p0.s_2).b0(-1290373470)
         val offset = remember { mutableStateOf<ColorValue?>(null) }
         val size = remember { mutableStateOf<OffsetValue?>(null) }
         val placed = modifier.onGloballyPositioned {
@@ -877,6 +881,10 @@ object AppUtils {
         val dragged = ConnectorDrawer(offset, size, interactor, colors, connectorType, hoverColor)
         Canvas(placed) { cables.invoke(this) }
         Canvas(placed) { dragged.invoke(this) }
+        group.v().d = melvarel.MelvarelContent(
+            modifier as c1.q_2, backgroundColor, selectedColor, hoverColor, connectorType, interactor, patches as p0.s3_2<*>,
+            colors, 0, 0,
+        )
     }
 
     @JvmStatic

@@ -19,7 +19,7 @@ public class KeyboardTest {
     @Test
     public void aKeyPressAndReleaseReachTheEngineAsAMidiKeyboardsNoteAndTheSequencerHearsIt() {
         MainActivity activity = Start.launch();
-        List<String> engine = EngineRecorder.calls();
+        List<String> engine = StartedApp.engineCalls();
         p0.s_2 screen = androidx.activity.compose.ComponentActivityKt.composition(activity);
         // The keys from A3 to E5 (the settings' range) with one voice (polyphony off).
         Object keys = Pointer.gesture(screen, List.of(new MidiKey(45), new MidiKey(64), 1));

@@ -45,7 +45,7 @@ public class PatchBayTest {
     @Before
     public void start() {
         activity = Start.launch();
-        engine = EngineRecorder.calls();
+        engine = StartedApp.engineCalls();
         routes = ((SequencerStateHolder) StartedApp.get(StateApplier.class)).routeManager;
         press("melvarel");
         loaded = routes.routesState.getValue();
