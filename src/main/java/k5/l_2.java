@@ -183,13 +183,14 @@ public final class l_2 {
                 (app.sequencer2.SequencerStateHolder) actions, modifier, composer, 0);
     }
 
-    /** The patch-cable colour selector (ScreenLambda 8): its button opens or closes it. */
-    public static void L(androidx.compose.ui.Modifier modifier, app.melvarel.ColorSelectorState state,
+    /**
+     * The patch bay tab (MelvaRelComposition, composed again by its restart, ScreenLambda 8) over the screen model and
+     * the colour picker (host).
+     */
+    public static void L(androidx.compose.ui.Modifier modifier, app.melvarel.MelvaRelScreenModel state,
             app.melvarel.ColorSelectorHost host, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note("color", () -> {
-            host.toggleColorSelector();
-            return kotlin.Unit.INSTANCE;
-        });
+        app.melvarel.MelvaRelCompositionKt.MelvaRelComposition(modifier, state,
+                (app.player.viewmodel.ColorPickerViewModel) host, composer, changed, defaults);
     }
 
     /**

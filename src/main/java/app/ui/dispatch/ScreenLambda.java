@@ -6,7 +6,7 @@ import app.billing.BuyOption;
 import app.holder.StateHolder;
 import app.melvarel.BitOps;
 import app.melvarel.ColorSelectorHost;
-import app.melvarel.ColorSelectorState;
+import app.melvarel.MelvaRelScreenModel;
 import app.sequencer2.SequencerStateHolder;
 import app.ui.main.MainScreenCallbacks;
 import bg.n_2;
@@ -164,7 +164,7 @@ public final class ScreenLambda implements n_2 {
             case 8:
                 {
                     q_2 modifier = (q_2) first;
-                    ColorSelectorState colorSelectorState = (ColorSelectorState) second;
+                    MelvaRelScreenModel colorSelectorState = (MelvaRelScreenModel) second;
                     ColorSelectorHost colorSelectorHost = (ColorSelectorHost) third;
                     int defaults = this.defaults;
                     o_2 composer = (o_2) j;
