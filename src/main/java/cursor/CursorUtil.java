@@ -97,11 +97,12 @@ public final class CursorUtil {
     }
 
     /**
-     * The keyboard controller's POLY button (KeyboardController.kt): a text button showing the polyphony setting's
-     * state (TextButtonContent 0); pressed, it flips the setting (DispatchAction 11, ToggleCoroutine).
+     * The keyboard controller (KeyboardController.kt) on the polyphony holder, in the controls panel: the POLY text
+     * button showing the polyphony setting's state (TextButtonContent 0); pressed, it flips the setting (DispatchAction
+     * 11, ToggleCoroutine). Its restart lambda is ComposableLambdaWrapper 0.
      */
     public static void clockView(app.player.viewmodel.ClockHolder holder, Composer composer, int changed) {
-        p0.s_2 c = (p0.s_2) composer;
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
         Object scopeHolder = c.P();
         if (scopeHolder == p0.n_2.v) {
             // d remembers the holder it makes
@@ -111,6 +112,7 @@ public final class CursorUtil {
         p0.u1_2 poly = app.util2.AppUtils.INSTANCE.asComposeState(holder.clock, composer);
         j0.a3_2.m(new melvarel.DispatchAction(11, scope, holder), null, false, null, null, null,
                 x0.c_2.b(-1, new ui.callbacks.TextButtonContent(poly, 0), composer), composer, 805306368, 510);
+        c.v().d = new ui.callbacks.ComposableLambdaWrapper(holder, changed, 0);
     }
 
     /** A screen's header: the "Close" text button (close icon and label), which runs onClose. */

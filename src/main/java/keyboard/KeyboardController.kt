@@ -14,9 +14,7 @@ import androidx.compose.ui.Modifier
 import app.chart.render.PortEndpoint
 import app.database.MelvarelHelper
 import app.melvarel.BitOps
-import app.player.viewmodel.PlaybackDeviceViewModel
 import app.theme.ThemeSettingsViewModel
-import cursor.CursorUtil
 import layout.Layouts
 import midi.MidiKey
 import org.koin.compose.viewmodel.koinViewModel
@@ -25,14 +23,13 @@ import org.koin.compose.viewmodel.koinViewModel
 private val KEYS = hg.e_2(9, 96, 1)
 
 /**
- * The keyboard (KeyboardController): a row with the keyboard's range (a drag moves its ends, which the keyboard
- * settings keep) and the POLY button (CursorUtil.clockView on the main content model's polyphony holder), over the
- * keyboard panel (Layouts.renderPanel) between the range's ends. Left out, the view model is the keyboard settings'
- * one that the composition's owner keeps.
+ * The keyboard (the portrait bottom panel): a row with the keyboard's range (a drag moves its ends, which the keyboard
+ * settings keep) over the keyboard panel (Layouts.renderPanel) between the range's ends. Left out, the view model is
+ * the keyboard settings' one that the composition's owner keeps. (The first commit's KeyboardController, the POLY
+ * button, is CursorUtil.clockView in the controls panel.)
  */
 @Composable
 fun KeyboardController(modifier: Modifier = Modifier, viewModel: ThemeSettingsViewModel = koinViewModel()) {
-    val clock = koinViewModel<PlaybackDeviceViewModel>().clockState
     val store = viewModel.keyboardStore
     val start = we.d_2.w(store.keyboardStartNoteControl.flow(), currentComposer).value as MidiKey
     val end = we.d_2.w(store.keyboardEndNoteControl.flow(), currentComposer).value as MidiKey
@@ -45,7 +42,6 @@ fun KeyboardController(modifier: Modifier = Modifier, viewModel: ThemeSettingsVi
                 BitOps.drawRangeControl(range as p0.s3_2<*>, KEYS, RangeToSettings(store),
                     PortEndpoint(colors.getOnSurface(), colors.getPrimary(), colors.getPrimary()), currentComposer, 0, 0)
             }
-            CursorUtil.clockView(clock, currentComposer, 0)
         }
         Layouts.renderPanel(x.a0_2.a.b(Modifier.fillMaxWidth(), 1f, true) as ui.Modifier, start, end, options, viewModel,
             currentComposer as runtime.Composer, 0, 0)

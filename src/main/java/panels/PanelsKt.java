@@ -5,16 +5,16 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 
 /**
- * The main screen's panels in portrait (MainContentLayout 2 and 3): the controls panel over the device view model,
- * which notes what it is, and the bottom panel, the keyboard.
+ * The main screen's panels in portrait (MainContentLayout 2 and 3): the controls panel over the device view model
+ * and the bottom panel, the keyboard.
  */
 public final class PanelsKt {
     private PanelsKt() {
     }
 
-    /** The controls panel on the device view model (app.player.viewmodel.PlaybackDeviceViewModel). */
+    /** The controls panel on the device view model: screens.MainPanels' controls panel. */
     public static void ControlsPanel(ViewModel model, Composer composer, int changed) {
-        ((p0.s_2) composer).note("controls", null);
+        screens.MainPanels.controlsPanel((app.player.viewmodel.PlaybackDeviceViewModel) model, composer, changed);
     }
 
     /**

@@ -1,17 +1,35 @@
 package screens
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.focus.AudioFocusHolder
+import app.player.viewmodel.PlaybackDeviceViewModel
 import app.sequencer2.WaveformRenderer
 import flow.EngineFlowWrapper
 import kotlinx.coroutines.flow.Flow
 
 /** The panels of the main content around the selected tab (MainContentLayout). */
 object MainPanels {
+    /**
+     * The controls panel (panels.PanelsKt.ControlsPanel, MainContentLayout 2) on the device view model: the track
+     * selector over its pattern steps (v7.a_2.l; a track's button makes it the current track) beside the keyboard
+     * controller over its polyphony holder (CursorUtil.clockView, the POLY button).
+     */
+    @JvmStatic
+    @Composable
+    fun controlsPanel(model: PlaybackDeviceViewModel) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            v7.a_2.l(Modifier as c1.q_2, model.loopHandler, currentComposer, 0, 0)
+            cursor.CursorUtil.clockView(model.clockState, currentComposer, 0)
+        }
+    }
+
     /**
      * The oscilloscope (app.ui.util.CoreUtilsKt.AudioFocusView, MainContentLayout 0): the engine's latest output
      * buffer (the flow of EngineFlowWrapper) drawn as a waveform into a bitmap (WaveformRenderer 2), its clipped

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
-import app.actions.ScreenComposable;
 import app.billing2.TrackPlaybackController;
 import app.chart.model.ChartPoint;
-import app.coroutines.PatternSteps;
 import app.engine.state.EngineSession;
 import app.modules.ModulationPort;
-import app.player.viewmodel.PlaybackDeviceViewModel;
 import app.sequencer.viewmodel.SequencerViewModel;
 import com.fenvador.miravan.activities.main.MainActivity;
 import com.fenvador.miravan.database.db.model.sequence.DbStepLock;
@@ -36,6 +33,13 @@ public class SequencerTabTest {
         return saved;
     }
 
+    /** Presses the step of that label (the steps follow GATE; the home screen's track selector shows labels too). */
+    private static boolean pressStep(MainActivity activity, String label) {
+        boolean pressed = Tabs.pressAfter(ComponentActivityKt.composition(activity), "GATE", label);
+        Start.settle(activity);
+        return pressed;
+    }
+
     private static boolean on(SequencerData sequence, int track, int pattern, int step) {
         return ((ChartPoint) sequence.getRange(track, pattern).get(step)).getActive();
     }
@@ -45,9 +49,9 @@ public class SequencerTabTest {
         MainActivity activity = Start.launch();
         assertTrue(Start.press(activity, "sequencer"));
         List<String> calls = Tabs.engineCalls();
-        assertTrue(Start.press(activity, "3"));
+        assertTrue(pressStep(activity, "3"));
         assertTrue(on(savedOnce(activity, s -> on(s, 0, 0, 2)), 0, 0, 2));
-        assertTrue(Start.press(activity, "3"));
+        assertTrue(pressStep(activity, "3"));
         assertTrue(!on(savedOnce(activity, s -> !on(s, 0, 0, 2)), 0, 0, 2));
         // track 1, pattern 1, step 3: on, then off, at the last pitch and velocity
         assertEquals(List.of("setSequencerStep[0, 0, 2, true, 4.0, 0.5, 1, -1.0, 1.0, false]",
@@ -69,7 +73,7 @@ public class SequencerTabTest {
         MainActivity activity = Start.launch();
         SequencerViewModel model = StartedApp.sequencer();
         assertTrue(Start.press(activity, "sequencer"));
-        assertTrue(Start.press(activity, "1"));
+        assertTrue(pressStep(activity, "1"));
         List<String> calls = Tabs.engineCalls();
         assertTrue(Start.press(activity, "record"));
         assertEquals(true, model.armed.getValue());
@@ -77,7 +81,7 @@ public class SequencerTabTest {
         assertTrue(Start.press(activity, "space"));
         assertEquals((Object) 1, model.currentStep.getValue());
         // armed and stopped, a step pressed only moves the entry there
-        assertTrue(Start.press(activity, "3"));
+        assertTrue(pressStep(activity, "3"));
         assertEquals((Object) 2, model.currentStep.getValue());
         assertEquals(List.of("setSequencerStep[0, 0, 0, false, 4.0, 0.5, 1, -1.0, 1.0, false]"),
                 Tabs.named(calls, "setSequencerStep"));
@@ -93,7 +97,7 @@ public class SequencerTabTest {
         MainActivity activity = Start.launch();
         ModulationPort cv = ModuleRegistry.VCO_1.cvModulation;
         assertTrue(Start.press(activity, "sequencer"));
-        assertTrue(Start.press(activity, "3"));
+        assertTrue(pressStep(activity, "3"));
         assertTrue(Start.press(activity, "SELECT\nLOCK"));
         assertTrue(Start.press(activity, "vco_1 cv"));
         assertTrue(Start.press(activity, "parameter lock"));
@@ -126,30 +130,19 @@ public class SequencerTabTest {
         assertTrue(tempo > 120f);
         assertEquals("setSequencerBpm[" + (int) tempo + "]", Tabs.named(calls, "setSequencerBpm").get(0));
         // saved with the sequence's next edit
-        assertTrue(Start.press(activity, "1"));
+        assertTrue(pressStep(activity, "1"));
         assertEquals(tempo, savedOnce(activity, saved -> saved.getBpm() == tempo).getBpm(), 0f);
     }
 
-    /**
-     * A track picked on the track selector takes the sequencer's edits. Until the home screen's controls panel hosts
-     * the selector (issue 19), the selector is shown over the sequencer tab as that panel shows it, on the device view
-     * model of the app's Koin.
-     */
+    /** A track picked on the home screen's track selector takes the sequencer's edits. */
     @Test
     public void aTrackPickedTakesTheStepsPressed() {
         MainActivity activity = Start.launch();
-        PatternSteps tracks = StartedApp.get(PlaybackDeviceViewModel.class).loopHandler;
-        SequencerViewModel sequencer = StartedApp.sequencer();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            v7.a_2.l(c1.n_2.b, tracks, (androidx.compose.runtime.Composer) composer, 0, 0);
-            new ScreenComposable(10, sequencer, sequencer).invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        Start.settle(activity);
-        List<String> calls = Tabs.engineCalls();
         assertTrue(Start.press(activity, "2"));
         assertEquals(1, ((TrackPlaybackController) StartedApp.get(EngineSession.class)).currentTrack);
-        assertTrue(Tabs.pressAfter(ComponentActivityKt.composition(activity), "GATE", "3"));
+        assertTrue(Start.press(activity, "sequencer"));
+        List<String> calls = Tabs.engineCalls();
+        assertTrue(pressStep(activity, "3"));
         assertEquals(List.of("setSequencerStep[1, 0, 2, true, 4.0, 0.5, 1, -1.0, 1.0, false]"),
                 Tabs.named(calls, "setSequencerStep"));
         assertTrue(on(savedOnce(activity, saved -> on(saved, 1, 0, 2)), 1, 0, 2));
