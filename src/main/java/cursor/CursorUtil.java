@@ -149,10 +149,15 @@ public final class CursorUtil {
         app.recorder.RecorderScreenKt.PositionBar(modifier, position, length, composer, 0);
     }
 
-    /** The main content's lower panel (MainContentLayout 1 and 2) on the haptic feedback setting: its value. */
-    public static void TransportStatus(androidx.compose.ui.Modifier modifier, Object second,
-            androidx.compose.runtime.State status, Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(String.valueOf(status.getValue()), null);
+    /**
+     * The main content's lower panel (MainContentLayout 1 and 3): screens.MainPanels' transport over the sequencer
+     * (bit 1 of defaults: the one Koin holds). A guess: the haptic feedback setting it is handed reaches none of the
+     * four transport buttons, which take none.
+     */
+    public static void TransportStatus(androidx.compose.ui.Modifier modifier, Object sequencer,
+            androidx.compose.runtime.State hapticFeedback, Composer composer, int changed, int defaults) {
+        screens.MainPanels.transport(modifier,
+                (defaults & 2) != 0 ? null : (app.sequencer.viewmodel.SequencerViewModel) sequencer, composer, 0);
     }
 
     /** An LFO's rate knob (LfoRepository, the one Parameter), lit while the LFO shows. */

@@ -6,13 +6,16 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.focus.AudioFocusHolder
 import app.player.viewmodel.PlaybackDeviceViewModel
+import app.sequencer.viewmodel.SequencerViewModel
 import app.sequencer2.WaveformRenderer
 import flow.EngineFlowWrapper
 import kotlinx.coroutines.flow.Flow
+import org.koin.core.context.GlobalContext
 
 /** The panels of the main content around the selected tab (MainContentLayout). */
 object MainPanels {
@@ -47,6 +50,23 @@ object MainPanels {
             WaveformRenderer(buffer.value as FloatArray, colors.surface.value, colors.primary.value, clipColor)
                 .invoke(bitmap)
             drawImage(bitmap)
+        }
+    }
+
+    /**
+     * The transport (cursor.CursorUtil.TransportStatus, MainContentLayout 1 and 3): the sequencer's rewind, play, stop
+     * and forward buttons (the four composables PlaybackIconContent restarts) over the sequencer's view model, which
+     * is both their events and their state; left out, the one the app's Koin holds.
+     */
+    @JvmStatic
+    @Composable
+    fun transport(modifier: Modifier, sequencer: SequencerViewModel?) {
+        val model = sequencer ?: remember { GlobalContext.get().get<SequencerViewModel>() }
+        Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+            widgets.SequencerIcons.RewindContent(0, 1, currentComposer, Modifier, model, model)
+            widgets.SequencerIcons.PlayContent(0, 1, currentComposer, Modifier, model, model)
+            items.ItemStatusKt.StopContent(0, 1, currentComposer, Modifier, model, model)
+            widgets.SequencerIcons.ForwardContent(0, 1, currentComposer, Modifier, model, model)
         }
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.billing2.ScreenNavigator;
 import app.navigation.ContentTab;
 import com.fenvador.miravan.activities.main.MainActivity;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,24 @@ public class HomeScreenTest {
         }
         Start.press(activity, "FX");
         assertTrue(shows("REVERB"));
+    }
+
+    @Test
+    public void theTransportPlaysAndStopsTheSequencer() {
+        List<String> calls = Tabs.engineCalls();
+        assertTrue(Start.press(activity, "play"));
+        assertTrue(shows("[pause]"));
+        assertTrue(Start.press(activity, "stop"));
+        assertTrue(shows("[play]"));
+        assertEquals(List.of("setSequencerPlay[true]", "setSequencerPlay[false]"), Tabs.named(calls, "setSequencerPlay"));
+    }
+
+    @Test
+    public void thePolyButtonSwitchesPolyphony() {
+        List<String> calls = Tabs.engineCalls();
+        assertTrue(Start.press(activity, "POLY poly"));
+        assertEquals(true, StartedApp.get(app.billing2.PolyphonySettings.class).polyphonyEnabled.flow().getValue());
+        assertEquals(List.of("setUsePolyphony[true]"), Tabs.named(calls, "setUsePolyphony"));
     }
 
     @Test
