@@ -89,11 +89,13 @@ public final class CursorUtil {
 
     /**
      * The main screen's content in portrait (MainContentPortrait): screens.MainContent's portrait (bit 1 of defaults:
-     * the model Koin gives).
+     * the model Koin gives); its restart lambda is ContentSwitchComposable 1.
      */
     public static void MainContentPortrait(androidx.compose.ui.Modifier modifier,
             app.player.viewmodel.PlaybackDeviceViewModel model, Composer composer, int changed, int defaults) {
-        screens.MainContent.portrait(modifier, model, composer, changed, defaults);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        screens.MainContent.portrait(modifier, model, c, changed, defaults);
+        c.v().d = new app.ui.main.ContentSwitchComposable((app.flow.q_2) modifier, model, changed, defaults, 1);
     }
 
     /**

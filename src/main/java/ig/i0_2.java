@@ -127,11 +127,14 @@ public final class i0_2 {
     /** The Filled.FiberManualRecord icon's cache (material-icons), built and stored by its first user. */
     public static p1.f_2 i;
 
-    /** The vertical app bar (MiravanAppBarVertical): screens.AppBars' vertical bar. */
+    /** The vertical app bar (MiravanAppBarVertical): screens.AppBars' vertical bar; its restart lambda is AppBarContent 1. */
     public static void P(app.appbar.AppBarHost viewModel, kotlin.jvm.functions.Function0 onMenu,
             kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function0 onShowPresets,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        screens.AppBars.vertical(viewModel, onMenu, onHelp, onShowPresets, composer, changed);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        screens.AppBars.vertical(viewModel, onMenu, onHelp, onShowPresets, c, changed);
+        c.v().d = new app.appbar.AppBarContent((app.viewmodel.MainViewModel) viewModel, (bg.a_2) onMenu,
+                (bg.a_2) onHelp, (bg.a_2) onShowPresets, changed, defaults, 1);
     }
 
     /** A locked content type's buy prompt (the paywall's item): the content type, pressed it runs action. */

@@ -197,11 +197,13 @@ public final class ItemStatusKt {
 
     /**
      * The main screen's content in landscape (MainContentLandscape): screens.MainContent's landscape (bit 1 of
-     * defaults: the model Koin gives).
+     * defaults: the model Koin gives); its restart lambda is ContentSwitchComposable 0.
      */
     public static void MainContentLandscape(androidx.compose.ui.Modifier modifier,
             app.player.viewmodel.PlaybackDeviceViewModel model, Composer composer, int changed, int defaults) {
-        screens.MainContent.landscape(modifier, model, composer, changed, defaults);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        screens.MainContent.landscape(modifier, model, c, changed, defaults);
+        c.v().d = new app.ui.main.ContentSwitchComposable((app.flow.q_2) modifier, model, changed, defaults, 0);
     }
 
     /**
@@ -372,15 +374,20 @@ public final class ItemStatusKt {
         composables.RecorderLayouts.pagerBody(pagerState, composer, changed);
     }
 
-    /** The sequencer's Stop button: while playing, pressed, it stops playback (SequencerActionCallback 19). */
+    /**
+     * The sequencer's Stop button: while playing, pressed, it stops playback (SequencerActionCallback 19); its restart
+     * lambda is PlaybackIconContent 3.
+     */
     public static void StopContent(int changed, int index, Composer composer, androidx.compose.ui.Modifier modifier,
             app.sequencer2.SequencerEvents events, app.sequencer2.SequencerStateHolder state) {
-        note(composer, "stop", () -> {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        note(c, "stop", () -> {
             if (Boolean.TRUE.equals(state.isPlaying().getValue())) {
                 new app.sequencer2.SequencerActionCallback(events, 19).invoke();
             }
             return kotlin.Unit.INSTANCE;
         });
+        c.v().d = new app.sequencer2.PlaybackIconContent((ui.Modifier) modifier, state, events, changed, index, 3);
     }
 
     /** Icons.Filled.FiberManualRecord (material-icons), built on first use and kept in ig.i0_2.i. */

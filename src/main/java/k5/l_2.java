@@ -257,11 +257,14 @@ public final class l_2 {
                 alpha, composer, 0);
     }
 
-    /** The app bar (MiravanAppBar): screens.AppBars' horizontal bar. */
+    /** The app bar (MiravanAppBar): screens.AppBars' horizontal bar; its restart lambda is AppBarContent 0. */
     public static void w(app.appbar.AppBarHost viewModel, kotlin.jvm.functions.Function0 onMenu,
             kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function0 onShowPresets,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        screens.AppBars.horizontal(viewModel, onMenu, onHelp, onShowPresets, composer, changed);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        screens.AppBars.horizontal(viewModel, onMenu, onHelp, onShowPresets, c, changed);
+        c.v().d = new app.appbar.AppBarContent((app.viewmodel.MainViewModel) viewModel, (bg.a_2) onMenu,
+                (bg.a_2) onHelp, (bg.a_2) onShowPresets, changed, defaults, 0);
     }
 
     /**

@@ -19,7 +19,10 @@ import org.koin.compose.viewmodel.koinViewModel
  * the selected tab's screen, the content selector that picks it, and the panels of the orientation.
  */
 object MainContent {
-    /** The main content in an orientation (ContentView): portrait's, or landscape's for any other. */
+    /**
+     * The main content in an orientation (ContentView): portrait's (cursor.CursorUtil.MainContentPortrait), or
+     * landscape's (items.ItemStatusKt.MainContentLandscape) for any other.
+     */
     @JvmStatic
     @Composable
     fun contentView(
@@ -28,8 +31,8 @@ object MainContent {
         model: PlaybackDeviceViewModel = koinViewModel(),
     ) {
         when (orientation) {
-            Orientation.PORTRAIT -> portrait(modifier, model)
-            else -> landscape(modifier, model)
+            Orientation.PORTRAIT -> cursor.CursorUtil.MainContentPortrait(modifier, model, currentComposer, 0, 0)
+            else -> items.ItemStatusKt.MainContentLandscape(modifier, model, currentComposer, 0, 0)
         }
     }
 

@@ -7,10 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 object TrackCells {
     /**
      * One track's button: its content composes the box with the step dot and the button that
-     * selects the track in scope. width is the cell's size.
+     * selects the track in scope. width is the cell's size. Its restart lambda is TrackPanelLambda.
      */
     @JvmStatic
     fun TrackButton(track: PatternSteps, index: Int, scope: CoroutineScope, width: Float, composer: p0.o_2, changed: Int) {
-        TrackButtonContent(track, index, width, scope).invoke(composer, 0)
+        val c = (composer as p0.s_2).b0(-1)
+        TrackButtonContent(track, index, width, scope).invoke(c, 0)
+        c.v().d = TrackPanelLambda(track, index, scope, width, changed)
     }
 }

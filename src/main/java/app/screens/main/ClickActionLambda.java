@@ -11,7 +11,7 @@ import p0.n1_2;
  * Click handler for one tab. Index 0 to 4 select the first five jobs, and any other index selects
  * the sixth. Every case follows the same open or close rule.
  */
-public final class ClickActionLambda implements Function0 {
+public final class ClickActionLambda implements bg.a_2 {
     public final n1_2 flagOne;
     public final n1_2 flagThree;
     public final n1_2 flagTwo;
