@@ -271,24 +271,32 @@ public final class ItemStatusKt {
         app.blocks.EngineBlocksKt.ResonanceKnob(filter, filter.getState(), showCv, composer, 0);
     }
 
-    /** The debug info's first meter row: the low band. */
+    /** The debug info (DebugInfo): screens.MainPanels' debug info; its restart lambda is ControlsLambda 0. */
     public static void renderFirst(app.player.viewmodel.MeterState meters, Composer composer, int changed) {
-        note(composer, "low", null);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        screens.MainPanels.debugInfo(meters, c, changed);
+        c.v().d = new ui.lambdas.ControlsLambda(meters, changed, 0);
     }
 
-    /** The debug info's second meter row: the mid band. */
+    /** The debug info's underrun count (pendingFlow, the xruns); its restart lambda is ControlsLambda 1. A guess. */
     public static void renderSecond(app.player.viewmodel.MeterState meters, Composer composer, int changed) {
-        note(composer, "mid", null);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        screens.MainPanels.debugFigure(app.resources.Strings.debugInfoUnderruns, meters.high, c, 0);
+        c.v().d = new ui.lambdas.ControlsLambda(meters, changed, 1);
     }
 
-    /** The debug info's third meter row: the high band. */
+    /** The debug info's track count (trackFlow, the engine's); its restart lambda is ControlsLambda 2. A guess. */
     public static void renderThird(app.player.viewmodel.MeterState meters, Composer composer, int changed) {
-        note(composer, "high", null);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        screens.MainPanels.debugFigure(app.resources.Strings.debugInfoTrackCount, meters.mid, c, 0);
+        c.v().d = new ui.lambdas.ControlsLambda(meters, changed, 2);
     }
 
-    /** The debug info's fourth meter row: the gain. */
+    /** The debug info's status line (StatusTextLambda); its restart lambda is ControlsLambda 3. */
     public static void renderFourth(app.player.viewmodel.MeterState meters, Composer composer, int changed) {
-        note(composer, "gain", null);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        screens.MainPanels.debugStatus(meters, c, changed);
+        c.v().d = new ui.lambdas.ControlsLambda(meters, changed, 3);
     }
 
     /** An item's status: its text. */

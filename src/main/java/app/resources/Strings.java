@@ -145,6 +145,18 @@ public final class Strings {
     // unknown-error text.
     public static final PortEndpoint NO_ACCESS = UNKNOWN_ERROR;
 
+    // The debug info's figures (strings-debug-info).
+    // debug_info_actual_track_count (SettingsStringLookup's default)
+    public static final PortEndpoint debugInfoTrackCount = new PortEndpoint(new SettingsStringLookup(29));
+    // debug_info_audio_underrun
+    public static final PortEndpoint debugInfoUnderruns = new PortEndpoint(new MidiStringLookup(10));
+    // debug_info_buffer_size
+    public static final PortEndpoint debugInfoBufferSize = new PortEndpoint(new MidiStringLookup(21));
+    // debug_info_cpu_id
+    public static final PortEndpoint debugInfoCpuId = new PortEndpoint(new PerformanceStringLookup(2));
+    // debug_info_cpu_load
+    public static final PortEndpoint debugInfoCpuLoad = new PortEndpoint(new PerformanceStringLookup(13));
+
     private Strings() {
     }
 }

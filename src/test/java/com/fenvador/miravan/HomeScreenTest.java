@@ -58,6 +58,21 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void theDebugInfoShowsTheEnginesFiguresWhileItsSettingIsOn() {
+        assertFalse(Start.shown(activity).contains("debug_info_"));
+        assertTrue(Start.press(activity, "menu"));
+        assertTrue(Tabs.pressAfter(androidx.activity.compose.ComponentActivityKt.composition(activity),
+                "settings_show_debug_info", "off"));
+        Start.settle(activity);
+        assertTrue(Start.press(activity, "menu"));
+        engine.SynthEngine engine = StartedApp.get(engine.SynthEngine.class);
+        assertTrue(shows("debug_info_actual_track_count " + engine.getTrackCount()));
+        assertTrue(shows("debug_info_audio_underrun " + engine.getXRunCount()));
+        assertTrue(shows("debug_info_cpu_id " + engine.getCpuId() + " | debug_info_buffer_size "
+                + engine.getBufferSizeInFrames() + " | debug_info_cpu_load " + (int) (100.0 * engine.getCpuLoad()) + "%"));
+    }
+
+    @Test
     public void theAppBarsButtonsOpenTheirPanelAndCloseItAgain() {
         assertTrue(Start.press(activity, "show presets PRESET PWM Lead"));
         assertTrue(shows("[Factory]"));
