@@ -38,7 +38,7 @@ object MainContent {
 
     /**
      * Portrait: the controls panel (MainContentLayout 2) at the top, the selected tab's screen over the content
-     * selector, and the transport status with the bottom panel (MainContentLayout 3) at the bottom.
+     * selector, and the transport with the bottom panel, the keyboard (MainContentLayout 3), at the bottom.
      */
     @JvmStatic
     @Composable
@@ -52,7 +52,7 @@ object MainContent {
 
     /**
      * Landscape: the oscilloscope (MainContentLayout 0, a strip 100 dp high) at the top, the selected tab's screen
-     * over the content selector, and the transport status (MainContentLayout 1, at least 100 dp high) at the bottom.
+     * over the content selector, and the transport (MainContentLayout 1, at least 100 dp high) at the bottom.
      */
     @JvmStatic
     @Composable
