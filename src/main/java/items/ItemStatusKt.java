@@ -111,11 +111,18 @@ public final class ItemStatusKt {
                 .invoke(composer, 0);
     }
 
-    /** A settings switch row on a state: SettingItems.switchItem with the state's value. */
-    public static void statusLabel(String title, String subtitle, State checked, int depth, Function1 onChange,
+    /** A settings switch row on a state (SettingSwitches.StateSwitchSetting): SettingItems.switchItem with its value. */
+    public static void StateSwitchSetting(String title, String subtitle, State checked, int depth, Function1 onChange,
             Composer composer, int changed, int defaults) {
         SettingItems.switchItem(title, (defaults & 2) != 0 ? null : subtitle, Boolean.TRUE.equals(checked.getValue()),
                 depth, onChange, composer, changed, defaults);
+    }
+
+    /** A scale setting's row (ScaleSelector): its title and the three scale steps; state holds the scale chosen. */
+    public static void statusLabel(String title, String subtitle, State state, int depth, Function1 onChange,
+            Composer composer, int changed, int defaults) {
+        ig.PreferenceElements.Preference(title, (defaults & 2) != 0 ? null : subtitle, (p0.s3_2) state, depth,
+                (bg.k_2) onChange, composer, changed, defaults);
     }
 
     /** A label. */
@@ -128,25 +135,10 @@ public final class ItemStatusKt {
         j0.Slots.run(content, composer);
     }
 
-    /**
-     * The projects screen's footer (ProjectsFooter): while a project is selected, its Delete chip (ComposeContentLambda
-     * 3: the view model deletes it) and its Load chip (4: the view model loads it, then onClose). The footer's
-     * Rename and Copy chips have no handler in the tree and are left out.
-     */
-    public static void ItemStatus(project.ProjectsViewModel model, p0.n1_2 selected, bg.a_2 onClose,
+    /** The projects screen's footer (ProjectsFooter.kt, projectsui.ProjectsFooter). */
+    public static void ItemStatus(project.ProjectsViewModel model, p0.n1_2 dialog, bg.a_2 onClose,
             Composer composer, int changed) {
-        p0.s_2 c = (p0.s_2) composer;
-        Object scopeHolder = c.P();
-        if (scopeHolder == p0.n_2.v) {
-            scopeHolder = r.k_2.d(p0.u_2.j(c), c);
-            c.j0(scopeHolder);
-        }
-        kotlinx.coroutines.CoroutineScope scope = ((p0.f0_2) scopeHolder).v;
-        boolean visible = selected.getValue() != null;
-        kotlin.jvm.internal.j_2.d(visible, null, null, null, null,
-                x0.c_2.b(-1, new app.sync2.ComposeContentLambda(scope, model, selected, 3), composer), composer, 0, 0);
-        kotlin.jvm.internal.j_2.d(visible, null, null, null, null,
-                x0.c_2.b(-1, new app.sync2.ComposeContentLambda(model, onClose, selected, 4), composer), composer, 0, 0);
+        projectsui.ProjectsScreenKt.ProjectsFooter(model, dialog, onClose, composer, 0);
     }
 
     /** remember { mutableStateOf(initial) } */
@@ -354,14 +346,19 @@ public final class ItemStatusKt {
     /**
      * The help screen: shown, it asks the view model to refresh (HelpRefreshContinuation); while the primary state
      * (the Discord link's visibility) is true it shows the Discord link button (HelpComposables), which hands the
-     * secondary state (the link) to onOpenLink. key changes nothing here.
+     * secondary state (the link) to onOpenLink, by default the platform's link opener (SingleDispatcher 12 over
+     * the context's DefaultLinkHandler). key changes nothing here.
      */
     public static void HelpScreen(app.anim.HelpViewModel viewModel, int key, Function1 onOpenLink, Composer composer,
             int changed, int defaults) {
+        Function1 openLink = (defaults & 4) == 0 ? onOpenLink : new app.callbacks.SingleDispatcher(
+                new links.DefaultLinkHandler(
+                        composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)),
+                12);
         p0.u_2.c(kotlin.Unit.INSTANCE, new app.anim.HelpRefreshContinuation(viewModel, null), composer, 0);
         if (Boolean.TRUE.equals(viewModel.getPrimaryState().getValue())) {
             j0.a3_2.c(() -> {
-                onOpenLink.invoke(viewModel.getSecondaryState().getValue());
+                openLink.invoke(viewModel.getSecondaryState().getValue());
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, app.anim.HelpComposables.helpComposable, composer, 0, 0);
         }
@@ -430,22 +427,22 @@ public final class ItemStatusKt {
         app.sequencer2.SequencerScreenKt.TrackRow(modifier, state, steps, events, composer, 0);
     }
 
-    /** The MoreMidiSettings route: the screen's header, whose Close runs onClose (the back stack pops). */
+    /** The MoreMidiSettings route: the MIDI options screen, whose back runs onClose (the back stack pops). */
     public static void statusButton(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
             int changed, int defaults) {
-        cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
+        app.settings.MidiScreensKt.MidiSettingsScreen(onClose, composer, 0);
     }
 
-    /** The MidiDebug route: the screen's header, whose Close runs onClose. */
+    /** The MidiDebug route: the MIDI debug screen, whose back runs onClose. */
     public static void statusChip(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
             int changed, int defaults) {
-        cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
+        app.settings.MidiScreensKt.MidiDebugScreen(onClose, composer, 0);
     }
 
-    /** The EngineRestartDialog route: the dialog's header, whose Close runs onClose. */
+    /** The EngineRestartDialog route: the engine restart dialog, which closes through onClose. */
     public static void statusBadge(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
             int changed, int defaults) {
-        cursor.CursorUtil.ScreenHeader(onClose, composer, 0);
+        dialogs.EngineRestartDialogKt.EngineRestartDialog(onClose, composer, 0);
     }
 
     /**
@@ -467,18 +464,14 @@ public final class ItemStatusKt {
                 0);
     }
 
-    /**
-     * The presets' status item while the list is switched away (PresetsComposition): it follows the
-     * dialog holder's two shown-states; nothing of its own is noted.
-     */
+    /** The import result in place of the presets list (PresetImportResultComposition.kt): ScreenContent slot 4. */
     public static void H(app.player.viewmodel.DialogStateHolder holder, Composer composer, int changed) {
-        holder.firstState.getValue();
-        holder.secondState.getValue();
+        new app.compose2.ScreenContent(holder, 4).invoke(composer, 0);
     }
 
-    /** The presets' search field under the list: it shows the query being typed. */
+    /** The presets' search field under the list (PresetSearchBox.kt, app.presets.PresetSearchBox). */
     public static void J(c1.q_2 modifier, State query, Composer composer, int changed, int defaults) {
-        note(composer, String.valueOf(query.getValue()), null);
+        app.presets.PresetSearchBoxKt.PresetSearchBox(modifier, (p0.MutableState<String>) query, composer, 0);
     }
 
     /** A project's loaded label (LoadedLabel): the label shows while visible. */
@@ -488,15 +481,13 @@ public final class ItemStatusKt {
     }
 
     /**
-     * A keyboard theme in the theme list (ThemeItem): its title, pressed it runs onSelect; a customizable
-     * theme also has its customize button (onCustomize). The keyboard preview in options draws nothing here.
+     * A keyboard theme in the theme list (KeyboardThemeContainer): pressed, it runs onSelect; a customizable theme
+     * also has its Modify button (onCustomize).
      */
     public static void ThemeItem(boolean selected, String title, app.chart.render.KeyboardOptions options,
             Function0 onCustomize, Function0 onSelect, Composer composer, int changed, int defaults) {
-        note(composer, title, onSelect);
-        if (onCustomize != null) {
-            note(composer, "Customize", onCustomize);
-        }
+        app.sync2.KeyboardThemeContainerKt.KeyboardThemeContainer(selected, title, options, onCustomize, onSelect,
+                composer, 0);
     }
 
     /** The classic keyboard theme: white naturals, black sharps and borders, in the default key sizes. */
@@ -520,12 +511,9 @@ public final class ItemStatusKt {
         return androidx.compose.ui.graphics.Color.pack(mixed);
     }
 
-    /**
-     * The preset browser's list (PresetsComposition) in a mode, for a search text: the list's rows need the
-     * presets of the model, which this call is not handed, so it notes the mode and the search text.
-     */
-    public static void PresetList(app.preset.source.PresetSource mode, p0.u1_2 query, Composer composer,
-            int changed) {
-        note(composer, mode + " " + query.getValue(), null);
+    /** The presets' Import tab after Starred, All and Factory (PresetImportTab.android.kt, app.presets.PresetImportTab). */
+    public static void PresetList(app.preset.source.PresetSource mode, app.player.viewmodel.StateContainer container,
+            Composer composer, int changed) {
+        app.presets.PresetImportTabKt.PresetImportTab(mode, container, composer, 0);
     }
 }

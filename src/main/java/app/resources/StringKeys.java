@@ -18,12 +18,17 @@ public final class StringKeys {
     public static final PortEndpoint performanceSectionTitle = new PortEndpoint(new PerformanceStringLookup(4));
     // settings_pro_version_header
     public static final PortEndpoint proVersionSectionTitle = new PortEndpoint(new PerformanceStringLookup(12));
+    // settings_pro_version_loading, _locked, _subscription, _unlocked: what the pro version section shows
+    public static final PortEndpoint proVersionLoading = new PortEndpoint(new PerformanceStringLookup(14));
+    public static final PortEndpoint proVersionLocked = new PortEndpoint(new PerformanceStringLookup(15));
+    public static final PortEndpoint proVersionSubscription = new PortEndpoint(new PerformanceStringLookup(16));
+    public static final PortEndpoint proVersionUnlocked = new PortEndpoint(new PerformanceStringLookup(17));
     // settings_projects_header
     public static final PortEndpoint projectsSectionTitle = new PortEndpoint(new PerformanceStringLookup(18));
-    // settings_appearance_ui_scale_auto: the switch under the UI scale
-    public static final PortEndpoint secondParamTitle = new PortEndpoint(new SettingsStringLookup(3));
-    // settings_appearance_font_scale_auto: the switch under the font scale
-    public static final PortEndpoint fourthParamTitle = new PortEndpoint(new ResourceItemProvider(28));
+    // settings_appearance_ui_scale: the UI scale selector
+    public static final PortEndpoint secondParamTitle = new PortEndpoint(new SettingsStringLookup(2));
+    // settings_appearance_font_scale: the font scale selector
+    public static final PortEndpoint fourthParamTitle = new PortEndpoint(new ResourceItemProvider(27));
 
     private StringKeys() {
     }

@@ -10,9 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import app.billing2.TrackAccessManager;
 import app.patch2.KickPreset;
-import app.player.viewmodel.PlaybackViewModel;
-import app.player.viewmodel.RecorderHolder;
-import app.preset.ui.SharePresetAction;
 import billing.catalog.ContentType;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
@@ -24,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Sharing a preset as a file: only with import-export bought, from the playback view model the started app builds. */
+/** Sharing a preset as a file from its menu in the presets panel, from the start: only with import-export bought. */
 @RunWith(RobolectricTestRunner.class)
 public class PresetShareTest {
 
@@ -36,8 +33,14 @@ public class PresetShareTest {
         BillingClient.setTestPurchases("inapp", List.of());
     }
 
+    /** From the start: the presets panel, Kick's menu, then Share. */
     private void share() {
-        new SharePresetAction(new RecorderHolder(StartedApp.get(PlaybackViewModel.class)), KickPreset.preset, 3).invoke();
+        AppScreen screen = new AppScreen();
+        screen.pressStarting("show presets");
+        screen.type("Search", "kick");
+        screen.until(() -> screen.shown().contains("more"));
+        screen.press("more");
+        screen.press("Share");
     }
 
     @Test

@@ -7,16 +7,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.compose2.ScreenContent
 import app.compose2.ViewModelFactory
+import app.compose2.openPresetFile
 import app.compose2.repeatOnResume
-import app.project.ObserveProjectIdJob
-import app.project.ProjectRepository
 import kotlinx.coroutines.launch
-import org.koin.core.context.GlobalContext
 
 /**
  * The one activity. Its content is app/compose2/ScreenContent(this, 0) (MainActivity.kt:71), and while resumed it
- * follows the main state (app/compose2 repeatOnResume). On start it loads the stored project (ObserveProjectIdJob),
- * whose tracks give the preset store the selected track's preset.
+ * follows the main state (app/compose2 repeatOnResume). Started with a preset file, it imports it (openPresetFile).
  */
 class MainActivity : ComponentActivity() {
 
@@ -27,16 +24,17 @@ class MainActivity : ComponentActivity() {
     @JvmField
     val playerViewModelLazy = lazy(ViewModelFactory(this, 1))
 
+    /** The source view model (ViewModelFactory kind 2), which imports the preset files the activity is started with. */
+    @JvmField
+    val sourceViewModelLazy = lazy(ViewModelFactory(this, 2))
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { ScreenContent(this, 0).render(currentComposer as p0.o_2, 0) }
         lifecycleScope.launch { repeatOnResume() }
-    }
-
-    override fun onStart() {
-        super.onStart()
-        val projects = GlobalContext.get().get<ProjectRepository>()
-        projects.launch { ObserveProjectIdJob(projects)(this) }
+        if (savedInstanceState == null) {
+            intent?.data?.let { uri -> lifecycleScope.launch { openPresetFile(uri) } }
+        }
     }
 
     companion object {

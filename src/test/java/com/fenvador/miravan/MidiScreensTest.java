@@ -1,0 +1,79 @@
+package com.fenvador.miravan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.media.midi.MidiDeviceInfo;
+import app.navigation2.Destination;
+import com.fenvador.miravan.activities.main.MainActivity;
+import com.fenvador.miravan.repository.midi.DraviLiaMode;
+import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
+import com.fenvador.miravan.repository.midi.MidiEventSink;
+import com.fenvador.miravan.repository.midi.MidiMappingRepositoryImpl;
+import java.util.List;
+import java.util.Set;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The MIDI screens: the options the settings menu opens, with the devices; the MIDI debug log and the MIDI mapping
+ * screen on the app's navigation host (nothing in the app requests those two routes yet: the test queues the request).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MidiScreensTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void aDeviceSwitchedOnInTheMidiOptionsIsOpenedAndRemembered() throws Exception {
+        MidiHost host = new MidiHost(folder.newFile(), MidiHost.device(MidiDeviceInfo.TYPE_VIRTUAL, 1, 1, "name", "Loop"),
+                MidiHost.device(MidiDeviceInfo.TYPE_USB, 2, 1, "name", "Keys", "manufacturer", "Acme", "product", "Keys",
+                        "serial_number", "42"));
+        MainActivity activity = Start.launch();
+        assertTrue(Start.press(activity, "menu"));
+        assertTrue(Start.press(activity, "settings_midi_more_settings"));
+        assertEquals("[off]", Screens.after(activity, "Keys"));
+        assertEquals(List.of(), host.opened);
+
+        assertTrue(Start.press(activity, "Keys"));
+        assertEquals(List.of(2), host.opened);
+        assertEquals("[on]", Screens.after(activity, "Keys"));
+        assertEquals("[off]", Screens.after(activity, "Loop"));
+        assertEquals(Set.of("Acme_Keys_42"), RuntimeEnvironment.getApplication()
+                .getSharedPreferences("midi_autoconnect", 0).getStringSet("autoconnect_list", null));
+    }
+
+    @Test
+    public void theMidiDebugScreenShowsTheNotesComingIn() throws Exception {
+        MainActivity activity = Start.launch();
+        Screens.request(activity, Destination.sequencer);
+        assertTrue(Start.shown(activity).contains("System"));
+        StartedApp.get(MidiDeviceRepositoryImpl.class).forwarder.send(new byte[] {(byte) 0x90, 60, 100}, 0, 3);
+        Start.settle(activity);
+        assertTrue(Start.shown(activity), Start.shown(activity).contains("NoteOn(channel=0, note=60, velocity=100)"));
+    }
+
+    @Test
+    public void midiLearnFromTheMenuThenClearLearnAndCloseOnTheMappingScreen() {
+        MainActivity activity = Start.launch();
+        MidiMappingRepositoryImpl mapping = (MidiMappingRepositoryImpl) StartedApp.get(MidiEventSink.class);
+        assertTrue(Start.press(activity, "menu"));
+        assertTrue(Screens.pressAfter(activity, "settings_midi_learn_mode"));
+        assertEquals(DraviLiaMode.LEARN, mapping.modeState.getValue());
+
+        Screens.request(activity, Destination.settings);
+        assertTrue(Start.press(activity, "CLEAR"));
+        assertEquals(DraviLiaMode.CLEAR, mapping.modeState.getValue());
+        assertTrue(Start.press(activity, "LEARN"));
+        assertEquals(DraviLiaMode.LEARN, mapping.modeState.getValue());
+        assertTrue(Start.press(activity, "CLOSE"));
+        assertEquals(DraviLiaMode.NORMAL, mapping.modeState.getValue());
+        assertFalse(Start.shown(activity).contains("LEARN"));
+    }
+}
