@@ -89,19 +89,22 @@ public final class CursorUtil {
 
     /**
      * The main screen's content in portrait (MainContentPortrait): screens.MainContent's portrait (bit 1 of defaults:
-     * the model Koin gives).
+     * the model Koin gives); its restart lambda is ContentSwitchComposable 1.
      */
     public static void MainContentPortrait(androidx.compose.ui.Modifier modifier,
             app.player.viewmodel.PlaybackDeviceViewModel model, Composer composer, int changed, int defaults) {
-        screens.MainContent.portrait(modifier, model, composer, changed, defaults);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        screens.MainContent.portrait(modifier, model, c, changed, defaults);
+        c.v().d = new app.ui.main.ContentSwitchComposable((app.flow.q_2) modifier, model, changed, defaults, 1);
     }
 
     /**
-     * The keyboard controller's POLY button (KeyboardController.kt): a text button showing the polyphony setting's
-     * state (TextButtonContent 0); pressed, it flips the setting (DispatchAction 11, ToggleCoroutine).
+     * The keyboard controller (KeyboardController.kt) on the polyphony holder, in the controls panel: the POLY text
+     * button showing the polyphony setting's state (TextButtonContent 0); pressed, it flips the setting (DispatchAction
+     * 11, ToggleCoroutine). Its restart lambda is ComposableLambdaWrapper 0.
      */
     public static void clockView(app.player.viewmodel.ClockHolder holder, Composer composer, int changed) {
-        p0.s_2 c = (p0.s_2) composer;
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
         Object scopeHolder = c.P();
         if (scopeHolder == p0.n_2.v) {
             // d remembers the holder it makes
@@ -111,6 +114,7 @@ public final class CursorUtil {
         p0.u1_2 poly = app.util2.AppUtils.INSTANCE.asComposeState(holder.clock, composer);
         j0.a3_2.m(new melvarel.DispatchAction(11, scope, holder), null, false, null, null, null,
                 x0.c_2.b(-1, new ui.callbacks.TextButtonContent(poly, 0), composer), composer, 805306368, 510);
+        c.v().d = new ui.callbacks.ComposableLambdaWrapper(holder, changed, 0);
     }
 
     /** A screen's header: the "Close" text button (close icon and label), which runs onClose. */
@@ -147,10 +151,15 @@ public final class CursorUtil {
         app.recorder.RecorderScreenKt.PositionBar(modifier, position, length, composer, 0);
     }
 
-    /** The main content's lower panel (MainContentLayout 1 and 2) on the haptic feedback setting: its value. */
-    public static void TransportStatus(androidx.compose.ui.Modifier modifier, Object second,
-            androidx.compose.runtime.State status, Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(String.valueOf(status.getValue()), null);
+    /**
+     * The main content's lower panel (MainContentLayout 1 and 3): screens.MainPanels' transport over the sequencer
+     * (bit 1 of defaults: the one Koin holds). A guess: the haptic feedback setting it is handed reaches none of the
+     * four transport buttons, which take none.
+     */
+    public static void TransportStatus(androidx.compose.ui.Modifier modifier, Object sequencer,
+            androidx.compose.runtime.State hapticFeedback, Composer composer, int changed, int defaults) {
+        screens.MainPanels.transport(modifier,
+                (defaults & 2) != 0 ? null : (app.sequencer.viewmodel.SequencerViewModel) sequencer, composer, 0);
     }
 
     /** An LFO's rate knob (LfoRepository, the one Parameter), lit while the LFO shows. */

@@ -189,11 +189,13 @@ public final class ItemStatusKt {
 
     /**
      * The main screen's content in landscape (MainContentLandscape): screens.MainContent's landscape (bit 1 of
-     * defaults: the model Koin gives).
+     * defaults: the model Koin gives); its restart lambda is ContentSwitchComposable 0.
      */
     public static void MainContentLandscape(androidx.compose.ui.Modifier modifier,
             app.player.viewmodel.PlaybackDeviceViewModel model, Composer composer, int changed, int defaults) {
-        screens.MainContent.landscape(modifier, model, composer, changed, defaults);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        screens.MainContent.landscape(modifier, model, c, changed, defaults);
+        c.v().d = new app.ui.main.ContentSwitchComposable((app.flow.q_2) modifier, model, changed, defaults, 0);
     }
 
     /**
@@ -261,24 +263,32 @@ public final class ItemStatusKt {
         app.blocks.EngineBlocksKt.ResonanceKnob(filter, filter.getState(), showCv, composer, 0);
     }
 
-    /** The debug info's first meter row: the low band. */
+    /** The debug info (DebugInfo): screens.MainPanels' debug info; its restart lambda is ControlsLambda 0. */
     public static void renderFirst(app.player.viewmodel.MeterState meters, Composer composer, int changed) {
-        note(composer, "low", null);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        screens.MainPanels.debugInfo(meters, c, changed);
+        c.v().d = new ui.lambdas.ControlsLambda(meters, changed, 0);
     }
 
-    /** The debug info's second meter row: the mid band. */
+    /** The debug info's underrun count (pendingFlow, the xruns); its restart lambda is ControlsLambda 1. A guess. */
     public static void renderSecond(app.player.viewmodel.MeterState meters, Composer composer, int changed) {
-        note(composer, "mid", null);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        screens.MainPanels.debugFigure(app.resources.Strings.debugInfoUnderruns, meters.high, c, 0);
+        c.v().d = new ui.lambdas.ControlsLambda(meters, changed, 1);
     }
 
-    /** The debug info's third meter row: the high band. */
+    /** The debug info's track count (trackFlow, the engine's); its restart lambda is ControlsLambda 2. A guess. */
     public static void renderThird(app.player.viewmodel.MeterState meters, Composer composer, int changed) {
-        note(composer, "high", null);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        screens.MainPanels.debugFigure(app.resources.Strings.debugInfoTrackCount, meters.mid, c, 0);
+        c.v().d = new ui.lambdas.ControlsLambda(meters, changed, 2);
     }
 
-    /** The debug info's fourth meter row: the gain. */
+    /** The debug info's status line (StatusTextLambda); its restart lambda is ControlsLambda 3. */
     public static void renderFourth(app.player.viewmodel.MeterState meters, Composer composer, int changed) {
-        note(composer, "gain", null);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        screens.MainPanels.debugStatus(meters, c, changed);
+        c.v().d = new ui.lambdas.ControlsLambda(meters, changed, 3);
     }
 
     /** An item's status: its text. */
@@ -369,15 +379,20 @@ public final class ItemStatusKt {
         composables.RecorderLayouts.pagerBody(pagerState, composer, changed);
     }
 
-    /** The sequencer's Stop button: while playing, pressed, it stops playback (SequencerActionCallback 19). */
+    /**
+     * The sequencer's Stop button: while playing, pressed, it stops playback (SequencerActionCallback 19); its restart
+     * lambda is PlaybackIconContent 3.
+     */
     public static void StopContent(int changed, int index, Composer composer, androidx.compose.ui.Modifier modifier,
             app.sequencer2.SequencerEvents events, app.sequencer2.SequencerStateHolder state) {
-        note(composer, "stop", () -> {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        note(c, "stop", () -> {
             if (Boolean.TRUE.equals(state.isPlaying().getValue())) {
                 new app.sequencer2.SequencerActionCallback(events, 19).invoke();
             }
             return kotlin.Unit.INSTANCE;
         });
+        c.v().d = new app.sequencer2.PlaybackIconContent((ui.Modifier) modifier, state, events, changed, index, 3);
     }
 
     /** Icons.Filled.FiberManualRecord (material-icons), built on first use and kept in ig.i0_2.i. */

@@ -19,7 +19,10 @@ import org.koin.compose.viewmodel.koinViewModel
  * the selected tab's screen, the content selector that picks it, and the panels of the orientation.
  */
 object MainContent {
-    /** The main content in an orientation (ContentView): portrait's, or landscape's for any other. */
+    /**
+     * The main content in an orientation (ContentView): portrait's (cursor.CursorUtil.MainContentPortrait), or
+     * landscape's (items.ItemStatusKt.MainContentLandscape) for any other.
+     */
     @JvmStatic
     @Composable
     fun contentView(
@@ -28,14 +31,14 @@ object MainContent {
         model: PlaybackDeviceViewModel = koinViewModel(),
     ) {
         when (orientation) {
-            Orientation.PORTRAIT -> portrait(modifier, model)
-            else -> landscape(modifier, model)
+            Orientation.PORTRAIT -> cursor.CursorUtil.MainContentPortrait(modifier, model, currentComposer, 0, 0)
+            else -> items.ItemStatusKt.MainContentLandscape(modifier, model, currentComposer, 0, 0)
         }
     }
 
     /**
      * Portrait: the controls panel (MainContentLayout 2) at the top, the selected tab's screen over the content
-     * selector, and the transport status with the bottom panel (MainContentLayout 3) at the bottom.
+     * selector, and the transport with the bottom panel, the keyboard (MainContentLayout 3), at the bottom.
      */
     @JvmStatic
     @Composable
@@ -49,7 +52,7 @@ object MainContent {
 
     /**
      * Landscape: the oscilloscope (MainContentLayout 0, a strip 100 dp high) at the top, the selected tab's screen
-     * over the content selector, and the transport status (MainContentLayout 1, at least 100 dp high) at the bottom.
+     * over the content selector, and the transport (MainContentLayout 1, at least 100 dp high) at the bottom.
      */
     @JvmStatic
     @Composable
