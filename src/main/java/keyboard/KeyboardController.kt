@@ -23,10 +23,11 @@ import org.koin.compose.viewmodel.koinViewModel
 private val KEYS = hg.e_2(9, 96, 1)
 
 /**
- * The keyboard (the portrait bottom panel): a row with the keyboard's range (a drag moves its ends, which the keyboard
- * settings keep) over the keyboard panel (Layouts.renderPanel) between the range's ends. Left out, the view model is
- * the keyboard settings' one that the composition's owner keeps. (The first commit's KeyboardController, the POLY
- * button, is CursorUtil.clockView in the controls panel.)
+ * The keyboard (the portrait bottom panel): while the keyboard settings show its layout settings (the settings menu's
+ * switch, keyboardSettingsVisibility; a guess from its name), a row with the keyboard's range (a drag moves its ends,
+ * which the keyboard settings keep), over the keyboard panel (Layouts.renderPanel) between the range's ends. Left
+ * out, the view model is the keyboard settings' one that the composition's owner keeps. (The first commit's
+ * KeyboardController, the POLY button, is CursorUtil.clockView in the controls panel.)
  */
 @Composable
 fun KeyboardController(modifier: Modifier = Modifier, viewModel: ThemeSettingsViewModel = koinViewModel()) {
@@ -35,12 +36,15 @@ fun KeyboardController(modifier: Modifier = Modifier, viewModel: ThemeSettingsVi
     val end = we.d_2.w(store.keyboardEndNoteControl.flow(), currentComposer).value as MidiKey
     val options = MelvarelHelper.defaultKeyboardOptions(currentComposer as compose.Composer, 0)
     val colors = MaterialTheme.colors
+    val layoutShown = we.d_2.w(store.keyboardSettingsVisibility.flow(), currentComposer).value as Boolean
     Column(modifier) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            val range = remember(start, end) { mutableStateOf(hg.e_2(start.number, end.number, 1)) }
-            Box(x.c1_2.a(this, Modifier, 1f)) {
-                BitOps.drawRangeControl(range as p0.s3_2<*>, KEYS, RangeToSettings(store),
-                    PortEndpoint(colors.getOnSurface(), colors.getPrimary(), colors.getPrimary()), currentComposer, 0, 0)
+        if (layoutShown) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                val range = remember(start, end) { mutableStateOf(hg.e_2(start.number, end.number, 1)) }
+                Box(x.c1_2.a(this, Modifier, 1f)) {
+                    BitOps.drawRangeControl(range as p0.s3_2<*>, KEYS, RangeToSettings(store),
+                        PortEndpoint(colors.getOnSurface(), colors.getPrimary(), colors.getPrimary()), currentComposer, 0, 0)
+                }
             }
         }
         Layouts.renderPanel(x.a0_2.a.b(Modifier.fillMaxWidth(), 1f, true) as ui.Modifier, start, end, options, viewModel,

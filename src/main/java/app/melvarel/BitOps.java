@@ -241,8 +241,10 @@ public final class BitOps {
                 width == null ? 0f : i1.c_2.e(indexToPoint(range.v, bounds, width)), p0.v3_2.a));
         p0.n1_2 endX = (p0.n1_2) remembered(c, placed, () -> fc.f_2.o0(
                 width == null ? 0f : i1.c_2.e(indexToPoint(range.w, bounds, width)), p0.v3_2.a));
+        // The drag holds the dots' places and the range as they are now (each is a new state once they change).
+        boolean dragChanged = c.i(startX) | c.i(endX) | c.i(rangeState);
         androidx.compose.foundation.gestures.DraggableState drag = (androidx.compose.foundation.gestures.DraggableState)
-                remembered(c, () -> androidx.compose.foundation.gestures.GesturesKt.DraggableState(
+                remembered(c, dragChanged, () -> androidx.compose.foundation.gestures.GesturesKt.DraggableState(
                         new app.chart.render.RangeDragHandler(canvasWidth, activeThumb, startX, bounds, rangeState, onChange, endX)));
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.gestures.GesturesKt.draggable(c1.n_2.b, drag,
                 androidx.compose.foundation.gestures.Orientation.Horizontal, true, null, false,
