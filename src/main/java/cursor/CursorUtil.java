@@ -285,10 +285,16 @@ public final class CursorUtil {
         k5.l_2.a0(modifier, state, padding, composer, changed, defaults);
     }
 
-    /** A row of the projects list (ProjectItem.kt, projectsui.ProjectItem). */
-    public static void ProjectItem(project.ProjectItem project, kotlin.jvm.functions.Function0 onOpen,
-            kotlin.jvm.functions.Function0 onRename, Function1 onDelete, Composer composer, int changed) {
-        projectsui.ProjectsScreenKt.ProjectItem(project, onOpen, onRename, onDelete, composer, 0);
+    /**
+     * A row of the projects list (ProjectItem.kt, projectsui.ProjectItem): the project picked (onClick), opened (onOpen)
+     * or asked to be deleted (onDelete); it recomposes through ProjectItemComposable.
+     */
+    public static void ProjectItem(project.ProjectItem project, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onOpen, Function1 onDelete, Composer composer, int changed) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1180862291);
+        projectsui.ProjectsScreenKt.ProjectItem(project, onClick, onOpen, onDelete, c, 0);
+        c.v().d = new app.project.compose.ProjectItemComposable(project, (bg.Function0) onClick, (bg.Function0) onOpen,
+                (bg.k_2) onDelete, changed);
     }
 
     /** A preset in the presets list (PresetItem.kt, app.presets.PresetItem): its name, its star and its menu. */

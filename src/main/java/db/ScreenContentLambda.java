@@ -24,7 +24,7 @@ import p0.n1_2;
 import p0.o_2;
 import p0.u_2;
 
-import project.ProjectItem;
+import project.ProjectData;
 
 import x.z_2;
 
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements n_2 {
                 }
             case 2:
                 {
-                    ProjectItem projectData = (ProjectItem) first;
+                    ProjectData projectData = (ProjectData) first;
                     n1_2 state = (n1_2) second;
                     a_2 action = (a_2) third;
                     o_2 composer = (o_2) obj;

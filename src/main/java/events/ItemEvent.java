@@ -1,5 +1,5 @@
 package events;
 
-/** An event of a list item, handed to the item's callback (DispatchAction 13); only casts name it. */
-public final class ItemEvent {
+/** A project of the list under the name its delete icon's click (DispatchAction 13) hands to the row's onDelete. */
+public interface ItemEvent {
 }

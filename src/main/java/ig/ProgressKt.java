@@ -17,10 +17,13 @@ public final class ProgressKt {
         composer.endProvider();
     }
 
-    /** The Projects route (ProjectsScreen.kt, projectsui.ProjectsScreen); its Close runs onClose (the back stack pops). */
-    public static void actionIcon(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose,
+    /**
+     * The Projects route (ProjectsScreen.kt): ig.i0_2.v0, which its restart calls, over the projects view model (Koin's
+     * by default); its Close runs onClose (the back stack pops).
+     */
+    public static void actionIcon(project.ProjectState viewModel, kotlin.jvm.functions.Function0 onClose,
             Composer composer, int changed, int defaults) {
-        projectsui.ProjectsScreenKt.ProjectsScreen(onClose, composer, 0);
+        i0_2.v0(viewModel, (bg.a_2) onClose, composer, changed, defaults);
     }
 
     /** The KeyboardThemeSelectorDialog route: the keyboard theme picker. */

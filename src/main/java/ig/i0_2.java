@@ -109,9 +109,18 @@ public final class i0_2 {
             int changed, int defaults) {
     }
 
-    /** A project's state, with a callback (onDismiss by its place). */
+    /**
+     * The projects screen (ProjectsScreen.kt, projectsui.ProjectsScreen) over the projects view model (Koin's by
+     * default), closed by onDismiss; it recomposes through ComponentInvoker 9.
+     */
     public static void v0(project.ProjectState state, bg.a_2 onDismiss, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1906349118);
+        if ((defaults & 1) != 0) {
+            state = projectsui.ProjectsScreenKt.rememberProjectsViewModel(c, 0);
+        }
+        projectsui.ProjectsScreenKt.ProjectsScreen((project.ProjectsViewModel) state, onDismiss, c, 0);
+        c.v().d = new melvarel.ComponentInvoker(changed, defaults, 9, state, onDismiss);
     }
 
     /** The levels view. */

@@ -135,10 +135,10 @@ public final class ItemStatusKt {
         j0.Slots.run(content, composer);
     }
 
-    /** The projects screen's footer (ProjectsFooter.kt, projectsui.ProjectsFooter). */
+    /** The projects screen's footer (ProjectsFooter.kt): z5.g0_2.K, which its restart calls. */
     public static void ItemStatus(project.ProjectsViewModel model, p0.n1_2 dialog, bg.a_2 onClose,
             Composer composer, int changed) {
-        projectsui.ProjectsScreenKt.ProjectsFooter(model, dialog, onClose, composer, 0);
+        z5.g0_2.K(model, dialog, onClose, composer, changed);
     }
 
     /** remember { mutableStateOf(initial) } */
@@ -300,12 +300,14 @@ public final class ItemStatusKt {
         app.recorder.RecorderScreenKt.EditModeView(interactor, composer, 0);
     }
 
-    /** The filter type choice (the FilterState's selection): its menu, whose pick becomes the filter's type. */
+    /**
+     * The filter type choice (the FilterState's selection): its menu, whose pick becomes the filter's type; z5.g0_2.p,
+     * which its restart calls.
+     */
     public static void FilterTypeSelector(androidx.compose.ui.Modifier modifier,
             app.chart.state.FilterSelection selection,
             Composer composer, int changed, int defaults) {
-        app.blocks.XYBlocksKt.FilterTypeMenu(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
-                selection, composer, 0);
+        z5.g0_2.p((c1.q_2) modifier, selection, composer, changed, defaults);
     }
 
     /** The filter's cutoff knob (FilterState, the XY screen's filter block), lit while the filter shows. */
@@ -454,15 +456,17 @@ public final class ItemStatusKt {
         new app.compose2.ScreenContent(holder, 4).invoke(composer, 0);
     }
 
-    /** The presets' search field under the list (PresetSearchBox.kt, app.presets.PresetSearchBox). */
+    /** The presets' search field under the list (PresetSearchBox.kt): z5.g0_2.J, which its restart calls. */
     public static void J(c1.q_2 modifier, State query, Composer composer, int changed, int defaults) {
-        app.presets.PresetSearchBoxKt.PresetSearchBox(modifier, (p0.MutableState<String>) query, composer, 0);
+        z5.g0_2.J(modifier, (p0.n1_2) query, composer, changed, defaults);
     }
 
-    /** A project's loaded label (LoadedLabel): the label shows while visible. */
+    /** A project's loaded label (LoadedLabel): the label shows while visible; it recomposes through GenericBooleanComposable. */
     public static void ItemStatus(boolean visible, Composer composer, int changed) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1019474021);
         kotlin.jvm.internal.j_2.d(visible, null, null, null, null,
-                app.project.compose.LoadedLabelComposables.loadedLabelLambda, composer, 0, 0);
+                app.project.compose.LoadedLabelComposables.loadedLabelLambda, c, 0, 0);
+        c.v().d = new app.project.compose.GenericBooleanComposable(visible, changed);
     }
 
     /**

@@ -1,5 +1,5 @@
 package project;
 
-/** A project's state, as its composable ig.i0_2.v0 takes it; only casts name it. */
-public final class ProjectState {
+/** The projects view model under the name the projects screen's restart (ComponentInvoker 9, ig.i0_2.v0) gives it. */
+public interface ProjectState {
 }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The projects screen's view model as its parts take it: the list rows, the header, the footer, the dialog
- * and the load action.
+ * and the load action. The screen's and the footer's restarts name it ProjectState and ProjectData.
  */
-interface ProjectsViewModel {
+interface ProjectsViewModel : ProjectState, ProjectData {
     /** The id of the loaded project, stored as the current sequence; -1 while none is loaded. */
     val selectedProject: StateFlow<Long>
 

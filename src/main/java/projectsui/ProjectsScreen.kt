@@ -1,9 +1,13 @@
 package projectsui
 
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.AlertDialog
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -23,6 +27,7 @@ import app.sync2.ComposeContentLambda
 import app.ui.composables.LabelLambda
 import app.ui.composables.SwitchComposableLambda
 import kotlinx.coroutines.launch
+import melvarel.ComposeLambda
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -38,18 +43,21 @@ import project.ScreenContentLambda
 import projectmodel.ProjectsViewModelImpl
 
 /**
- * The Projects route (ProjectsScreen.kt, ig.ProgressKt.actionIcon): the screen's content (ScreenContentLambda 0: the
- * header, the list of projects, the footer, then the dialog) over the projects view model, the dialog's state (what
- * it is open for: a new project, a rename, a copy or a deletion) and the projects as the view model lists them.
+ * The Projects route (ProjectsScreen.kt, ig.i0_2.v0): the screen's content (ScreenContentLambda 0: the header, the
+ * list of projects, the footer, then the dialog) over the projects view model, the dialog's state (what it is open
+ * for: a new project, a rename, a copy or a deletion) and the projects as the view model lists them.
  */
 @Composable
-fun ProjectsScreen(onClose: () -> Unit) {
-    val viewModel = koinViewModel<ProjectsViewModelImpl>()
+fun ProjectsScreen(viewModel: ProjectsViewModel, onClose: () -> Unit) {
     val dialog = remember { mutableStateOf<Any?>(null) }
     val projects = viewModel.projects.collectAsState()
     val close = remember(onClose) { callback(onClose) }
     ScreenContentLambda(dialog, viewModel, close, projects).invoke(currentComposer, 0)
 }
+
+/** The projects screen's view model by default: Koin's ProjectsViewModelImpl. */
+@Composable
+fun rememberProjectsViewModel(): ProjectsViewModel = koinViewModel<ProjectsViewModelImpl>()
 
 private fun callback(block: () -> Unit) = object : functions.Callback<Unit> {
     override fun invoke() = block()
@@ -66,17 +74,19 @@ fun ProjectsHeader(dialog: p0.n1_2<Any?>, onClose: () -> Unit) {
 }
 
 /**
- * A project of the list (ProjectItem.kt): its name, pressed it is picked (onClick), pressed twice it opens and the
- * screen closes (onOpen), held it asks to be deleted (onDelete); the loaded label while it is the loaded one.
+ * A project of the list (ProjectItem.kt, the body of CursorUtil.ProjectItem): its name, pressed it is picked (onClick),
+ * pressed twice it opens and the screen closes (onOpen); the loaded label while it is the loaded one (LoadedLabel);
+ * its delete icon, whose click (ComposeLambda 5, ProjectItem.kt:34) asks whether to delete it (onDelete).
  */
 @Composable
 fun ProjectItem(project: ProjectItem, onClick: () -> Unit, onOpen: () -> Unit, onDelete: (ProjectItem) -> Any?) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(
-            project.name,
-            Modifier.weight(1f).combinedClickable(onLongClick = { onDelete(project) }, onDoubleClick = onOpen, onClick = onClick)
-        )
+        Text(project.name, Modifier.weight(1f).combinedClickable(onDoubleClick = onOpen, onClick = onClick))
         items.ItemStatusKt.ItemStatus(project.selected, currentComposer, 0)
+        val askDelete = ComposeLambda(5, onDelete, project).clickableModifier(c1.n_2.b, currentComposer as p0.o_2, 0)
+        Box(askDelete as Modifier) {
+            Icon(Icons.Filled.Delete, "delete")
+        }
     }
 }
 

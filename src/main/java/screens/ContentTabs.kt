@@ -16,7 +16,6 @@ import app.player.viewmodel.ScoreViewModel
 import app.player.viewmodel.SubscriptionViewModel
 import app.sequencer.viewmodel.SequencerViewModel
 import app.ui.controlcomposition.EngineControlCompositionGrid
-import app.ui.xy.XYContentLambda
 import fx.FxComposableLambda
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.context.GlobalContext
@@ -35,7 +34,7 @@ object ContentTabs {
             ContentTab.CONTROL -> EngineControlCompositionGrid(modifier)
             ContentTab.LEVELS -> ScreenContent(koinViewModel<ScoreViewModel>(), 6).invoke(currentComposer, 0)
             ContentTab.FX -> FxComposableLambda(koinViewModel<SubscriptionViewModel>(), 5).invoke(currentComposer, 0)
-            ContentTab.XY -> XYContentLambda(koinViewModel<DeviceStatusViewModel>(), 2).invoke(currentComposer, 0)
+            ContentTab.XY -> z5.g0_2.X(modifier as c1.q_2, koinViewModel<DeviceStatusViewModel>(), currentComposer, 0, 0)
             ContentTab.RECORDER -> app.recorder.RecorderCompositionWrapper(Modifier, koinViewModel<RecorderViewModel>())
             ContentTab.SEQUENCER -> {
                 val sequencer = remember { GlobalContext.get().get<SequencerViewModel>() }

@@ -95,12 +95,22 @@ public final class g0_2 {
         return (o1.b_2) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
-    // The app's composables below are known only by their calls (ComponentInvoker's restarts): each takes its state
-    // and shows nothing of its own here.
+    // The app's composables below are known by their restarts (ComponentInvoker, db.ScreenContentLambda 2) and, some,
+    // by their calls under other names.
 
-    /** A view over a value holder (its state and selected index). */
+    /**
+     * The XY screen's filter type choice (ItemStatusKt.FilterTypeSelector, XYComposition.kt:92): the filter type menu
+     * over the holder, the filter's selection; it recomposes through ComponentInvoker 2.
+     */
     public static void p(c1.q_2 modifier, app.actions.ValueHolder holder, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1467380012);
+        if ((defaults & 1) != 0) {
+            modifier = c1.n_2.b;
+        }
+        app.blocks.XYBlocksKt.FilterTypeMenu((androidx.compose.ui.Modifier) modifier,
+                (app.chart.state.FilterSelection) holder, c, 0);
+        c.v().d = new melvarel.ComponentInvoker(changed, defaults, 2, modifier, holder);
     }
 
     /** A dialog over its result, with a callback (onDismiss by its place). */
@@ -108,9 +118,17 @@ public final class g0_2 {
             int changed, int defaults) {
     }
 
-    /** A view over a state. */
+    /**
+     * The presets' search field (ItemStatusKt.J, PresetSearchBox.kt) over the query; it recomposes through
+     * ComponentInvoker 7.
+     */
+    @SuppressWarnings("unchecked")
     public static void J(c1.q_2 modifier, p0.n1_2 state, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(1993226370);
+        app.presets.PresetSearchBoxKt.PresetSearchBox((androidx.compose.ui.Modifier) modifier,
+                (p0.MutableState<String>) state, c, 0);
+        c.v().d = new melvarel.ComponentInvoker(changed, defaults, 7, modifier, state);
     }
 
     /** A view over a set of modes. */
@@ -118,9 +136,15 @@ public final class g0_2 {
             int defaults) {
     }
 
-    /** A section of the XY page. */
+    /**
+     * The XY screen (XYComposition.kt) over its view model, DeviceStatusViewModel: its content (XYContentLambda 2,
+     * XYComposition.kt:33); it recomposes through ComponentInvoker 19.
+     */
     public static void X(c1.q_2 modifier, app.ui.xy.XYSectionState state, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-2084716571);
+        new app.ui.xy.XYContentLambda(state, 2).invoke(c, 0);
+        c.v().d = new melvarel.ComponentInvoker(changed, defaults, 19, modifier, state);
     }
 
     /** A group of status entries, with a callback (onDismiss by its place). */
@@ -133,9 +157,15 @@ public final class g0_2 {
             int changed, int defaults) {
     }
 
-    /** A project's row with its state (ProjectsScreen): the project's name; pressed it runs action. */
-    public static void K(project.ProjectItem project, p0.n1_2 state, kotlin.jvm.functions.Function0 action,
+    /**
+     * The projects screen's footer (ProjectsFooter.kt, projectsui.ProjectsFooter; ItemStatusKt.ItemStatus hands on to
+     * it) over the projects view model, the dialog's state and the screen's close; it recomposes through
+     * db.ScreenContentLambda 2.
+     */
+    public static void K(project.ProjectData model, p0.n1_2 dialog, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.runtime.Composer composer, int changed) {
-        ((p0.s_2) composer).note(project.getName(), action);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1345687563);
+        projectsui.ProjectsScreenKt.ProjectsFooter((project.ProjectsViewModel) model, dialog, onClose, c, 0);
+        c.v().d = new db.ScreenContentLambda(changed, 2, model, dialog, onClose);
     }
 }

@@ -1,7 +1,7 @@
 package app.database.dao;
 
 /**
- * The receiver of BitOps.processSeries, which presetSuspendLambda hands on.
+ * The sequence DAO (SequenceNestedLoader) as presetSuspendLambda, the body of its insertSequence transaction, takes it.
  */
 public interface ConnectorState {
 }

@@ -26,7 +26,7 @@ import java.util.List;
  * Loads the sequence tree one level at a time: tracks, then patterns, steps and locks. Each loader
  * fills the lists of a map keyed by parent id.
  */
-public final class SequenceNestedLoader implements SequenceDao {
+public final class SequenceNestedLoader implements SequenceDao, ConnectorState {
     /**
      * Column 0 of every query below is the row's own id.
      */
@@ -286,10 +286,12 @@ public final class SequenceNestedLoader implements SequenceDao {
         return androidx.room.util.DBUtil.performSuspending(database, true, true, query, completion);
     }
 
+    // One transaction whose body is presetSuspendLambda (the write of writeSequence).
     @Override
     public Object insertSequence(ChartSeries sequence, long projectId, kotlin.coroutines.Continuation completion) {
-        return androidx.room.util.DBUtil.performSuspending(database, false, true,
-                (kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Long>) connection -> writeSequence(connection, sequence, projectId),
+        return androidx.room.util.DBUtil.performInTransactionSuspending(database,
+                (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object>) transaction ->
+                        PresetSuspendLambdaKt.presetSuspendLambda(this, sequence, projectId, transaction),
                 completion);
     }
 
@@ -313,7 +315,7 @@ public final class SequenceNestedLoader implements SequenceDao {
      * under it (the foreign keys cascade to patterns, steps and locks) and inserts the tree again,
      * one batch per level (DaoBatchAction), each child under the id its parent just got.
      */
-    private long writeSequence(androidx.sqlite.SQLiteConnection sqlConnection, ChartSeries sequence, long projectId) {
+    final long writeSequence(androidx.sqlite.SQLiteConnection sqlConnection, ChartSeries sequence, long projectId) {
         m5.a_2 connection = m5.a_2.of(sqlConnection);
         DbSequencerDataInternal stored = row(sequence);
         DbSequencerDataInternal sequenceRow = new DbSequencerDataInternal(stored.getId(), projectId, sequence.getName(), sequence.getBpm(), (List) sequence.getChain());

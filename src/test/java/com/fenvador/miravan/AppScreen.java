@@ -1,8 +1,5 @@
 package com.fenvador.miravan;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import com.fenvador.miravan.activities.main.MainActivity;
 import java.util.ArrayList;
@@ -10,8 +7,8 @@ import java.util.List;
 
 /**
  * The started app's screen (Start.launch: MainActivity as a user launches it, the start's project loaded), pressed and
- * typed into as a user does; what it shows after each step, once its work has settled (the start settles a screen
- * that stays the same twice; work off the main thread, such as a database read, may show later: until waits for it).
+ * typed into as a user does; what it shows after each step, once its work has settled (Start.settle: a screen that
+ * stays the same a few rounds; work off the main thread that takes longer may show later: until waits for it).
  */
 final class AppScreen {
     final MainActivity activity = Start.launch();
@@ -36,22 +33,9 @@ final class AppScreen {
         return ComponentActivityKt.composition(activity);
     }
 
-    /** Runs the main looper and recomposes until the screen has stayed the same a few rounds (or two seconds). */
+    /** Runs the main looper and recomposes until the screen has stayed the same a few rounds (Start.settle). */
     void settle() {
-        List<String> before = null;
-        int steady = 0;
-        for (int round = 0; round < 100 && steady < 4; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            composition().recompose();
-            List<String> now = shown();
-            steady = now.equals(before) ? steady + 1 : 0;
-            before = now;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        Start.settle(activity);
     }
 
     /** Settles until done holds (the work a press started, off the main thread, has shown), or fails after five seconds. */

@@ -61,7 +61,7 @@ public class ProjectsScreenTest {
                 ((ProjectDao) projects.getQueries()).database, new GlobalStateQuery("SELECT * FROM Project WHERE id = ?", id, 4), true, false));
     }
 
-    /** The projects listed, the loaded one followed by its label. */
+    /** The projects listed, the loaded one followed by its label (each row's delete icon left out). */
     private List<String> listed() {
         List<String> shown = screen.shown();
         int end = shown.indexOf("Rename");
@@ -70,7 +70,7 @@ public class ProjectsScreenTest {
                 end = Math.min(end, shown.indexOf(chip));
             }
         }
-        return shown.subList(shown.indexOf("Close") + 1, end);
+        return shown.subList(shown.indexOf("Close") + 1, end).stream().filter(row -> !row.equals("delete")).toList();
     }
 
     private void listedAre(String... projects) {
@@ -144,9 +144,10 @@ public class ProjectsScreenTest {
     }
 
     @Test
-    public void deletingAnotherProjectLeavesTheLoadedOne() {
+    public void aRowsDeleteIconAsksThenDeletesAnotherProjectLeavingTheLoadedOne() {
         create("Song");
-        screen.press("Default Project");
+        screen.press("delete");
+        assertTrue(screen.shown().containsAll(List.of("Default Project", "Delete")));
         screen.press("Delete");
         listedAre("Song", "loaded");
         assertEquals("Song", loaded());

@@ -41,17 +41,18 @@ public class Start {
         return activity;
     }
 
-    /** Runs the main looper and recomposes until the screen stays the same (or a second has gone). */
+    /**
+     * Runs the main looper and recomposes until the screen has stayed the same a few rounds (or two seconds have gone):
+     * work a press started off the main thread, such as a database read, has time to land.
+     */
     public static void settle(MainActivity activity) {
         p0.s_2 composition = androidx.activity.compose.ComponentActivityKt.composition(activity);
         String before = null;
-        for (int round = 0; round < 50; round++) {
+        for (int round = 0, steady = 0; round < 100 && steady < 4; round++) {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             composition.recompose();
             String now = shown(activity);
-            if (now.equals(before)) {
-                return;
-            }
+            steady = now.equals(before) ? steady + 1 : 0;
             before = now;
             try {
                 Thread.sleep(20);
