@@ -260,10 +260,10 @@ public final class CursorUtil {
         screens.BackLayer.help(composer, changed);
     }
 
-    /** The PresetSaveDialog route (PresetSaveDialog.kt, app.presets.PresetSaveDialog); closing it runs onClose (the back stack pops). */
-    public static void cursorBar(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose,
+    /** The PresetSaveDialog route: k5.l_2.O, which its restart calls; closing it runs onClose (the back stack pops). */
+    public static void cursorBar(dialogs.DialogOptions viewModel, kotlin.jvm.functions.Function0 onClose,
             Composer composer, int changed, int defaults) {
-        app.presets.PresetSaveDialogKt.PresetSaveDialog(onClose, composer, 0);
+        k5.l_2.O(viewModel, (bg.a_2) onClose, composer, changed, defaults);
     }
 
     /**

@@ -1,5 +1,5 @@
 package dialogs;
 
-/** A dialog's options, as the dialog composable k5.l_2.O takes them; only casts name it. */
-public final class DialogOptions {
+/** The presets view model under the name the preset save dialog's restart (ComponentInvoker 6, k5.l_2.O) gives it. */
+public interface DialogOptions {
 }

@@ -1,5 +1,5 @@
 package dialogs;
 
-/** A dialog's result, as the dialog composable z5.g0_2.k takes it; only casts name it. */
-public final class DialogResult {
+/** The player view model under the name the engine restart dialog's restart (ComponentInvoker 5, z5.g0_2.k) gives it. */
+public interface DialogResult {
 }

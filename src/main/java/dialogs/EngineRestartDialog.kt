@@ -9,13 +9,12 @@ import melvarel.DispatchAction
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The EngineRestartDialog route (EngineRestartDialog.kt): its title and message, and Restart (ScreenContent 1), which
- * starts the player's engine again with its settings reset and closes the dialog (DispatchAction 8); a dismissal
- * runs onClose.
+ * The EngineRestartDialog route (EngineRestartDialog.kt, z5.g0_2.k): its title and message, and Restart (ScreenContent
+ * 1), which starts the player's engine again with its settings reset and closes the dialog (DispatchAction 8); a
+ * dismissal runs onClose.
  */
 @Composable
-fun EngineRestartDialog(onClose: () -> Unit) {
-    val player = koinViewModel<PlayerViewModel>()
+fun EngineRestartDialog(player: PlayerViewModel, onClose: () -> Unit) {
     val host = remember(player, onClose) { RestartDialogHost { DispatchAction(8, player, bg.Function0<Any?> { onClose() }).invoke() } }
     AlertDialog(
         onDismissRequest = onClose,
@@ -24,3 +23,7 @@ fun EngineRestartDialog(onClose: () -> Unit) {
         text = EngineRestartDialogLambdas.messageLambda,
     )
 }
+
+/** The engine restart dialog's view model by default: Koin's player view model. */
+@Composable
+fun rememberPlayerViewModel(): PlayerViewModel = koinViewModel()

@@ -104,9 +104,18 @@ public final class i0_2 {
     // The app's composables below are known only by their calls (ComponentInvoker's restarts): each takes its state
     // and shows nothing of its own here.
 
-    /** A track panel, with a callback (onDismiss by its place). */
+    /**
+     * The presets screen (PresetsComposition.kt: ScreenComposable 6) over the presets view model (Koin's by default),
+     * done with onDismiss; it recomposes through ComponentInvoker 8.
+     */
     public static void q0(tracks.TrackPanelState state, bg.a_2 onDismiss, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1077652711);
+        if ((defaults & 1) != 0) {
+            state = app.presets.PresetSaveDialogKt.rememberPresetsViewModel(c, 0);
+        }
+        new app.actions.ScreenComposable(6, state, onDismiss).invoke(c, 0);
+        c.v().d = new melvarel.ComponentInvoker(changed, defaults, 8, state, onDismiss);
     }
 
     /**

@@ -414,22 +414,25 @@ public final class ItemStatusKt {
         app.sequencer2.SequencerScreenKt.TrackRow(modifier, state, steps, events, composer, 0);
     }
 
-    /** The MoreMidiSettings route: the MIDI options screen, whose back runs onClose (the back stack pops). */
-    public static void statusButton(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
+    /**
+     * The MoreMidiSettings route: the MIDI options screen over its view model (z5.g0_2.B, which its restart calls),
+     * whose back runs onClose (the back stack pops).
+     */
+    public static void statusButton(status.StatusSpec viewModel, Function0 onClose, Composer composer,
             int changed, int defaults) {
-        app.settings.MidiScreensKt.MidiSettingsScreen(onClose, composer, 0);
+        z5.g0_2.B(viewModel, (bg.a_2) onClose, composer, changed, defaults);
     }
 
-    /** The MidiDebug route: the MIDI debug screen, whose back runs onClose. */
-    public static void statusChip(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
+    /** The MidiDebug route: the MIDI debug screen over its view model (z5.g0_2.z), whose back runs onClose. */
+    public static void statusChip(status.StatusGroup viewModel, Function0 onClose, Composer composer,
             int changed, int defaults) {
-        app.settings.MidiScreensKt.MidiDebugScreen(onClose, composer, 0);
+        z5.g0_2.z(viewModel, (bg.a_2) onClose, composer, changed, defaults);
     }
 
-    /** The EngineRestartDialog route: the engine restart dialog, which closes through onClose. */
-    public static void statusBadge(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
+    /** The EngineRestartDialog route: the engine restart dialog over the player (z5.g0_2.k), closed through onClose. */
+    public static void statusBadge(dialogs.DialogResult viewModel, Function0 onClose, Composer composer,
             int changed, int defaults) {
-        dialogs.EngineRestartDialogKt.EngineRestartDialog(onClose, composer, 0);
+        z5.g0_2.k(viewModel, (bg.a_2) onClose, composer, changed, defaults);
     }
 
     /**

@@ -229,11 +229,18 @@ public final class l_2 {
     }
 
     /**
-     * A dialog over its options (DialogOptions), with a callback (onDismiss by its place); only its call is in the
-     * tree.
+     * The preset save dialog (PresetSaveDialog.kt, app.presets.PresetSaveDialog) over the presets view model (Koin's
+     * by default), closed by onDismiss; it recomposes through ComponentInvoker 6.
      */
     public static void O(dialogs.DialogOptions options, bg.a_2 onDismiss, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1548017402);
+        if ((defaults & 1) != 0) {
+            options = (dialogs.DialogOptions) app.presets.PresetSaveDialogKt.rememberPresetsViewModel(c, 0);
+        }
+        app.presets.PresetSaveDialogKt.PresetSaveDialog((app.player.viewmodel.PlaybackViewModel) options, onDismiss, c,
+                0);
+        c.v().d = new melvarel.ComponentInvoker(changed, defaults, 6, options, onDismiss);
     }
 
     /** A dropdown over its state; only its call is in the tree. */

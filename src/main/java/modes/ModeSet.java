@@ -1,5 +1,5 @@
 package modes;
 
-/** A set of modes, as the mode composable z5.g0_2.c takes it; only casts name it. */
-public final class ModeSet {
+/** The mode callbacks under the name the content selector's restart (ComponentInvoker 10, z5.g0_2.c) gives them. */
+public interface ModeSet {
 }

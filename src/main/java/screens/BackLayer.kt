@@ -7,11 +7,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.actions.ScreenComposable
 import app.billing.PaywallViewModel
 import app.callbacks.SingleDispatcher
 import app.chart.render.KeyboardSwitchLambda
-import app.player.viewmodel.PlaybackViewModel
 import app.player.viewmodel.SequencerViewModel
 import app.player.viewmodel.StatusViewModel
 import items.ItemStatusKt
@@ -19,8 +17,8 @@ import links.DefaultLinkHandler
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The panels of the main backdrop's back layer (MainBackdropScreen): the settings menu, the help and the presets.
- * Each panel's done action (onDone) conceals the back layer.
+ * The panels of the main backdrop's back layer (MainBackdropScreen): the settings menu and the help (the presets are
+ * ig.i0_2.q0). Each panel's done action (onDone) conceals the back layer.
  */
 object BackLayer {
     /**
@@ -40,13 +38,6 @@ object BackLayer {
         val onClose = functions.Callback<Unit> { onDone() }
         LazyColumn(modifier, scrollState,
             content = KeyboardSwitchLambda(interactor, onClose, paywall, 4) as LazyListScope.() -> Unit)
-    }
-
-    /** The presets (app.canvas.CanvasKt.drawLoader): the presets composition (ScreenComposable 6), done with onDone. */
-    @JvmStatic
-    @Composable
-    fun presets(modifier: Modifier = Modifier, onDone: () -> Unit) {
-        ScreenComposable(6, koinViewModel<PlaybackViewModel>(), onDone).invoke(currentComposer, 0)
     }
 
     /** The help (cursor.CursorUtil.renderEmpty): the help screen, whose links open in the browser. */

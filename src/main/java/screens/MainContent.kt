@@ -72,16 +72,23 @@ object MainContent {
         }
     }
 
-    /**
-     * The content selector (ContentSelector): a button per tab (ContentLambda 4) on the mode callbacks, which show
-     * the tab pressed.
-     */
+    /** The content selector (z5.g0_2.c, which its restart calls) on the mode callbacks (Koin's by default). */
     @JvmStatic
     @Composable
     fun contentSelector(
         modifier: Modifier = Modifier,
         model: ModeCallbacks = koinViewModel<PlaybackDelegateViewModel>(),
     ) {
+        z5.g0_2.c(modifier as c1.q_2, model, currentComposer, 0, 0)
+    }
+
+    /**
+     * The content selector's body (ContentSelector.kt): a button per tab (ContentLambda 4) on the mode callbacks, which
+     * show the tab pressed.
+     */
+    @JvmStatic
+    @Composable
+    fun selectorContent(modifier: Modifier, model: ModeCallbacks) {
         BoxWithConstraints(modifier) {
             ContentLambda(model, 4).invoke(this, currentComposer, 0)
         }

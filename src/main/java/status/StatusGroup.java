@@ -1,5 +1,5 @@
 package status;
 
-/** A group of status entries, as its composable z5.g0_2.z takes it; only casts name it. */
-public final class StatusGroup {
+/** The MIDI debug view model under the name the MIDI debug screen's restart (ComponentInvoker 21, z5.g0_2.z) gives it. */
+public interface StatusGroup {
 }

@@ -1,5 +1,8 @@
 package status;
 
-/** A status entry, as its composable z5.g0_2.B takes it; only casts name it. */
-public final class StatusSpec {
+/**
+ * The MIDI settings view model under the name the MIDI options screen's restart (ComponentInvoker 22 and above,
+ * z5.g0_2.B) gives it.
+ */
+public interface StatusSpec {
 }

@@ -1,5 +1,5 @@
 package tracks;
 
-/** A track panel's state, as its composable ig.i0_2.q0 takes it; only casts name it. */
-public final class TrackPanelState {
+/** The presets view model under the name the presets screen's restart (ComponentInvoker 8, ig.i0_2.q0) gives it. */
+public interface TrackPanelState {
 }

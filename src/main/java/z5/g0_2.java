@@ -113,9 +113,18 @@ public final class g0_2 {
         c.v().d = new melvarel.ComponentInvoker(changed, defaults, 2, modifier, holder);
     }
 
-    /** A dialog over its result, with a callback (onDismiss by its place). */
+    /**
+     * The engine restart dialog (EngineRestartDialog.kt, dialogs.EngineRestartDialog) over the player view model (Koin's
+     * by default), closed by onDismiss; it recomposes through ComponentInvoker 5.
+     */
     public static void k(dialogs.DialogResult result, bg.a_2 onDismiss, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(1300472410);
+        if ((defaults & 1) != 0) {
+            result = dialogs.EngineRestartDialogKt.rememberPlayerViewModel(c, 0);
+        }
+        dialogs.EngineRestartDialogKt.EngineRestartDialog((app.player.viewmodel.PlayerViewModel) result, onDismiss, c, 0);
+        c.v().d = new melvarel.ComponentInvoker(changed, defaults, 5, result, onDismiss);
     }
 
     /**
@@ -131,9 +140,16 @@ public final class g0_2 {
         c.v().d = new melvarel.ComponentInvoker(changed, defaults, 7, modifier, state);
     }
 
-    /** A view over a set of modes. */
+    /**
+     * The content selector (ContentSelector.kt, screens.MainContent.contentSelector): a button per tab (ContentLambda
+     * 4) on the mode callbacks, which show the tab pressed; it recomposes through ComponentInvoker 10.
+     */
     public static void c(c1.q_2 modifier, modes.ModeSet modes, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-707431911);
+        screens.MainContent.selectorContent((androidx.compose.ui.Modifier) modifier, (app.navigator.ModeCallbacks) modes,
+                c, 0);
+        c.v().d = new melvarel.ComponentInvoker(changed, defaults, 10, modifier, modes);
     }
 
     /**
@@ -147,14 +163,32 @@ public final class g0_2 {
         c.v().d = new melvarel.ComponentInvoker(changed, defaults, 19, modifier, state);
     }
 
-    /** A group of status entries, with a callback (onDismiss by its place). */
+    /**
+     * The MIDI debug screen (MidiDebugScreen.kt, app.settings.MidiDebugScreen) over its view model (Koin's by default),
+     * closed by onDismiss; it recomposes through ComponentInvoker 21.
+     */
     public static void z(status.StatusGroup group, bg.a_2 onDismiss, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1924151640);
+        if ((defaults & 1) != 0) {
+            group = app.settings.MidiScreensKt.rememberMidiDebugViewModel(c, 0);
+        }
+        app.settings.MidiScreensKt.MidiDebugScreen((app.settings.MidiDebugViewModel) group, onDismiss, c, 0);
+        c.v().d = new melvarel.ComponentInvoker(changed, defaults, 21, group, onDismiss);
     }
 
-    /** A status entry, with a callback (onDismiss by its place). */
+    /**
+     * The MIDI options screen (MidiMoreSettingsScreen.kt, app.settings.MidiSettingsScreen) over its view model (Koin's
+     * by default), closed by onDismiss; it recomposes through ComponentInvoker 22.
+     */
     public static void B(status.StatusSpec spec, bg.a_2 onDismiss, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(1120563573);
+        if ((defaults & 1) != 0) {
+            spec = app.settings.MidiScreensKt.rememberMidiSettingsViewModel(c, 0);
+        }
+        app.settings.MidiScreensKt.MidiSettingsScreen((app.midi.model.MidiSettingsViewModel) spec, onDismiss, c, 0);
+        c.v().d = new melvarel.ComponentInvoker(changed, defaults, 22, spec, onDismiss);
     }
 
     /**

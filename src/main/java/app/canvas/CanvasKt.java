@@ -21,9 +21,10 @@ public final class CanvasKt {
         screens.BackLayer.menu(modifier, interactor, scrollState, onDone, composer, changed, defaults);
     }
 
-    /** The third panel, the presets (bit 0 of defaults: no modifier). */
-    public static void drawLoader(androidx.compose.ui.Modifier modifier, Function0 onDone, Composer composer,
+    /** The third panel, the presets screen (ig.i0_2.q0) over the presets view model (bit 0 of defaults: Koin's). */
+    public static void drawLoader(tracks.TrackPanelState viewModel, Function0 onDone, Composer composer,
             int changed, int defaults) {
-        screens.BackLayer.presets(modifier, onDone, composer, changed, defaults);
+        ig.i0_2.q0(viewModel, onDone instanceof bg.a_2 ? (bg.a_2) onDone : (bg.a_2) onDone::invoke, composer, changed,
+                defaults);
     }
 }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * What the mode switcher calls on its view model (PlaybackDelegateViewModel), which hands each
- * call to the screen navigator.
+ * call to the screen navigator. The content selector's restart names them modes.ModeSet.
  */
-public interface ModeCallbacks {
+public interface ModeCallbacks extends modes.ModeSet {
     void onBack();
 
     void onClose();

@@ -17,14 +17,13 @@ import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The PresetSaveDialog route (PresetSaveDialog.kt): "Save preset as", the name field (ScreenComposable 2, focused once
+ * The PresetSaveDialog route (PresetSaveDialog.kt, k5.l_2.O): "Save preset as", the name field (ScreenComposable 2, focused once
  * shown: CloseEffectCoroutine), Save and Cancel (DialogContent 0). Save stores the selected track's sound as a new user
  * preset under the name and puts it on the track (Store.refresh, on the presets view model's scope), then the dialog
  * closes.
  */
 @Composable
-fun PresetSaveDialog(onDismiss: () -> Unit) {
-    val viewModel = koinViewModel<PlaybackViewModel>()
+fun PresetSaveDialog(viewModel: PlaybackViewModel, onDismiss: () -> Unit) {
     val name = remember { mutableStateOf("") }
     val focusRequester = remember { focus.FocusRequester() }
     val dismiss = remember(onDismiss) {
@@ -61,3 +60,7 @@ fun PresetSaveDialog(onDismiss: () -> Unit) {
         (CloseEffectCoroutine(focusRequester, null) as Function2<Any?, Any?, Any?>).invoke(this, null)
     }
 }
+
+/** The presets view model by default (the preset save dialog's and the presets screen's): Koin's PlaybackViewModel. */
+@Composable
+fun rememberPresetsViewModel(): PlaybackViewModel = koinViewModel()

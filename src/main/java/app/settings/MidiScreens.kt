@@ -33,8 +33,12 @@ import flow.FlowFactory
 import flow.MutableValueFlow
 import org.jetbrains.compose.resources.stringResource
 
-/** The MIDI debug screen: the MIDI input log (MessageRouter) and whether system messages stay out of it. */
-class MidiDebugViewModel(router: MessageRouter, settings: SettingsRepositoryImpl) : ViewModel(), SwitchViewModel {
+/**
+ * The MIDI debug screen: the MIDI input log (MessageRouter) and whether system messages stay out of it. The screen's
+ * restart names it status.StatusGroup.
+ */
+class MidiDebugViewModel(router: MessageRouter, settings: SettingsRepositoryImpl) : ViewModel(), SwitchViewModel,
+    status.StatusGroup {
     /** The last messages received, newest last. */
     val messages: StateFlow<List<Any?>> = router.messages as StateFlow<List<Any?>>
     val ignoreSystemMessages = settings.midiSettingsLogIgnoreSystemMessages
@@ -54,17 +58,31 @@ fun MidiDebugActions(debug: MidiDebugViewModel) {
     ScreenContent(debug, 10).invoke(currentComposer, 0)
 }
 
-/** The MoreMidiSettings route: the MIDI options screen (ScreenComposable 14) over its view model; back runs onBack. */
+/**
+ * The MoreMidiSettings route (MidiMoreSettingsScreen.kt, z5.g0_2.B): the MIDI options screen (ScreenComposable 14) over
+ * its view model; back runs onBack.
+ */
 @Composable
-fun MidiSettingsScreen(onBack: () -> Unit) {
-    ScreenComposable(14, koinViewModel<MidiSettingsViewModel>(), onBack).render()
+fun MidiSettingsScreen(settings: MidiSettingsViewModel, onBack: () -> Unit) {
+    ScreenComposable(14, settings, onBack).render()
 }
 
-/** The MidiDebug route: the MIDI input log (ScreenComposable 13) over its view model; back runs onBack. */
+/** The MIDI options screen's view model by default: Koin's. */
 @Composable
-fun MidiDebugScreen(onBack: () -> Unit) {
-    ScreenComposable(13, onBack, koinViewModel<MidiDebugViewModel>()).render()
+fun rememberMidiSettingsViewModel(): MidiSettingsViewModel = koinViewModel()
+
+/**
+ * The MidiDebug route (MidiDebugScreen.kt, z5.g0_2.z): the MIDI input log (ScreenComposable 13) over its view model;
+ * back runs onBack.
+ */
+@Composable
+fun MidiDebugScreen(debug: MidiDebugViewModel, onBack: () -> Unit) {
+    ScreenComposable(13, onBack, debug).render()
 }
+
+/** The MIDI debug screen's view model by default: Koin's. */
+@Composable
+fun rememberMidiDebugViewModel(): MidiDebugViewModel = koinViewModel()
 
 /** The MIDI learn view's state: the MIDI input view model. */
 @Composable

@@ -22,13 +22,13 @@ class MidiDevice(val info: MidiDeviceInfo2, val enabled: Boolean) {
 
 /**
  * The MIDI options screen: the devices to connect to on their own, MIDI input, tempo sync with
- * its resolution (PPQN), and sequencer control by MIDI.
+ * its resolution (PPQN), and sequencer control by MIDI. The screen's restart names it status.StatusSpec.
  */
 class MidiSettingsViewModel(
     private val repository: MidiDeviceRepositoryImpl,
     private val settings: SettingsRepositoryImpl,
     engine: SynthEngine
-) : ViewModel(), MidiSettings {
+) : ViewModel(), MidiSettings, status.StatusSpec {
     private val autoConnect = MutableStateFlow(autoConnectIds())
 
     /** The devices with an output port; null until the first listing is in. */
