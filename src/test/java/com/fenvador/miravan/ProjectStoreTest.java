@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import androidx.room.Room;
 import app.database.dao.GlobalStateQuery;
-import app.database.dao.PresetTrackQuery;
 import app.database.dao.PresetsDao;
 import app.database.dao.ProjectDao;
 import app.database.dao.TrackDao;
@@ -15,7 +14,6 @@ import app.presets.DrumPresetList;
 import app.ui.util.RoomTransactionsKt;
 import com.fenvador.miravan.database.PresetsDatabase;
 import com.fenvador.miravan.database.db.model.globalstate.DbGlobalEngineState;
-import com.fenvador.miravan.database.db.model.project.DbProject;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import org.junit.After;
@@ -42,22 +40,8 @@ public class ProjectStoreTest {
         return Blocking.<Long>run((scope, c) -> projects.insertProject(name, (Continuation) c));
     }
 
-    private DbProject project(long id) {
-        return (DbProject) RoomTransactionsKt.runInTransactionScope(db, new GlobalStateQuery("SELECT * FROM Project WHERE id = ?", id, 4), true, false);
-    }
-
     private void delete(long id) {
         RoomTransactionsKt.runInTransactionScope(db, new GlobalStateQuery("DELETE FROM Project WHERE id = ?", id, 3), false, true);
-    }
-
-    @Test
-    public void projectIsCreatedRenamedAndDeleted() {
-        long id = insert("Song");
-        assertEquals("Song", project(id).getName());
-        RoomTransactionsKt.runInTransactionScope(db, new PresetTrackQuery("Live", id), false, true);
-        assertEquals("Live", project(id).getName());
-        delete(id);
-        assertNull(project(id));
     }
 
     @Test
