@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The started app's screen (Start.launch: MainActivity as a user launches it, the start's project loaded), pressed and
  * typed into as a user does; what it shows after each step, once its work has settled (Start.settle: a screen that
- * stays the same a few rounds; work off the main thread that takes longer may show later: until waits for it).
+ * stays the same a few rounds with no background worker running; until waits for what shows later still).
  */
 final class AppScreen {
     final MainActivity activity = Start.launch();
@@ -33,7 +33,7 @@ final class AppScreen {
         return ComponentActivityKt.composition(activity);
     }
 
-    /** Runs the main looper and recomposes until the screen has stayed the same a few rounds (Start.settle). */
+    /** Runs the main looper and recomposes until the screen and the background work have settled (Start.settle). */
     void settle() {
         Start.settle(activity);
     }

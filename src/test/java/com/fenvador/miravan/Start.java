@@ -42,17 +42,18 @@ public class Start {
     }
 
     /**
-     * Runs the main looper and recomposes until the screen has stayed the same a few rounds (or two seconds have gone):
-     * work a press started off the main thread, such as a database read, has time to land.
+     * Runs the main looper and recomposes until the screen has stayed the same a few rounds while no background worker
+     * (the coroutine pools, Room's executors) is running (or five seconds have gone): work a press started off the main
+     * thread, such as a database write and the read that follows it, has landed.
      */
     public static void settle(MainActivity activity) {
         p0.s_2 composition = androidx.activity.compose.ComponentActivityKt.composition(activity);
         String before = null;
-        for (int round = 0, steady = 0; round < 100 && steady < 4; round++) {
+        for (int round = 0, steady = 0; round < 250 && steady < 4; round++) {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             composition.recompose();
             String now = shown(activity);
-            steady = now.equals(before) ? steady + 1 : 0;
+            steady = now.equals(before) && !backgroundBusy() ? steady + 1 : 0;
             before = now;
             try {
                 Thread.sleep(20);
@@ -61,6 +62,18 @@ public class Start {
                 return;
             }
         }
+    }
+
+    /** Whether a worker of the coroutine dispatchers or of Room's executors is running a task now. */
+    private static boolean backgroundBusy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            String name = thread.getKey().getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("arch_disk_io"))
+                    && thread.getKey().getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Presses the control showing label as a user taps it, then lets the app settle; false when none shows it. */
