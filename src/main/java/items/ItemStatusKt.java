@@ -135,10 +135,10 @@ public final class ItemStatusKt {
         j0.Slots.run(content, composer);
     }
 
-    /** The projects screen's footer (ProjectsFooter.kt, projectsui.ProjectsFooter). */
+    /** The projects screen's footer (ProjectsFooter.kt): z5.g0_2.K, which its restart calls. */
     public static void ItemStatus(project.ProjectsViewModel model, p0.n1_2 dialog, bg.a_2 onClose,
             Composer composer, int changed) {
-        projectsui.ProjectsScreenKt.ProjectsFooter(model, dialog, onClose, composer, 0);
+        z5.g0_2.K(model, dialog, onClose, composer, changed);
     }
 
     /** remember { mutableStateOf(initial) } */
@@ -310,12 +310,14 @@ public final class ItemStatusKt {
         app.recorder.RecorderScreenKt.EditModeView(interactor, composer, 0);
     }
 
-    /** The filter type choice (the FilterState's selection): its menu, whose pick becomes the filter's type. */
+    /**
+     * The filter type choice (the FilterState's selection): its menu, whose pick becomes the filter's type; z5.g0_2.p,
+     * which its restart calls.
+     */
     public static void FilterTypeSelector(androidx.compose.ui.Modifier modifier,
             app.chart.state.FilterSelection selection,
             Composer composer, int changed, int defaults) {
-        app.blocks.XYBlocksKt.FilterTypeMenu(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
-                selection, composer, 0);
+        z5.g0_2.p((c1.q_2) modifier, selection, composer, changed, defaults);
     }
 
     /** The filter's cutoff knob (FilterState, the XY screen's filter block), lit while the filter shows. */
@@ -427,22 +429,25 @@ public final class ItemStatusKt {
         app.sequencer2.SequencerScreenKt.TrackRow(modifier, state, steps, events, composer, 0);
     }
 
-    /** The MoreMidiSettings route: the MIDI options screen, whose back runs onClose (the back stack pops). */
-    public static void statusButton(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
+    /**
+     * The MoreMidiSettings route: the MIDI options screen over its view model (z5.g0_2.B, which its restart calls),
+     * whose back runs onClose (the back stack pops).
+     */
+    public static void statusButton(status.StatusSpec viewModel, Function0 onClose, Composer composer,
             int changed, int defaults) {
-        app.settings.MidiScreensKt.MidiSettingsScreen(onClose, composer, 0);
+        z5.g0_2.B(viewModel, (bg.a_2) onClose, composer, changed, defaults);
     }
 
-    /** The MidiDebug route: the MIDI debug screen, whose back runs onClose. */
-    public static void statusChip(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
+    /** The MidiDebug route: the MIDI debug screen over its view model (z5.g0_2.z), whose back runs onClose. */
+    public static void statusChip(status.StatusGroup viewModel, Function0 onClose, Composer composer,
             int changed, int defaults) {
-        app.settings.MidiScreensKt.MidiDebugScreen(onClose, composer, 0);
+        z5.g0_2.z(viewModel, (bg.a_2) onClose, composer, changed, defaults);
     }
 
-    /** The EngineRestartDialog route: the engine restart dialog, which closes through onClose. */
-    public static void statusBadge(androidx.compose.ui.Modifier modifier, Function0 onClose, Composer composer,
+    /** The EngineRestartDialog route: the engine restart dialog over the player (z5.g0_2.k), closed through onClose. */
+    public static void statusBadge(dialogs.DialogResult viewModel, Function0 onClose, Composer composer,
             int changed, int defaults) {
-        dialogs.EngineRestartDialogKt.EngineRestartDialog(onClose, composer, 0);
+        z5.g0_2.k(viewModel, (bg.a_2) onClose, composer, changed, defaults);
     }
 
     /**
@@ -469,15 +474,17 @@ public final class ItemStatusKt {
         new app.compose2.ScreenContent(holder, 4).invoke(composer, 0);
     }
 
-    /** The presets' search field under the list (PresetSearchBox.kt, app.presets.PresetSearchBox). */
+    /** The presets' search field under the list (PresetSearchBox.kt): z5.g0_2.J, which its restart calls. */
     public static void J(c1.q_2 modifier, State query, Composer composer, int changed, int defaults) {
-        app.presets.PresetSearchBoxKt.PresetSearchBox(modifier, (p0.MutableState<String>) query, composer, 0);
+        z5.g0_2.J(modifier, (p0.n1_2) query, composer, changed, defaults);
     }
 
-    /** A project's loaded label (LoadedLabel): the label shows while visible. */
+    /** A project's loaded label (LoadedLabel): the label shows while visible; it recomposes through GenericBooleanComposable. */
     public static void ItemStatus(boolean visible, Composer composer, int changed) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1019474021);
         kotlin.jvm.internal.j_2.d(visible, null, null, null, null,
-                app.project.compose.LoadedLabelComposables.loadedLabelLambda, composer, 0, 0);
+                app.project.compose.LoadedLabelComposables.loadedLabelLambda, c, 0, 0);
+        c.v().d = new app.project.compose.GenericBooleanComposable(visible, changed);
     }
 
     /**
