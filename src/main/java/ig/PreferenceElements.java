@@ -16,7 +16,8 @@ import preferences.SelectorContent;
 /**
  * The settings elements the minified build merged under this name: a MIDI percussion row (which key plays a
  * track), the UI scale selector and the MIDI channels selector. Each composes its body from preferences/ (the
- * channels selector's from app.melvarel).
+ * channels selector's from app.melvarel). Each ends its restart group with its first-commit restart lambda
+ * (ToggleRowContent, DelegatingContent 1, PreferenceRowContent).
  */
 public final class PreferenceElements {
     private PreferenceElements() {
@@ -25,14 +26,19 @@ public final class PreferenceElements {
     /** MidiPercussionItem: the row of one percussion track (index) with its MIDI key. */
     public static void MidiPercussionItem(int index, MidiKey key, boolean checked, int trackNumber, s0_2 keyFlow,
             bg.k_2 onCheckedChange, bg.k_2 onKeyChange, Composer composer, int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-868412637);
         new MidiPercussionItemContent(keyFlow, trackNumber, checked, onCheckedChange, key, onKeyChange)
-                .invoke(composer, 0);
+                .invoke(c, 0);
+        c.v().d = new preferences.ToggleRowContent(index, key, checked, trackNumber, keyFlow, onCheckedChange,
+                onKeyChange, changed, defaults);
     }
 
     /** ScaleSelector: the title, subtitle and the three UI scale steps; state holds the scale chosen. */
     public static void Preference(String title, String subtitle, s3_2 state, int depth, bg.k_2 onSelect,
             Composer composer, int changed, int defaults) {
-        new SelectorContent(title, subtitle, onSelect, state, 0).invoke(composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(-254781893);
+        new SelectorContent(title, subtitle, onSelect, state, 0).invoke(c, 0);
+        c.v().d = new preferences.DelegatingContent(title, subtitle, state, depth, onSelect, changed, defaults, 1);
     }
 
     /**
@@ -42,9 +48,12 @@ public final class PreferenceElements {
      */
     public static void PreferenceRow(String title, String subtitle, s3_2 state, int depth, bg.k_2 onValueChange,
             bg.a_2 leadingAction, bg.a_2 trailingAction, Composer composer, int changed, int defaults) {
-        new LegacyMelvaRelContent(title, state, leadingAction, onValueChange, trailingAction).invoke(composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(1294127530);
+        new LegacyMelvaRelContent(title, state, leadingAction, onValueChange, trailingAction).invoke(c, 0);
         if (subtitle != null) {
-            ((p0.s_2) composer).note(subtitle, null);
+            c.note(subtitle, null);
         }
+        c.v().d = new preferences.PreferenceRowContent(title, subtitle, state, depth, onValueChange, leadingAction,
+                trailingAction, changed, defaults);
     }
 }

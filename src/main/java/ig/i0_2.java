@@ -32,14 +32,19 @@ public final class i0_2 {
         });
     }
 
-    /** The custom keyboard theme's row of one note (a ThemeRepository): the colour item (ScreenComposable 4). */
-    public static void X(app.sync2.PresetSearchRepository note, androidx.compose.runtime.Composer composer,
+    /**
+     * The custom keyboard theme's row of one note (a ThemeRepository): the colour item (ScreenComposable 4). Its
+     * restart (ComposableLambdaWrapper 2) calls it screens.ScreenViews.presetSearchView.
+     */
+    public static void X(app.sync2.PresetSearchRepository note, androidx.compose.runtime.Composer composer0,
             int changed) {
+        p0.s_2 composer = ((p0.s_2) composer0).b0(1367417203);
         app.theme.ThemeRepository entry = (app.theme.ThemeRepository) note;
         p0.n1_2 color = j2.v_2.m(entry.color, null, null, null, composer, 0, 7);
         new app.actions.ScreenComposable(4, entry,
                 fc.f_2.U((bg.a_2) () -> new app.keyboard.KeyboardColorValue((Long) color.getValue())))
                 .invoke(composer, 0);
+        composer.v().d = new ui.callbacks.ComposableLambdaWrapper(note, changed, 2);
     }
 
     /**
@@ -153,15 +158,18 @@ public final class i0_2 {
 
     /**
      * The paywall of a content type (ContentDialog): the paywall title, the content's note (when it has one) and the
-     * purchase options over launcher (ScreenComposable 3), and Cancel, which like a dismissal runs onDismiss.
+     * purchase options over launcher (ScreenComposable 3), and Cancel, which like a dismissal runs onDismiss. Its
+     * restart is db.ScreenContentLambda 0.
      */
     public static void M(billing.catalog.ContentType contentType, Object launcher,
-            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer0, int changed) {
+        p0.s_2 composer = ((p0.s_2) composer0).b0(-581309624);
         hk.m0 info = billing.catalog.SubscriptionCatalog.infoFor(contentType).additionalInfo;
         String note = info == null ? null : hk.c0_2.u(info, composer);
         bg.a_2 dismiss = onDismiss instanceof bg.a_2 ? (bg.a_2) onDismiss : (bg.a_2) onDismiss::invoke;
         j0.a3_2.a(onDismiss, db.ContentDialogComposables.dialogLambda, null, new dialogs.DialogContent(1, dismiss),
                 db.ContentDialogComposables.paywallLambda, new app.actions.ScreenComposable(3, note, launcher), null,
                 0L, 0L, null, composer, 0, 0);
+        composer.v().d = new db.ScreenContentLambda(changed, 0, contentType, launcher, dismiss);
     }
 }

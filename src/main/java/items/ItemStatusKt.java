@@ -102,13 +102,14 @@ public final class ItemStatusKt {
      */
     public static void slider(String title, float value, int depth, ClosedFloatingPointRange range, Function1 formatter,
             float width, Function1 onChange, Composer composer, int changed, int defaults) {
-        if ((defaults & 16) != 0) {
-            formatter = String::valueOf;
-        }
+        p0.s_2 c = ((p0.s_2) composer).b0(-730186118);
+        Function1 shownAs = (defaults & 16) != 0 ? (Function1) String::valueOf : formatter;
         hg.a_2 floatRange = range instanceof hg.a_2 ? (hg.a_2) range
                 : new hg.a_2((Float) range.getStart(), (Float) range.getEndInclusive());
-        new preferences.FloatSliderPreferenceContent(width, title, formatter, value, onChange, floatRange)
-                .invoke(composer, 0);
+        new preferences.FloatSliderPreferenceContent(width, title, shownAs, value, onChange, floatRange)
+                .invoke(c, 0);
+        c.v().d = new preferences.FloatPreferenceLambda(title, value, depth, floatRange, formatter, width, onChange,
+                changed, defaults);
     }
 
     /** A settings switch row on a state (SettingSwitches.StateSwitchSetting): SettingItems.switchItem with its value. */
@@ -125,9 +126,11 @@ public final class ItemStatusKt {
                 (bg.k_2) onChange, composer, changed, defaults);
     }
 
-    /** A label. */
+    /** A label (a group of settings' heading); its restart is LabelText 1. */
     public static void ItemStatus(int changed, Composer composer, String text) {
-        note(composer, text, null);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1532214338);
+        note(c, text, null);
+        c.v().d = new preferences.LabelText(text, changed, 1);
     }
 
     /** A container that composes its content (it only frames it). */
@@ -155,10 +158,11 @@ public final class ItemStatusKt {
     /**
      * An int setting (IntPreference): the row shows the title and value, and pressed it opens the editor, a dialog
      * with the value as text; Save (IntPreferenceInputHandler) reports a number within range to onValueChange and
-     * closes it, Cancel closes it.
+     * closes it, Cancel (SwitchComposableLambda 8) closes it. Its restart is TextPreferenceLambda.
      */
     public static void IntPreference(String title, String summary, int value, int depth, hg.b_2 range,
-            Function1 onValueChange, Composer composer, int changed, int defaults) {
+            Function1 onValueChange, Composer composer0, int changed, int defaults) {
+        p0.s_2 composer = ((p0.s_2) composer0).b0(-1956217604);
         bg.k_2 onChange = onValueChange instanceof bg.k_2 ? (bg.k_2) onValueChange : (bg.k_2) onValueChange::invoke;
         p0.n1_2 editing = rememberState(composer, Boolean.FALSE);
         p0.n1_2 text = rememberState(composer, String.valueOf(value));
@@ -178,13 +182,12 @@ public final class ItemStatusKt {
                 return kotlin.Unit.INSTANCE;
             };
             j0.a3_2.a(close, new preferences.IntPreferenceInputHandler(text, range, onValueChange, changed, editing), null,
-                    (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        j0.a3_2.c(close, null, true, null, null, null, null, null, null,
-                                preferences.IntPreferenceSingletons.lambda2, (Composer) c, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, new preferences.IntPreferenceContent2(title, text, onChange, changed, range, draft), null,
+                    new app.ui.composables.SwitchComposableLambda(editing, 8), null,
+                    new preferences.IntPreferenceContent2(title, text, onChange, changed, range, draft), null,
                     0L, 0L, null, composer, 0, 0);
         }
+        composer.v().d = new preferences.TextPreferenceLambda(title, summary, value, depth, range, onValueChange, changed,
+                defaults);
     }
 
     /**

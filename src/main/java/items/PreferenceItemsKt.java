@@ -14,7 +14,7 @@ public final class PreferenceItemsKt {
     /** A row with its title and icon: pressed, it runs onClick. */
     public static void IntPreference(String title, int depth, p1.f_2 icon, Function0 onClick, Composer composer,
             int changed, int defaults) {
-        SettingItems.buttonItem(title, depth, null, onClick, composer, 0, 0);
+        SettingItems.buttonItem(title, depth, icon, onClick, composer, changed, defaults);
     }
 
     /** A row for item (as its text shows it): pressed, it runs onClick. */

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screen's rows: a switch, a button and a count, each under its title (and subtitle). depth
- * indents the row and changes nothing here. The button row notes its title and its click.
+ * indents the row and changes nothing here. The button row notes its title and its click. Each ends its restart
+ * group with the first commit's restart lambda of that row.
  */
 public final class SettingItems {
     private SettingItems() {
@@ -18,21 +19,25 @@ public final class SettingItems {
         ((p0.s_2) composer).note(text, onClick);
     }
 
-    /** A switch row (BooleanPreference): the title, the switch and the subtitle under them. */
+    /** A switch row (BooleanPreference): the title, the switch and the subtitle under them; its restart is SelectorHost. */
     public static void switchItem(String title, String subtitle, boolean checked, int depth,
             Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1108203212);
         bg.k_2 onChange = onCheckedChange instanceof bg.k_2 ? (bg.k_2) onCheckedChange
                 : (bg.k_2) onCheckedChange::invoke;
-        new preferences.BooleanPreferenceRow(subtitle, title, checked, onChange).invoke(composer, 0);
+        new preferences.BooleanPreferenceRow(subtitle, title, checked, onChange).invoke(c, 0);
+        c.v().d = new preferences.SelectorHost(title, subtitle, checked, depth, onChange, changed, defaults);
     }
 
-    /** A button row: pressed, it runs onClick. */
-    public static void buttonItem(String title, int depth, String subtitle, Function0 onClick, Composer composer,
+    /**
+     * A button row (PreferenceItemsKt.IntPreference, whose restart is DeferredComposableLambda 0): pressed, it runs
+     * onClick; the icon (defaults bit 2) only decorates it.
+     */
+    public static void buttonItem(String title, int depth, p1.f_2 icon, Function0 onClick, Composer composer,
             int changed, int defaults) {
-        note(composer, title, onClick);
-        if (subtitle != null) {
-            note(composer, subtitle, null);
-        }
+        p0.s_2 c = ((p0.s_2) composer).b0(1640318923);
+        note(c, title, onClick);
+        c.v().d = new preferences.DeferredComposableLambda(title, depth, icon, onClick, changed, defaults);
     }
 
     /** A count row (TrackCountSelector): the title, subtitle and the counts to pick; value holds the count chosen. */

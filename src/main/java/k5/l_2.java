@@ -103,8 +103,10 @@ public final class l_2 {
 
     /** A settings section's header (its title text). */
     public static void X(int changed, androidx.compose.runtime.Composer composer, String title) {
-        j0.n8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0,
+        p0.s_2 c = ((p0.s_2) composer).b0(-1850236612);
+        j0.n8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0,
                 131070);
+        c.v().d = new preferences.LabelText(title, changed, 0);
     }
 
     /**
@@ -266,12 +268,15 @@ public final class l_2 {
 
     /**
      * The keyboard theme picker's list (KeyboardThemeSelectorList): a lazy column of the themes (PresetDispatchLambda
-     * 24), each pressed selects it; a customizable theme's Modify button hands it to onCustomize.
+     * 24), each pressed selects it; a customizable theme's Modify button hands it to onCustomize. Its restart is
+     * db.ScreenContentLambda 1.
      */
     public static void F(x.z_2 columnScope, app.sync2.PresetListState state, kotlin.jvm.functions.Function1 onCustomize,
             androidx.compose.runtime.Composer composer, int changed) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1094573431);
         fc.f_2.s(null, null, null, false, null, null, null, true,
-                new melvarel.PresetDispatchLambda(24, state, onCustomize), composer, 0, 0);
+                new melvarel.PresetDispatchLambda(24, state, onCustomize), c, 0, 0);
+        c.v().d = new db.ScreenContentLambda(changed, 1, columnScope, state, onCustomize);
     }
 
     // The FX screen's reverb controls (FxItemLambda, FxComposableLambda) under the names the FX screen calls; each is

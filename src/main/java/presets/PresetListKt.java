@@ -2,20 +2,22 @@ package presets;
 
 import androidx.compose.runtime.Composer;
 
-import app.sync2.PresetItem;
+import app.compose2.ScreenContent;
+import app.recorder.lambdas.RecorderLambdaWrapper;
 import app.sync2.PresetListState;
-import app.sync2.ThemeSelectAction;
-import app.theme.ThemeOption;
 
-/** The keyboard theme picker's list (KeyboardThemeSelectorList). */
+/**
+ * The keyboard theme picker (KeyboardThemeSelectorScreen, KeyboardThemeSelectorDialog.kt) under its restart's name
+ * (RecorderLambdaWrapper 2).
+ */
 public final class PresetListKt {
     private PresetListKt() {
     }
 
-    /** Each theme of state by its title; pressed, that theme is chosen (ThemeSelectAction, the setting). */
+    /** The theme picker over state (the theme selector's view model, by default Koin's): ScreenContent 3. */
     public static void PresetList(PresetListState state, Composer composer, int changed, int defaults) {
-        for (Object theme : state.getPresets()) {
-            ((p0.s_2) composer).note(((ThemeOption) theme).title, new ThemeSelectAction(state, (PresetItem) theme));
-        }
+        p0.s_2 c = ((p0.s_2) composer).b0(-1472339166);
+        new ScreenContent(state, 3).invoke(c, 0);
+        c.v().d = new RecorderLambdaWrapper(state, changed, defaults, 2);
     }
 }

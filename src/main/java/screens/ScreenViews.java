@@ -9,16 +9,16 @@ import app.ui.main.MainUiState;
 import kotlin.Unit;
 
 /**
- * Screen composables the app's restart lambdas call (ComposableLambdaWrapper): the preset search, the main view
- * and the patch-cable colour selector.
+ * Screen composables the app's restart lambdas call (ComposableLambdaWrapper): the custom keyboard theme's note
+ * row, the main view and the patch-cable colour selector.
  */
 public final class ScreenViews {
     private ScreenViews() {
     }
 
-    /** The preset search on the keyboard-theme service: its title. */
+    /** The custom keyboard theme's row of one note under its restart's name: ig.i0_2.X. */
     public static void presetSearchView(PresetSearchRepository search, Composer composer, int changed) {
-        ((p0.s_2) composer).note("search", null);
+        ig.i0_2.X(search, composer, changed);
     }
 
     /** The main view: its title. */

@@ -14,10 +14,12 @@ public final class SequencerElements {
     private SequencerElements() {
     }
 
-    /** TrackCountSelector: the title, subtitle and the track counts; state holds the count chosen. */
+    /** TrackCountSelector: the title, subtitle and the track counts; state holds the count chosen. Restart: DelegatingContent 0. */
     public static void SequencerPreference(String title, String subtitle, s3_2 state, int depth, bg.k_2 onSelect,
             Composer composer, int changed, int defaults) {
-        new SelectorContent(title, subtitle, onSelect, state, 1).invoke(composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1315745420);
+        new SelectorContent(title, subtitle, onSelect, state, 1).invoke(c, 0);
+        c.v().d = new preferences.DelegatingContent(title, subtitle, state, depth, onSelect, changed, defaults, 0);
     }
 
     /**

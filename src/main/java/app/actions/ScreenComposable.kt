@@ -113,6 +113,7 @@ import app.settings.MidiDebugViewModel
 import app.settings.MidiExtendedOptions
 import app.settings.MidiSettingsHeader
 import app.settings.MidiSettingsLambdas
+import app.settings.MidiSettingsSections
 import app.midi.model.MidiSettingsViewModel
 import app.settings.PreferenceCategory
 import app.settings.SettingsTopBar
@@ -592,6 +593,7 @@ class ScreenComposable(
                             depth = 1,
                             onClick = { settings.resetSettings() }
                         )
+                        MidiSettingsSections(settings)
                     }
                 }
             }

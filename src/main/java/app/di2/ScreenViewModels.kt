@@ -3,6 +3,7 @@ package app.di2
 import app.billing.PaywallViewModel
 import app.billing2.PlaybackController
 import app.billing2.SettingsRepositoryImpl
+import app.chart.state.MidiKeyboardHandler
 import app.engine.state.ServiceHost
 import app.midi.model.MidiSettingsViewModel
 import app.midi2.MessageRouter
@@ -20,7 +21,10 @@ import viewmodels.AudioBufferViewModel
  */
 @JvmField
 val screenViewModels = module {
-    factory { MidiSettingsViewModel(get<MidiDeviceRepositoryImpl>(), get<SettingsRepositoryImpl>(), get<SynthEngine>()) }
+    factory {
+        MidiSettingsViewModel(get<MidiDeviceRepositoryImpl>(), get<SettingsRepositoryImpl>(), get<SynthEngine>(),
+            get<MidiKeyboardHandler>(), get<EventQueue>())
+    }
     factory { MidiDebugViewModel(get<MessageRouter>(), get<SettingsRepositoryImpl>()) }
     factory { PaywallViewModel(get<ServiceHost>(), get<EventQueue>()) }
     factory { AudioBufferViewModel(get<SettingsRepositoryImpl>(), get<PlaybackController>()) }

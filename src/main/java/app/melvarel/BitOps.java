@@ -189,14 +189,16 @@ public final class BitOps {
         ((p0.s_2) composer).note("MelvaRel", null);
     }
 
-    /** A buy option's button on the paywall (ScreenLambda 3): pressed, the host buys it (DispatchAction 7). */
+    /** A buy option's button on the paywall (its restart ScreenLambda 3): pressed, the host buys it (DispatchAction 7). */
     public static void BuyOptionCard(Modifier modifier, app.billing.BuyOption option, paywall.PaywallHost host,
             Composer composer, int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-2012830071);
         melvarel.DispatchAction buy = new melvarel.DispatchAction(7, host, option);
         app.billing.BuyOptionButtonKt.BuyOption(modifier == null ? c1.n_2.b : modifier, option, bought -> {
             buy.invoke();
             return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        }, c, 0);
+        c.v().d = new app.ui.dispatch.ScreenLambda(changed, defaults, 3, modifier, option, host);
     }
 
     /** The wave folder's panel: its CV knob, turning while the wave folder is patched in; graph lights it while driven. */

@@ -87,6 +87,22 @@ public final class Strings {
     // settings_midi_other_sync_bpm_pulse_per_quarter_note and its dialog text
     public static final PortEndpoint midiMoreSettingsTitle = new PortEndpoint(new MidiStringLookup(19));
     public static final PortEndpoint midiMoreSettingsSummary = new PortEndpoint(new MidiStringLookup(20));
+    // The MIDI options' channels: settings_midi_channels_for_common_header, _common_channel (the keyboard's),
+    // _for_track_header and _track (a track's, formatted with its number).
+    public static final PortEndpoint midiChannelsCommonHeader = new PortEndpoint(new MidiStringLookup(3));
+    public static final PortEndpoint midiChannelsCommonTitle = new PortEndpoint(new MidiStringLookup(2));
+    public static final PortEndpoint midiChannelsTrackHeader = new PortEndpoint(new MidiStringLookup(4));
+    public static final PortEndpoint midiChannelsTrackTitle = new PortEndpoint(new MidiStringLookup(5));
+    // Percussion mapping: settings_midi_percussion_mapping_settings, _enabled, _enabled_description, _midi_channel.
+    public static final PortEndpoint midiPercussionHeader = new PortEndpoint(new MidiStringLookup(26));
+    public static final PortEndpoint midiPercussionEnabled = new PortEndpoint(new MidiStringLookup(23));
+    public static final PortEndpoint midiPercussionEnabledDescription = new PortEndpoint(new MidiStringLookup(24));
+    public static final PortEndpoint midiPercussionChannel = new PortEndpoint(new MidiStringLookup(25));
+    // settings_midi_mapping_settings and _mapping_open; settings_midi_debug_header and _debug_view.
+    public static final PortEndpoint midiMappingHeader = new PortEndpoint(new MidiStringLookup(15));
+    public static final PortEndpoint midiMappingOpen = new PortEndpoint(new MidiStringLookup(14));
+    public static final PortEndpoint midiDebugHeader = new PortEndpoint(new MidiStringLookup(7));
+    public static final PortEndpoint midiDebugView = new PortEndpoint(new MidiStringLookup(9));
 
     // Buffer underrun dialog.
     // underrun_dialog_title, underrun_dialog_subtitle

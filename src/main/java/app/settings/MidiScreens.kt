@@ -32,6 +32,14 @@ import controls.SwitchViewModel
 import flow.FlowFactory
 import flow.MutableValueFlow
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.runtime.collectAsState
+import app.chart.state.SelectedIndexStore
+import app.navigation2.Destination
+import app.resources.Strings
+import com.fenvador.miravan.repository.midi.MidiPercussionRepository
+import ig.PreferenceElements
+import midi.MidiKey
+import midicontrol.ControllerViewModel
 
 /** The MIDI debug screen: the MIDI input log (MessageRouter) and whether system messages stay out of it. */
 class MidiDebugViewModel(router: MessageRouter, settings: SettingsRepositoryImpl) : ViewModel(), SwitchViewModel {
@@ -98,4 +106,63 @@ object MidiSettingsLambdas {
 @Composable
 fun AnimatedVisibilityScope.MidiExtendedOptions(settings: MidiSettingsViewModel) {
     ContentLambda(settings, 9).renderAnimatedVisibility(this as q.l0, currentComposer as p0.o_2, 0)
+}
+
+/** A string of the app's Compose resources (a Strings entry). */
+@Composable
+private fun text(entry: of.PortEndpoint<*>, vararg args: Any): String =
+    if (args.isEmpty()) hk.c0_2.u(entry.value as hk.m0, currentComposer)
+    else hk.c0_2.v(entry.value as org.jetbrains.compose.resources.StringResource, args as Array<Any?>, currentComposer)
+
+/**
+ * The MIDI options below the devices and options (a guess from their strings and elements): the channels the
+ * keyboard and each track play (the MIDI channels selectors), the percussion mapping (MidiPercussionItem rows over
+ * the percussion repository, ControllerViewModel), and the rows that open the MIDI mapping and MIDI debug screens.
+ */
+@Composable
+fun MidiSettingsSections(settings: MidiSettingsViewModel, controller: ControllerViewModel = koinViewModel()) {
+    PreferenceCategory(text(Strings.midiChannelsCommonHeader))
+    MidiChannels(text(Strings.midiChannelsCommonTitle), settings.keyboardChannels, settings)
+    PreferenceCategory(text(Strings.midiChannelsTrackHeader))
+    settings.trackChannels.forEachIndexed { track, store ->
+        MidiChannels(text(Strings.midiChannelsTrackTitle, track + 1), store, settings)
+    }
+    MidiPercussion(controller.percussion)
+    PreferenceCategory(text(Strings.midiMappingHeader))
+    ClickablePreference(text(Strings.midiMappingOpen), 1) { settings.open(Destination.settings) }
+    PreferenceCategory(text(Strings.midiDebugHeader))
+    ClickablePreference(text(Strings.midiDebugView), 1) { settings.open(Destination.sequencer) }
+}
+
+/** One MIDI channels selector (PreferenceRow): a channel pressed is toggled, ALL selects all, NONE none. */
+@Composable
+private fun MidiChannels(title: String, store: SelectedIndexStore, settings: MidiSettingsViewModel) {
+    val selected = (store.selectedFlow as StateFlow<*>).collectAsState()
+    PreferenceElements.PreferenceRow(title, null, selected as p0.s3_2<*>, 1,
+        bg.k_2<Any?, Any?> { channel -> store.toggleItem((channel as Number).toInt()) },
+        bg.a_2<Any?> { store.resetSelection() }, bg.a_2<Any?> { settings.selectNoChannel(store) },
+        currentComposer, 0, 2)
+}
+
+/**
+ * The percussion mapping: on or off, its MIDI channel (1 to 16), and the eight tracks' keys, each a
+ * MidiPercussionItem switched on or off, whose key is changed by the next key played (the repository's played keys).
+ */
+@Composable
+private fun MidiPercussion(percussion: MidiPercussionRepository) {
+    PreferenceCategory(text(Strings.midiPercussionHeader))
+    val enabled = (percussion.isEnabled() as StateFlow<Boolean>).collectAsState()
+    items.SettingItems.switchItem(text(Strings.midiPercussionEnabled), text(Strings.midiPercussionEnabledDescription),
+        enabled.value, 1, { _: Boolean -> percussion.toggleEnabled() }, currentComposer, 0, 0)
+    val channel = (percussion.getPercussionChannelFlow() as StateFlow<Int>).collectAsState()
+    items.ItemStatusKt.IntPreference(text(Strings.midiPercussionChannel), null, channel.value, 1, hg.e_2(1, 16, 1),
+        { value: Any? -> percussion.setPercussionChannel((value as Number).toInt()) }, currentComposer, 0, 2)
+    val keys = (percussion.getNoteFlow() as StateFlow<Map<Any?, Any?>>).collectAsState()
+    val keysOn = (percussion.getNoteEnabledFlow() as StateFlow<Map<Any?, Any?>>).collectAsState()
+    for (slot in 0 until 8) {
+        PreferenceElements.MidiPercussionItem(slot, keys.value[slot] as MidiKey, keysOn.value[slot] != false, slot + 1,
+            percussion.getIndexFlow() as bj.s0_2,
+            bg.k_2<Any?, Any?> { percussion.toggleNoteEnabled(slot) },
+            bg.k_2<Any?, Any?> { key -> percussion.setNote(slot, key as MidiKey) }, currentComposer, 0, 0)
+    }
 }

@@ -1,20 +1,16 @@
 package app.settings
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Switch
-import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -33,35 +29,20 @@ fun SettingsTopBar(onBack: () -> Unit, title: @Composable () -> Unit = {}, actio
     }
 }
 
-/** The heading of a group of settings. */
+/** The heading of a group of settings: the settings elements' label (ItemStatusKt.ItemStatus, restart LabelText 1). */
 @Composable
 fun PreferenceCategory(title: String) {
-    Text(
-        text = title,
-        modifier = Modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 8.dp),
-        color = MaterialTheme.colors.primary,
-        style = MaterialTheme.typography.subtitle2
-    )
+    items.ItemStatusKt.ItemStatus(0, currentComposer, title)
 }
 
-/** A setting switched on or off, by its switch or by the whole row; depth indents it under its heading. */
+/** A setting switched on or off (BooleanPreference, SettingItems.switchItem); depth indents it under its heading. */
 @Composable
 fun SwitchPreference(title: String, checked: Boolean, depth: Int, onCheckedChange: (Boolean) -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable { onCheckedChange(!checked) }.padding(start = (16 * (depth + 1)).dp, end = 16.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text(text = title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.body1)
-        Switch(checked, onCheckedChange)
-    }
+    items.SettingItems.switchItem(title, null, checked, depth, onCheckedChange, currentComposer, 0, 2)
 }
 
-/** A setting that is an action: the row runs onClick. */
+/** A setting that is an action (PreferenceItems' row, SettingItems.buttonItem): the row runs onClick. */
 @Composable
 fun ClickablePreference(title: String, depth: Int, onClick: () -> Unit) {
-    Text(
-        text = title,
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(start = (16 * (depth + 1)).dp, top = 12.dp, end = 16.dp, bottom = 12.dp),
-        style = MaterialTheme.typography.body1
-    )
+    items.SettingItems.buttonItem(title, depth, null, onClick, currentComposer, 0, 4)
 }

@@ -33,10 +33,10 @@ fun KeyboardThemeContainer(
     }
 }
 
-/** The KeyboardThemeSelectorDialog route: the theme picker (KeyboardThemeSelectorDialog.kt:34, ScreenContent 3). */
+/** The KeyboardThemeSelectorDialog route: the theme picker (presets.PresetListKt.PresetList) over Koin's theme selector. */
 @Composable
 fun KeyboardThemeSelectorScreen() {
-    ScreenContent(koinViewModel<ThemeSelectorViewModel>(), 3).invoke(currentComposer, 0)
+    presets.PresetListKt.PresetList(koinViewModel<ThemeSelectorViewModel>(), currentComposer, 0, 1)
 }
 
 /** The KeyboardThemeCustomDialog route: the custom theme's colours (KeyboardCustomThemeDialog.kt:36, ScreenContent 2). */

@@ -3,10 +3,14 @@ package app.midi.model
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing2.SettingsRepositoryImpl
+import app.chart.state.MidiKeyboardHandler
+import app.chart.state.SelectedIndexStore
+import app.navigation2.Destination
 import app.midi.MidiSettings
 import app.setting.CallbackSetting
 import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl
 import engine.SynthEngine
+import eventqueue.EventQueue
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -22,12 +26,15 @@ class MidiDevice(val info: MidiDeviceInfo2, val enabled: Boolean) {
 
 /**
  * The MIDI options screen: the devices to connect to on their own, MIDI input, tempo sync with
- * its resolution (PPQN), and sequencer control by MIDI.
+ * its resolution (PPQN), sequencer control by MIDI, the MIDI channels the keyboard and each track
+ * play (the keyboard handler's channel filters), and the MIDI mapping and debug screens.
  */
 class MidiSettingsViewModel(
     private val repository: MidiDeviceRepositoryImpl,
     private val settings: SettingsRepositoryImpl,
-    engine: SynthEngine
+    engine: SynthEngine,
+    channels: MidiKeyboardHandler,
+    private val queue: EventQueue
 ) : ViewModel(), MidiSettings {
     private val autoConnect = MutableStateFlow(autoConnectIds())
 
@@ -44,6 +51,23 @@ class MidiSettingsViewModel(
     /** Pulses per quarter note of the MIDI clock; a new value goes to the engine as well. */
     @JvmField
     val resolution = CallbackSetting(settings.midiSettingsSyncPpqn) { engine.setSequencerMidiPPQN(it as Int) }
+
+    /** The keyboard's channel filter, then the eight tracks' ones. */
+    val keyboardChannels: SelectedIndexStore = channels.keyboardFilter
+    val trackChannels: List<SelectedIndexStore> = (0 until 8).map { channels.trackFilters[it] as SelectedIndexStore }
+
+    /** A channel selector's NONE: every selected channel toggled off. */
+    fun selectNoChannel(store: SelectedIndexStore) {
+        for (channel in ArrayList(store.selected)) {
+            store.toggleItem((channel as Number).toInt())
+        }
+    }
+
+    /** Opens a screen the navigation host shows for destination (the MIDI mapping or debug screen). */
+    fun open(destination: Destination) {
+        queue.pending.add(destination)
+        queue.dispatchNext()
+    }
 
     private fun autoConnectIds(): Set<String> = (repository.settings.autoConnectList as Set<String>).toSet()
 

@@ -41,7 +41,7 @@ public class MidiScreensTest {
         assertEquals("[off]", Screens.after(activity, "Keys"));
         assertEquals(List.of(), host.opened);
 
-        assertTrue(Start.press(activity, "Keys"));
+        assertTrue(Screens.pressAfter(activity, "Keys"));
         assertEquals(List.of(2), host.opened);
         assertEquals("[on]", Screens.after(activity, "Keys"));
         assertEquals("[off]", Screens.after(activity, "Loop"));
