@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.media.midi.MidiDeviceInfo;
-import app.navigation2.Destination;
+import app.chart.state.MidiKeyboardHandler;
+import engine.ModuleRegistry;
+import of.Pair;
 import com.fenvador.miravan.activities.main.MainActivity;
 import com.fenvador.miravan.repository.midi.DraviLiaMode;
 import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
@@ -21,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The MIDI screens: the options the settings menu opens, with the devices; the MIDI debug log and the MIDI mapping
- * screen on the app's navigation host (nothing in the app requests those two routes yet: the test queues the request).
+ * The MIDI screens: the options the settings menu opens, with the devices, the channels the keyboard hears and the
+ * percussion keys; the MIDI debug log and the MIDI mapping screen, which the options open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MidiScreensTest {
@@ -52,7 +54,9 @@ public class MidiScreensTest {
     @Test
     public void theMidiDebugScreenShowsTheNotesComingIn() throws Exception {
         MainActivity activity = Start.launch();
-        Screens.request(activity, Destination.sequencer);
+        assertTrue(Start.press(activity, "menu"));
+        assertTrue(Start.press(activity, "settings_midi_more_settings"));
+        assertTrue(Start.press(activity, "settings_midi_debug_view"));
         assertTrue(Start.shown(activity).contains("System"));
         StartedApp.get(MidiDeviceRepositoryImpl.class).forwarder.send(new byte[] {(byte) 0x90, 60, 100}, 0, 3);
         Start.settle(activity);
@@ -67,7 +71,8 @@ public class MidiScreensTest {
         assertTrue(Screens.pressAfter(activity, "settings_midi_learn_mode"));
         assertEquals(DraviLiaMode.LEARN, mapping.modeState.getValue());
 
-        Screens.request(activity, Destination.settings);
+        assertTrue(Start.press(activity, "settings_midi_more_settings"));
+        assertTrue(Start.press(activity, "settings_midi_mapping_open"));
         assertTrue(Start.press(activity, "CLEAR"));
         assertEquals(DraviLiaMode.CLEAR, mapping.modeState.getValue());
         assertTrue(Start.press(activity, "LEARN"));
@@ -75,5 +80,51 @@ public class MidiScreensTest {
         assertTrue(Start.press(activity, "CLOSE"));
         assertEquals(DraviLiaMode.NORMAL, mapping.modeState.getValue());
         assertFalse(Start.shown(activity).contains("LEARN"));
+    }
+
+    private static void send(int... bytes) throws Exception {
+        byte[] data = new byte[bytes.length];
+        for (int i = 0; i < bytes.length; i++) {
+            data[i] = (byte) bytes[i];
+        }
+        StartedApp.get(MidiDeviceRepositoryImpl.class).forwarder.send(data, 0, data.length);
+    }
+
+    @Test
+    public void theKeyboardHearsTheChannelsPickedInTheMidiOptions() throws Exception {
+        List<String> calls = StartedApp.engineCalls();
+        MainActivity activity = Start.launch();
+        assertTrue(Start.press(activity, "menu"));
+        assertTrue(Start.press(activity, "settings_midi_more_settings"));
+        assertTrue(Screens.pressIn(activity, "settings_midi_channels_common_channel", "NONE"));
+        assertTrue(Screens.pressIn(activity, "settings_midi_channels_common_channel", "3"));
+        assertEquals(List.of(3), StartedApp.get(MidiKeyboardHandler.class).keyboardFilter.selected);
+        assertEquals("3", RuntimeEnvironment.getApplication().getSharedPreferences("midi", 0)
+                .getString("keyboardMidiChannelFilter", null));
+
+        calls.clear();
+        send(0x90, 60, 100);
+        send(0x92, 72, 100);
+        assertEquals(List.of("onKeyboardEvent[" + ModuleRegistry.KEYBOARD + ", -1, true, 5.0, " + 100 / 127f + "]"), calls);
+    }
+
+    @Test
+    public void aPercussionKeyIsPickedByPlayingItThenPlaysItsTrack() throws Exception {
+        MainActivity activity = Start.launch();
+        MidiKeyboardHandler keys = StartedApp.get(MidiKeyboardHandler.class);
+        assertTrue(Start.press(activity, "menu"));
+        assertTrue(Start.press(activity, "settings_midi_more_settings"));
+        assertTrue(Screens.pressAfter(activity, "settings_midi_percussion_mapping_enabled"));
+        assertTrue(Start.shown(activity).contains("key trigger C4"));
+        assertTrue(Start.press(activity, "Change"));
+        send(0x99, 50, 100);
+        Start.settle(activity);
+        assertTrue(Start.shown(activity), Start.shown(activity).contains("D3"));
+        assertTrue(Start.press(activity, "Save"));
+        assertTrue(Start.shown(activity).contains("key trigger D3"));
+        assertFalse(Start.shown(activity).contains("key trigger C4"));
+
+        send(0x99, 50, 100);
+        assertEquals(new Pair(true, 50 / 12f - 1), ((kotlinx.coroutines.flow.StateFlow<?>) keys.keyStates.get(0)).getValue());
     }
 }

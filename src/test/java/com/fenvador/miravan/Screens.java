@@ -35,6 +35,21 @@ final class Screens {
         return false;
     }
 
+    /** Presses the first control labelled label shown after title (a control of that row); false when none. */
+    static boolean pressIn(MainActivity activity, String title, String label) {
+        java.util.List<p0.s_2.Note> notes = ComponentActivityKt.composition(activity).notes;
+        boolean seen = false;
+        for (p0.s_2.Note note : notes) {
+            seen |= note.text.equals(title);
+            if (seen && note.text.equals(label) && note.onClick != null) {
+                note.onClick.invoke();
+                Start.settle(activity);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The line shown right after title. */
     static String after(MainActivity activity, String title) {
         String[] lines = Start.shown(activity).split("\n");
