@@ -1,7 +1,6 @@
 package app.billing2;
 
 import app.compose.ProductBuilder;
-import app.setting.DataStoreSetting;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,15 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * SequencerStateHolder's setup job: the engine's buffer multiplier follows the buffer-size setting.
- * builder.value is the SettingsRepositoryImpl and builder.engine the SynthEngine. The job starts
- * from the stored size, so only later whole-number changes reach the engine (through
- * BufferMultiplierUpdater); it runs as long as the holder's scope.
+ * SequencerStateHolder's setup job: the engine's buffer multiplier follows the buffer-size setting
+ * (FloatSettingsLoader). builder.value is the SettingsRepositoryImpl and builder.engine the
+ * SynthEngine. The job starts from the stored size, so only later whole-number changes reach the
+ * engine (through BufferMultiplierUpdater); it runs as long as the holder's scope.
  */
 public final class RepositoryJobFactory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductBuilder builder;
@@ -44,14 +40,8 @@ public final class RepositoryJobFactory extends SuspendLambda implements Functio
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                DataStoreSetting bufferSize = ((SettingsRepositoryImpl) this.builder.value).bufferSize;
-                StateFlow sizes = bufferSize.flow();
-                Ref.IntRef current = new Ref.IntRef();
-                current.element = (int) ((Number) sizes.getValue()).floatValue();
-                BufferMultiplierUpdater updater = new BufferMultiplierUpdater(current, this.builder);
-                FlowCollector collector = (value, continuation) -> updater.collect(((Number) value).floatValue(), continuation);
                 this.label = 1;
-                if (sizes.collect(collector, this) == suspended) {
+                if (new FloatSettingsLoader(this.builder).load(this) == suspended) {
                     return suspended;
                 }
                 break;

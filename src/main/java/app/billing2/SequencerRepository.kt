@@ -40,12 +40,12 @@ class SequencerRepository(
 
     /**
      * Each sequence change cancels the pending refresh before launching a new one, so a burst of
-     * edits leaves at most one save queued.
+     * edits leaves at most one save queued (InitLambda: JobRestarter under stateMutex, the refresh
+     * DelayedRestart's, 5 s later).
      */
     init {
         (sequencerHost as SequencerViewModel).listener = PlaybackController {
-            positionJob?.cancel()
-            positionJob = scope.launch { refreshCurrentSequence() }
+            launch(block = InitLambda(this, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 

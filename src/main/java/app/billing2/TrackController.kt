@@ -105,11 +105,7 @@ class TrackController(
                     .let { tracks[other] = tracks[other].copy(state = it) }
             }
         }
-        withContext(Dispatchers.Default) {
-            for (t in tracks) {
-                presetSource.persistTrackState(t, projectId)
-            }
-        }
+        withContext(Dispatchers.Default, TrackBroadcastLambda(this, projectId))
     }
     suspend fun applyPreset(scope: CoroutineScope, preset: Preset) {
         val i = settings.selectedTrack
@@ -122,9 +118,7 @@ class TrackController(
             state = preset.state
         )
         setTrack(updated, i, true, true, scope)
-        withContext(Dispatchers.Default) {
-            presetSource.persistTrackState(tracks[i], lastUpdate)
-        }
+        withContext(Dispatchers.Default, TrackSingleSendLambda(this, i))
     }
     fun setTrack(
         track: TrackState,

@@ -26,10 +26,11 @@ import sequencer.model.SequencerData;
 @RunWith(RobolectricTestRunner.class)
 public class SequencerTabTest {
 
-    /** The sequence saved for the loaded project, once it is as wanted (saves run in the background). */
+    /** The sequence saved for the loaded project, once it is as wanted (a save lands 5 s after the last edit). */
     private static SequencerData savedOnce(MainActivity activity, Predicate<SequencerData> wanted) {
         SequencerData saved = Tabs.saved();
-        for (int i = 0; i < 100 && (saved == null || !wanted.test(saved)); i++) {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end
+                && (saved == null || !wanted.test(saved)); ) {
             Start.settle(activity);
             saved = Tabs.saved();
         }

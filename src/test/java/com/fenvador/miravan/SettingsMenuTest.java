@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings menu, opened from the home screen's app bar: a changed row is stored in the settings file. */
+/** The settings menu, opened from the home screen's app bar: a changed row is stored in the settings file; a new buffer size reaches the engine. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsMenuTest {
 
@@ -44,5 +44,15 @@ public class SettingsMenuTest {
         assertTrue(Screens.pressAfter(activity, "settings_appearance_ui_scale_auto"));
         assertTrue(Start.press(activity, "125%"));
         assertEquals(1.25f, Screens.stored(settings.uiScale, 1.25f));
+    }
+
+    @Test
+    public void aNewBufferSizeReachesTheEngine() throws Exception {
+        java.util.List<String> calls = StartedApp.engineCalls();
+        settings.bufferSize.set(8.0f);
+        for (int i = 0; i < 100 && !calls.contains("setBufferMultiplayer[8]"); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(calls.toString(), calls.contains("setBufferMultiplayer[8]"));
     }
 }
