@@ -42,7 +42,7 @@ fun KeyboardController(modifier: Modifier = Modifier, viewModel: ThemeSettingsVi
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             val range = remember(start, end) { mutableStateOf(hg.e_2(start.number, end.number, 1)) }
             Box(x.c1_2.a(this, Modifier, 1f)) {
-                BitOps.drawRangeControl(range as p0.s3_2<*>, KEYS, RangeToSettings(store),
+                BitOps.drawRangeControl(range as p0.s3_2<*>, KEYS, RangeToSettings(viewModel.settings as app.billing2.SettingsRepositoryImpl),
                     PortEndpoint(colors.getOnSurface(), colors.getPrimary(), colors.getPrimary()), currentComposer, 0, 0)
             }
             CursorUtil.clockView(clock, currentComposer, 0)
@@ -52,12 +52,14 @@ fun KeyboardController(modifier: Modifier = Modifier, viewModel: ThemeSettingsVi
     }
 }
 
-/** A new range of the range control: its ends become the keyboard's first and last key. */
-class RangeToSettings(private val store: app.coroutines.ParamGroupFour) : bg.k_2<Any?, Any?> {
+/**
+ * A new range of the range control: its ends become the keyboard's first and last key, written on the settings'
+ * scope (PairSyncAction).
+ */
+class RangeToSettings(private val settings: app.billing2.SettingsRepositoryImpl) : bg.k_2<Any?, Any?> {
     override fun invoke(range: Any?): Any? {
         val keys = range as hg.e_2
-        store.keyboardStartNoteControl.set(MidiKey(keys.v))
-        store.keyboardEndNoteControl.set(MidiKey(keys.w))
+        df.d_2.o0(settings, null, null, app.billing2.PairSyncAction(settings, MidiKey(keys.v), MidiKey(keys.w), null), 3)
         return Unit
     }
 }

@@ -17,7 +17,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        ActionSuspendLambda actionSuspendLambda = (ActionSuspendLambda) create((bj.i_2) value, (Continuation) completion);
+        ActionSuspendLambda actionSuspendLambda = (ActionSuspendLambda) create((kotlinx.coroutines.flow.FlowCollector) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once on a fresh instance and returns Unit whatever invokeSuspend
         // produced.

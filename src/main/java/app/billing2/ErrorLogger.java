@@ -21,7 +21,7 @@ public final class ErrorLogger extends tf.i_2 implements bg.n_2 {
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        ErrorLogger copy = (ErrorLogger) create((bj.i_2) collector, (kotlin.coroutines.Continuation) continuation);
+        ErrorLogger copy = (ErrorLogger) create((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = of.a0_2.a;
         // invoke always returns unit, whatever invokeSuspend returns.
         copy.invokeSuspend(unit);

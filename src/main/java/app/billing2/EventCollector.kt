@@ -13,17 +13,18 @@ class EventCollector(
     private val kind: Int,
 ) : suspend (FlowCollector<Result>, Result) -> Unit {
     /**
-     * kind 0 selects the product pipeline; any other value selects the purchase pipeline. Success
-     * is the one Result left after Error and Loading.
+     * kind 0 selects the product pipeline; any other value selects the purchase pipeline (its Error
+     * and Loading blocks are ErrorLogger and ActionSuspendLambda, the same blocks under their other
+     * names). Success is the one Result left after Error and Loading.
      */
     override suspend fun invoke(collector: FlowCollector<Result>, event: Result) {
         val source: Flow<Result> = when (kind) {
             0 -> when (event) {
                 is Error -> {
-                    flow(PurchasesErrorAction(event))
+                    flow(ErrorLogAction(event, null) as suspend FlowCollector<Result>.() -> Unit)
                 }
                 is Loading -> {
-                    flow(PurchasesLoadingAction(2))
+                    flow(NoOpSuspendAction(2, null) as suspend FlowCollector<Result>.() -> Unit)
                 }
                 else -> {
                     flow(SubscriptionStore(owner))
@@ -31,10 +32,10 @@ class EventCollector(
             }
             else -> when (event) {
                 is Error -> {
-                    flow(PurchasesErrorAction(event))
+                    flow(ErrorLogger(event, null) as suspend FlowCollector<Result>.() -> Unit)
                 }
                 is Loading -> {
-                    flow(PurchasesLoadingAction(2))
+                    flow(ActionSuspendLambda(2, null) as suspend FlowCollector<Result>.() -> Unit)
                 }
                 else -> {
                     flow(PurchaseSyncJob(owner))
