@@ -25,6 +25,8 @@ public final class SettingItems {
         p0.s_2 c = ((p0.s_2) composer).b0(-1108203212);
         bg.k_2 onChange = onCheckedChange instanceof bg.k_2 ? (bg.k_2) onCheckedChange
                 : (bg.k_2) onCheckedChange::invoke;
+        // The whole row is pressable too: pressed, it hands on the value flipped (ToggleHandler).
+        c.noteClickOfNextNode(null, new preferences.ToggleHandler(onChange, checked));
         new preferences.BooleanPreferenceRow(subtitle, title, checked, onChange).invoke(c, 0);
         c.v().d = new preferences.SelectorHost(title, subtitle, checked, depth, onChange, changed, defaults);
     }

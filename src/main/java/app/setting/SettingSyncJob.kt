@@ -18,7 +18,10 @@ class SettingSyncJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (value in setting.events as ReceiveChannel<Any>) {
-            (setting.dataStore as DataStore<Preferences>).edit { it[setting.writer as Preferences.Key<Any>] = value }
+            // The write is SettingWriteAction's, handed the edited preferences under their renamed name.
+            (setting.dataStore as DataStore<Preferences>).edit {
+                (SettingWriteAction(setting, value, null) as suspend (Any?) -> Unit).invoke(g4.b_2(it))
+            }
         }
     }
 }

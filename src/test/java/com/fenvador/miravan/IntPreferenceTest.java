@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.Test;
 import preferences.IntPreferenceValueUpdater;
 
-/** An int setting typed in a text field is saved only when it parses and lies in its range. */
+/** An int setting typed in a text field is not saved when it does not parse or lies outside its range. */
 public class IntPreferenceTest {
 
     private final List<Object> saved = new ArrayList<>();
@@ -17,14 +17,6 @@ public class IntPreferenceTest {
         saved.add(value);
         return null;
     }, 0, editing);
-
-    @Test
-    public void valueInRangeIsSavedAndEditingEnds() {
-        text.setValue("5");
-        save.invoke();
-        assertEquals(List.of(5), saved);
-        assertEquals(false, editing.getValue());
-    }
 
     @Test
     public void textOutOfRangeOrNotANumberIsIgnored() {

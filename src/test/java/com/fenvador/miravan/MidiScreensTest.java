@@ -109,22 +109,26 @@ public class MidiScreensTest {
     }
 
     @Test
-    public void aPercussionKeyIsPickedByPlayingItThenPlaysItsTrack() throws Exception {
+    public void thePercussionChannelIsTypedAndAKeyPickedByPlayingItThenPlaysItsTrack() throws Exception {
         MainActivity activity = Start.launch();
         MidiKeyboardHandler keys = StartedApp.get(MidiKeyboardHandler.class);
         assertTrue(Start.press(activity, "menu"));
         assertTrue(Start.press(activity, "settings_midi_more_settings"));
         assertTrue(Screens.pressAfter(activity, "settings_midi_percussion_mapping_enabled"));
+        assertTrue(Start.press(activity, "settings_midi_percussion_mapping_midi_channel"));
+        assertTrue(Start.type(activity, "10", "2"));
+        assertTrue(Start.press(activity, "Save"));
+        assertEquals("2", Screens.after(activity, "settings_midi_percussion_mapping_midi_channel"));
         assertTrue(Start.shown(activity).contains("key trigger C4"));
         assertTrue(Start.press(activity, "Change"));
-        send(0x99, 50, 100);
+        send(0x91, 50, 100);
         Start.settle(activity);
         assertTrue(Start.shown(activity), Start.shown(activity).contains("D3"));
         assertTrue(Start.press(activity, "Save"));
         assertTrue(Start.shown(activity).contains("key trigger D3"));
         assertFalse(Start.shown(activity).contains("key trigger C4"));
 
-        send(0x99, 50, 100);
+        send(0x91, 50, 100);
         assertEquals(new Pair(true, 50 / 12f - 1), ((kotlinx.coroutines.flow.StateFlow<?>) keys.keyStates.get(0)).getValue());
     }
 }
