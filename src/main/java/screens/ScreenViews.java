@@ -6,16 +6,16 @@ import app.sync2.PresetSearchRepository;
 import app.ui.main.MainUiState;
 
 /**
- * Screen composables the app's restart lambdas call (ComposableLambdaWrapper): the preset search and the main
- * view.
+ * Screen composables the app's restart lambdas call (ComposableLambdaWrapper): the custom keyboard theme's note
+ * row and the main view.
  */
 public final class ScreenViews {
     private ScreenViews() {
     }
 
-    /** The preset search on the keyboard-theme service: its title. */
+    /** The custom keyboard theme's row of one note under its restart's name: ig.i0_2.X. */
     public static void presetSearchView(PresetSearchRepository search, Composer composer, int changed) {
-        ((p0.s_2) composer).note("search", null);
+        ig.i0_2.X(search, composer, changed);
     }
 
     /** The main view: its title. */
