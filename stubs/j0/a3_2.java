@@ -48,10 +48,14 @@ public final class a3_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
-     *  content) */
+     *  content): disabled (enabled given as false, bit 2 of defaults clear), its content shows and takes no click. */
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource,
             Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
+        if (!enabled && (defaults & 4) == 0) {
+            Slots.runScoped(content, composer);
+            return;
+        }
         Slots.clickable(composer, onClick, content, true);
     }
 

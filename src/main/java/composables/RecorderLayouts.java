@@ -3,6 +3,7 @@ package composables;
 import androidx.compose.runtime.Composer;
 
 import app.media.MediaRecord;
+import app.recorder.mock.ComposableDispatchLambda;
 import app.recorder.mock.PageCallbacks;
 import app.recorder.mock.PagerController;
 import app.recorder.mock.PagerStateHolder;
@@ -10,8 +11,9 @@ import app.recorder.mock.PagerStateHolder;
 import kotlin.Unit;
 
 /**
- * The recorder screen's composables the minified build merged under this name: the transport row and the controls
- * of the recorder page, and the records page; each is app.recorder's RecorderScreen composable of that part.
+ * The recorder screen's composables the minified build merged under this name: the transport row and the buttons
+ * of the recorder page, and the records page; each is app.recorder's RecorderScreen composable of that part, and
+ * ends its restart group with the first commit's restart lambda (ComposableDispatchLambda by the part).
  */
 public final class RecorderLayouts {
     private RecorderLayouts() {
@@ -19,27 +21,37 @@ public final class RecorderLayouts {
 
     /** The recorder's transport row (app.recorder's RecorderControls): rewind and seek, record, play and stop. */
     public static void recorderRow(PagerStateHolder pagerState, Composer composer, int changed) {
-        app.recorder.RecorderScreenKt.RecorderControls(pagerState, composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(-2068035374);
+        app.recorder.RecorderScreenKt.RecorderControls(pagerState, c, 0);
+        c.v().d = new ComposableDispatchLambda(pagerState, changed, 0);
     }
 
-    /** The recorder page's edit buttons, shown in edit mode (app.recorder's EditModeView, ContentLambda 6). */
+    /** The loop's start button in the reels' side panel (app.recorder's LoopStartButton): "A". */
     public static void pagerBody(PagerStateHolder pagerState, Composer composer, int changed) {
-        app.recorder.RecorderScreenKt.EditModeView(pagerState, composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(1709813396);
+        app.recorder.RecorderScreenKt.LoopStartButton(pagerState, c, 0);
+        c.v().d = new ComposableDispatchLambda(pagerState, changed, 2);
     }
 
-    /** The loop's buttons: its start, on or off, its end (app.recorder's LoopButtons). */
+    /** The loop's end button in the reels' side panel (app.recorder's LoopEndButton): "B". */
     public static void recorderChip(PagerStateHolder pagerState, Composer composer, int changed) {
-        app.recorder.RecorderScreenKt.LoopButtons(pagerState, composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1150468357);
+        app.recorder.RecorderScreenKt.LoopEndButton(pagerState, c, 0);
+        c.v().d = new ComposableDispatchLambda(pagerState, changed, 3);
     }
 
-    /** The file mode (new or edit) button; pressed, the controller switches the mode. */
+    /** The file mode button (app.recorder's ModeButton): "EDIT"; pressed, the controller switches the mode. */
     public static void recorderSection(PagerStateHolder pagerState, Composer composer, int changed) {
-        app.recorder.RecorderScreenKt.FileModeButton(pagerState, composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1513170960);
+        app.recorder.RecorderScreenKt.ModeButton(pagerState, c, 0);
+        c.v().d = new ComposableDispatchLambda(pagerState, changed, 4);
     }
 
-    /** The merge mode button; pressed, the controller switches the merge mode. */
+    /** The loop's on/off button (app.recorder's LoopToggleButton). */
     public static void recorderPanel(PagerStateHolder pagerState, Composer composer, int changed) {
-        app.recorder.RecorderScreenKt.MergeModeButton(pagerState, composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(1260317606);
+        app.recorder.RecorderScreenKt.LoopToggleButton(pagerState, c, 0);
+        c.v().d = new ComposableDispatchLambda(pagerState, changed, 6);
     }
 
     /** The recorder's title (a preview's; it shows nothing of the state). */

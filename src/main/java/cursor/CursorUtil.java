@@ -140,11 +140,11 @@ public final class CursorUtil {
         ((p0.s_2) composer).note(text, onClick);
     }
 
-    /** The recorder's position bar: the playhead's share of the length (app.recorder's PositionBar). */
+    /** The recorder's position in the reels: its times over the position bar (k5.l_2's CursorBox). */
     public static void Slider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.State position,
             androidx.compose.runtime.State length,
             Composer composer, int changed, int defaults) {
-        app.recorder.RecorderScreenKt.PositionBar(modifier, position, length, composer, 0);
+        k5.l_2.CursorBox(modifier, (p0.s3_2) position, (p0.s3_2) length, composer, changed, defaults);
     }
 
     /** The main content's lower panel (MainContentLayout 1 and 2) on the haptic feedback setting: its value. */

@@ -215,7 +215,9 @@ public final class ItemStatusKt {
      * Start or Stop Recording; ModeSelectorContent slot 9).
      */
     public static void ItemStatus(State state, Function0 onClick, Composer composer, int changed) {
-        j0.d4_2.a(onClick, null, true, null, new app.ui.modes.ModeSelectorContent((p0.s3_2) state, 9), composer, 0, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1652003962);
+        j0.d4_2.a(onClick, null, true, null, new app.ui.modes.ModeSelectorContent((p0.s3_2) state, 9), c, 0, 0);
+        c.v().d = new app.ui.recorder.ActionLambda(state, onClick, changed, 2);
     }
 
     /** The default screen header: its own content is empty, then the header with the close button. */
@@ -286,12 +288,14 @@ public final class ItemStatusKt {
         note(composer, String.valueOf(status), null);
     }
 
-    /** The recorder's edit-mode marker (PairedForwardingLambda 1): shown while in edit mode and selected. */
-    public static void ItemStatus(androidx.compose.ui.Modifier modifier, p0.s3_2 selected, p0.s3_2 editMode,
+    /** The recorder's position bar (app.recorder's PositionBar): the playhead's share of the take's length. */
+    public static void ItemStatus(androidx.compose.ui.Modifier modifier, p0.s3_2 position, p0.s3_2 length,
             Composer composer, int changed, int defaults) {
-        if (Boolean.TRUE.equals(selected.getValue()) && Boolean.TRUE.equals(editMode.getValue())) {
-            note(composer, "edit", null);
-        }
+        p0.s_2 c = ((p0.s_2) composer).b0(1093585613);
+        app.recorder.RecorderScreenKt.PositionBar((defaults & 1) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : modifier, position, length, c, 0);
+        c.v().d = new app.ui.recorder.PairedForwardingLambda((app.flow.q_2) modifier, position, length, changed,
+                defaults, 1);
     }
 
     /** The recorder's edit-mode view on an interactor, as its preview names it: EditModeView. */
@@ -356,17 +360,23 @@ public final class ItemStatusKt {
 
     /** The recorder page's reels (app.recorder's ReelsView): the take's title, its position and the reels. */
     public static void drawStatus(app.recorder.mock.PagerStateHolder pagerState, Composer composer, int changed) {
-        app.recorder.RecorderScreenKt.ReelsView(pagerState, composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1880236925);
+        app.recorder.RecorderScreenKt.ReelsView(pagerState, c, 0);
+        c.v().d = new app.recorder.mock.ComposableDispatchLambda(pagerState, changed, 1);
     }
 
-    /** The recorder page's mode row (app.recorder's RecorderModes): file mode, the loop's buttons, merge mode. */
+    /** The recorder page's mode row (app.recorder's RecorderModes): file mode, the loop's start, on or off, its end. */
     public static void drawStatusLabel(app.recorder.mock.PagerStateHolder pagerState, Composer composer, int changed) {
-        app.recorder.RecorderScreenKt.RecorderModes(pagerState, composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(1411270128);
+        app.recorder.RecorderScreenKt.RecorderModes(pagerState, c, 0);
+        c.v().d = new app.recorder.mock.ComposableDispatchLambda(pagerState, changed, 5);
     }
 
-    /** The recorder page's edit buttons, shown in edit mode (composables.RecorderLayouts' pagerBody). */
+    /** The recorder page's edit buttons, shown in edit mode (app.recorder's EditModeView). */
     public static void drawStatusBadge(app.recorder.mock.PagerStateHolder pagerState, Composer composer, int changed) {
-        composables.RecorderLayouts.pagerBody(pagerState, composer, changed);
+        p0.s_2 c = ((p0.s_2) composer).b0(-562935470);
+        app.recorder.RecorderScreenKt.EditModeView(pagerState, c, 0);
+        c.v().d = new app.recorder.mock.ComposableDispatchLambda(pagerState, changed, 7);
     }
 
     /** The sequencer's Stop button: while playing, pressed, it stops playback (SequencerActionCallback 19). */

@@ -108,16 +108,13 @@ public final class l_2 {
     }
 
     /**
-     * The recorder's edit button: an IconButton over content (its icon) that runs onClick while enabled; disabled,
-     * its icon only shows. colors (bit 3 of defaults) only styles it.
+     * The recorder's edit button (app.recorder's ControlButton): a TextButton over content (its icon) that runs onClick
+     * while enabled. colors (bit 3 of defaults) only styles it.
      */
     public static void s(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             Object colors, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        if (enabled) {
-            j0.d4_2.a(onClick, modifier, true, null, content, composer, 0, 0);
-        } else {
-            j0.Slots.run(content, composer);
-        }
+        app.recorder.RecorderScreenKt.ControlButton(enabled, onClick, (defaults & 4) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, 0);
     }
 
     /** An LFO's (LfoRepository) upper block: its rate knob (ParameterBlock); showCv lights it while driven. */
@@ -135,21 +132,30 @@ public final class l_2 {
     /** The recorder's Trim left button (ItemActionForwardingLambda 4): the loop's start at the playhead. */
     public static void CursorActions(app.recorder.mock.PagerController controller,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.recorder.RecorderScreenKt.TrimButton(controller, false, composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1994447361);
+        app.recorder.RecorderScreenKt.TrimButton(controller, false, c, 0);
+        c.v().d = new app.ui.recorder.ItemActionForwardingLambda(controller, changed, 4);
     }
 
     /** The recorder's Trim right button (ItemActionForwardingLambda's other kinds): the loop's end. */
     public static void CursorPanel(app.recorder.mock.PagerController controller,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.recorder.RecorderScreenKt.TrimButton(controller, true, composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(598061516);
+        app.recorder.RecorderScreenKt.TrimButton(controller, true, c, 0);
+        c.v().d = new app.ui.recorder.ItemActionForwardingLambda(controller, changed, 5);
     }
 
-    /** The recorder cursor's box: shown while selected; the edit-mode flag only styles it. */
-    public static void CursorBox(androidx.compose.ui.Modifier modifier, p0.s3_2 selected, p0.s3_2 editMode,
+    /**
+     * The recorder's position in the reels (cursor.CursorUtil's Slider, PairedForwardingLambda 0): the playhead and
+     * the take's length as times, over the position bar (app.recorder's PositionView).
+     */
+    public static void CursorBox(androidx.compose.ui.Modifier modifier, p0.s3_2 position, p0.s3_2 length,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        if (Boolean.TRUE.equals(selected.getValue())) {
-            ((p0.s_2) composer).note("cursor", null);
-        }
+        p0.s_2 c = ((p0.s_2) composer).b0(-1239113183);
+        app.recorder.RecorderScreenKt.PositionView((defaults & 1) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : modifier, position, length, c, 0);
+        c.v().d = new app.ui.recorder.PairedForwardingLambda((app.flow.q_2) modifier, position, length, changed,
+                defaults, 0);
     }
 
     // ScreenLambda's screen composables; the labels they show are not in the tree, so each notes what it is.
@@ -253,8 +259,11 @@ public final class l_2 {
      */
     public static void Y(x.z_2 modifier, String label, int textSize, w.m_2 interactionSource, bg.a_2 onClick,
             bg.k_2 onValueChange, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-2011398771);
         app.sequencer2.SequencerScreenKt.DragButton(modifier, label, textSize, interactionSource, onClick, onValueChange,
-                alpha, composer, 0);
+                alpha, c, 0);
+        c.v().d = new app.sequencer2.ParameterLockButtonWrapper(modifier, label, textSize, interactionSource, onClick,
+                onValueChange, alpha, changed, defaults);
     }
 
     /** The app bar (MiravanAppBar): screens.AppBars' horizontal bar. */

@@ -14,8 +14,10 @@ public final class PresetListKt {
 
     /** Each theme of state by its title; pressed, that theme is chosen (ThemeSelectAction, the setting). */
     public static void PresetList(PresetListState state, Composer composer, int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(1617205462);
         for (Object theme : state.getPresets()) {
-            ((p0.s_2) composer).note(((ThemeOption) theme).title, new ThemeSelectAction(state, (PresetItem) theme));
+            c.note(((ThemeOption) theme).title, new ThemeSelectAction(state, (PresetItem) theme));
         }
+        c.v().d = new app.recorder.lambdas.RecorderLambdaWrapper(state, changed, defaults, 2);
     }
 }

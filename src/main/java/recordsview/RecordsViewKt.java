@@ -8,6 +8,7 @@ import app.media.MediaRecord;
 import app.recorder.mock.PageCallbacks;
 
 import alrivia.RecordItemLambda;
+import alrivia.RecordsListLambda;
 
 import kotlin.Unit;
 
@@ -21,10 +22,12 @@ public final class RecordsViewKt {
     /** One recording: its name (RecordItemLambda), pressed it hands the record to onClick. */
     public static void RecordItem(MediaRecord record, boolean selected, bg.k_2 onClick, Composer composer,
             int changed) {
-        j0.Slots.clickable(composer, () -> {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1402893297);
+        j0.Slots.clickable(c, () -> {
             onClick.invoke(record);
             return Unit.INSTANCE;
         }, new RecordItemLambda(record, selected), false);
+        c.v().d = new RecordsListLambda(record, selected, onClick, changed);
     }
 
     /**

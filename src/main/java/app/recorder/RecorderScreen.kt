@@ -23,13 +23,13 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import alrivia.BackIconLambda1
-import alrivia.DeleteIconLambda2
+import alrivia.RecordsViewComposables
 import app.actions.ContentLambda
 import app.actions.ScreenComposable
 import app.compose2.ScreenContent
@@ -43,7 +43,9 @@ import app.recorder.mock.PagerController
 import app.recorder.mock.PagerStateHolder
 import app.ui.recorder.DelayedActionJob
 import app.ui.recorder.EditorCommand
+import app.ui.modes.ModeSelectorContent
 import app.ui.recorder.RampJob
+import app.ui.recorder.RecorderActionLambda
 import app.ui.recorder.RecorderContentLambda
 import app.ui.recorder.RecordsPermissionComposables
 import app.ui.recorder.RewindButtonSingletons
@@ -52,6 +54,7 @@ import app.ui.recorder.SeekStepAction
 import app.ui.recorder.TrimButtonSingletons
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode
 import kotlinx.coroutines.launch
+import melvarel.StateValueMapper
 import p0.s3_2
 
 /**
@@ -113,13 +116,35 @@ fun ReelsView(holder: PagerStateHolder) {
     RecorderContentLambda(holder, 4).invoke(currentComposer, 0)
 }
 
-/** The reels' side panel: the loop's start (A) and end (B) marks, lit while set (RecorderContentLambda 1 and 0). */
+/**
+ * The reels' side panel: the loop's start (A) and end (B) buttons, lit while set (LoopStartButton and LoopEndButton,
+ * composables.RecorderLayouts' pagerBody and recorderChip).
+ */
 @Composable
 fun ReelsPanel(holder: PagerStateHolder) {
     Column {
-        RecorderContentLambda(holder, 1).invoke(currentComposer, 0)
-        RecorderContentLambda(holder, 0).invoke(currentComposer, 0)
+        composables.RecorderLayouts.pagerBody(holder, currentComposer, 0)
+        composables.RecorderLayouts.recorderChip(holder, currentComposer, 0)
     }
+}
+
+/** The loop's start (LoopButtons.kt): "A" (RecorderContentLambda 1); pressed, to the loop's start (RecorderActionLambda 0). */
+@Composable
+fun LoopStartButton(holder: PagerStateHolder) {
+    j0.d4_2.a(RecorderActionLambda(holder, 0), null, true, null, RecorderContentLambda(holder, 1), currentComposer, 0, 0)
+}
+
+/** The loop's end: "B" (RecorderContentLambda 0); pressed, to the loop's end (RecorderActionLambda 1). */
+@Composable
+fun LoopEndButton(holder: PagerStateHolder) {
+    j0.d4_2.a(RecorderActionLambda(holder, 1), null, true, null, RecorderContentLambda(holder, 0), currentComposer, 0, 0)
+}
+
+/** The loop on or off (onStart): the loop icon, lit while the loop is on (RecorderContentLambda 2). */
+@Composable
+fun LoopToggleButton(holder: PagerStateHolder) {
+    val controller = holder.controller
+    j0.d4_2.a({ controller.onStart() }, null, true, null, RecorderContentLambda(holder, 2), currentComposer, 0, 0)
 }
 
 /** The edit buttons (EditModeView): merge mode, merge, cut, clear and move (ContentLambda 6), shown in edit mode. */
@@ -129,6 +154,16 @@ fun EditModeView(holder: PagerStateHolder) {
     AnimatedVisibility(visible = fileMode.value == RecorderFileMode.EDIT_MODE) {
         ContentLambda(holder, 6).invoke(this, currentComposer, 0)
     }
+}
+
+/**
+ * One of the edit buttons (ControlButton): a TextButton over content (ContentLambda 5) that runs onClick while
+ * enabled.
+ */
+@Composable
+fun ControlButton(enabled: Boolean, onClick: () -> Unit, modifier: Modifier, content: Any) {
+    j0.a3_2.c(onClick, modifier, enabled, null, null, null, null, null, null,
+        x0.c_2.b(-1438391548, ContentLambda(content, 5), currentComposer), currentComposer, 0, 0)
 }
 
 /**
@@ -151,42 +186,24 @@ fun RecorderControls(holder: PagerStateHolder) {
     }
 }
 
-/** The mode row under the transport: the file mode (new or edit), the loop's buttons and the merge mode. */
+/** The mode row under the transport: the file mode (new or edit), the loop's start at the playhead, the loop on or off, its end. */
 @Composable
 fun RecorderModes(holder: PagerStateHolder) {
+    val controller = holder.controller
     Row {
         composables.RecorderLayouts.recorderSection(holder, currentComposer, 0)
-        composables.RecorderLayouts.recorderChip(holder, currentComposer, 0)
+        k5.l_2.CursorActions(controller, currentComposer, 0)
         composables.RecorderLayouts.recorderPanel(holder, currentComposer, 0)
+        k5.l_2.CursorPanel(controller, currentComposer, 0)
     }
 }
 
-/** The file mode button: the mode's name; pressed, new and edit swap while the recorder rests (onPause). */
+/** The file mode button (ModeButton): "EDIT", lit in edit mode (ModeSelectorContent 7); pressed, new and edit swap while the recorder rests (onPause). */
 @Composable
-fun FileModeButton(holder: PagerStateHolder) {
+fun ModeButton(holder: PagerStateHolder) {
     val controller = holder.controller
-    val mode = controller.currentEnd()
-    val label: @Composable RowScope.() -> Unit = { Text(mode.value.toString()) }
-    j0.a3_2.c({ controller.onPause() }, null, true, null, null, null, null, null, null, label, currentComposer, 0, 0)
-}
-
-/** The merge mode button: the mode's name; pressed, the next mode while the recorder rests (toggleMergeMode). */
-@Composable
-fun MergeModeButton(holder: PagerStateHolder) {
-    val controller = holder.controller
-    val mode = controller.currentStart()
-    val label: @Composable RowScope.() -> Unit = { Text(mode.value.toString()) }
-    j0.a3_2.c({ controller.toggleMergeMode() }, null, true, null, null, null, null, null, null, label,
+    j0.d4_2.a({ controller.onPause() }, null, true, null, ModeSelectorContent(controller.currentEnd(), 7),
         currentComposer, 0, 0)
-}
-
-/** The loop's buttons: its start at the playhead (trim left), the loop on or off (onStart), its end (trim right). */
-@Composable
-fun LoopButtons(holder: PagerStateHolder) {
-    val controller = holder.controller
-    k5.l_2.CursorActions(controller, currentComposer, 0)
-    j0.d4_2.a({ controller.onStart() }, null, true, null, RecorderContentLambda(holder, 2), currentComposer, 0, 0)
-    k5.l_2.CursorPanel(controller, currentComposer, 0)
 }
 
 /** Back to the bar before the playhead; held a second, back to the start (RewindButton). */
@@ -233,6 +250,25 @@ private fun HoldButton(onTap: () -> Unit, icon: Any, onHeld: suspend (s3_2<Boole
     j0.d4_2.a(onTap, null, true, interaction, icon, currentComposer, 0, 0)
 }
 
+/**
+ * The recorder's position (the reels' Slider): the playhead and the take's length in minutes, seconds and
+ * milliseconds (StateValueMapper 10 and 11), over the position bar (items.ItemStatusKt's ItemStatus).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PositionView(modifier: Modifier, position: State<*>, length: State<*>) {
+    val at = remember(position) { derivedStateOf(StateValueMapper(position as s3_2<*>, 10) as () -> Any?) }
+    val of = remember(length) { derivedStateOf(StateValueMapper(length as s3_2<*>, 11) as () -> Any?) }
+    Column(modifier) {
+        Row {
+            Text(at.value as String)
+            Text(of.value as String)
+        }
+        items.ItemStatusKt.ItemStatus(Modifier.fillMaxWidth(), position as s3_2<*>, length as s3_2<*>, currentComposer,
+            0, 0)
+    }
+}
+
 /** The recorder's position bar: the playhead's share of the take's length. */
 @Composable
 fun PositionBar(modifier: Modifier, position: State<*>, length: State<*>) {
@@ -257,8 +293,8 @@ fun ColumnScope.RecordsView(callbacks: PageCallbacks, modifier: Modifier) {
     val scope = rememberCoroutineScope()
     Column(modifier) {
         if (requester.allGranted.value as Boolean) {
-            j0.d4_2.a({ scope.launch { callbacks.resolveValue() } }, null, true, null, DeleteIconLambda2.INSTANCE,
-                currentComposer, 0, 0)
+            j0.d4_2.a({ scope.launch { callbacks.resolveValue() } }, null, true, null,
+                RecordsViewComposables.secondLambda, currentComposer, 0, 0)
             ScreenContent(callbacks, 8).invoke(currentComposer, 0)
         } else {
             RecordsPermissionView(requester)
@@ -269,6 +305,6 @@ fun ColumnScope.RecordsView(callbacks: PageCallbacks, modifier: Modifier) {
 /** The records page's content (the pager's page 1): back to the recorder (onBack) over the records. */
 @Composable
 fun ColumnScope.RecordsPage(callbacks: PageCallbacks, onBack: () -> Unit) {
-    j0.d4_2.a(onBack, null, true, null, BackIconLambda1.INSTANCE, currentComposer, 0, 0)
+    j0.d4_2.a(onBack, null, true, null, RecordsViewComposables.firstLambda, currentComposer, 0, 0)
     RecordsView(callbacks, Modifier.fillMaxWidth())
 }

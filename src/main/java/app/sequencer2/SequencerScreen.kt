@@ -212,8 +212,8 @@ fun TrackRow(
         val octave = remember { MutableInteractionSource() }
         val onNote = remember(events) { SequencerRefAdapter(events, 1) }
         val onOctave = remember(events) { SequencerRefAdapter(events, 2) }
-        DragButton("note", 12, note, {}, onNote, 1f)
-        DragButton("octave", 12, octave, {}, onOctave, 1f)
+        k5.l_2.Y(this as x.z_2, "note", 12, note as w.m_2, {}, onNote, 1f, currentComposer, 0, 0)
+        k5.l_2.Y(this as x.z_2, "octave", 12, octave as w.m_2, {}, onOctave, 1f, currentComposer, 0, 0)
         val onClear = remember(events, steps) { DispatchAction(19, steps, events) }
         IconButton(onClick = onClear as () -> Unit, modifier = Modifier.weight(1f)) {
             Icon(ThemeHolder.instance.clearIcon as ImageVector, "clear")

@@ -11,6 +11,8 @@ object TrackCells {
      */
     @JvmStatic
     fun TrackButton(track: PatternSteps, index: Int, scope: CoroutineScope, width: Float, composer: p0.o_2, changed: Int) {
-        TrackButtonContent(track, index, width, scope).invoke(composer, 0)
+        val c = (composer as p0.s_2).b0(-1857436311)
+        TrackButtonContent(track, index, width, scope).invoke(c, 0)
+        c.v().d = TrackPanelLambda(track, index, scope, width, changed)
     }
 }

@@ -142,8 +142,10 @@ public final class CoreUtilsKt {
      * the dialog's first variant hands to its OK button).
      */
     public static void UnderrunPlatformOptions(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onDone) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1368412271);
         androidx.compose.material.ButtonKt.Button(onDone, null, false, null, null, null, null, null, null,
-                dialogs.DialogComposables.okButton, composer, 805306368, 510);
+                dialogs.DialogComposables.okButton, c, 805306368, 510);
+        c.v().d = new app.recorder.lambdas.RecorderLambdaWrapper(onDone, changed, defaults, 0);
     }
 
     /**
