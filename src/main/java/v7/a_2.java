@@ -61,9 +61,17 @@ public final class a_2 {
         });
     }
 
-    /** ScreenLambda 1's view on a state holder (app.holder.StateHolder) in a colour: its title (not in the tree). */
+    /**
+     * ScreenLambda 1's host of a state holder (app.holder.StateHolder: a state and a Mutex, as a snackbar host's state
+     * has them) in a colour: the holder's current value as text, while it holds one.
+     */
     public static void h(androidx.compose.ui.Modifier modifier, Object holder, j1.v_2 color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note("state", null);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1749521950);
+        Object current = ((app.holder.StateHolder) holder).state.getValue();
+        if (current != null) {
+            c.note(String.valueOf(current), null);
+        }
+        c.v().d = new app.ui.dispatch.ScreenLambda(changed, defaults, 1, modifier, holder, color);
     }
 
     /**

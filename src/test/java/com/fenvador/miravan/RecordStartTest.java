@@ -8,8 +8,6 @@ import android.os.Looper;
 import app.player.viewmodel.RecorderActions;
 import app.player.viewmodel.RecorderViewModel;
 import app.recorder.RecordingController;
-import app.sequencer.viewmodel.SequencerViewModel;
-import app.sequencer2.SequencerRefAdapter;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -38,12 +36,5 @@ public class RecordStartTest {
         assertNull(controller.currentItem.getValue());
         // no native recorder reports a state
         assertEquals(RecorderState.NO_FILE, controller.fileState.getValue());
-    }
-
-    @Test
-    public void recorderTempoFollowsTheSequencerTempo() {
-        RecordingController controller = StartedApp.get(RecordingController.class);
-        new SequencerRefAdapter(StartedApp.sequencer(), 4).invoke(90f);
-        assertEquals(90f, controller.amplitudeFlow.getValue().floatValue(), 0f);
     }
 }

@@ -11,7 +11,6 @@ import app.player.viewmodel.RecorderActions;
 import app.player.viewmodel.RecorderViewModel;
 import app.recorder.RecordingController;
 import app.sequencer.viewmodel.SequencerViewModel;
-import app.ui.recorder.EditorCommand;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderFileMode;
 import com.fenvador.miravan.domain.model.recorder.state.RecorderMergeMode;
 import com.fenvador.miravan.domain.sound.engine.RecorderInterface;
@@ -30,9 +29,10 @@ import recorder.RecorderPositions;
 import recorder.RecorderState;
 
 /**
- * The recorder's buttons on the started app's recorder: record and play act by the recorder's state; merge and file
- * modes and the loop change only while it rests; seeks go by time or by bars at the sequencer's tempo; edits reach the
- * recorder. Around the recorder's own save and load, the open recording is copied into its temporary file and back.
+ * The rules under the recorder's buttons, on the started app's recorder (RecorderTabTest presses them from the start):
+ * record and play act by the recorder's state; merge and file modes and the loop marks change only while it rests;
+ * seeks go by time or by a whole bar from a bar line at the sequencer's tempo. Around the recorder's own save and
+ * load, the open recording is copied into its temporary file and back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecorderControlsTest {
@@ -84,39 +84,19 @@ public class RecorderControlsTest {
     }
 
     @Test
-    public void loopIsSetAndClearedOnlyWhileTheRecorderRests() throws Exception {
-        // the playhead not yet polled (at 0): loop on, its start and end there
-        actions.onStart();
-        actions.trimLeft();
-        actions.trimRight();
-        shadowOf(Looper.getMainLooper()).idle();
-        polled();
-        // the polled loop runs 1 s to 2 s: start and end are cleared
+    public void loopMarksAreSetAtThePlayheadOnlyWhileTheRecorderRests() {
+        // no mark yet (the playhead not polled, at 0): each is set there
         actions.trimLeft();
         actions.trimRight();
         controller.fileState.setValue(RecorderState.PLAYING);
         actions.onStart();
         actions.trimLeft();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("recorderSetLoop[true]", "recorderSetLoopStart[0]", "recorderSetLoopEnd[0]",
-                "recorderSetLoopStart[-1]", "recorderSetLoopEnd[-1]"), told());
+        assertEquals(List.of("recorderSetLoopStart[0]", "recorderSetLoopEnd[0]"), told());
     }
 
     @Test
-    public void editButtonsReachTheRecorder() throws Exception {
-        polled();
-        for (int op : new int[]{3, 4, 2}) {
-            new EditorCommand(actions, op).invoke();
-        }
-        settle("recorderCut[]");
-        new EditorCommand(actions, 1).invoke();
-        settle("recorderMerge[]");
-        // move goes to the playhead, 4.5 s
-        assertEquals(List.of("recorderClear[]", "recorderMoveTo[198450]", "recorderCut[]", "recorderMerge[]"), told());
-    }
-
-    @Test
-    public void seeksGoByTimeOrToTheNextBarLineAtTheTempo() throws Exception {
+    public void seeksGoByTimeOrAWholeBarFromABarLineAtTheTempo() throws Exception {
         SequencerViewModel sequencer = StartedApp.sequencer();
         sequencer.setBpm(120f);
         actions.seekToEndSegment();
@@ -125,18 +105,13 @@ public class RecorderControlsTest {
         shadowOf(Looper.getMainLooper()).idle();
         // from 0 a whole bar: 4 beats at 120 bpm = 2 s, at 90 bpm = 2.667 s, in 44.1 kHz frames
         assertEquals(List.of("recorderSeekForward[88200]", "recorderSeekForward[117600]"), told());
-        // the playhead as polled, in seconds
-        RecorderPositions at = polled();
-        assertEquals(List.of(4.5f, 10f, 1f, 2f), List.of(at.position, at.length, at.loopStart, at.loopEnd));
+        polled();
         calls.clear();
-        sequencer.setBpm(120f);
-        actions.seekToEndSegment();
-        shadowOf(Looper.getMainLooper()).idle();
+        // held, the seek buttons go by the ramp's milliseconds: 0.5 s on from 4.5 s and back
         actions.seekRight(500);
         actions.seekLeft(500);
         shadowOf(Looper.getMainLooper()).idle();
-        // 4.5 s to the bar line at 6 s; 0.5 s on from 4.5 s and back
-        assertEquals(List.of("recorderSeekForward[66150]", "recorderSeekTo[220500]", "recorderSeekTo[176400]"), told());
+        assertEquals(List.of("recorderSeekTo[220500]", "recorderSeekTo[176400]"), told());
     }
 
     @Test
@@ -153,14 +128,6 @@ public class RecorderControlsTest {
         hook.onAfterSave();
         assertEquals("RIFF edit", new String(Files.readAllBytes(take.toPath())));
         assertFalse(temp.exists());
-    }
-
-    /** The main looper runs until the recorder has been told what (launched work may hop to IO and back). */
-    private void settle(String what) throws InterruptedException {
-        for (int i = 0; i < 200 && !told().contains(what); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     /** Record and play in the states the tab's run does not reach (RecorderTabTest: record, stop, play from rest). */

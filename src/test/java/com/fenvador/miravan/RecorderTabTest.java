@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContracts;
 import app.recorder.RecordingController;
+import com.fenvador.miravan.domain.sound.engine.RecorderInterface;
 import com.fenvador.miravan.activities.main.MainActivity;
 import java.util.List;
 import org.junit.Test;
@@ -18,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import recorder.RecorderState;
 
-/** The RECORDER tab from the start: its permission, its transport reaching the recorder, and the recordings of the media library. */
+/**
+ * The RECORDER tab from the start: its permission, its transport, loop, bar and edit buttons reaching the recorder, and the
+ * recordings of the media library.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RecorderTabTest {
 
@@ -44,7 +48,7 @@ public class RecorderTabTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         RecordingController controller = StartedApp.get(RecordingController.class);
         assertTrue(Start.press(activity, "recorder"));
-        List<String> calls = Tabs.engineCalls();
+        List<String> calls = StartedApp.engineCalls();
         assertTrue(Start.press(activity, "Arm Recording"));
         settle(activity, calls, "recorderArmRecording");
         assertEquals(List.of("recorderOpenFile[" + controller.currentRecording.file.getAbsolutePath() + "]"),
@@ -68,6 +72,76 @@ public class RecorderTabTest {
         }
     }
 
+    /** The recorder's playhead as the recorder reports it: 4.5 s into a 10 s take, looping 1 s to 2 s. */
+    private static List<String> recorderAt4500Ms() {
+        RecorderInterface.RecorderPosition playhead =
+                new RecorderInterface.RecorderPosition(198450L, 441000L, 0L, 0L, true, 44100L, 88200L);
+        return StartedApp.engineCalls(method -> method.getName().equals("recorderGetPosition") ? playhead : null);
+    }
+
+    /** The recorder's page once it shows the polled playhead. */
+    private static MainActivity recorderShowingThePlayhead() {
+        MainActivity activity = Start.launch();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        assertTrue(Start.press(activity, "recorder"));
+        for (int i = 0; i < 100 && !Start.shown(activity).contains("00:04:500\n/ 00:10:000"); i++) {
+            Start.settle(activity);
+        }
+        assertTrue(Start.shown(activity).contains("00:04:500\n/ 00:10:000"));
+        return activity;
+    }
+
+    @Test
+    public void theLoopIsTurnedOnItsMarksClearedAndSoughtTo() {
+        List<String> calls = recorderAt4500Ms();
+        MainActivity activity = recorderShowingThePlayhead();
+        // the loop's icon button (no content description)
+        assertTrue(Start.press(activity, ""));
+        assertTrue(Start.press(activity, "Trim left"));
+        assertTrue(Start.press(activity, "Trim right"));
+        assertTrue(Start.press(activity, "A"));
+        assertTrue(Start.press(activity, "B"));
+        settle(activity, calls, "recorderSeekTo");
+        // marks set at 1 s and 2 s: trimmed again they are cleared; A and B go to them
+        assertEquals(List.of("recorderSetLoop[true]", "recorderSetLoopStart[-1]", "recorderSetLoopEnd[-1]",
+                "recorderSeekTo[44100]", "recorderSeekTo[88200]"), Tabs.matching(calls, "recorderS"));
+    }
+
+    @Test
+    public void theBarButtonsGoToTheBarLinesAroundThePlayhead() {
+        List<String> calls = recorderAt4500Ms();
+        MainActivity activity = recorderShowingThePlayhead();
+        assertTrue(Start.press(activity, "Seek to start segment"));
+        assertTrue(Start.press(activity, "Seek to end segment"));
+        settle(activity, calls, "recorderSeekForward");
+        // a bar is 2 s at the sequencer's 120 bpm: back 0.5 s to 4 s, on 1.5 s to 6 s
+        assertEquals(List.of("recorderSeekBackward[22050]", "recorderSeekForward[66150]"),
+                Tabs.matching(calls, "recorderSeek"));
+    }
+
+    @Test
+    public void theEditRowWorksOnTheTakeWhileTheRecorderRests() {
+        List<String> calls = recorderAt4500Ms();
+        MainActivity activity = recorderShowingThePlayhead();
+        RecordingController controller = StartedApp.get(RecordingController.class);
+        assertTrue(Start.press(activity, "EDIT"));
+        assertEquals(List.of("setRecorderFileMode[EDIT_MODE]"), Tabs.named(calls, "setRecorderFileMode"));
+        // no file open: the edit buttons show and take no press
+        assertFalse(Start.press(activity, "cut"));
+        controller.fileState.setValue(RecorderState.IDLE);
+        Start.settle(activity);
+        for (String edit : new String[] {"merge mode", "clear", "move", "cut"}) {
+            assertTrue(edit, Start.press(activity, edit));
+        }
+        settle(activity, calls, "recorderCut");
+        assertTrue(Start.press(activity, "merge"));
+        settle(activity, calls, "recorderMerge");
+        // the cut and the merge run in the background; move goes to the playhead
+        assertEquals(List.of("recorderSetMergeMode[OVER]", "recorderClear[]", "recorderMoveTo[198450]",
+                "recorderCut[]", "recorderMerge[]"), Tabs.matching(calls, "recorder").stream()
+                .filter(c -> !c.startsWith("recorderGetPosition")).toList());
+    }
+
     @Test
     public void recordingsAreListedOpenedAndDeleted() {
         MediaLibrary.holding("take 2", "take 1");
@@ -75,7 +149,7 @@ public class RecorderTabTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 app.recorder.RecorderScreenKt.getMediaPermission());
         assertTrue(Start.press(activity, "recorder"));
-        List<String> calls = Tabs.engineCalls();
+        List<String> calls = StartedApp.engineCalls();
         assertTrue(Start.press(activity, "recorder_select_record_content_descriptin"));
         assertTrue(Start.shown(activity).contains("[take 2]\ntake 1\n[take 1]"));
         assertTrue(Start.press(activity, "take 1"));

@@ -44,7 +44,7 @@ public class SequencerTabTest {
     public void aStepPressedTurnsOnAndOffAndIsSaved() {
         MainActivity activity = Start.launch();
         assertTrue(Start.press(activity, "sequencer"));
-        List<String> calls = Tabs.engineCalls();
+        List<String> calls = StartedApp.engineCalls();
         assertTrue(Start.press(activity, "3"));
         assertTrue(on(savedOnce(activity, s -> on(s, 0, 0, 2)), 0, 0, 2));
         assertTrue(Start.press(activity, "3"));
@@ -58,7 +58,7 @@ public class SequencerTabTest {
     public void playAndStop() {
         MainActivity activity = Start.launch();
         assertTrue(Start.press(activity, "sequencer"));
-        List<String> calls = Tabs.engineCalls();
+        List<String> calls = StartedApp.engineCalls();
         assertTrue(Start.press(activity, "play/pause"));
         assertTrue(Start.press(activity, "play/pause"));
         assertEquals(List.of("setSequencerPlay[true]", "setSequencerPlay[false]"), Tabs.named(calls, "setSequencerPlay"));
@@ -70,7 +70,7 @@ public class SequencerTabTest {
         SequencerViewModel model = StartedApp.sequencer();
         assertTrue(Start.press(activity, "sequencer"));
         assertTrue(Start.press(activity, "1"));
-        List<String> calls = Tabs.engineCalls();
+        List<String> calls = StartedApp.engineCalls();
         assertTrue(Start.press(activity, "record"));
         assertEquals(true, model.armed.getValue());
         assertEquals((Object) 0, model.currentStep.getValue());
@@ -98,7 +98,7 @@ public class SequencerTabTest {
         assertTrue(Start.press(activity, "vco_1 cv"));
         assertTrue(Start.press(activity, "parameter lock"));
         p0.s_2 screen = ComponentActivityKt.composition(activity);
-        List<String> calls = Tabs.engineCalls();
+        List<String> calls = StartedApp.engineCalls();
         // dragged up a span, step 3's lock goes up a notch from nothing
         Tabs.drag(Tabs.steps(screen).get(2), -30f);
         Start.settle(activity);
@@ -118,7 +118,7 @@ public class SequencerTabTest {
         MainActivity activity = Start.launch();
         SequencerViewModel model = StartedApp.sequencer();
         assertTrue(Start.press(activity, "sequencer"));
-        List<String> calls = Tabs.engineCalls();
+        List<String> calls = StartedApp.engineCalls();
         Tabs.drag(Tabs.after(ComponentActivityKt.composition(activity), "BPM"), -40f);
         Start.settle(activity);
         // dragged up from 120: the knob's tempo reaches the engine
@@ -146,7 +146,7 @@ public class SequencerTabTest {
             return kotlin.Unit.INSTANCE;
         });
         Start.settle(activity);
-        List<String> calls = Tabs.engineCalls();
+        List<String> calls = StartedApp.engineCalls();
         assertTrue(Start.press(activity, "2"));
         assertEquals(1, ((TrackPlaybackController) StartedApp.get(EngineSession.class)).currentTrack);
         assertTrue(Tabs.pressAfter(ComponentActivityKt.composition(activity), "GATE", "3"));

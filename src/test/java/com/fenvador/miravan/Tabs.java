@@ -6,11 +6,8 @@ import app.project.ProjectRepository;
 import audio.engine.bridge.DelegatingAudioEngine;
 import com.fenvador.miravan.database.PresetsDatabase;
 import engine.SynthEngine;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,42 +34,16 @@ final class Tabs {
 
     private static final Map<Object, SynthEngine> wrapped = new IdentityHashMap<>();
 
-    /**
-     * The calls that reach the app's engine (the sequencer's and the recorder's) from now on: its DelegatingAudioEngine
-     * is handed an engine that notes each call (as FakeEngine notes it) and hands it on.
-     */
+    /** The calls that reach the app's engine from now on (StartedApp's), its engine before kept for wrappedEngine. */
     static List<String> engineCalls() {
         return engineCalls(method -> null);
     }
 
     /** The same, the engine answering what answer gives for a call (the wrapped engine's answer for null). */
     static List<String> engineCalls(Function<Method, Object> answer) {
-        DelegatingAudioEngine app = StartedApp.get(DelegatingAudioEngine.class);
-        SynthEngine engine = app.delegate;
-        List<String> calls = Collections.synchronizedList(new ArrayList<>());
-        SynthEngine recording = (SynthEngine) Proxy.newProxyInstance(SynthEngine.class.getClassLoader(),
-                new Class<?>[] {SynthEngine.class}, (proxy, method, args) -> {
-                    if (method.getDeclaringClass() != Object.class) {
-                        calls.add(FakeEngine.call(method.getName(), args));
-                        Object answered = answer.apply(method);
-                        if (answered != null) {
-                            return answered;
-                        }
-                    }
-                    try {
-                        return method.invoke(engine, args);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause();
-                    }
-                });
-        wrapped.put(recording, engine);
-        try {
-            java.lang.reflect.Field delegate = DelegatingAudioEngine.class.getField("delegate");
-            delegate.setAccessible(true);
-            delegate.set(app, recording);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        SynthEngine engine = StartedApp.get(DelegatingAudioEngine.class).delegate;
+        List<String> calls = StartedApp.engineCalls(answer);
+        wrapped.put(StartedApp.get(DelegatingAudioEngine.class).delegate, engine);
         return calls;
     }
 
