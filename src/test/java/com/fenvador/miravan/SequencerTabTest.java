@@ -63,7 +63,7 @@ public class SequencerTabTest {
     public void playAndStop() {
         MainActivity activity = Start.launch();
         assertTrue(Start.press(activity, "sequencer"));
-        List<String> calls = Tabs.engineCalls();
+        List<String> calls = StartedApp.engineCalls();
         assertTrue(Start.press(activity, "play/pause"));
         assertTrue(Start.press(activity, "play/pause"));
         assertEquals(List.of("setSequencerPlay[true]", "setSequencerPlay[false]"), Tabs.named(calls, "setSequencerPlay"));
@@ -103,7 +103,7 @@ public class SequencerTabTest {
         assertTrue(Start.press(activity, "vco_1 cv"));
         assertTrue(Start.press(activity, "parameter lock"));
         p0.s_2 screen = ComponentActivityKt.composition(activity);
-        List<String> calls = Tabs.engineCalls();
+        List<String> calls = StartedApp.engineCalls();
         // dragged up a span, step 3's lock goes up a notch from nothing
         Tabs.drag(Tabs.steps(screen).get(2), -30f);
         Start.settle(activity);
@@ -123,7 +123,7 @@ public class SequencerTabTest {
         MainActivity activity = Start.launch();
         SequencerViewModel model = StartedApp.sequencer();
         assertTrue(Start.press(activity, "sequencer"));
-        List<String> calls = Tabs.engineCalls();
+        List<String> calls = StartedApp.engineCalls();
         Tabs.drag(Tabs.after(ComponentActivityKt.composition(activity), "BPM"), -40f);
         Start.settle(activity);
         // dragged up from 120: the knob's tempo reaches the engine
