@@ -135,9 +135,13 @@ public final class CursorUtil {
     public static void SliderLabel(p0.State pressed, p0.State dragged, potentiometer.ui.PotentiometerConfig config,
             p0.State value, String label, p0.State color, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1306442185);
         String text = (Boolean) pressed.getValue() || (Boolean) dragged.getValue()
                 ? config.formatValue(((Number) value.getValue()).floatValue()) : label != null ? label : "";
-        ((p0.s_2) composer).note(text, onClick);
+        c.note(text, onClick);
+        c.v().d = new app.ui.composables.SliderLabelContent(pressed, dragged, config, value, label, color,
+                onClick == null || onClick instanceof bg.Function0 ? (bg.Function0) onClick : onClick::invoke,
+                changed, defaults);
     }
 
     /** The recorder's position bar: the playhead's share of the length (app.recorder's PositionBar). */
@@ -156,7 +160,9 @@ public final class CursorUtil {
     /** An LFO's rate knob (LfoRepository, the one Parameter), lit while the LFO shows. */
     public static void ParameterBlock(app.actions.Parameter lfo, boolean graph, Composer composer, int changed,
             int defaults) {
-        parameterKnob("rate", ((app.chart.state.LfoRepository) lfo).rateParam, lfo.getState(), graph, composer);
+        p0.s_2 c = ((p0.s_2) composer).b0(1843061452);
+        parameterKnob("rate", ((app.chart.state.LfoRepository) lfo).rateParam, lfo.getState(), graph, c);
+        c.v().d = new app.actions.BlockContentLambda(lfo, graph, changed, defaults, 0);
     }
 
     /**
@@ -175,10 +181,12 @@ public final class CursorUtil {
      */
     public static void ParameterRow(app.actions.Parameter lfo, boolean graph, Composer composer, int changed,
             int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1127466032);
         app.control.EnumControl waveform = ((app.chart.state.LfoRepository) lfo).waveform;
         miravan.ui.wave.RoundWaveSelectors.LfoWaveSelector(null, 0L, waveform.state,
                 Boolean.TRUE.equals(lfo.getState().getValue()), graph, new app.actions.MixedCallback(waveform, 18),
-                (p0.o_2) composer, 0, 3);
+                c, 0, 3);
+        c.v().d = new app.actions.BlockContentLambda(lfo, graph, changed, defaults, 1);
     }
 
     // The reverb knobs and switches of the FX screen, on the master reverb (EnvelopeEngine) or a track's reverb
@@ -188,25 +196,33 @@ public final class CursorUtil {
     /** The reverb's dry/wet knob (FloatDispatch 1). */
     public static void cursorStepA(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
             Composer composer, int changed, int defaults) {
-        reverbKnob("dry/wet", reverb.getTrackIndex(), reverb, 1, modifier, composer);
+        p0.s_2 c = ((p0.s_2) composer).b0(-467410651);
+        reverbKnob("dry/wet", reverb.getTrackIndex(), reverb, 1, modifier, c);
+        c.v().d = new app.actions.MixedDispatch(modifier, reverb, graph, changed, defaults, 0);
     }
 
     /** The reverb's size knob (FloatDispatch 2). */
     public static void cursorStepB(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
             Composer composer, int changed, int defaults) {
-        reverbKnob("size", reverb.getWetLevel(), reverb, 2, modifier, composer);
+        p0.s_2 c = ((p0.s_2) composer).b0(1210347283);
+        reverbKnob("size", reverb.getWetLevel(), reverb, 2, modifier, c);
+        c.v().d = new app.actions.MixedDispatch(modifier, reverb, graph, changed, defaults, 3);
     }
 
     /** The reverb's damping knob (FloatDispatch 3). */
     public static void cursorStepC(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
             Composer composer, int changed, int defaults) {
-        reverbKnob("damping", reverb.getBypassFlag(), reverb, 3, modifier, composer);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1554891977);
+        reverbKnob("damping", reverb.getBypassFlag(), reverb, 3, modifier, c);
+        c.v().d = new app.actions.MixedDispatch(modifier, reverb, graph, changed, defaults, 1);
     }
 
     /** The master reverb's cross level knob (its effect parameter, FloatDispatch 0). */
     public static void cursorStepF(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb, boolean graph,
             Composer composer, int changed, int defaults) {
-        reverbKnob("cross", reverb.getEffectParams(), reverb, 0, modifier, composer);
+        p0.s_2 c = ((p0.s_2) composer).b0(306915330);
+        reverbKnob("cross", reverb.getEffectParams(), reverb, 0, modifier, c);
+        c.v().d = new app.actions.MixedDispatch(modifier, reverb, graph, changed, defaults, 2);
     }
 
     private static void reverbKnob(String title, app.audio.smoothing.RangeHandler control, fx.FxStateSource reverb,
@@ -221,22 +237,25 @@ public final class CursorUtil {
      */
     public static void cursorStepD(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb,
             Composer composer, int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-2036524806);
         p0.n1_2 frozen = reverb.getSendLevels().enabledState;
         j0.a3_2.c(new app.actions.NegatedFlagSetter(reverb, (p0.MutableState) frozen, 1), modifier, true, null, null,
-                null, null, null, null, x0.c_2.b(-1, new app.actions.ComposableBlock(frozen, 1), composer), composer, 0,
-                0);
+                null, null, null, null, x0.c_2.b(-1, new app.actions.ComposableBlock(frozen, 1), c), c, 0, 0);
+        c.v().d = new app.actions.TripleDispatch((app.flow.FlowModifier) modifier, reverb, changed, defaults, 0);
     }
 
     /** The reverb's on switch under its title: it shows the reverb on and flips it (NegatedFlagSetter 0). */
     public static void cursorStepE(androidx.compose.ui.Modifier modifier, fx.FxStateSource reverb,
             Composer composer, int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(1579853447);
         p0.n1_2 on = reverb.getToggleStates().enabledState;
         app.actions.NegatedFlagSetter flip = new app.actions.NegatedFlagSetter(reverb, (p0.MutableState) on, 0);
-        ((p0.s_2) composer).note("on", null);
+        c.note("on", null);
         j0.z1_2.a(Boolean.TRUE.equals(on.getValue()), value -> {
             flip.invoke();
             return kotlin.Unit.INSTANCE;
-        }, modifier, true, null, null, composer, 0, 0);
+        }, modifier, true, null, null, c, 0, 0);
+        c.v().d = new app.actions.TripleDispatch((app.flow.FlowModifier) modifier, reverb, changed, defaults, 1);
     }
 
     /** A block with its actions around content: it composes the content; the actions are its controls' handlers. */

@@ -17,35 +17,31 @@ import app.actions.ScreenComposable
 import app.chart.state.FilterSelection
 import app.miledor.XYSurfaceContent
 import app.player.viewmodel.ClockSource
+import app.callbacks.SingleDispatcher
+import melvarel.DispatchAction
 import app.ui.composables.SwitchComposableLambda
 
 // The XY tab's blocks: the pad, its header's settings card and "return on release" switch, and the filter type menu.
 
-/** MixedCallback kinds of the pad's two axes: (onPressChange, onChange). */
-const val PAD_X_PRESS = 19
+/** MixedCallback kinds of the pad's two axes' onChange. */
 const val PAD_X_CHANGE = 20
-const val PAD_Y_PRESS = 21
 const val PAD_Y_CHANGE = 22
 
 /**
  * The XY pad (app/miledor/XYSurfaceContent): a touch sets the two clocks (the fifth and sixth modulators' values) from
  * where it lands, over the ranges the settings card sets (scale meterA and meterB around the offsets meterC and
- * meterD); both are pressed while it lasts, and with "return on release" (meterE) they go back to the offsets.
+ * meterD); both run while it lasts (SingleDispatcher 11), and with "return on release" (meterE) they go back to
+ * the offsets.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun XYPad(settings: ClockSource) {
     val active = remember { mutableStateOf(false) }
-    val pressX = MixedCallback(settings.beatClock, PAD_X_PRESS)
-    val pressY = MixedCallback(settings.sampleClock, PAD_Y_PRESS)
     val colors = MaterialTheme.colors
     BoxWithConstraints(Modifier.fillMaxSize()) {
         XYSurfaceContent(
             active,
-            { pressed ->
-                pressX(pressed)
-                pressY(pressed)
-            },
+            SingleDispatcher(settings, 11) as (Boolean) -> Unit,
             settings.meterA.state as MutableState<Float>,
             settings.meterC.state as MutableState<Float>,
             settings.meterB.state as MutableState<Float>,
@@ -81,11 +77,12 @@ fun FilterTypeMenu(modifier: Modifier, selection: FilterSelection) {
     }
 }
 
-/** "return on release": the switch's icon (SwitchComposableLambda 3), which pressed flips the setting (meterE). */
+/** "return on release": the switch's icon (SwitchComposableLambda 3), which pressed flips the setting (DispatchAction 6). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ReturnOnReleaseSwitch(modifier: Modifier, settings: ClockSource) {
     val returns = settings.meterE
-    IconButton({ returns.setValue(returns.state.value != true) }, modifier) {
+    IconButton(DispatchAction(6, returns.state, settings) as () -> Unit, modifier) {
         SwitchComposableLambda(returns.state, 3).invoke(currentComposer as p0.o_2, 0)
     }
 }

@@ -4,8 +4,8 @@ import bg.k_2;
 import bg.n_2;
 
 /**
- * The header's pointer input block (HeaderContent, Header.kt), handed the header's position callback. Which gesture
- * it detects is not in the tree, and no pointer events reach the stand-in UI, so the block ends at once.
+ * The header's pointer input block (HeaderContent, Header.kt), handed the header's drag callback: the first
+ * commit's PlaybackSetup, which hands each drag's offset to it.
  */
 final class HeaderPointerInputBlock implements n_2 {
     final k_2 callback;
@@ -15,7 +15,9 @@ final class HeaderPointerInputBlock implements n_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) new PlaybackSetup(callback))
+                .invoke(scope, continuation);
     }
 }

@@ -6,11 +6,10 @@ import androidx.compose.ui.Modifier;
 import app.actions.ActionCallback;
 import app.actions.ValueCallback;
 
-import kotlin.Unit;
 
 /**
- * The app's section headers (CoreUtils.kt). Header shows its label, with an optional switch, icons on either side
- * and a click on the whole row. The control blocks below show their labels; their knobs draw nothing here.
+ * The app's section headers (CoreUtils.kt; the audio UI library's Header.kt) and the control blocks of the engine
+ * screens. The composables of the engine screens end their restart group with the first commit's restart lambda.
  */
 public final class CoreUtilsKt {
     /** The Rounded.VolumeOff icon's cache (material-icons), built and stored by its first user. */
@@ -22,30 +21,28 @@ public final class CoreUtilsKt {
     }
 
     /**
-     * A section's title row. The colours, style, shape, stroke and padding only style it. onValueChange, when
-     * given, is a switch showing checked; onClick makes the row clickable under its label while enabled. defaults
-     * marks the arguments left to their defaults (bit 0 the modifier … bit 13 the trailing icon; enabled: true).
+     * A section's title row (Header.kt): its surface (HeaderPlaceHolder) around the row of the leading icon, the label
+     * and the trailing icon (HeaderContent); onClick makes the row clickable while enabled, onDrag hears the row's
+     * drags (HeaderPointerInputBlock). fillWidth fills the surface's width and gives the label the row's free space
+     * (the one flag both take, a guess: true unless given). The colours, the line count, shape, elevation and
+     * padding only style it. defaults marks the arguments left to their defaults (bit 0 the modifier … bit 13 the
+     * trailing icon).
      */
-    public static void Header(Modifier modifier, String label, long textColor, long background, boolean checked,
-            int style, j1.v0_2 shape, boolean enabled, float strokeWidth, v2.e_2 padding, bg.a_2 onClick,
-            bg.k_2 onValueChange, bg.n_2 leadingIcon, bg.n_2 trailingIcon, Composer composer, int changed,
+    public static void Header(Modifier modifier, String label, long textColor, long background, boolean fillWidth,
+            int maxLines, j1.v0_2 shape, boolean enabled, float elevation, v2.e_2 padding, bg.a_2 onClick,
+            bg.k_2 onDrag, bg.n_2 leadingIcon, bg.n_2 trailingIcon, Composer composer, int changed,
             int changed1, int defaults) {
-        if ((defaults & 128) != 0) {
-            enabled = true;
-        }
-        j0.Slots.run(leadingIcon, composer);
-        j0.n8_2.b(label, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
-                composer, 0, 0, 0);
-        if (onValueChange != null) {
-            j0.z1_2.a(checked, onValueChange, null, true, null, null, composer, 0, 0);
-        }
-        j0.Slots.run(trailingIcon, composer);
-        if (onClick != null && enabled) {
-            ((p0.s_2) composer).note(label, () -> {
-                onClick.invoke();
-                return Unit.INSTANCE;
-            });
-        }
+        p0.s_2 c = ((p0.s_2) composer).b0(-1512420470);
+        Modifier surface = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        boolean fill = (defaults & 16) != 0 || fillWidth;
+        int lines = (defaults & 32) != 0 ? 1 : maxLines;
+        boolean on = (defaults & 128) != 0 || enabled;
+        HeaderPlaceHolder(surface, background, on, fill, elevation, padding, shape,
+                new app.decoration.HeaderContent((app.flow.q_2) c1.n_2.b, on ? onClick : null, onDrag, leadingIcon,
+                        fill, label, textColor, lines, trailingIcon), c, 0, 0);
+        c.v().d = new app.decoration.ControlInvoker((app.flow.q_2) modifier, label, textColor, background, fillWidth,
+                maxLines, shape, enabled, elevation, padding, onClick, onDrag, leadingIcon, trailingIcon, changed,
+                changed1, defaults);
     }
 
     /** A view model of modelClass built by its no-argument constructor (lifecycle's NewInstanceFactory). */
@@ -60,32 +57,40 @@ public final class CoreUtilsKt {
      */
     public static void ModulationBlock(Modifier modifier, String label, ValueCallback slot, boolean showCv,
             Composer composer, int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1789613040);
         app.blocks.EngineBlocksKt.ModulationSlot(modifier != null ? modifier : Modifier.Companion, label,
-                (app.chart.state.ModulationKnobPresenter) slot, showCv, composer, 0);
+                (app.chart.state.ModulationKnobPresenter) slot, showCv, c, 0);
+        c.v().d = new app.actions.ItemLambda((c1.q_2) modifier, label, slot, showCv, changed, defaults, 1);
     }
 
     /** The same block for a slot shown with its input and output ports. */
     public static void ModulationIoSection(Modifier modifier, String label, ValueCallback slot, boolean showCv,
             Composer composer, int changed, int defaults) {
-        ModulationBlock(modifier, label, slot, showCv, composer, changed, defaults);
+        p0.s_2 c = ((p0.s_2) composer).b0(626405101);
+        ModulationBlock(modifier, label, slot, showCv, c, changed, defaults);
+        c.v().d = new app.actions.ItemLambda((c1.q_2) modifier, label, slot, showCv, changed, defaults, 0);
     }
 
     /** The attack knob of the second (attack-release) envelope. */
     public static void Envelope2AttackBlock(ActionCallback envelope, boolean showCv, Composer composer, int changed,
             int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1371949402);
         app.chart.state.LedState ar = (app.chart.state.LedState) envelope;
         app.blocks.EngineBlocksKt.ControlKnob("attack", ar.attackControl, ar.getState(), showCv,
                 app.blocks.EngineBlocksKt.ENVELOPE2_ATTACK_PRESS, app.blocks.EngineBlocksKt.ENVELOPE2_ATTACK_CHANGE, null,
-                composer, 0, 64);
+                c, 0, 64);
+        c.v().d = new app.actions.ValueDispatch(envelope, showCv, changed, defaults, 1);
     }
 
     /** The release knob of the second (attack-release) envelope. */
     public static void Envelope2ReleaseBlock(ActionCallback envelope, boolean showCv, Composer composer, int changed,
             int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(1218734060);
         app.chart.state.LedState ar = (app.chart.state.LedState) envelope;
         app.blocks.EngineBlocksKt.ControlKnob("release", ar.releaseControl, ar.getState(), showCv,
                 app.blocks.EngineBlocksKt.ENVELOPE2_RELEASE_PRESS, app.blocks.EngineBlocksKt.ENVELOPE2_RELEASE_CHANGE,
-                null, composer, 0, 64);
+                null, c, 0, 64);
+        c.v().d = new app.actions.ValueDispatch(envelope, showCv, changed, defaults, 0);
     }
 
     /** A container that composes its content (it only frames it). */
@@ -128,13 +133,21 @@ public final class CoreUtilsKt {
     }
 
     /**
-     * A header's surface (HeaderPlaceHolder, Header.kt): it composes its content. The colour, elevation, spacing
-     * and shape only style it; enabled and selected only shade it.
+     * A header's surface (HeaderPlaceHolder, Header.kt): it composes its content (by default none,
+     * HeaderComposables' empty lambda), filling the width while fillWidth (PlaceHolderModifier). The colour,
+     * elevation, spacing and shape only style it; enabled only shades it.
      */
-    public static void HeaderPlaceHolder(Modifier modifier, long color, boolean enabled, boolean selected,
+    public static void HeaderPlaceHolder(Modifier modifier, long color, boolean enabled, boolean fillWidth,
             float elevation, v2.e_2 spacing, j1.v0_2 shape, bg.n_2 content, Composer composer, int changed,
             int defaults) {
-        j0.Slots.run(content, composer);
+        p0.s_2 c = ((p0.s_2) composer).b0(1052938771);
+        app.flow.q_2 surface = (app.flow.q_2) (modifier == null ? Modifier.Companion : modifier);
+        if (fillWidth) {
+            surface = (app.flow.q_2) app.decoration.PlaceHolderModifier.INSTANCE.invoke(surface, c, 0);
+        }
+        j0.Slots.run(content != null ? content : app.decoration.HeaderComposables.headerLambda, c);
+        c.v().d = new app.decoration.SurfaceInvoker((app.flow.q_2) modifier, color, enabled, fillWidth, elevation,
+                spacing, shape, content, changed, defaults);
     }
 
     /**
@@ -163,14 +176,19 @@ public final class CoreUtilsKt {
     /** The XY pad's module on its settings (the ClockSource): the pad (XYPad); graph only styles it. */
     public static void XYSurfaceModule(app.audio.smoothing.StateSource settings, boolean graph, Composer composer,
             int changed, int defaults) {
-        app.blocks.XYBlocksKt.XYPad((app.player.viewmodel.ClockSource) settings, composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(-594312858);
+        app.blocks.XYBlocksKt.XYPad((app.player.viewmodel.ClockSource) settings, c, 0);
+        c.v().d = new app.actions.ControlLambda(settings, graph, changed, defaults, 4);
     }
 
     /** The XY header's menu on the pad's settings (the ClockSource): pressed, it opens the settings card. */
     public static void XYSurfaceHeaderExt(Modifier modifier, app.audio.smoothing.StateSource settings,
             Composer composer, int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(1960101373);
         app.blocks.XYBlocksKt.XYSettingsMenu(modifier != null ? modifier : Modifier.Companion,
-                (app.player.viewmodel.ClockSource) settings, composer, 0);
+                (app.player.viewmodel.ClockSource) settings, c, 0);
+        c.v().d = new app.actions.LayoutDispatch((app.flow.FlowModifier) modifier,
+                (app.player.viewmodel.ClockSource) settings, changed, defaults, 1);
     }
 
     /**
@@ -198,7 +216,10 @@ public final class CoreUtilsKt {
      */
     public static void XYSurfaceReturnHeader(Modifier modifier, app.audio.smoothing.StateSource settings,
             Composer composer, int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1051254216);
         app.blocks.XYBlocksKt.ReturnOnReleaseSwitch(modifier != null ? modifier : Modifier.Companion,
-                (app.player.viewmodel.ClockSource) settings, composer, 0);
+                (app.player.viewmodel.ClockSource) settings, c, 0);
+        c.v().d = new app.actions.LayoutDispatch((app.flow.FlowModifier) modifier,
+                (app.player.viewmodel.ClockSource) settings, changed, defaults, 0);
     }
 }
