@@ -3,11 +3,12 @@ package controls;
 import java.util.List;
 
 import appearance.PotentiometerAppearance;
+import potentiometer.ui.PotentiometerComposable;
 
 /**
- * The audio UI library's potentiometers (Potentiometer.kt), as PotentiometerComposable restarts them: the snapping
- * knob (SnappingKnob) over the value state. The two colours, the appearance, the animation duration and the content
- * slot only draw it.
+ * The audio UI library's potentiometers (Potentiometer.kt), each ending its restart group with PotentiometerComposable:
+ * the snapping knob (SnappingKnob) over the value state. The two colours, the appearance, the animation duration and
+ * the content slot only draw it. The app's knobs (LabeledKnob) compose SnappingKnob under SliderLabel themselves.
  */
 public final class Potentiometers {
     private Potentiometers() {
@@ -22,9 +23,13 @@ public final class Potentiometers {
             boolean linear, PotentiometerAppearance appearance, long animationDuration, boolean enabled,
             p0.n1_2 pressed, p0.n1_2 dragging, bg.k_2 onValueChange, bg.q_2 content, p0.o_2 composer, int changed,
             int changed2, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1959227131);
         SnappingKnobKt.SnappingKnob(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, value,
                 minValue, maxValue, travel, snapPoints, snap, snapOnTap, linear, enabled, pressed, dragging,
-                onValueChange, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+                onValueChange, null, c, 0, 0);
+        c.v().d = new PotentiometerComposable(modifier, value, trackColor, markColor, minValue, maxValue, travel,
+                snapPoints, snap, snapOnTap, linear, appearance, animationDuration, enabled, pressed, dragging,
+                onValueChange, content, changed, changed2, defaults);
     }
 
     /** The same knob under its label; onPressChange hears true when a drag starts and false when it ends. */
@@ -33,9 +38,8 @@ public final class Potentiometers {
             boolean snapOnTap, boolean linear, PotentiometerAppearance appearance, bg.k_2 onValueChange,
             long animationDuration, boolean enabled, bg.k_2 onPressChange, bg.q_2 content, p0.o_2 composer,
             int changed, int changed2, int defaults) {
-        j0.n8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
-                (androidx.compose.runtime.Composer) composer, 0, 0, 0);
-        p0.s_2 c = (p0.s_2) composer;
+        p0.s_2 c = ((p0.s_2) composer).b0(1397062580);
+        j0.n8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0);
         Object pressed = c.P();
         if (pressed == p0.n_2.v) {
             pressed = app.melvarel.BitOps.createState(Boolean.FALSE);
@@ -48,6 +52,9 @@ public final class Potentiometers {
         }
         SnappingKnobKt.SnappingKnob(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, value,
                 minValue, maxValue, travel, snapPoints, snap, snapOnTap, linear, enabled, (p0.n1_2) pressed,
-                (p0.n1_2) dragging, onValueChange, onPressChange, (androidx.compose.runtime.Composer) composer, 0, 0);
+                (p0.n1_2) dragging, onValueChange, onPressChange, c, 0, 0);
+        c.v().d = new PotentiometerComposable(modifier, label, value, trackColor, markColor, minValue, maxValue, travel,
+                snapPoints, snap, snapOnTap, linear, appearance, onValueChange, animationDuration, enabled,
+                onPressChange, content, changed, changed2, defaults);
     }
 }

@@ -18,10 +18,10 @@ public final class i0_2 {
         return convert.Converters.formatFloat(decimals, value);
     }
 
-    /** A level control's row (ScreenLambda 2): the level's name (the row's label is not in the tree). */
+    /** A level's mute button (ScreenLambda 2 restarts it): LevelComponents.LevelMeter under its merged name. */
     public static void a0(androidx.compose.ui.Modifier modifier, app.actions.ParamState param,
             app.actions.LevelControl level, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note("level", null);
+        app.levelui.LevelComponents.LevelMeter((c1.q_2) modifier, param, level, composer, changed, defaults);
     }
 
     /** A preset's row in a column (ScreenLambda 10): pressed, it runs its action. */

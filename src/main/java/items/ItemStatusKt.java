@@ -248,17 +248,16 @@ public final class ItemStatusKt {
         return iconOff;
     }
 
-    /** The filter's upper block: its cutoff knob, turning while the filter is patched in; showCv lights it while driven. */
+    /** The filter's upper block: FilterPanel (the cutoff knob) under the CONTROL grid's name. */
     public static void upperBlock(app.chart.state.FilterStateAlt filter, Boolean showCv, Composer composer,
             int changed, int defaults) {
-        app.blocks.EngineBlocksKt.ControlKnob("cutoff", filter.cutControl, filter.getState(), showCv,
-                app.blocks.EngineBlocksKt.CUTOFF_PRESS, app.blocks.EngineBlocksKt.CUTOFF_CHANGE, null, composer, 0, 64);
+        FilterPanel(filter, showCv, composer, changed, defaults);
     }
 
-    /** The filter's lower block: its resonance knob (ResonanceKnob). */
+    /** The filter's lower block: FilterSettingsPanel (the resonance knob) under the CONTROL grid's name. */
     public static void lowerBlock(app.chart.state.FilterStateAlt filter, Boolean showCv, Composer composer,
             int changed, int defaults) {
-        app.blocks.EngineBlocksKt.ResonanceKnob(filter, filter.getState(), showCv, composer, 0);
+        FilterSettingsPanel(filter, showCv, composer, changed, defaults);
     }
 
     /** The debug info's first meter row: the low band. */
@@ -308,16 +307,20 @@ public final class ItemStatusKt {
                 selection, composer, 0);
     }
 
-    /** The filter's cutoff knob (FilterState, the XY screen's filter block), lit while the filter shows. */
+    /** A filter's cutoff knob (CutoffKnob), turning while the filter is patched in; graph lights it while driven. */
     public static void FilterPanel(app.actions.XYSurfaceState filter, boolean graph, Composer composer, int changed,
             int defaults) {
-        cursor.CursorUtil.parameterKnob("cutoff", filter.getStyle(), filter.getState(), graph, composer);
+        p0.s_2 c = ((p0.s_2) composer).b0(-2101868227);
+        app.blocks.EngineBlocksKt.CutoffKnob(filter, filter.getState(), graph, c, 0);
+        c.v().d = new app.actions.PairDispatch(filter, graph, changed, defaults, 0);
     }
 
-    /** The filter's resonance knob (ResonanceKnob). */
+    /** A filter's resonance knob (ResonanceKnob). */
     public static void FilterSettingsPanel(app.actions.XYSurfaceState filter, boolean graph, Composer composer,
             int changed, int defaults) {
-        app.blocks.EngineBlocksKt.ResonanceKnob(filter, filter.getState(), graph, composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(1413565921);
+        app.blocks.EngineBlocksKt.ResonanceKnob(filter, filter.getState(), graph, c, 0);
+        c.v().d = new app.actions.PairDispatch(filter, graph, changed, defaults, 1);
     }
 
     /**
@@ -437,7 +440,8 @@ public final class ItemStatusKt {
      */
     public static void Pan(c1.q_2 modifier, String label, app.actions.ToggleCallback state,
             app.actions.ScaleCallback control, boolean showCv, Composer composer, int changed, int defaults) {
-        note(composer, label, null);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1603531183);
+        note(c, label, null);
         app.chart.state.ScaleState pan = (app.chart.state.ScaleState) control;
         app.callbacks.SingleDispatcher setPan = new app.callbacks.SingleDispatcher(pan, 10);
         j0.i6_2.a(((Number) pan.levelState.getValue()).floatValue(),
@@ -445,8 +449,8 @@ public final class ItemStatusKt {
                     pan.levelState.setValue(value);
                     setPan.invoke(value);
                     return kotlin.Unit.INSTANCE;
-                }, modifier, Boolean.TRUE.equals(state.getState().getValue()), null, 0, null, null, null, composer, 0,
-                0);
+                }, modifier, Boolean.TRUE.equals(state.getState().getValue()), null, 0, null, null, null, c, 0, 0);
+        c.v().d = new app.actions.BlockLambda(modifier, label, state, control, showCv, changed, defaults, 1);
     }
 
     /** The import result in place of the presets list (PresetImportResultComposition.kt): ScreenContent slot 4. */

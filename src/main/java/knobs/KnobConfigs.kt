@@ -1,7 +1,5 @@
 package knobs
 
-import potentiometer.ui.PotentiometerConfig
-
 /** The oscillator's detune knob: the cents range (0 to 12 semitones, a snap at each). */
 typealias DetuneConfig = slider4.CentsSliderConfig
 
@@ -9,9 +7,4 @@ typealias DetuneConfig = slider4.CentsSliderConfig
 typealias PwmConfig = slider4.ThreePointSliderConfig
 
 /** A knob over the whole steps min..max (the octave knob), snapping to each. */
-class StepConfig(min: Int, max: Int) : PotentiometerConfig() {
-    override val minValue: Float = min.toFloat()
-    override val maxValue: Float = max.toFloat()
-    override val snapPoints: List<Float> = (min..max).map { it.toFloat() }
-    override val snap: Boolean get() = true
-}
+typealias StepConfig = slider4.IntRangeSliderConfig

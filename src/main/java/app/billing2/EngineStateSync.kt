@@ -1,6 +1,8 @@
 package app.billing2
 
 import app.engine.state.StateApplier
+import app.chart.state.EngineStateSyncContinuation
+import app.chart.state.GlobalStateJob
 import app.engine.state.EngineStatePort
 import kotlinx.coroutines.CoroutineScope as EngineScope
 import app.util2.copyEngineState
@@ -32,9 +34,7 @@ class EngineStateSync(
                 setEnabled(state.levelMute)
 
                 // Not awaited: this function returns before the Main-thread load runs.
-                scope.launch(Dispatchers.Main) {
-                    gainState.value = state.levelLevel; mutedState.value = state.levelMute
-                }
+                scope.launch(Dispatchers.Main, block = EngineStateSyncContinuation(this, state, null) as suspend EngineScope.() -> Unit)
             }
 
             lfoEngine.apply {
@@ -61,9 +61,7 @@ class EngineStateSync(
 
                 // Like the gain load, this is queued on Main and may run after the function
                 // returns.
-                scope.launch(Dispatchers.Main) {
-                    levelState.value = state.recorderLevel; mutedState.value = state.recorderMute
-                }
+                scope.launch(Dispatchers.Main, block = GlobalStateJob(this, state, null) as suspend EngineScope.() -> Unit)
             }
         }
     }

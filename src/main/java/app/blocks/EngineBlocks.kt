@@ -11,6 +11,7 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,6 +21,9 @@ import app.chart.state.ModulationKnobPresenter
 import app.control.ParameterControl
 import controls.LabeledKnob
 import melvarel.ComposeLambda
+import potentiometer.ui.PotentiometerConfig
+import app.slider2.StepSliderConfig
+import app.slider2.WholeSliderConfig
 
 // The engine blocks of the CONTROL and XY tabs. Each knob hands its turns and presses to its control through the
 // first commit's bound references (MixedCallback): onChange takes the value, onPressChange the press.
@@ -127,4 +131,31 @@ fun ResonanceKnob(filter: app.actions.XYSurfaceState, visible: State<*>?, showCv
     androidx.compose.runtime.LaunchedEffect(Unit,
         app.actions.FreshCacheCoroutine(filter, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     ControlKnob("resonance", filter.settings, visible, showCv, RESONANCE_PRESS, RESONANCE_CHANGE)
+}
+
+/**
+ * The filter's cutoff knob: on a linear range (WholeSliderConfig) while the "linear cutoff" setting (the filter's
+ * selection) is on, else on a log one (StepSliderConfig), the range being the control's curve too once the block
+ * shows (ValueSyncCoroutine); it turns while the filter is patched in.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CutoffKnob(filter: app.actions.XYSurfaceState, visible: State<*>?, showCv: Boolean) {
+    val linear = (filter.selection as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState().value
+    val range = remember(linear) {
+        mutableStateOf<PotentiometerConfig>(if (linear) WholeSliderConfig() else StepSliderConfig())
+    }
+    androidx.compose.runtime.LaunchedEffect(range.value,
+        app.actions.ValueSyncCoroutine(filter, (range as Any) as p0.MutableState<Any?>, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val control = filter.style
+    LabeledKnob(
+        label = "cutoff",
+        value = control.valueState as MutableState<Float>,
+        config = range.value,
+        enabled = visible?.value as Boolean? ?: true,
+        color = if (showCv) control.colorState else null,
+        onValueChange = MixedCallback(control, CUTOFF_CHANGE) as (Float) -> Unit,
+        onPressChange = MixedCallback(control, CUTOFF_PRESS) as (Boolean) -> Unit,
+    )
 }

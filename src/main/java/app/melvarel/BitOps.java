@@ -115,34 +115,42 @@ public final class BitOps {
      * which the time converts by the tempo.
      */
     public static void DelayTimeControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1186404151);
         app.control.TrackControl sync = fx.getPrimaryDial();
         boolean synced = Boolean.TRUE.equals(sync.enabledState.getValue());
         if (synced) {
-            delayKnob("time", fx.getLoadingState(), fx, 6, modifier, composer);
+            delayKnob("time", fx.getLoadingState(), fx, 6, modifier, c);
         } else {
-            delayKnob("time", fx.getSecondaryState(), fx, 0, modifier, composer);
+            delayKnob("time", fx.getSecondaryState(), fx, 0, modifier, c);
         }
         j0.n8_2.b("sync", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
-                composer, 0, 0, 0);
+                c, 0, 0, 0);
         j0.z1_2.a(synced, (kotlin.jvm.functions.Function1<Boolean, Unit>) on -> {
             new app.actions.BooleanSetter(fx, on ? 1 : 0).invoke();
             return Unit.INSTANCE;
-        }, null, true, null, null, composer, 0, 0);
+        }, null, true, null, null, c, 0, 0);
+        c.v().d = new app.actions.ThreeArgDispatch((app.flow.FlowModifier) modifier, fx, graph, changed, defaults, 0);
     }
 
     /** The feedback (FloatSetter 2). */
     public static void DelayFeedbackControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
-        delayKnob("feedback", fx.getHeaderState(), fx, 2, modifier, composer);
+        p0.s_2 c = ((p0.s_2) composer).b0(-75061322);
+        delayKnob("feedback", fx.getHeaderState(), fx, 2, modifier, c);
+        c.v().d = new app.actions.ThreeArgDispatch((app.flow.FlowModifier) modifier, fx, graph, changed, defaults, 1);
     }
 
     /** The wet level (FloatSetter 4). */
     public static void DelayMixControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
-        delayKnob("mix", fx.getEffectsState(), fx, 4, modifier, composer);
+        p0.s_2 c = ((p0.s_2) composer).b0(899371283);
+        delayKnob("mix", fx.getEffectsState(), fx, 4, modifier, c);
+        c.v().d = new app.actions.ThreeArgDispatch((app.flow.FlowModifier) modifier, fx, graph, changed, defaults, 2);
     }
 
     /** The spread of the two sides' times (FloatSetter 1). */
     public static void DelayWidthControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
-        delayKnob("width", fx.getDeviceState(), fx, 1, modifier, composer);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1950232416);
+        delayKnob("width", fx.getDeviceState(), fx, 1, modifier, c);
+        c.v().d = new app.actions.ThreeArgDispatch((app.flow.FlowModifier) modifier, fx, graph, changed, defaults, 3);
     }
 
     private static void delayKnob(String title, app.audio.smoothing.RangeHandler control, FxScreenCallbacks fx, int setter, Modifier modifier, Composer composer) {
@@ -209,8 +217,10 @@ public final class BitOps {
 
     /** A knob panel's block (KnobPanelPresenter, the one Control): the knob of its value, under the port's name. */
     public static void ControlBlock(app.actions.Control control, boolean graph, Composer composer, int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1345223379);
         ParameterControl value = ((app.chart.state.KnobPanelPresenter) control).valueState;
-        cursor.CursorUtil.parameterKnob(value.input.name, value, control.getState(), graph, composer);
+        cursor.CursorUtil.parameterKnob(value.input.name, value, control.getState(), graph, c);
+        c.v().d = new app.actions.ControlLambda(control, graph, changed, defaults, 0);
     }
 
     /** An item's block; no engine state is an ItemRenderer2 yet, so it shows nothing. */
@@ -270,12 +280,16 @@ public final class BitOps {
 
     /** The tone (the cross feedback modulation, FloatSetter 3). */
     public static void DelayToneControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
-        delayKnob("tone", fx.getErrorState(), fx, 3, modifier, composer);
+        p0.s_2 c = ((p0.s_2) composer).b0(1476005537);
+        delayKnob("tone", fx.getErrorState(), fx, 3, modifier, c);
+        c.v().d = new app.actions.ThreeArgDispatch((app.flow.FlowModifier) modifier, fx, graph, changed, defaults, 4);
     }
 
     /** The offset (the cross level modulation, FloatSetter 5). */
     public static void DelayOffsetControl(Modifier modifier, FxScreenCallbacks fx, boolean graph, Composer composer, int changed, int defaults) {
-        delayKnob("offset", fx.getTemplateMenu(), fx, 5, modifier, composer);
+        p0.s_2 c = ((p0.s_2) composer).b0(-626187004);
+        delayKnob("offset", fx.getTemplateMenu(), fx, 5, modifier, c);
+        c.v().d = new app.actions.ThreeArgDispatch((app.flow.FlowModifier) modifier, fx, graph, changed, defaults, 5);
     }
 
     /**

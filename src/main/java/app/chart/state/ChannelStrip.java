@@ -66,10 +66,10 @@ public final class ChannelStrip implements StateCallback, Transformer, StateSour
         // The listeners carry tag 0 for the main slider and tag 1 for the secondary slider. The
         // tertiary slider gets no listener, so its changes trigger no callback from here.
         this.mainSlider = ParameterFactory.createParameter(context, 1.0f, mod.cvModulation,
-                null, false, new SliderChangeListener(this, 0), 12);
+                null, false, new FloatPairSetter(this, 0), 12);
 
         this.secondarySlider = ParameterFactory.createParameter(context, 1.0f, mod.cvModulation,
-                new CentsSliderConfig(), false, new SliderChangeListener(this, 1), 8);
+                new CentsSliderConfig(), false, new FloatPairSetter(this, 1), 8);
 
         this.tertiarySlider = ParameterFactory.createParameter(context, 1.0f, mod.pwmModulation,
                 new ThreePointSliderConfig(), false, null, 24);

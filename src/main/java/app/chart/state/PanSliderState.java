@@ -12,7 +12,7 @@ import app.modules.OutputPort;
 import app.transform.Transformer;
 import parameters.ParameterFactory;
 import p0.State;
-import panslider.PanSliderConfig;
+import slider6.LinearUnitSliderConfig;
 import state.StateRepositoryContext;
 
 /**
@@ -29,7 +29,7 @@ public final class PanSliderState implements ActionCallback, Transformer, StateS
         this.holder = AppUtils.createBinding(repository, new OutputPort[]{mod.output});
 
         this.pan = ParameterFactory.createParameter(repository, 1.0f, mod.cvModulation,
-                new PanSliderConfig(), false, null, 24);
+                new LinearUnitSliderConfig(), false, null, 24);
     }
 
     @Override
