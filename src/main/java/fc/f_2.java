@@ -104,11 +104,13 @@ public final class f_2 {
     /** The FX screen's delay section action: the delay's on/off Switch. */
     public static void i(c1.q_2 modifier, fx.FxScreenCallbacks fx, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(702393187);
         app.control.TrackControl enable = fx.getSecondaryDial();
         j0.z1_2.a((Boolean) enable.enabledState.getValue(), value -> {
             enable.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }, modifier, true, null, null, composer, 0, 0);
+        }, modifier, true, null, null, c, 0, 0);
+        c.v().d = new melvarel.ComponentInvoker(changed, defaults, 1, modifier, fx);
     }
 
     private static p1.f_2 helpIcon;

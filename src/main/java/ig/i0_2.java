@@ -59,16 +59,20 @@ public final class i0_2 {
      */
     public static void G(c1.q_2 modifier, app.player.viewmodel.ActionDependencies actions,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-411268915);
         app.control.TrackControl track = actions.playbackActions.track;
         melvarel.DispatchAction onToggle = new melvarel.DispatchAction(14, track.enabledState, actions);
         j0.z1_2.a((Boolean) track.enabledState.getValue(), value -> onToggle.invoke(), modifier, true, null, null,
-                composer, 0, 0);
+                c, 0, 0);
+        c.v().d = new melvarel.ComponentInvoker(changed, defaults, 11, modifier, actions);
     }
 
     /** The FX screen (FxComposition): FxComposableLambda's grid over it. */
     public static void Q(c1.q_2 modifier, fx.FxComposition fx, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        new fx.FxComposableLambda(fx, 5).render((p0.Composer) composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(1282478916);
+        new fx.FxComposableLambda(fx, 5).render(c, 0);
+        c.v().d = new melvarel.ComponentInvoker(changed, defaults, 12, modifier, fx);
     }
 
     /**
@@ -114,9 +118,12 @@ public final class i0_2 {
             int changed, int defaults) {
     }
 
-    /** The levels view. */
+    /** The levels view (LevelsComposition): its grid (ScreenContent 6) over the levels screen's view model. */
     public static void b0(c1.q_2 modifier, levels.LevelsState state, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1869530471);
+        new app.compose2.ScreenContent(state, 6).invoke(c, 0);
+        c.v().d = new melvarel.ComponentInvoker(changed, defaults, 13, modifier, state);
     }
 
     /**

@@ -303,8 +303,10 @@ public final class ItemStatusKt {
     public static void FilterTypeSelector(androidx.compose.ui.Modifier modifier,
             app.chart.state.FilterSelection selection,
             Composer composer, int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-289357452);
         app.blocks.XYBlocksKt.FilterTypeMenu(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
-                selection, composer, 0);
+                selection, c, 0);
+        c.v().d = new melvarel.ComponentInvoker(changed, defaults, 2, modifier, selection);
     }
 
     /** A filter's cutoff knob (CutoffKnob), turning while the filter is patched in; graph lights it while driven. */

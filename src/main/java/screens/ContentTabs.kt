@@ -5,7 +5,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.actions.ScreenComposable
-import app.compose2.ScreenContent
 import app.melvarel.MelvaRelComposition
 import app.navigation.ContentTab
 import app.navigator.ModeCallbacks
@@ -16,8 +15,6 @@ import app.player.viewmodel.ScoreViewModel
 import app.player.viewmodel.SubscriptionViewModel
 import app.sequencer.viewmodel.SequencerViewModel
 import app.ui.controlcomposition.EngineControlCompositionGrid
-import app.ui.xy.XYContentLambda
-import fx.FxComposableLambda
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.context.GlobalContext
 
@@ -33,9 +30,9 @@ object ContentTabs {
         when (model.screen().value as ContentTab) {
             ContentTab.MELVAREL -> MelvaRelComposition(modifier)
             ContentTab.CONTROL -> EngineControlCompositionGrid(modifier)
-            ContentTab.LEVELS -> ScreenContent(koinViewModel<ScoreViewModel>(), 6).invoke(currentComposer, 0)
-            ContentTab.FX -> FxComposableLambda(koinViewModel<SubscriptionViewModel>(), 5).invoke(currentComposer, 0)
-            ContentTab.XY -> XYContentLambda(koinViewModel<DeviceStatusViewModel>(), 2).invoke(currentComposer, 0)
+            ContentTab.LEVELS -> ig.i0_2.b0(modifier as c1.q_2, koinViewModel<ScoreViewModel>(), currentComposer, 0, 0)
+            ContentTab.FX -> ig.i0_2.Q(modifier as c1.q_2, koinViewModel<SubscriptionViewModel>(), currentComposer, 0, 0)
+            ContentTab.XY -> z5.g0_2.X(modifier as c1.q_2, koinViewModel<DeviceStatusViewModel>(), currentComposer, 0, 0)
             ContentTab.RECORDER -> app.recorder.RecorderCompositionWrapper(Modifier, koinViewModel<RecorderViewModel>())
             ContentTab.SEQUENCER -> {
                 val sequencer = remember { GlobalContext.get().get<SequencerViewModel>() }

@@ -98,9 +98,11 @@ public final class g0_2 {
     // The app's composables below are known only by their calls (ComponentInvoker's restarts): each takes its state
     // and shows nothing of its own here.
 
-    /** A view over a value holder (its state and selected index). */
+    /** The filter type choice (ComponentInvoker 2 restarts it): ItemStatusKt.FilterTypeSelector under its merged name. */
     public static void p(c1.q_2 modifier, app.actions.ValueHolder holder, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        items.ItemStatusKt.FilterTypeSelector(modifier, (app.chart.state.FilterSelection) holder, composer, changed,
+                defaults);
     }
 
     /** A dialog over its result, with a callback (onDismiss by its place). */
@@ -118,9 +120,12 @@ public final class g0_2 {
             int defaults) {
     }
 
-    /** A section of the XY page. */
+    /** The XY page (XYComposition): its grid (XYContentLambda 2) over the XY screen's view model. */
     public static void X(c1.q_2 modifier, app.ui.xy.XYSectionState state, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(1105406822);
+        new app.ui.xy.XYContentLambda(state, 2).invoke(c, 0);
+        c.v().d = new melvarel.ComponentInvoker(changed, defaults, 19, modifier, state);
     }
 
     /** A group of status entries, with a callback (onDismiss by its place). */
