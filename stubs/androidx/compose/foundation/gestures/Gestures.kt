@@ -39,7 +39,13 @@ fun Modifier.draggable(
 ): Modifier = then(ModifierNodeElement("draggable", state, orientation, enabled, interactionSource,
     startDragImmediately, onDragStarted, onDragStopped, reverseDirection))
 
-/** Runs block for each gesture; no pointer events come here, so it waits until its scope ends. */
+/**
+ * Runs block for each gesture. No pointer events come here: a scope that hands events (v1.j0_2, a test's pointer) has
+ * block run once on them; then it waits until its scope ends.
+ */
 suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
+    if (this is v1.j0_2) {
+        Q0 { block() }
+    }
     awaitCancellation()
 }

@@ -57,8 +57,9 @@ public class a_2 {
         return d_2.then(m, new ModifierNodeElement("systemBarsPadding"));
     }
 
-    /** Spacer(modifier): an empty layout node; nothing is laid out here, so it composes nothing. */
+    /** Spacer(modifier): an empty layout node (SpacerKt.Spacer). */
     public static void b(Modifier m, androidx.compose.runtime.Composer composer, int changed) {
+        SpacerKt.Spacer(m, composer, changed);
     }
 
     /** IntrinsicKt's width/height(IntrinsicSize), the enum unboxed by R8 (ordinal + 1: 1 Min, 2 Max) */

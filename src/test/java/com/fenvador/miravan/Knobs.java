@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * A user's hand on the controls a screen shows: a drag on a knob runs the handlers its draggable modifier holds, as a
- * drag runs them; a press finds its control after the notes that lead to it (the same label shows in several blocks).
+ * drag runs them, a slider's move the handler the slider holds; a press finds its control after the notes that lead to
+ * it (the same label shows in several blocks).
  */
 final class Knobs {
 
@@ -43,7 +44,7 @@ final class Knobs {
             return false;
         }
         for (p0.s_2.Gesture gesture : composition.gestures) {
-            if (gesture.after > at) {
+            if (gesture.after > at && ((ModifierNodeElement) gesture.element).kind.equals("draggable")) {
                 Object[] args = ((ModifierNodeElement) gesture.element).args;
                 if (!(Boolean) args[2]) {
                     return false;
@@ -60,6 +61,23 @@ final class Knobs {
                     throw new AssertionError(e);
                 }
                 ((Function3<Object, Object, Object, Object>) args[6]).invoke(scope, 0f, NONE);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Moves the first slider shown after the label to value, as a user's move reports it (the handler the composed
+     * slider holds); false when no enabled slider follows the label.
+     */
+    @SuppressWarnings("unchecked")
+    static boolean slide(p0.s_2 composition, String label, float value) {
+        int at = find(composition, 0, label);
+        for (p0.s_2.Gesture gesture : composition.gestures) {
+            ModifierNodeElement element = (ModifierNodeElement) gesture.element;
+            if (at >= 0 && gesture.after > at && element.kind.equals("slider")) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) element.args[1]).invoke(value);
                 return true;
             }
         }

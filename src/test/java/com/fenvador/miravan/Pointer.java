@@ -6,9 +6,10 @@ import java.util.Objects;
 
 /**
  * A pointer on a composed control: the stand-in keeps each pass's pointer-input blocks (gestures) but no pointer
- * events come to them, so a test runs a block on a pointer scope that hands it the given events, one a read.
+ * events come to them, so a test runs a block on a pointer scope that hands it the given events, one a read (under
+ * both names of the scope a gesture reads them in: v1.h0_2 and app.flow.CoroutineHost).
  */
-final class Pointer implements v1.j0_2, v1.h0_2 {
+final class Pointer implements v1.j0_2, v1.h0_2, app.flow.CoroutineHost {
     private final Iterator<v1.h0_2.Event> events;
 
     Pointer(v1.s_2... changes) {
@@ -70,5 +71,39 @@ final class Pointer implements v1.j0_2, v1.h0_2 {
     @Override
     public Object b(v1.k_2 pass, kotlin.coroutines.Continuation continuation) {
         return events.next();
+    }
+
+    @Override
+    public Object awaitNextItems(app.flow.ItemPass pass, kotlin.coroutines.Continuation continuation) {
+        java.util.List<app.flow.ItemRecord> items = new java.util.ArrayList<>();
+        for (v1.s_2 change : events.next().a) {
+            items.add(new app.flow.ItemRecord() {
+                @Override public long getId() { return change.id; }
+                @Override public int getType() { return 1; }
+                @Override public long getPosition() { return change.position; }
+                @Override public long getPreviousPosition() { return change.g; }
+                @Override public boolean getPending() { return change.pressed; }
+                @Override public boolean getPreviousPending() { return change.h; }
+                @Override public boolean getReleased() { return change.consumed; }
+                @Override public void release() { change.consumed = true; }
+            });
+        }
+        return new app.flow.ItemsEvent(items);
+    }
+
+    @Override
+    public app.flow.InputNode getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public androidx.compose.ui.platform.ViewConfiguration metrics() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object withTimeout(long timeMillis, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return block.invoke(this, continuation);
     }
 }
