@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.billing2.SequencerStateHolder;
+import app.chart.state.FilterStateAlt;
 import app.billing2.TrackPlaybackController;
 import app.chart.state.ModulationKnobPresenter;
 import app.engine.state.EngineSession;
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import potentiometer.ui.PotentiometerConfig;
 import synth.ValueEvent;
 
-/** The CONTROL tab: what its waves and menus set reaches the engine and the knobs. */
+/** The CONTROL tab: what its waves, menus and the linear cutoff setting set reaches the engine and the knobs. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlTabTest {
 
@@ -52,6 +53,20 @@ public class ControlTabTest {
         // The menu closed; the slot's module is not patched in, so its knob takes no drag.
         assertFalse(Start.shown(activity).contains("-5..5"));
         assertFalse(Knobs.drag(control, "mod 3", -20f));
+    }
+
+    @Test
+    public void theCutoffKnobTurnsOnALogRangeUntilTheLinearCutoffSettingIsOn() {
+        MainActivity activity = Start.launch();
+        FilterStateAlt filter = StartedApp.get(SequencerStateHolder.class).filterAlt;
+        tab(activity);
+        assertFalse(filter.cutControl.curve.getLinear());
+        assertEquals(10f, filter.cutControl.curve.getMaxValue(), 0f);
+        // The settings menu opens over the tab, whose cutoff knob takes the linear range as the setting goes on.
+        assertTrue(Start.press(activity, "menu"));
+        assertTrue(Screens.pressAfter(activity, "settings_experimental_filter_cutoff_linear"));
+        assertTrue(filter.cutControl.curve.getLinear());
+        assertEquals(10f, filter.cutControl.curve.getMaxValue(), 0f);
     }
 
     /** Presses the tab's label on the home screen and returns the screen's composition. */
