@@ -9,7 +9,6 @@ import app.chart.state.FilterStateAlt;
 import app.billing2.TrackPlaybackController;
 import app.chart.state.ModulationKnobPresenter;
 import app.engine.state.EngineSession;
-import androidx.activity.compose.ComponentActivityKt;
 import com.fenvador.miravan.activities.main.MainActivity;
 import com.fenvador.miravan.domain.model.modulation.ModulationPreset;
 import java.util.List;
@@ -23,14 +22,15 @@ import synth.ValueEvent;
 @RunWith(RobolectricTestRunner.class)
 public class ControlTabTest {
 
+    private final MainActivity activity = Start.launch();
+
     @Test
     public void aWavePickedForTheFirstOscillatorReachesTheEngineOnTheSelectedTrack() {
-        MainActivity activity = Start.launch();
         List<String> calls = StartedApp.engineCalls();
         ((TrackPlaybackController) StartedApp.get(EngineSession.class)).currentTrack = 2;
-        p0.s_2 control = tab(activity);
+        Start.open(activity, "control");
         calls.clear();
-        assertTrue(control.press("TRIANGLE"));
+        assertTrue(Start.press(activity, "TRIANGLE"));
         // The engine gets the waveform as the ordinal of its kind.
         assertEquals(List.of("setModuleValue[true, true, false, 2, "
                 + StartedApp.get(SequencerStateHolder.class).firstChannel.waveform.input + ", #"
@@ -39,39 +39,27 @@ public class ControlTabTest {
 
     @Test
     public void aRangePickedFromAModulationMenuBecomesItsKnobsRange() {
-        MainActivity activity = Start.launch();
         ModulationKnobPresenter mod3 = StartedApp.get(SequencerStateHolder.class).modulatorPanel.modulatorThree;
-        p0.s_2 control = tab(activity);
-        assertTrue(control.press("mod 3 range"));
-        Start.settle(activity);
-        assertTrue(control.press("-5..5"));
-        Start.settle(activity);
+        p0.s_2 control = Start.open(activity, "control", "mod 3 range", "-5..5");
         assertEquals(ModulationPreset.MinusFiveToFive, mod3.presetState.getValue());
         PotentiometerConfig range = mod3.valueState.curve;
         assertEquals(-5f, range.getMinValue(), 0f);
         assertEquals(5f, range.getMaxValue(), 0f);
         // The menu closed; the slot's module is not patched in, so its knob takes no drag.
         assertFalse(Start.shown(activity).contains("-5..5"));
-        assertFalse(Knobs.drag(control, "mod 3", -20f));
+        assertFalse(Knobs.drag(Knobs.knob(control, "mod 3"), -20f));
     }
 
     @Test
     public void theCutoffKnobTurnsOnALogRangeUntilTheLinearCutoffSettingIsOn() {
-        MainActivity activity = Start.launch();
         FilterStateAlt filter = StartedApp.get(SequencerStateHolder.class).filterAlt;
-        tab(activity);
+        Start.open(activity, "control");
         assertFalse(filter.cutControl.curve.getLinear());
         assertEquals(10f, filter.cutControl.curve.getMaxValue(), 0f);
         // The settings menu opens over the tab, whose cutoff knob takes the linear range as the setting goes on.
         assertTrue(Start.press(activity, "menu"));
-        assertTrue(Screens.pressAfter(activity, "settings_experimental_filter_cutoff_linear"));
+        assertTrue(Start.pressNext(activity, "settings_experimental_filter_cutoff_linear"));
         assertTrue(filter.cutControl.curve.getLinear());
         assertEquals(10f, filter.cutControl.curve.getMaxValue(), 0f);
-    }
-
-    /** Presses the tab's label on the home screen and returns the screen's composition. */
-    private static p0.s_2 tab(MainActivity activity) {
-        assertTrue(Start.press(activity, "control"));
-        return ComponentActivityKt.composition(activity);
     }
 }

@@ -9,12 +9,9 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import app.setting.DataStoreSetting;
 import java.io.File;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -36,14 +33,7 @@ public class DataStoreSettingTest {
             assertEquals(4, setting.flow().getValue());
             setting.set(8);
             assertEquals(8, setting.flow().getValue());
-            Object stored = null;
-            for (int i = 0; i < 100 && stored == null; i++) {
-                Thread.sleep(50);
-                Preferences data = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (s, c) -> FlowKt.first(store.getData(), c));
-                stored = data.get(key);
-            }
-            assertEquals(8, stored);
+            assertEquals(8, StartedApp.stored(setting, 8));
             assertEquals(8, new DataStoreSetting<>(store, scope, key, 4).flow().getValue());
         } finally {
             CoroutineScopeKt.cancel(scope, null);

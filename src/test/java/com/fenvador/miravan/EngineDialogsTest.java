@@ -25,11 +25,11 @@ public class EngineDialogsTest {
         MainActivity activity = Start.launch();
         SettingsRepositoryImpl settings = StartedApp.get(SettingsRepositoryImpl.class);
         settings.preferredCpuId.set(2);
-        Screens.request(activity, Destination.main);
+        StartedApp.request(activity, Destination.main);
         assertTrue(Start.shown(activity).contains("emergency_restart_dialog_title"));
 
         assertTrue(Start.press(activity, "emergency_restart_dialog_button_restart"));
-        assertEquals(-1, Screens.stored(settings.preferredCpuId, -1));
+        assertEquals(-1, StartedApp.stored(settings.preferredCpuId, -1));
         assertFalse(Start.shown(activity).contains("emergency_restart_dialog_title"));
     }
 

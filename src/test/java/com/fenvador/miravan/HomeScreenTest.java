@@ -41,29 +41,27 @@ public class HomeScreenTest {
 
     @Test
     public void theTransportPlaysAndStopsTheSequencer() {
-        List<String> calls = Tabs.engineCalls();
+        List<String> calls = StartedApp.engineCalls();
         assertTrue(Start.press(activity, "play"));
         assertTrue(shows("[pause]"));
         assertTrue(Start.press(activity, "stop"));
         assertTrue(shows("[play]"));
-        assertEquals(List.of("setSequencerPlay[true]", "setSequencerPlay[false]"), Tabs.named(calls, "setSequencerPlay"));
+        assertEquals(List.of("setSequencerPlay[true]", "setSequencerPlay[false]"), StartedApp.named(calls, "setSequencerPlay"));
     }
 
     @Test
     public void thePolyButtonSwitchesPolyphony() {
-        List<String> calls = Tabs.engineCalls();
+        List<String> calls = StartedApp.engineCalls();
         assertTrue(Start.press(activity, "POLY poly"));
         assertEquals(true, StartedApp.get(app.billing2.PolyphonySettings.class).polyphonyEnabled.flow().getValue());
-        assertEquals(List.of("setUsePolyphony[true]"), Tabs.named(calls, "setUsePolyphony"));
+        assertEquals(List.of("setUsePolyphony[true]"), StartedApp.named(calls, "setUsePolyphony"));
     }
 
     @Test
     public void theDebugInfoShowsTheEnginesFiguresWhileItsSettingIsOn() {
         assertFalse(Start.shown(activity).contains("debug_info_"));
         assertTrue(Start.press(activity, "menu"));
-        assertTrue(Tabs.pressAfter(androidx.activity.compose.ComponentActivityKt.composition(activity),
-                "settings_show_debug_info", "off"));
-        Start.settle(activity);
+        assertTrue(Start.pressAfter(activity, "settings_show_debug_info", "off"));
         assertTrue(Start.press(activity, "menu"));
         engine.SynthEngine engine = StartedApp.get(engine.SynthEngine.class);
         assertTrue(shows("debug_info_actual_track_count " + engine.getTrackCount()));

@@ -20,12 +20,9 @@ public class KeyboardThemeTest {
     public void aPickedThemeIsStoredAndModifyOpensTheCustomColoursWhoseCloseGoesBack() throws Exception {
         MainActivity activity = Start.launch();
         SettingsRepositoryImpl settings = StartedApp.get(SettingsRepositoryImpl.class);
-        assertTrue(Start.press(activity, "menu"));
-        assertTrue(Start.press(activity, "settings_appearance_keyboard_theme"));
-
-        assertTrue(Start.press(activity, "classic"));
+        Start.open(activity, "menu", "settings_appearance_keyboard_theme", "classic");
         assertEquals(ThemeType.CLASSIC, settings.keyboardThemeControl.flow().getValue());
-        assertEquals("CLASSIC", Screens.stored((DataStoreSetting<?>) settings.keyboardThemeControl.target, "CLASSIC"));
+        assertEquals("CLASSIC", StartedApp.stored((DataStoreSetting<?>) settings.keyboardThemeControl.target, "CLASSIC"));
 
         assertTrue(Start.press(activity, "Modify"));
         String shown = Start.shown(activity);

@@ -20,11 +20,8 @@ public class NavigationTest {
         MainActivity activity = Start.launch();
         assertTrue(Start.press(activity, "save current preset"));
         assertTrue(Start.shown(activity).contains("[Cancel]"));
-        EventQueue queue = StartedApp.get(EventQueue.class);
-        queue.pending.add(Destination.dialog);
-        queue.dispatchNext();
-        Start.settle(activity);
+        StartedApp.request(activity, Destination.dialog);
         assertFalse(Start.shown(activity).contains("[Cancel]"));
-        assertEquals(null, queue.flow.getValue());
+        assertEquals(null, StartedApp.get(EventQueue.class).flow.getValue());
     }
 }

@@ -24,13 +24,9 @@ public class PaywallTest {
         BillingClient.setTestPurchases("inapp", List.of());
     }
 
-    /** Lets the app's background work land until the screen shows text (false after two seconds). */
-    private static boolean awaitShown(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 40 && !Start.shown(activity).contains(text); i++) {
-            Thread.sleep(50);
-            Start.settle(activity);
-        }
-        return Start.shown(activity).contains(text);
+    /** Lets the app's background work land until the screen shows text (Start.settleUntil). */
+    private static boolean awaitShown(MainActivity activity, String text) {
+        return Start.settleUntil(activity, () -> Start.shown(activity).contains(text));
     }
 
     @Test

@@ -41,16 +41,7 @@ final class Pointer implements v1.j0_2, v1.h0_2, app.flow.CoroutineHost {
 
     /** Runs a pointer-input block over this pointer's events. */
     void run(Object block) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, new kotlin.coroutines.Continuation<Object>() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-            }
-        });
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, Knobs.NONE);
     }
 
     @Override

@@ -8,8 +8,6 @@ import app.engine.state.EngineSession;
 import engine.ModuleRegistry;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
@@ -26,8 +24,8 @@ public class PortLedTest {
         SequencerStateHolder modules = StartedApp.get(SequencerStateHolder.class);
         ((TrackPlaybackController) StartedApp.get(EngineSession.class)).currentTrack = 5;
         Flow<?> led = (Flow<?>) modules.secondLfo.ledState.flow;
-        List<?> shown = (List<?>) BuildersKt.runBlocking(Dispatchers.getDefault(),
-                (scope, done) -> FlowKt.toList(FlowKt.take(led, 3), new ArrayList<>(), done));
+        List<?> shown = Blocking.offMain(
+                (scope, done) -> FlowKt.toList(FlowKt.take(led, 3), new ArrayList<>(), (kotlin.coroutines.Continuation) done));
         // The LFO's -1..1 output shows as 0..1; each reading moves the LED 30 % of the way.
         assertEquals(0.3f, (Float) shown.get(0), 1e-6f);
         assertEquals(0.51f, (Float) shown.get(1), 1e-6f);

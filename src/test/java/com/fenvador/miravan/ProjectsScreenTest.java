@@ -14,11 +14,6 @@ import app.sequencer2.SequencerRefAdapter;
 import app.ui.util.RoomTransactionsKt;
 import com.fenvador.miravan.database.db.model.project.DbProject;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,18 +41,8 @@ public class ProjectsScreenTest {
         return row(projects.getCurrentProjectId()).getName();
     }
 
-    /** Runs a suspend call off the main thread (Room refuses the main thread). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Object offMain(Function2<CoroutineScope, Continuation, Object> call) {
-        try {
-            return BuildersKt.runBlocking(Dispatchers.getDefault(), (Function2) call);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private DbProject row(long id) {
-        return (DbProject) offMain((s, c) -> RoomTransactionsKt.runInTransactionScope(
+        return Blocking.offMain((s, c) -> RoomTransactionsKt.runInTransactionScope(
                 ((ProjectDao) projects.getQueries()).database, new GlobalStateQuery("SELECT * FROM Project WHERE id = ?", id, 4), true, false));
     }
 
@@ -169,6 +154,6 @@ public class ProjectsScreenTest {
         assertNotEquals(deleted, projects.getCurrentProjectId());
         assertEquals("Default Project", loaded());
         // the new project takes the track states: saving one under it works (no foreign key error)
-        offMain((s, c) -> StartedApp.get(app.billing2.TrackController.class).updateMonitor(projects.getCurrentProjectId(), c));
+        Blocking.offMain((s, c) -> StartedApp.get(app.billing2.TrackController.class).updateMonitor(projects.getCurrentProjectId(), (kotlin.coroutines.Continuation) c));
     }
 }

@@ -17,8 +17,6 @@ import com.fenvador.miravan.domain.sound.engine.RecorderInterface;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +46,7 @@ public class RecorderControlsTest {
     public void recorder() {
         controller = StartedApp.get(RecordingController.class);
         actions = (RecorderActions) StartedApp.get(RecorderViewModel.class).interactor;
-        calls = Tabs.engineCalls(method -> method.getName().equals("recorderGetPosition") ? playhead : null);
+        calls = StartedApp.engineCalls(method -> method.getName().equals("recorderGetPosition") ? playhead : null);
     }
 
     /** What the recorder was told, one call a line (its position polls left out). */
@@ -78,9 +76,9 @@ public class RecorderControlsTest {
     }
 
     /** The positions once the poller has read the playhead. */
-    private RecorderPositions polled() throws InterruptedException {
-        return (RecorderPositions) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> FlowKt.first(controller.levelFlow, (v, c2) -> ((RecorderPositions) v).position > 0, c));
+    private RecorderPositions polled() {
+        return Blocking.run(
+                (s, c) -> FlowKt.first(controller.levelFlow, (v, c2) -> ((RecorderPositions) v).position > 0, (kotlin.coroutines.Continuation) c));
     }
 
     @Test
@@ -117,7 +115,7 @@ public class RecorderControlsTest {
     @Test
     public void openRecordingLoadsIntoTheTempFileAndSavesBack() throws Exception {
         RecorderInterface.SaveHook hook =
-                ((StubSoundEngine) Tabs.wrappedEngine()).unsupportedRecorder.saveHook;
+                ((StubSoundEngine) StartedApp.wrappedEngine()).unsupportedRecorder.saveHook;
         File take = new File(RuntimeEnvironment.getApplication().getFilesDir(), "take.wav");
         Files.write(take.toPath(), "RIFF take".getBytes());
         controller.currentItem.setValue(new MediaRecord(1L, "take", 0, 9, "file://" + take.getPath(), "take"));

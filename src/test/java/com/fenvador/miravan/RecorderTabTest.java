@@ -52,7 +52,7 @@ public class RecorderTabTest {
         assertTrue(Start.press(activity, "Arm Recording"));
         settle(activity, calls, "recorderArmRecording");
         assertEquals(List.of("recorderOpenFile[" + controller.currentRecording.file.getAbsolutePath() + "]"),
-                Tabs.named(calls, "recorderOpenFile"));
+                StartedApp.named(calls, "recorderOpenFile"));
         // The recorder reports each state it reaches (no native recorder runs here).
         controller.fileState.setValue(RecorderState.RECORDING);
         Start.settle(activity);
@@ -84,10 +84,7 @@ public class RecorderTabTest {
         MainActivity activity = Start.launch();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         assertTrue(Start.press(activity, "recorder"));
-        for (int i = 0; i < 100 && !Start.shown(activity).contains("00:04:500\n/ 00:10:000"); i++) {
-            Start.settle(activity);
-        }
-        assertTrue(Start.shown(activity).contains("00:04:500\n/ 00:10:000"));
+        assertTrue(Start.settleUntil(activity, () -> Start.shown(activity).contains("00:04:500\n/ 00:10:000")));
         return activity;
     }
 
@@ -104,7 +101,7 @@ public class RecorderTabTest {
         settle(activity, calls, "recorderSeekTo");
         // marks set at 1 s and 2 s: trimmed again they are cleared; A and B go to them
         assertEquals(List.of("recorderSetLoop[true]", "recorderSetLoopStart[-1]", "recorderSetLoopEnd[-1]",
-                "recorderSeekTo[44100]", "recorderSeekTo[88200]"), Tabs.matching(calls, "recorderS"));
+                "recorderSeekTo[44100]", "recorderSeekTo[88200]"), StartedApp.matching(calls, "recorderS"));
     }
 
     @Test
@@ -116,7 +113,7 @@ public class RecorderTabTest {
         settle(activity, calls, "recorderSeekForward");
         // a bar is 2 s at the sequencer's 120 bpm: back 0.5 s to 4 s, on 1.5 s to 6 s
         assertEquals(List.of("recorderSeekBackward[22050]", "recorderSeekForward[66150]"),
-                Tabs.matching(calls, "recorderSeek"));
+                StartedApp.matching(calls, "recorderSeek"));
     }
 
     @Test
@@ -125,7 +122,7 @@ public class RecorderTabTest {
         MainActivity activity = recorderShowingThePlayhead();
         RecordingController controller = StartedApp.get(RecordingController.class);
         assertTrue(Start.press(activity, "EDIT"));
-        assertEquals(List.of("setRecorderFileMode[EDIT_MODE]"), Tabs.named(calls, "setRecorderFileMode"));
+        assertEquals(List.of("setRecorderFileMode[EDIT_MODE]"), StartedApp.named(calls, "setRecorderFileMode"));
         // no file open: the edit buttons show and take no press
         assertFalse(Start.press(activity, "cut"));
         controller.fileState.setValue(RecorderState.IDLE);
@@ -138,7 +135,7 @@ public class RecorderTabTest {
         settle(activity, calls, "recorderMerge");
         // the cut and the merge run in the background; move goes to the playhead
         assertEquals(List.of("recorderSetMergeMode[OVER]", "recorderClear[]", "recorderMoveTo[198450]",
-                "recorderCut[]", "recorderMerge[]"), Tabs.matching(calls, "recorder").stream()
+                "recorderCut[]", "recorderMerge[]"), StartedApp.matching(calls, "recorder").stream()
                 .filter(c -> !c.startsWith("recorderGetPosition")).toList());
     }
 
@@ -156,9 +153,7 @@ public class RecorderTabTest {
         settle(activity, calls, "recorderOpenFile");
         assertEquals("take 1", StartedApp.get(RecordingController.class).currentItem.getValue().name);
         assertTrue(Start.press(activity, "delete"));
-        for (int i = 0; i < 100 && Start.shown(activity).contains("take 1"); i++) {
-            Start.settle(activity);
-        }
+        Start.settleUntil(activity, () -> !Start.shown(activity).contains("take 1"));
         assertEquals(List.of("content://media/external/audio/media/1"), MediaLibrary.deleted.stream().map(String::valueOf).toList());
         assertFalse(Start.shown(activity).contains("take 1"));
         assertTrue(Start.shown(activity).contains("[take 2]"));
@@ -166,8 +161,6 @@ public class RecorderTabTest {
 
     /** Lets the app work until the recorder has been told what (launched work may hop to IO and back). */
     private static void settle(MainActivity activity, List<String> calls, String what) {
-        for (int i = 0; i < 100 && Tabs.named(calls, what).isEmpty(); i++) {
-            Start.settle(activity);
-        }
+        Start.settleUntil(activity, () -> !StartedApp.named(calls, what).isEmpty());
     }
 }

@@ -3,7 +3,6 @@ package com.fenvador.miravan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.compose.ComponentActivityKt;
 import app.billing2.TrackPlaybackController;
 import app.chart.model.ChartPoint;
 import app.engine.state.EngineSession;
@@ -23,22 +22,18 @@ import sequencer.model.SequencerData;
 @RunWith(RobolectricTestRunner.class)
 public class SequencerTabTest {
 
+    private final MainActivity activity = Start.launch();
+
     /** The sequence saved for the loaded project, once it is as wanted (a save lands 5 s after the last edit). */
     private static SequencerData savedOnce(MainActivity activity, Predicate<SequencerData> wanted) {
-        SequencerData saved = Tabs.saved();
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end
-                && (saved == null || !wanted.test(saved)); ) {
-            Start.settle(activity);
-            saved = Tabs.saved();
-        }
-        return saved;
+        SequencerData[] saved = {null};
+        Start.settleUntil(activity, () -> (saved[0] = StartedApp.saved()) != null && wanted.test(saved[0]));
+        return saved[0];
     }
 
     /** Presses the step of that label (the steps follow GATE; the home screen's track selector shows labels too). */
     private static boolean pressStep(MainActivity activity, String label) {
-        boolean pressed = Tabs.pressAfter(ComponentActivityKt.composition(activity), "GATE", label);
-        Start.settle(activity);
-        return pressed;
+        return Start.pressAfter(activity, "GATE", label);
     }
 
     private static boolean on(SequencerData sequence, int track, int pattern, int step) {
@@ -47,35 +42,32 @@ public class SequencerTabTest {
 
     @Test
     public void aStepPressedTurnsOnAndOffAndIsSaved() {
-        MainActivity activity = Start.launch();
-        assertTrue(Start.press(activity, "sequencer"));
-        List<String> calls = Tabs.engineCalls();
+        Start.open(activity, "sequencer");
+        List<String> calls = StartedApp.engineCalls();
         assertTrue(pressStep(activity, "3"));
         assertTrue(on(savedOnce(activity, s -> on(s, 0, 0, 2)), 0, 0, 2));
         assertTrue(pressStep(activity, "3"));
         assertTrue(!on(savedOnce(activity, s -> !on(s, 0, 0, 2)), 0, 0, 2));
         // track 1, pattern 1, step 3: on, then off, at the last pitch and velocity
         assertEquals(List.of("setSequencerStep[0, 0, 2, true, 4.0, 0.5, 1, -1.0, 1.0, false]",
-                "setSequencerStep[0, 0, 2, false, 4.0, 0.5, 1, -1.0, 1.0, false]"), Tabs.named(calls, "setSequencerStep"));
+                "setSequencerStep[0, 0, 2, false, 4.0, 0.5, 1, -1.0, 1.0, false]"), StartedApp.named(calls, "setSequencerStep"));
     }
 
     @Test
     public void playAndStop() {
-        MainActivity activity = Start.launch();
-        assertTrue(Start.press(activity, "sequencer"));
+        Start.open(activity, "sequencer");
         List<String> calls = StartedApp.engineCalls();
         assertTrue(Start.press(activity, "play/pause"));
         assertTrue(Start.press(activity, "play/pause"));
-        assertEquals(List.of("setSequencerPlay[true]", "setSequencerPlay[false]"), Tabs.named(calls, "setSequencerPlay"));
+        assertEquals(List.of("setSequencerPlay[true]", "setSequencerPlay[false]"), StartedApp.named(calls, "setSequencerPlay"));
     }
 
     @Test
     public void armedWhileStoppedEntryStartsAtTheFirstStepAndSpaceLeavesARest() {
-        MainActivity activity = Start.launch();
         SequencerViewModel model = StartedApp.sequencer();
-        assertTrue(Start.press(activity, "sequencer"));
+        Start.open(activity, "sequencer");
         assertTrue(pressStep(activity, "1"));
-        List<String> calls = Tabs.engineCalls();
+        List<String> calls = StartedApp.engineCalls();
         assertTrue(Start.press(activity, "record"));
         assertEquals(true, model.armed.getValue());
         assertEquals((Object) 0, model.currentStep.getValue());
@@ -85,7 +77,7 @@ public class SequencerTabTest {
         assertTrue(pressStep(activity, "3"));
         assertEquals((Object) 2, model.currentStep.getValue());
         assertEquals(List.of("setSequencerStep[0, 0, 0, false, 4.0, 0.5, 1, -1.0, 1.0, false]"),
-                Tabs.named(calls, "setSequencerStep"));
+                StartedApp.named(calls, "setSequencerStep"));
     }
 
     private static boolean locked(SequencerData sequence, int step, ModulationPort port) {
@@ -95,41 +87,36 @@ public class SequencerTabTest {
 
     @Test
     public void aParameterLockIsSetByScrollingAStepAndClearedWhileTheStepIsHeld() {
-        MainActivity activity = Start.launch();
         ModulationPort cv = ModuleRegistry.VCO_1.cvModulation;
-        assertTrue(Start.press(activity, "sequencer"));
+        Start.open(activity, "sequencer");
         assertTrue(pressStep(activity, "3"));
-        assertTrue(Start.press(activity, "SELECT\nLOCK"));
-        assertTrue(Start.press(activity, "vco_1 cv"));
-        assertTrue(Start.press(activity, "parameter lock"));
-        p0.s_2 screen = ComponentActivityKt.composition(activity);
+        p0.s_2 screen = Start.open(activity, "SELECT\nLOCK", "vco_1 cv", "parameter lock");
         List<String> calls = StartedApp.engineCalls();
         // dragged up a span, step 3's lock goes up a notch from nothing
-        Tabs.drag(Tabs.steps(screen).get(2), -30f);
+        assertTrue(Knobs.drag(Knobs.steps(screen).get(2), -30f));
         Start.settle(activity);
         assertTrue(Start.shown(activity).contains("-\n[-]\n0.05\n[0.05]\n-\n[-]"));
         assertTrue(locked(savedOnce(activity, saved -> locked(saved, 2, cv)), 2, cv));
         // held, clear takes its lock off
-        Runnable release = Tabs.hold(Tabs.steps(screen).get(2));
+        Runnable release = Knobs.hold(Knobs.steps(screen).get(2), 0L);
         assertTrue(Start.press(activity, "clear"));
         release.run();
         assertTrue(!locked(savedOnce(activity, saved -> !locked(saved, 2, cv)), 2, cv));
         assertEquals(List.of("setSequencerParameterLock[0, 0, 2, " + cv + ", 0.05]",
-                "resetSequencerParameterLock[0, 0, 2, " + cv + "]"), Tabs.matching(calls, "ParameterLock"));
+                "resetSequencerParameterLock[0, 0, 2, " + cv + "]"), StartedApp.matching(calls, "ParameterLock"));
     }
 
     @Test
     public void theTempoKnobSetsTheEngineAndTheSavedTempo() {
-        MainActivity activity = Start.launch();
         SequencerViewModel model = StartedApp.sequencer();
-        assertTrue(Start.press(activity, "sequencer"));
+        p0.s_2 screen = Start.open(activity, "sequencer");
         List<String> calls = StartedApp.engineCalls();
-        Tabs.drag(Tabs.after(ComponentActivityKt.composition(activity), "BPM"), -40f);
+        assertTrue(Knobs.drag(Knobs.knob(screen, "BPM"), -40f));
         Start.settle(activity);
         // dragged up from 120: the knob's tempo reaches the engine
         float tempo = ((Number) model.tempo().getValue()).floatValue();
         assertTrue(tempo > 120f);
-        assertEquals("setSequencerBpm[" + (int) tempo + "]", Tabs.named(calls, "setSequencerBpm").get(0));
+        assertEquals("setSequencerBpm[" + (int) tempo + "]", StartedApp.named(calls, "setSequencerBpm").get(0));
         // saved with the sequence's next edit
         assertTrue(pressStep(activity, "1"));
         assertEquals(tempo, savedOnce(activity, saved -> saved.getBpm() == tempo).getBpm(), 0f);
@@ -138,14 +125,13 @@ public class SequencerTabTest {
     /** A track picked on the home screen's track selector takes the sequencer's edits. */
     @Test
     public void aTrackPickedTakesTheStepsPressed() {
-        MainActivity activity = Start.launch();
         assertTrue(Start.press(activity, "2"));
         assertEquals(1, ((TrackPlaybackController) StartedApp.get(EngineSession.class)).currentTrack);
-        assertTrue(Start.press(activity, "sequencer"));
-        List<String> calls = Tabs.engineCalls();
+        Start.open(activity, "sequencer");
+        List<String> calls = StartedApp.engineCalls();
         assertTrue(pressStep(activity, "3"));
         assertEquals(List.of("setSequencerStep[1, 0, 2, true, 4.0, 0.5, 1, -1.0, 1.0, false]"),
-                Tabs.named(calls, "setSequencerStep"));
+                StartedApp.named(calls, "setSequencerStep"));
         assertTrue(on(savedOnce(activity, saved -> on(saved, 1, 0, 2)), 1, 0, 2));
     }
 }

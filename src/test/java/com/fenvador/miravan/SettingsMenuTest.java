@@ -21,29 +21,29 @@ public class SettingsMenuTest {
     public void openTheMenu() {
         activity = Start.launch();
         settings = StartedApp.get(SettingsRepositoryImpl.class);
-        assertTrue(Start.press(activity, "menu"));
+        Start.open(activity, "menu");
     }
 
     @Test
     public void aSwitchRowIsStored() throws Exception {
-        assertEquals("[off]", Screens.after(activity, "settings_experimental_wider_bpm_range"));
-        assertTrue(Screens.pressAfter(activity, "settings_experimental_wider_bpm_range"));
-        assertEquals("[on]", Screens.after(activity, "settings_experimental_wider_bpm_range"));
-        assertEquals(true, Screens.stored(settings.wideBpmRange, true));
+        assertEquals("[off]", Start.after(activity, "settings_experimental_wider_bpm_range"));
+        assertTrue(Start.pressNext(activity, "settings_experimental_wider_bpm_range"));
+        assertEquals("[on]", Start.after(activity, "settings_experimental_wider_bpm_range"));
+        assertEquals(true, StartedApp.stored(settings.wideBpmRange, true));
     }
 
     @Test
     public void theTrackCountIsPickedFromItsRow() throws Exception {
         assertTrue(Start.press(activity, "6"));
-        assertEquals(6, Screens.stored(settings.getTrackCount(), 6));
+        assertEquals(6, StartedApp.stored(settings.getTrackCount(), 6));
     }
 
     @Test
     public void theUiScaleIsPickedOnceItIsNotAutomatic() throws Exception {
         assertEquals(false, Start.press(activity, "125%"));
-        assertTrue(Screens.pressAfter(activity, "settings_appearance_ui_scale_auto"));
+        assertTrue(Start.pressNext(activity, "settings_appearance_ui_scale_auto"));
         assertTrue(Start.press(activity, "125%"));
-        assertEquals(1.25f, Screens.stored(settings.uiScale, 1.25f));
+        assertEquals(1.25f, StartedApp.stored(settings.uiScale, 1.25f));
     }
 
     @Test

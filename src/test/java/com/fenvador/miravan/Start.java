@@ -19,24 +19,10 @@ public class Start {
 
     /** Creates, starts and resumes MainActivity as the launcher would, and lets its first work run. */
     public static MainActivity launch() {
-        // The host installs the app: its install source (none, as for a side-loaded build) is what the settings read.
-        android.app.Application application = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(application.getPackageManager())
-                .setInstallSourceInfo(application.getPackageName(), null, null);
+        StartedApp.application();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // On start the app loads its stored project in the background (its tracks give the app bar its preset).
-        app.project.ProjectRepository projects =
-                org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(
-                        app.project.ProjectRepository.class), null, null);
-        for (int waited = 0; projects.getCurrentProjectId() == -1L && waited < 5000; waited += 20) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-        }
+        StartedApp.project();
         settle(activity);
         return activity;
     }
@@ -82,6 +68,90 @@ public class Start {
             return false;
         }
         settle(activity);
+        return true;
+    }
+
+    /**
+     * Presses each label in turn as press does (the way to a screen: a tab, the menu and its rows), failing when one is
+     * not shown; the composition that shows the screen then.
+     */
+    static p0.s_2 open(MainActivity activity, String... labels) {
+        for (String label : labels) {
+            org.junit.Assert.assertTrue(label, press(activity, label));
+        }
+        return androidx.activity.compose.ComponentActivityKt.composition(activity);
+    }
+
+    /**
+     * Presses the last label's control, the first shown after the notes of each label before it in turn (a block's
+     * title, a row's name: the same label shows in several places), then lets the app settle; false when there is none.
+     */
+    static boolean pressAfter(MainActivity activity, String... labels) {
+        p0.s_2 screen = androidx.activity.compose.ComponentActivityKt.composition(activity);
+        String label = labels[labels.length - 1];
+        for (int i = find(screen, java.util.Arrays.copyOf(labels, labels.length - 1)); i >= 0 && i < screen.notes.size(); i++) {
+            p0.s_2.Note note = screen.notes.get(i);
+            if (note.onClick != null && note.text.equals(label)) {
+                note.onClick.invoke();
+                settle(activity);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Presses the control shown right after title (a row's switch), then lets the app settle; false when there is none. */
+    static boolean pressNext(MainActivity activity, String title) {
+        java.util.List<p0.s_2.Note> notes = androidx.activity.compose.ComponentActivityKt.composition(activity).notes;
+        for (int i = 0; i < notes.size() - 1; i++) {
+            if (notes.get(i).text.equals(title) && notes.get(i).onClick == null && notes.get(i + 1).onClick != null) {
+                notes.get(i + 1).onClick.invoke();
+                settle(activity);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Where the last label's note shows: the first after the notes of each label before it in turn (0 for no label);
+     * -1 when one is not shown.
+     */
+    static int find(p0.s_2 screen, String... labels) {
+        int at = 0;
+        for (String label : labels) {
+            while (at < screen.notes.size() && !screen.notes.get(at).text.equals(label)) {
+                at++;
+            }
+            if (at == screen.notes.size()) {
+                return -1;
+            }
+        }
+        return at;
+    }
+
+    /** The line shown right after title (null when none). */
+    static String after(MainActivity activity, String title) {
+        String[] lines = shown(activity).split("\n");
+        for (int i = 0; i < lines.length - 1; i++) {
+            if (lines[i].equals(title)) {
+                return lines[i + 1];
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Settles until done holds (work a press started that shows later still, such as a save that lands seconds after
+     * the edit) or twenty seconds have gone; whether it holds.
+     */
+    static boolean settleUntil(MainActivity activity, java.util.function.BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 20000; !done.getAsBoolean(); ) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            settle(activity);
+        }
         return true;
     }
 

@@ -3,38 +3,56 @@ package com.fenvador.miravan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import androidx.datastore.preferences.core.Preferences;
 import app.chart.model.ChartPoint;
 import app.project.ProjectRepository;
+import app.setting.DataStoreSetting;
 import audio.engine.bridge.DelegatingAudioEngine;
+import com.fenvador.miravan.activities.main.MainActivity;
+import com.fenvador.miravan.database.PresetsDatabase;
 import engine.SynthEngine;
 import app.sequencer.viewmodel.SequencerViewModel;
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
+import sequencer.model.SequencerData;
 
-/** Objects of the started app, from its Koin. */
+/** Objects of the started app, from its Koin; what reaches its engine, its database and its settings file. */
 final class StartedApp {
 
     private StartedApp() {
     }
 
-    static <T> T get(Class<T> type) {
+    /** Each recording engine that engineCalls handed the app, with the engine it wraps. */
+    private static final Map<SynthEngine, SynthEngine> wrapped = new IdentityHashMap<>();
+
+    /**
+     * The app's application, installed as the host installs it: its install source (none, as for a side-loaded build)
+     * is what the settings read.
+     */
+    static Application application() {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application.getPackageManager()).setInstallSourceInfo(application.getPackageName(), null, null);
+        return application;
+    }
+
+    static <T> T get(Class<T> type) {
+        application();
         return type.cast(GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null));
     }
 
     /**
      * The calls that reach the app's engine from now on: its DelegatingAudioEngine is handed a recording engine that
-     * notes each call (as FakeEngine notes it) and hands it on to the engine it wrapped.
+     * notes each call (FakeEngine's) and hands it on to the engine it wrapped.
      */
     static List<String> engineCalls() {
         return engineCalls(method -> null);
@@ -43,23 +61,9 @@ final class StartedApp {
     /** The same, the recording engine answering what answer gives for a call (the wrapped engine's answer for null). */
     static List<String> engineCalls(Function<Method, Object> answer) {
         DelegatingAudioEngine app = get(DelegatingAudioEngine.class);
-        SynthEngine wrapped = app.delegate;
         List<String> calls = Collections.synchronizedList(new ArrayList<>());
-        SynthEngine recording = (SynthEngine) Proxy.newProxyInstance(SynthEngine.class.getClassLoader(),
-                new Class<?>[] {SynthEngine.class}, (proxy, method, args) -> {
-                    if (method.getDeclaringClass() != Object.class) {
-                        calls.add(FakeEngine.call(method.getName(), args));
-                        Object answered = answer.apply(method);
-                        if (answered != null) {
-                            return answered;
-                        }
-                    }
-                    try {
-                        return method.invoke(wrapped, args);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause();
-                    }
-                });
+        SynthEngine recording = FakeEngine.recording(calls, answer, app.delegate);
+        wrapped.put(recording, app.delegate);
         try {
             Field delegate = DelegatingAudioEngine.class.getField("delegate");
             delegate.setAccessible(true);
@@ -70,24 +74,27 @@ final class StartedApp {
         return calls;
     }
 
-    /**
-     * The state's value once the start's work on it has ended: the stored project's preset, loaded in the background,
-     * sets the controls after the start shows (no change for a while, the main looper run between readings).
-     */
-    static Object steady(androidx.compose.runtime.State<?> state) {
-        Object value = state.getValue();
-        for (int still = 0, waited = 0; still < 10 && waited < 5000; waited += 20) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            Object now = state.getValue();
-            still = now.equals(value) ? still + 1 : 0;
-            value = now;
+    /** The engine the app's DelegatingAudioEngine wrapped as it started (under the recording engines engineCalls gave it). */
+    static SynthEngine wrappedEngine() {
+        SynthEngine engine = get(DelegatingAudioEngine.class).delegate;
+        while (wrapped.containsKey(engine)) {
+            engine = wrapped.get(engine);
         }
-        return value;
+        return engine;
+    }
+
+    /** The calls of that name, in order. */
+    static List<String> named(List<String> calls, String name) {
+        synchronized (calls) {
+            return calls.stream().filter(c -> c.startsWith(name + "[")).toList();
+        }
+    }
+
+    /** The calls whose name holds part, in order. */
+    static List<String> matching(List<String> calls, String part) {
+        synchronized (calls) {
+            return calls.stream().filter(c -> c.substring(0, c.indexOf('[')).contains(part)).toList();
+        }
     }
 
     /**
@@ -103,15 +110,31 @@ final class StartedApp {
         }
     }
 
-    /** The project repository once the start has loaded the stored project (or a new default one) into it. */
+    /**
+     * The state's value once the start's work on it has ended: the stored project's preset, loaded in the background,
+     * sets the controls after the start shows (no change for a while, the main looper run between readings).
+     */
+    static Object steady(androidx.compose.runtime.State<?> state) {
+        Object value = state.getValue();
+        for (int still = 0, waited = 0; still < 10 && waited < 5000; waited += 20) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            sleep(20);
+            Object now = state.getValue();
+            still = now.equals(value) ? still + 1 : 0;
+            value = now;
+        }
+        return value;
+    }
+
+    /**
+     * The project repository once the start has loaded the stored project (or a new default one) into it, in the
+     * background (the main looper run while it waits, five seconds at most).
+     */
     static ProjectRepository project() {
         ProjectRepository projects = get(ProjectRepository.class);
-        for (int i = 0; i < 500 && projects.getCurrentProjectId() == -1L; i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+        for (int waited = 0; projects.getCurrentProjectId() == -1L && waited < 5000; waited += 20) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            sleep(20);
         }
         if (projects.getCurrentProjectId() == -1L) {
             throw new AssertionError("no project loaded at start");
@@ -129,16 +152,47 @@ final class StartedApp {
         List<ChartPoint> shown = sequencer.stepRows.getValue();
         sequencer.stepRows.update(List.of());
         for (int i = 0; i < 100 && ((List<?>) sequencer.stepRows.getValue()).isEmpty(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep(10);
         }
         // it ran before the test looked
         if (((List<?>) sequencer.stepRows.getValue()).isEmpty()) {
             sequencer.stepRows.update(shown);
         }
         return sequencer;
+    }
+
+    /** The sequence saved for the loaded project (none yet: null). */
+    static SequencerData saved() {
+        long project = get(ProjectRepository.class).getCurrentProjectId();
+        return Blocking.offMain((s, c) -> get(PresetsDatabase.class).sequenceDao().getSequenceForProject(project,
+                (kotlin.coroutines.Continuation<? super SequencerData>) c));
+    }
+
+    /** Queues a navigation request on the app's event queue, as a control of the app does, and lets it land. */
+    static void request(MainActivity activity, Object destination) {
+        eventqueue.EventQueue queue = get(eventqueue.EventQueue.class);
+        queue.pending.add(destination);
+        queue.dispatchNext();
+        Start.settle(activity);
+    }
+
+    /** What the settings file holds for the setting, once its write has landed (null if it never does). */
+    static Object stored(DataStoreSetting<?> setting, Object expected) {
+        Object stored = null;
+        for (int i = 0; i < 250 && !expected.equals(stored); i++) {
+            sleep(20);
+            Preferences data = Blocking.run((scope, c) -> FlowKt.first(setting.dataStore.getData(),
+                    (kotlin.coroutines.Continuation<? super Preferences>) c));
+            stored = data.get(setting.writer);
+        }
+        return stored;
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -10,7 +10,6 @@ import app.billing2.TrackPlaybackController;
 import app.chart.state.ModulatorPanelController;
 import androidx.compose.ui.node.ModifierNodeElement;
 import app.engine.state.EngineSession;
-import androidx.activity.compose.ComponentActivityKt;
 import com.fenvador.miravan.activities.main.MainActivity;
 import engine.ModuleRegistry;
 import java.util.List;
@@ -26,17 +25,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class XyTabTest {
 
+    private final MainActivity activity = Start.launch();
+    private final List<String> calls = StartedApp.engineCalls();
+    private final ModulatorPanelController pad = StartedApp.get(SequencerStateHolder.class).modulatorPanel;
+
     @Test
     public void aFilterTypePickedFromTheMenuReachesTheEngine() {
-        MainActivity activity = Start.launch();
-        List<String> calls = StartedApp.engineCalls();
         ((TrackPlaybackController) StartedApp.get(EngineSession.class)).currentTrack = 3;
-        p0.s_2 xy = tab(activity);
-        assertTrue(xy.press("filter type"));
-        Start.settle(activity);
+        Start.open(activity, "XY", "filter type");
         calls.clear();
-        assertTrue(xy.press("HPass"));
-        Start.settle(activity);
+        assertTrue(Start.press(activity, "HPass"));
         FilterType picked = (FilterType) StartedApp.get(SequencerStateHolder.class).filter.selection.selectedState.getValue();
         assertEquals("HPass", picked.name);
         assertEquals(List.of("setModuleValue[true, true, false, 3, " + ModuleRegistry.VCF_2.typeControl + ", #"
@@ -49,10 +47,7 @@ public class XyTabTest {
 
     @Test
     public void aTouchOnThePadSetsBothModulatorsFromWhereItLands() {
-        MainActivity activity = Start.launch();
-        List<String> calls = StartedApp.engineCalls();
-        ModulatorPanelController pad = StartedApp.get(SequencerStateHolder.class).modulatorPanel;
-        p0.s_2 xy = tab(activity);
+        p0.s_2 xy = Start.open(activity, "XY");
         calls.clear();
         // Three quarters of the way right and a quarter of the way down: half the scale (1) right of and above the
         // offsets (0).
@@ -65,15 +60,9 @@ public class XyTabTest {
 
     @Test
     public void theSettingsCardsScaleAndReturnOnReleaseShapeThePadsTouch() {
-        MainActivity activity = Start.launch();
-        List<String> calls = StartedApp.engineCalls();
-        ModulatorPanelController pad = StartedApp.get(SequencerStateHolder.class).modulatorPanel;
-        p0.s_2 xy = tab(activity);
-        assertTrue(xy.press("XY settings"));
-        Start.settle(activity);
+        p0.s_2 xy = Start.open(activity, "XY", "XY settings");
         assertTrue(Knobs.slide(xy, "x scale 1.00", 0.5f));
-        assertTrue(xy.press("return"));
-        Start.settle(activity);
+        assertTrue(Start.press(activity, "return"));
         assertTrue(Start.shown(activity).contains("x scale 0.50"));
         assertEquals(Boolean.TRUE, pad.toggleState.state.getValue());
         calls.clear();
@@ -87,18 +76,11 @@ public class XyTabTest {
 
     /** A finger down on the pad at (x, y), fractions of its size, and up again, run on the pad's pointer block. */
     private static void touch(p0.s_2 xy, float x, float y) {
-        int at = xy.notes.stream().map(note -> note.text).toList().indexOf("XY CONTROLS");
         android.util.DisplayMetrics size = android.content.res.Resources.getSystem().getDisplayMetrics();
         float px = size.widthPixels * x;
         float py = size.heightPixels * y;
-        for (p0.s_2.Gesture gesture : xy.gestures) {
-            ModifierNodeElement element = (ModifierNodeElement) gesture.element;
-            if (gesture.after > at && element.kind.equals("pointerInput")) {
-                new Pointer(Pointer.down(px, py, 1f), Pointer.up(px, py)).run(element.args[1]);
-                return;
-            }
-        }
-        throw new AssertionError("no pad");
+        p0.s_2.Gesture pad = Knobs.after(xy, "pointerInput", "XY CONTROLS");
+        new Pointer(Pointer.down(px, py, 1f), Pointer.up(px, py)).run(((ModifierNodeElement) pad.element).args[1]);
     }
 
     /** The values the engine got for port, in order. */
@@ -111,11 +93,5 @@ public class XyTabTest {
     private static float last(List<String> calls, Object port) {
         List<String> values = values(calls, port);
         return Float.parseFloat(values.get(values.size() - 1));
-    }
-
-    /** Presses the tab's label on the home screen and returns the screen's composition. */
-    private static p0.s_2 tab(MainActivity activity) {
-        assertTrue(Start.press(activity, "XY"));
-        return ComponentActivityKt.composition(activity);
     }
 }
