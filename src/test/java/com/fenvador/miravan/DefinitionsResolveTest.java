@@ -1,9 +1,7 @@
 package com.fenvador.miravan;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import app.di2.DefaultModuleList;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -18,7 +16,6 @@ import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Every definition of DefaultModuleList builds, from the Koin the app starts, an instance of each type it is bound to. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +24,7 @@ public class DefinitionsResolveTest {
     @Test
     public void everyDefinitionResolves() {
         // The settings read the install source, which Robolectric's package manager has none of.
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application.getPackageManager()).setInstallSourceInfo(application.getPackageName(), null, null);
+        StartedApp.application();
         Scope root = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         Set<InstanceFactory<?>> factories = new LinkedHashSet<>();
         for (Object module : DefaultModuleList.modules) {

@@ -31,6 +31,6 @@ public class PortLedTest {
         assertEquals(0.51f, (Float) shown.get(1), 1e-6f);
         assertEquals(0.657f, (Float) shown.get(2), 1e-6f);
         assertEquals("getLedOutput[5, " + ModuleRegistry.LFO_2.output + "]",
-                calls.stream().filter(c -> c.startsWith("getLedOutput")).findFirst().orElse(null));
+                StartedApp.named(calls, "getLedOutput").get(0));
     }
 }
