@@ -52,7 +52,7 @@ public final class ItemStatusKt {
         p0.s_2 c = (p0.s_2) composer;
         // One group per port, so that a jack keeps its remembered values when the jacks before it come and go.
         c.Z(-1437094000 + port.ordinal());
-        ConnectorProxy jack = (ConnectorProxy) rememberValue(c, false, () -> new ConnectorProxy(port.enginePort()));
+        ConnectorProxy jack = (ConnectorProxy) app.melvarel.BitOps.remembered(c, false, () -> new ConnectorProxy(port.enginePort()));
         PatchColorProvider colors = (PatchColorProvider) c.l(LocalPatchColor.getPatchColorLocal());
         Object scopeHolder = c.P();
         if (scopeHolder == p0.n_2.v) {
@@ -60,11 +60,11 @@ public final class ItemStatusKt {
         }
         CoroutineScope scope = ((p0.f0_2) scopeHolder).v;
         boolean handlersChanged = c.i(scope) | c.i(colors) | c.i(repository);
-        PatchConnectionHandler connect = (PatchConnectionHandler) rememberValue(c, handlersChanged,
+        PatchConnectionHandler connect = (PatchConnectionHandler) app.melvarel.BitOps.remembered(c, handlersChanged,
                 () -> new PatchConnectionHandler(scope, colors, repository));
-        PatchConnectionHandler disconnect = (PatchConnectionHandler) rememberValue(c, handlersChanged,
+        PatchConnectionHandler disconnect = (PatchConnectionHandler) app.melvarel.BitOps.remembered(c, handlersChanged,
                 () -> new PatchConnectionHandler(scope, repository, colors));
-        p0.s3_2 patches = (p0.s3_2) rememberValue(c, c.i(repository),
+        p0.s3_2 patches = (p0.s3_2) app.melvarel.BitOps.remembered(c, c.i(repository),
                 () -> app.melvarel.BitOps.createDerivedState(new MelvaRelItemsLambda(repository, 1)));
         MelvaRelSettings settings = (MelvaRelSettings) controller;
         boolean haptic = (Boolean) we.d_2.w(settings.hapticFeedback, c).getValue();
@@ -73,16 +73,6 @@ public final class ItemStatusKt {
         widgets.ItemStatusKt.render(x.c1_2.a(rowScope, c1.n_2.b, 1.0f), jack.name, jack, patches, style, haptic,
                 (SequencerEvents) connector, jack, fingerOffset, true, disconnect, connect, c, 0, 0, 0);
         c.r(false);
-    }
-
-    /** remember(keys) { value }: the value of the slot, made anew when empty or when changed. */
-    private static Object rememberValue(p0.s_2 c, boolean changed, java.util.function.Supplier<Object> value) {
-        Object remembered = c.P();
-        if (changed || remembered == p0.n_2.v) {
-            remembered = value.get();
-            c.j0(remembered);
-        }
-        return remembered;
     }
 
     /** Kotlin's Float == Float (Intrinsics.areEqual) */

@@ -273,7 +273,7 @@ public final class BitOps {
     }
 
     /** remember(keys) { value }: made anew when the keys changed */
-    private static Object remembered(p0.s_2 c, boolean changed, java.util.function.Supplier<Object> value) {
+    public static Object remembered(p0.s_2 c, boolean changed, java.util.function.Supplier<Object> value) {
         Object remembered = c.P();
         if (changed || remembered == p0.n_2.v) {
             remembered = value.get();
