@@ -36,9 +36,9 @@ public class EngineDialogsTest {
     @Test
     public void anUnderrunOpensItsDialog() throws Exception {
         MainActivity activity = Start.launch();
-        // The underrun watch hands on each count of buffer underruns the engine reports; two more than before is one.
-        Blocking.run((scope, c) -> new UnderrunChecker(StartedApp.get(PlaybackController.class)).check(2, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c));
-        Start.settle(activity);
+        // The engine reports underruns: the playback controller's watch (from 5 s after the start) opens the dialog.
+        StartedApp.engineCalls(method -> method.getName().equals("getXRunCount") ? 5 : null);
+        Start.settleUntil(activity, () -> Start.shown(activity).contains("underrun_dialog_title"));
         assertTrue(Start.shown(activity), Start.shown(activity).contains("underrun_dialog_title"));
     }
 }

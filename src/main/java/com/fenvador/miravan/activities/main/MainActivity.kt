@@ -9,11 +9,15 @@ import app.compose2.ScreenContent
 import app.compose2.ViewModelFactory
 import app.compose2.openPresetFile
 import app.compose2.repeatOnResume
+import app.engine.state.PlaybackApi
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 /**
  * The one activity. Its content is app/compose2/ScreenContent(this, 0) (MainActivity.kt:71), and while resumed it
  * follows the main state (app/compose2 repeatOnResume). Started with a preset file, it imports it (openPresetFile).
+ * It asks Koin for the playback controller (bound as PlaybackApi, which nothing else asks for), whose underrun watch
+ * then runs from the start.
  */
 class MainActivity : ComponentActivity() {
 
@@ -30,6 +34,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        GlobalContext.get().get<PlaybackApi>()
         setContent { ScreenContent(this, 0).render(currentComposer as p0.o_2, 0) }
         lifecycleScope.launch { repeatOnResume() }
         if (savedInstanceState == null) {
