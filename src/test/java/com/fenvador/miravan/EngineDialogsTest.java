@@ -7,28 +7,35 @@ import static org.junit.Assert.assertTrue;
 import app.billing2.PlaybackController;
 import app.billing2.SettingsRepositoryImpl;
 import app.billing2.UnderrunChecker;
-import app.navigation2.Destination;
 import com.fenvador.miravan.activities.main.MainActivity;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The engine's dialogs on the home screen's navigation host: the restart dialog (nothing in the app requests it yet:
- * the test queues the request) restarts the engine; an underrun opens its dialog.
+ * The engine's dialogs on the home screen's navigation host: an engine that fails to start opens the restart dialog,
+ * which restarts the engine; an underrun opens its dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EngineDialogsTest {
 
     @Test
-    public void theRestartDialogRestartsTheEngineWithItsSettingsResetAndCloses() throws Exception {
-        MainActivity activity = Start.launch();
+    public void aFailedStartOpensTheRestartDialogWhichRestartsTheEngineWithItsSettingsReset() throws Exception {
         SettingsRepositoryImpl settings = StartedApp.get(SettingsRepositoryImpl.class);
         settings.preferredCpuId.set(2);
-        StartedApp.request(activity, Destination.main);
-        assertTrue(Start.shown(activity).contains("emergency_restart_dialog_title"));
+        List<String> calls = StartedApp.engineCalls(method -> {
+            if (method.getName().equals("start")) {
+                throw new IllegalStateException("no audio device");
+            }
+            return null;
+        });
+        MainActivity activity = Start.launch();
+        Start.settleUntil(activity, () -> Start.shown(activity).contains("emergency_restart_dialog_title"));
+        assertTrue(Start.shown(activity), Start.shown(activity).contains("emergency_restart_dialog_title"));
 
         assertTrue(Start.press(activity, "emergency_restart_dialog_button_restart"));
+        assertEquals(2, StartedApp.named(calls, "start").size());
         assertEquals(-1, StartedApp.stored(settings.preferredCpuId, -1));
         assertFalse(Start.shown(activity).contains("emergency_restart_dialog_title"));
     }

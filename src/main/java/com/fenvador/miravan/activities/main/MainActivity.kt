@@ -10,14 +10,19 @@ import app.compose2.ViewModelFactory
 import app.compose2.openPresetFile
 import app.compose2.repeatOnResume
 import app.engine.state.PlaybackApi
+import app.navigation2.Destination
+import eventqueue.EventQueue
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import player.PlayerHolder
+import state.Success
 import org.koin.core.context.GlobalContext
 
 /**
  * The one activity. Its content is app/compose2/ScreenContent(this, 0) (MainActivity.kt:71), and while resumed it
  * follows the main state (app/compose2 repeatOnResume). Started with a preset file, it imports it (openPresetFile).
  * It asks Koin for the playback controller (bound as PlaybackApi, which nothing else asks for), whose underrun watch
- * then runs from the start.
+ * then runs from the start. A fresh start starts the engine (startEngine).
  */
 class MainActivity : ComponentActivity() {
 
@@ -38,7 +43,23 @@ class MainActivity : ComponentActivity() {
         setContent { ScreenContent(this, 0).render(currentComposer as p0.o_2, 0) }
         lifecycleScope.launch { repeatOnResume() }
         if (savedInstanceState == null) {
+            startEngine()
             intent?.data?.let { uri -> lifecycleScope.launch { openPresetFile(uri) } }
+        }
+    }
+
+    /**
+     * Brings the player's engine into its running state (EngineConnector.resolve, off the main thread: it waits up to
+     * 3 s for the start). A start that fails or times out asks for the engine restart dialog (Destination.main).
+     */
+    private fun startEngine() {
+        val engine = (playerViewModelLazy.value as PlayerHolder).engine
+        val queue = GlobalContext.get().get<EventQueue>()
+        lifecycleScope.launch(Dispatchers.IO) {
+            if (engine.resolve(false) != Success) {
+                queue.pending.add(Destination.main)
+                queue.dispatchNext()
+            }
         }
     }
 
