@@ -1,6 +1,8 @@
 package com.fenvador.miravan;
 
 import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.ui.node.ModifierNodeElement;
 import java.util.ArrayList;
 import java.util.List;
@@ -106,6 +108,14 @@ final class Knobs {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         ((Function3<Object, Object, Object, Object>) args[5]).invoke(scope, new i1.c_2(at), NONE);
         return () -> ((Function3<Object, Object, Object, Object>) args[6]).invoke(scope, 0f, NONE);
+    }
+
+    /** A finger held on a button that takes presses (its "clickable" gesture's interaction source); run the result to let go. */
+    static Runnable press(p0.s_2.Gesture button) {
+        MutableInteractionSource source = (MutableInteractionSource) ((ModifierNodeElement) button.element).args[0];
+        PressInteraction.Press press = new PressInteraction.Press(0L);
+        source.tryEmit(press);
+        return () -> source.tryEmit(new PressInteraction.Release(press));
     }
 
     /** Moves the held draggable control by each pointer movement in turn (px, downward or rightward positive). */

@@ -117,6 +117,31 @@ public class RecorderTabTest {
     }
 
     @Test
+    public void heldTheRewindGoesToTheLoopsStartAndTheSeekButtonStepsUntilLetGo() {
+        List<String> calls = recorderAt4500Ms();
+        MainActivity activity = recorderShowingThePlayhead();
+        p0.s_2 screen = androidx.activity.compose.ComponentActivityKt.composition(activity);
+        // held a second, the rewind goes to the start: the loop's, at 1 s
+        Runnable release = Knobs.press(Knobs.after(screen, "clickable", "Seek to start segment"));
+        holdFor(activity, 1100);
+        release.run();
+        // held 0.6 s, the seek button steps on a millisecond at 0.25 s, 0.5 s and 0.6 s, and no more once let go
+        release = Knobs.press(Knobs.after(screen, "clickable", "Seek to right"));
+        holdFor(activity, 600);
+        release.run();
+        holdFor(activity, 600);
+        assertEquals(List.of("recorderSeekTo[44100]", "recorderSeekTo[198494]", "recorderSeekTo[198494]",
+                "recorderSeekTo[198494]"), StartedApp.matching(calls, "recorderSeek"));
+    }
+
+    /** The user's finger stays the time on the screen (the host's clock moves on that much). */
+    private static void holdFor(MainActivity activity, long millis) {
+        Start.settle(activity);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        Start.settle(activity);
+    }
+
+    @Test
     public void theEditRowWorksOnTheTakeWhileTheRecorderRests() {
         List<String> calls = recorderAt4500Ms();
         MainActivity activity = recorderShowingThePlayhead();
