@@ -9,6 +9,7 @@ import app.compose2.ScreenContent
 import app.compose2.ViewModelFactory
 import app.compose2.openPresetFile
 import app.compose2.repeatOnResume
+import app.chart.state.EngineConnector
 import app.engine.state.PlaybackApi
 import app.navigation2.Destination
 import eventqueue.EventQueue
@@ -22,7 +23,7 @@ import org.koin.core.context.GlobalContext
  * The one activity. Its content is app/compose2/ScreenContent(this, 0) (MainActivity.kt:71), and while resumed it
  * follows the main state (app/compose2 repeatOnResume). Started with a preset file, it imports it (openPresetFile).
  * It asks Koin for the playback controller (bound as PlaybackApi, which nothing else asks for), whose underrun watch
- * then runs from the start. A fresh start starts the engine (startEngine).
+ * then runs from the start. It starts the engine unless it runs (startEngine).
  */
 class MainActivity : ComponentActivity() {
 
@@ -42,18 +43,20 @@ class MainActivity : ComponentActivity() {
         GlobalContext.get().get<PlaybackApi>()
         setContent { ScreenContent(this, 0).render(currentComposer as p0.o_2, 0) }
         lifecycleScope.launch { repeatOnResume() }
+        startEngine()
         if (savedInstanceState == null) {
-            startEngine()
             intent?.data?.let { uri -> lifecycleScope.launch { openPresetFile(uri) } }
         }
     }
 
     /**
      * Brings the player's engine into its running state (EngineConnector.resolve, off the main thread: it waits up to
-     * 3 s for the start). A start that fails or times out asks for the engine restart dialog (Destination.main).
+     * 3 s for the start), unless it runs (an activity made again, as after a rotation: resolve would restart it). A
+     * start that fails or times out asks for the engine restart dialog (Destination.main).
      */
     private fun startEngine() {
-        val engine = (playerViewModelLazy.value as PlayerHolder).engine
+        val engine = (playerViewModelLazy.value as PlayerHolder).engine as EngineConnector
+        if (engine.started) return
         val queue = GlobalContext.get().get<EventQueue>()
         lifecycleScope.launch(Dispatchers.IO) {
             if (engine.resolve(false) != Success) {
