@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.billing2.PlaybackController;
 import app.billing2.SettingsRepositoryImpl;
-import app.billing2.UnderrunChecker;
 import com.fenvador.miravan.activities.main.MainActivity;
 import java.util.List;
 import org.junit.Test;

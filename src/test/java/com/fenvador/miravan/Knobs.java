@@ -36,8 +36,8 @@ final class Knobs {
     };
 
     /**
-     * The first gesture of kind ("draggable", "slider", "pointerInput") shown after the notes of the labels in turn
-     * (Start.find); null when there is none.
+     * The first gesture of kind ("draggable", "slider", "pointerInput", "clickable") shown after the notes of the
+     * labels in turn (Start.find); null when there is none.
      */
     static p0.s_2.Gesture after(p0.s_2 screen, String kind, String... labels) {
         int at = Start.find(screen, labels);
