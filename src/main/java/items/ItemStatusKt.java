@@ -80,6 +80,32 @@ public final class ItemStatusKt {
         return Intrinsics.areEqual(Float.valueOf(a), b);
     }
 
+    /**
+     * A knob's value back to its drag position (Potentiometer.kt): value on fromMin..fromMax carried to toMin..toMax,
+     * linearly or through the inverse of the log taper (scale) that DeltaSnapHandler turns a position into a value
+     * with (Scaling.scaleLogarithmic; fromCenter runs it from the middle out), so a drag goes on from where it stands.
+     */
+    public static float valueToOffset(float value, float fromMin, float fromMax, float toMin, float toMax, float scale,
+            boolean linear, boolean fromCenter) {
+        if (linear) {
+            return scaling.Scaling.scaleLinear(value, fromMin, fromMax, toMin, toMax);
+        }
+        float curved = Math.max(0f, Math.min(1f, (value - fromMin) / (fromMax - fromMin)));
+        float position;
+        if (fromCenter) {
+            float u = curved * 2f - 1f;
+            position = (Math.signum(u) * taperPosition(Math.abs(u), scale) + 1f) / 2f;
+        } else {
+            position = taperPosition(curved, scale);
+        }
+        return toMin + position * (toMax - toMin);
+    }
+
+    /** The position x whose taper (2^(scale * x) - 1) / (2^scale - 1) is curved. */
+    private static float taperPosition(float curved, float scale) {
+        return (float) (Math.log(curved * (Math.pow(2, scale) - 1) + 1) / Math.log(2) / scale);
+    }
+
     /** Notes a label, and with onClick a control, on the composition (the stand-in draws nothing). */
     private static void note(Composer composer, String text, Function0 onClick) {
         ((p0.s_2) composer).note(text, onClick);

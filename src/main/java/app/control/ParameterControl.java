@@ -199,7 +199,7 @@ public final class ParameterControl implements SliderHandler {
         boolean linear = this.curve.getLinear();
         boolean noLinearFromCenter = this.curve.getNoLinearFromCenter();
         float logScale = this.curve.getLogScale();
-        float mapLinear = linear ? Scaling.scaleLinear(f, minValue, maxValue, 0.0f, 1.0f) : Scaling.scaleLogarithmic(f, minValue, maxValue, 0.0f, 1.0f, logScale, noLinearFromCenter);
+        float mapLinear = linear ? Scaling.scaleLinear(f, 0.0f, 1.0f, minValue, maxValue) : Scaling.scaleLogarithmic(f, 0.0f, 1.0f, minValue, maxValue, logScale, noLinearFromCenter);
         // The engine is sent the normalized value only when z is true, but valueState is always
         // updated.
         if (z) {

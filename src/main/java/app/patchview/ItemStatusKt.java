@@ -26,14 +26,29 @@ public final class ItemStatusKt {
     }
 
     /**
-     * The patch bay (MelvaRel): a connector interactor and the extra modules' expanded state (collapsed) of its own,
+     * The extra modules' expanded state: whether the MelvaRel patch bay is bought (TrackAccessManager's access to
+     * ContentType.MelvaRel, false until a purchase says so), its flow made once for the composition.
+     */
+    private static p0.u1_2 expandedState(p0.s_2 c) {
+        Object access = c.P();
+        if (access == p0.n_2.v) {
+            access = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.billing2.TrackAccessManager.class), null, null);
+            access = ((app.billing2.TrackAccessManager) access).observeAccess(billing.catalog.ContentType.MelvaRel);
+            c.j0(access);
+        }
+        return (p0.u1_2) we.d_2.w((kotlinx.coroutines.flow.StateFlow) access, c);
+    }
+
+    /**
+     * The patch bay (MelvaRel): a connector interactor and the extra modules' expanded state (bought) of its own,
      * and MelvaRelScreenContent over them with the controller, the patch cables and the input state.
      */
     public static void drawMelvaRel(app.flow.q_2 modifier, MelvaRelActions controller, Repository repository, InputState state,
             Composer composer, int changed, int defaults) {
         p0.s_2 c = ((p0.s_2) composer).b0(-1904583313);
         ConnectorInteractorImpl interactor = (ConnectorInteractorImpl) remember(c, new ConnectorInteractorImpl());
-        p0.u1_2 expanded = (p0.u1_2) remember(c, fc.f_2.o0(Boolean.FALSE, p0.v3_2.a));
+        p0.u1_2 expanded = expandedState(c);
         ConnectorStyleProvider.ProvideConnectorStyle(null,
                 new MelvaRelScreenContent((c1.q_2) modifier, interactor, controller, repository, expanded, state), c, 0, 1);
         c.v().d = new app.melvarel.MelvaRelLambda(modifier, controller, repository, state, changed, defaults, 0);
@@ -44,7 +59,7 @@ public final class ItemStatusKt {
             InputState state, Composer composer, int changed, int defaults) {
         p0.s_2 c = ((p0.s_2) composer).b0(1328736221);
         ConnectorInteractorImpl interactor = (ConnectorInteractorImpl) remember(c, new ConnectorInteractorImpl());
-        p0.u1_2 expanded = (p0.u1_2) remember(c, fc.f_2.o0(Boolean.FALSE, p0.v3_2.a));
+        p0.u1_2 expanded = expandedState(c);
         ConnectorStyleProvider.ProvideConnectorStyle(null,
                 new MelvaRelScreenContent(modifier, interactor, state, controller, repository, expanded, 0), c, 0, 1);
         c.v().d = new app.melvarel.MelvaRelLambda(modifier, controller, repository, state, changed, defaults, 1);

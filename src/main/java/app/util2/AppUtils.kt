@@ -1501,6 +1501,7 @@ object AppUtils {
                     onPressed = it.attackControl::onPressed,
                     onReleased = it.attackControl::onReleased,
                     hasCv = visible,
+                    onChange = it.attackControl::setValue,
                 )
             }
         }
@@ -1529,6 +1530,7 @@ object AppUtils {
                     onPressed = it.decayControl::onPressed,
                     onReleased = it.decayControl::onReleased,
                     hasCv = visible,
+                    onChange = it.decayControl::setValue,
                 )
             }
         }
@@ -1600,6 +1602,7 @@ object AppUtils {
                     onPressed = it.releaseControl::onPressed,
                     onReleased = it.releaseControl::onReleased,
                     hasCv = visible,
+                    onChange = it.releaseControl::setValue,
                 )
             }
         }
@@ -1659,6 +1662,7 @@ object AppUtils {
                     onPressed = it.sustainControl::onPressed,
                     onReleased = it.sustainControl::onReleased,
                     hasCv = visible,
+                    onChange = it.sustainControl::setValue,
                 )
             }
         }

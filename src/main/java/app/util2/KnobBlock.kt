@@ -7,8 +7,8 @@ import controls.LabeledKnob
 import potentiometer.ui.PotentiometerConfig
 
 /**
- * An envelope knob under its name (LabeledKnob): it turns valueState over range while visible, calls onPressed when a
- * drag starts and onReleased when it ends. With hasCv it is highlighted while mod holds a name (what drives the
+ * An envelope knob under its name (LabeledKnob): it turns valueState over range while visible, hands each new value to
+ * onChange, calls onPressed when a drag starts and onReleased when it ends. With hasCv it is highlighted while mod holds a name (what drives the
  * control).
  */
 @Suppress("UNCHECKED_CAST")
@@ -22,6 +22,7 @@ fun KnobBlock(
     onPressed: () -> Unit,
     onReleased: () -> Unit,
     hasCv: Boolean,
+    onChange: (Float) -> Unit,
 ) {
     LabeledKnob(
         label = blockId,
@@ -29,7 +30,7 @@ fun KnobBlock(
         config = range,
         enabled = visible.value ?: true,
         color = if (hasCv) mod else null,
-        onValueChange = null,
+        onValueChange = onChange,
         onPressChange = { pressed -> if (pressed) onPressed() else onReleased() },
     )
 }

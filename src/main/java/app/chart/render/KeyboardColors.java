@@ -29,7 +29,7 @@ public final class KeyboardColors {
      * get j, and sharps get j2. Example: Cs gets j2 and E gets j.
      */
     public KeyboardColors(long j, long j2, long j3, long j4) {
-        Color cColor = new Color(j);
+        Color cColor = new j1.v_2(j);
         Color csColor = ResourceReader.putColor(this.keyColors, KeyNote.C, cColor, j2);
         Color dColor = ResourceReader.putColor(this.keyColors, KeyNote.Cs, csColor, j);
         Color dsColor = ResourceReader.putColor(this.keyColors, KeyNote.D, dColor, j2);
@@ -52,7 +52,7 @@ public final class KeyboardColors {
      * is stored as both the black-key colour and the border colour.
      */
     public KeyboardColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, long j13) {
-        Color cColor = new Color(j);
+        Color cColor = new j1.v_2(j);
         Color csColor = ResourceReader.putColor(this.keyColors, KeyNote.C, cColor, j2);
         Color dColor = ResourceReader.putColor(this.keyColors, KeyNote.Cs, csColor, j3);
         Color dsColor = ResourceReader.putColor(this.keyColors, KeyNote.D, dColor, j4);

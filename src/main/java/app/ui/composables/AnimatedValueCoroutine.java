@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import scaling.Scaling;
+import app.controls.ItemStatusKt;
 
 import bg.o_2;
 
@@ -94,7 +94,7 @@ public final class AnimatedValueCoroutine extends tf.i_2 implements o_2 {
         this.startTime.setValue(Long.valueOf(new hj.f_2(now).a()));
         // startValue stores calculateValue of currentValue using the given ranges, scale and
         // flags, not the raw currentValue.
-        this.startValue.setValue(Float.valueOf(Scaling.scaleToRange(((Number) this.currentValue.getValue()).floatValue(), this.minValue, this.maxValue, this.minRange, this.maxRange, this.scale, this.firstOption, this.secondOption)));
+        this.startValue.setValue(Float.valueOf(ItemStatusKt.calculateValue(((Number) this.currentValue.getValue()).floatValue(), this.minValue, this.maxValue, this.minRange, this.maxRange, this.scale, this.firstOption, this.secondOption)));
         final r1.a_2 haptics = this.haptics;
         // A null haptics only skips this call; every state write above has already happened.
         if (haptics != null) {

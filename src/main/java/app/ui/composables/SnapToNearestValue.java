@@ -17,7 +17,7 @@ import p0.State;
 
 import pf.q_2;
 
-import scaling.Scaling;
+import items.ItemStatusKt;
 
 import app.util2.AppUtils;
 
@@ -150,7 +150,7 @@ public final class SnapToNearestValue extends SuspendLambda implements Function3
             }
             // The offset is recomputed from the snapped value, so resultValue matches the new
             // currentValue.
-            float offset = Scaling.scaleToRange(((Number) this.currentValue.getValue()).floatValue(), this.trackStart, this.trackEnd, this.stepSize, this.threshold, this.tolerance, this.reversed, this.vertical);
+            float offset = ItemStatusKt.valueToOffset(((Number) this.currentValue.getValue()).floatValue(), this.trackStart, this.trackEnd, this.stepSize, this.threshold, this.tolerance, this.reversed, this.vertical);
             this.resultValue.setValue(new Float(offset));
             this.snapped.setValue(Boolean.TRUE);
         }

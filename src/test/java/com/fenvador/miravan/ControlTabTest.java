@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.billing2.SequencerStateHolder;
+import app.chart.state.EnvelopeState;
 import app.chart.state.FilterStateAlt;
 import app.billing2.TrackPlaybackController;
 import app.chart.state.ModulationKnobPresenter;
@@ -61,5 +62,32 @@ public class ControlTabTest {
         assertTrue(Start.pressNext(activity, "settings_experimental_filter_cutoff_linear"));
         assertTrue(filter.cutControl.curve.getLinear());
         assertEquals(10f, filter.cutControl.curve.getMaxValue(), 0f);
+    }
+
+    @Test
+    public void aTurnedEnvelopeKnobSetsItsControlOnTheEngine() {
+        EnvelopeState envelope = StartedApp.get(SequencerStateHolder.class).envelope;
+        List<String> calls = StartedApp.engineCalls();
+        p0.s_2 control = Start.open(activity, "control");
+        calls.clear();
+        assertTrue(Knobs.drag(Knobs.knob(control, "ENVELOPE", "attack"), -20f));
+        float attack = envelope.attackControl.initialValue;
+        assertEquals(envelope.attackControl.valueState.getValue(), attack);
+        assertTrue(StartedApp.moduleValues(calls).contains("setModuleValue[true, true, false, 0, "
+                + envelope.attackControl.input + ", " + attack + "]"));
+    }
+
+    @Test
+    public void aSmallDragMovesALogKnobALittleFromWhereItStands() {
+        FilterStateAlt filter = StartedApp.get(SequencerStateHolder.class).filterAlt;
+        Start.open(activity, "control");
+        float before = (Float) StartedApp.steady(filter.cutControl.valueState);
+        for (int i = 0; i < 3; i++) {
+            assertTrue(Knobs.drag(Knobs.knob(Start.open(activity), "cutoff"), 1f));
+            float after = (Float) filter.cutControl.valueState.getValue();
+            // One pixel of the knob's 160 dp travel: at most a few hundredths of the range, on the log taper.
+            assertTrue(before + " -> " + after, after < before && before - after < 0.3f);
+            before = after;
+        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.billing2.SequencerStateHolder;
 import app.control.ParameterControl;
 import app.engine.state.EngineSession;
 import app.sequencer.viewmodel.SequencerViewModel;
@@ -12,6 +13,7 @@ import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
 import com.fenvador.miravan.repository.midi.MidiMappingRepositoryImpl;
 import engine.ModuleRegistry;
 import engine.SynthEngine;
+import java.util.List;
 import java.util.Map;
 import potentiometer.ui.PotentiometerConfig;
 import org.junit.Test;
@@ -52,5 +54,21 @@ public class MidiMappedKnobTest {
         // Unlinked, the knob shows again the value it had before it was linked.
         assertEquals(0f, turn(knob, 0xB0, 21, 0));
         assertEquals(0f, turn(knob, 0xB0, 20, 127));
+    }
+
+    @Test
+    public void aLearnedLogKnobTakesItsWholeRangeFromTheController() throws Exception {
+        com.fenvador.miravan.activities.main.MainActivity activity = Start.launch();
+        ParameterControl cutoff = StartedApp.get(SequencerStateHolder.class).filterAlt.cutControl;
+        MidiMappingRepositoryImpl mapping = StartedApp.get(MidiMappingRepositoryImpl.class);
+        mapping.mode = DraviLiaMode.LEARN;
+        // Touched in learn mode, the cutoff knob takes the next controller that moves.
+        Knobs.drag(Knobs.knob(Start.open(activity, "control"), "cutoff"));
+        turn(cutoff, 0xB0, 30, 0);
+        mapping.saveMappings();
+        List<String> calls = StartedApp.engineCalls();
+        assertEquals(cutoff.curve.getMaxValue(), turn(cutoff, 0xB0, 30, 127));
+        assertEquals(List.of("setModuleValue[true, true, false, 0, " + cutoff.input + ", "
+                + cutoff.curve.getMaxValue() + "]"), StartedApp.moduleValues(calls));
     }
 }

@@ -1,10 +1,12 @@
 package com.fenvador.miravan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.chart.state.MidiKeyboardHandler;
 import app.chart.state.SelectedIndexStore;
 import app.sequencer.viewmodel.SequencerViewModel;
+import com.fenvador.miravan.activities.main.MainActivity;
 import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
 import com.fenvador.miravan.repository.midi.MidiRepository;
 import kotlinx.coroutines.flow.StateFlow;
@@ -59,5 +61,16 @@ public class MidiNotesTest {
         // The same note on another channel is no percussion: no track listens to it.
         send(0x90, 62, 90);
         assertEquals(new Pair(false, 62 / 12f - 1), track(2));
+    }
+
+    @Test
+    public void aCNoteHeldOnATrackLeavesTheScreenWhole() throws Exception {
+        MainActivity activity = Start.launch();
+        ((SelectedIndexStore) keys.trackFilters.get(0)).toggleItem(1);
+        send(0x90, 0x3C, 100);
+        assertEquals(new Pair(true, 4f), track(0));
+        Start.settle(activity);
+        // The held C lights its track button in C's colour; the screen goes on below the tracks.
+        assertTrue(Start.shown(activity).contains("[sequencer]"));
     }
 }

@@ -120,6 +120,11 @@ public class PatchBayTest {
     }
 
     @Test
+    public void unpaidTheExtraModulesShowNoJacks() {
+        org.junit.Assert.assertThrows(AssertionError.class, () -> jack(port(PatchPort.SH_IN)));
+    }
+
+    @Test
     public void removeAllInAJacksMenuTakesEveryCableOfThatJack() {
         jack(resonance).onDisconnect.invoke(resonance, noise);
         jack(mixCv).onDisconnect.invoke(mixCv, noise);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.billing.PaywallViewModel;
 import app.billing.ProVersion;
+import app.melvarel.PatchPort;
+import app.proxy.ConnectorProxy;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.fenvador.miravan.activities.main.MainActivity;
@@ -59,5 +61,22 @@ public class PaywallTest {
             Thread.sleep(50);
         }
         assertTrue(bought.isAcknowledged());
+    }
+
+    @Test
+    public void theExtraPatchBayModulesShowTheirJacksOnceBought() throws Exception {
+        BillingClient.setTestPurchases("inapp", List.of(
+                new Purchase("{\"productId\":\"pro.all.access\",\"purchaseState\":0,\"token\":\"p\"}", "")));
+        MainActivity activity = Start.launch();
+        ConnectorProxy sampleAndHold = new ConnectorProxy(PatchPort.SH_IN.enginePort());
+        Start.open(activity, "melvarel");
+        assertTrue(Start.settleUntil(activity, () -> {
+            try {
+                return Pointer.gesture(androidx.activity.compose.ComponentActivityKt.composition(activity),
+                        sampleAndHold) != null;
+            } catch (AssertionError none) {
+                return false;
+            }
+        }));
     }
 }
