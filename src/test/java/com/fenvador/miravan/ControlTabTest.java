@@ -58,7 +58,7 @@ public class ControlTabTest {
         assertEquals(10f, filter.cutControl.curve.getMaxValue(), 0f);
         // The settings menu opens over the tab, whose cutoff knob takes the linear range as the setting goes on.
         assertTrue(Start.press(activity, "menu"));
-        assertTrue(Start.pressNext(activity, "settings_experimental_filter_cutoff_linear"));
+        assertTrue(Start.pressNext(activity, "Linear filter cutoff"));
         assertTrue(filter.cutControl.curve.getLinear());
         assertEquals(10f, filter.cutControl.curve.getMaxValue(), 0f);
     }

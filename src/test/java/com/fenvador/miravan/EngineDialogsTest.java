@@ -29,13 +29,13 @@ public class EngineDialogsTest {
             return null;
         });
         MainActivity activity = Start.launch();
-        Start.settleUntil(activity, () -> Start.shown(activity).contains("emergency_restart_dialog_title"));
-        assertTrue(Start.shown(activity), Start.shown(activity).contains("emergency_restart_dialog_title"));
+        Start.settleUntil(activity, () -> Start.shown(activity).contains("Audio engine stopped"));
+        assertTrue(Start.shown(activity), Start.shown(activity).contains("Audio engine stopped"));
 
-        assertTrue(Start.press(activity, "emergency_restart_dialog_button_restart"));
+        assertTrue(Start.press(activity, "Restart engine"));
         assertEquals(2, StartedApp.named(calls, "start").size());
         assertEquals(-1, StartedApp.stored(settings.preferredCpuId, -1));
-        assertFalse(Start.shown(activity).contains("emergency_restart_dialog_title"));
+        assertFalse(Start.shown(activity).contains("Audio engine stopped"));
     }
 
     @Test
@@ -43,7 +43,7 @@ public class EngineDialogsTest {
         MainActivity activity = Start.launch();
         // The engine reports underruns: the playback controller's watch (from 5 s after the start) opens the dialog.
         StartedApp.engineCalls(method -> method.getName().equals("getXRunCount") ? 5 : null);
-        Start.settleUntil(activity, () -> Start.shown(activity).contains("underrun_dialog_title"));
-        assertTrue(Start.shown(activity), Start.shown(activity).contains("underrun_dialog_title"));
+        Start.settleUntil(activity, () -> Start.shown(activity).contains("Audio dropouts"));
+        assertTrue(Start.shown(activity), Start.shown(activity).contains("Audio dropouts"));
     }
 }

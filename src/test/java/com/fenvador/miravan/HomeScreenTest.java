@@ -59,15 +59,15 @@ public class HomeScreenTest {
 
     @Test
     public void theDebugInfoShowsTheEnginesFiguresWhileItsSettingIsOn() {
-        assertFalse(Start.shown(activity).contains("debug_info_"));
+        assertFalse(Start.shown(activity).contains("Underruns:"));
         assertTrue(Start.press(activity, "menu"));
-        assertTrue(Start.pressAfter(activity, "settings_show_debug_info", "off"));
+        assertTrue(Start.pressAfter(activity, "Show debug info", "off"));
         assertTrue(Start.press(activity, "menu"));
         engine.SynthEngine engine = StartedApp.get(engine.SynthEngine.class);
-        assertTrue(shows("debug_info_actual_track_count " + engine.getTrackCount()));
-        assertTrue(shows("debug_info_audio_underrun " + engine.getXRunCount()));
-        assertTrue(shows("debug_info_cpu_id " + engine.getCpuId() + " | debug_info_buffer_size "
-                + engine.getBufferSizeInFrames() + " | debug_info_cpu_load " + (int) (100.0 * engine.getCpuLoad()) + "%"));
+        assertTrue(shows("Engine tracks: " + engine.getTrackCount()));
+        assertTrue(shows("Underruns: " + engine.getXRunCount()));
+        assertTrue(shows("CPU: " + engine.getCpuId() + " | Buffer: "
+                + engine.getBufferSizeInFrames() + " | Load: " + (int) (100.0 * engine.getCpuLoad()) + "%"));
     }
 
     @Test
@@ -100,7 +100,7 @@ public class HomeScreenTest {
     @Test
     public void theMenusProjectsRowOpensTheProjectsScreenAndClosesTheMenu() {
         assertTrue(Start.press(activity, "menu"));
-        assertTrue(Start.press(activity, "settings_projects_header"));
+        assertTrue(Start.press(activity, "Projects"));
         assertTrue(shows("[Close]"));
         assertFalse(shows("[back]"));
         assertTrue(Start.press(activity, "Close"));

@@ -45,7 +45,7 @@ public class KeyboardTest {
         p0.s_2 screen = androidx.activity.compose.ComponentActivityKt.composition(activity);
         assertEquals(null, rangeControl(screen));
         assertTrue(Start.press(activity, "menu"));
-        assertTrue(Start.pressAfter(activity, "settings_keyboard_show_layout_settings", "off"));
+        assertTrue(Start.pressAfter(activity, "Show layout settings", "off"));
         assertTrue(Start.press(activity, "menu"));
         // The range control's canvas, as drawn 870 px wide: ten px a key from A0 (9) to C8 (96).
         ((p0.n1_2) ((ClosestValueTracker) ((ModifierNodeElement) rangeControl(screen).element).args[5]).valueState)

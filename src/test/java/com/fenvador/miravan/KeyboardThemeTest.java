@@ -20,7 +20,7 @@ public class KeyboardThemeTest {
     public void aPickedThemeIsStoredAndModifyOpensTheCustomColoursWhoseCloseGoesBack() throws Exception {
         MainActivity activity = Start.launch();
         SettingsRepositoryImpl settings = StartedApp.get(SettingsRepositoryImpl.class);
-        Start.open(activity, "menu", "settings_appearance_keyboard_theme", "classic");
+        Start.open(activity, "menu", "Keyboard theme", "classic");
         assertEquals(ThemeType.CLASSIC, settings.keyboardThemeControl.flow().getValue());
         assertEquals("CLASSIC", StartedApp.stored((DataStoreSetting<?>) settings.keyboardThemeControl.target, "CLASSIC"));
 

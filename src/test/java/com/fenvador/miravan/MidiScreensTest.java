@@ -38,7 +38,7 @@ public class MidiScreensTest {
                 MidiHost.device(MidiDeviceInfo.TYPE_USB, 2, 1, "name", "Keys", "manufacturer", "Acme", "product", "Keys",
                         "serial_number", "42"));
         MainActivity activity = Start.launch();
-        Start.open(activity, "menu", "settings_midi_more_settings");
+        Start.open(activity, "menu", "More MIDI settings");
         assertEquals("[off]", Start.after(activity, "Keys"));
         assertEquals(List.of(), host.opened);
 
@@ -53,7 +53,7 @@ public class MidiScreensTest {
     @Test
     public void theMidiDebugScreenShowsTheNotesComingIn() throws Exception {
         MainActivity activity = Start.launch();
-        Start.open(activity, "menu", "settings_midi_more_settings", "settings_midi_debug_view");
+        Start.open(activity, "menu", "More MIDI settings", "Show MIDI messages");
         assertTrue(Start.shown(activity).contains("System"));
         StartedApp.get(MidiDeviceRepositoryImpl.class).forwarder.send(new byte[] {(byte) 0x90, 60, 100}, 0, 3);
         Start.settle(activity);
@@ -65,10 +65,10 @@ public class MidiScreensTest {
         MainActivity activity = Start.launch();
         MidiMappingRepositoryImpl mapping = (MidiMappingRepositoryImpl) StartedApp.get(MidiEventSink.class);
         assertTrue(Start.press(activity, "menu"));
-        assertTrue(Start.pressNext(activity, "settings_midi_learn_mode"));
+        assertTrue(Start.pressNext(activity, "MIDI learn"));
         assertEquals(DraviLiaMode.LEARN, mapping.modeState.getValue());
 
-        Start.open(activity, "settings_midi_more_settings", "settings_midi_mapping_open");
+        Start.open(activity, "More MIDI settings", "Open MIDI mapping");
         assertTrue(Start.press(activity, "CLEAR"));
         assertEquals(DraviLiaMode.CLEAR, mapping.modeState.getValue());
         assertTrue(Start.press(activity, "LEARN"));
@@ -90,9 +90,9 @@ public class MidiScreensTest {
     public void theKeyboardHearsTheChannelsPickedInTheMidiOptions() throws Exception {
         List<String> calls = StartedApp.engineCalls();
         MainActivity activity = Start.launch();
-        Start.open(activity, "menu", "settings_midi_more_settings");
-        assertTrue(Start.pressAfter(activity, "settings_midi_channels_common_channel", "NONE"));
-        assertTrue(Start.pressAfter(activity, "settings_midi_channels_common_channel", "3"));
+        Start.open(activity, "menu", "More MIDI settings");
+        assertTrue(Start.pressAfter(activity, "Keyboard channels", "NONE"));
+        assertTrue(Start.pressAfter(activity, "Keyboard channels", "3"));
         assertEquals(List.of(3), StartedApp.get(MidiKeyboardHandler.class).keyboardFilter.selected);
         assertEquals("3", RuntimeEnvironment.getApplication().getSharedPreferences("midi", 0)
                 .getString("keyboardMidiChannelFilter", null));
@@ -107,12 +107,12 @@ public class MidiScreensTest {
     public void thePercussionChannelIsTypedAndAKeyPickedByPlayingItThenPlaysItsTrack() throws Exception {
         MainActivity activity = Start.launch();
         MidiKeyboardHandler keys = StartedApp.get(MidiKeyboardHandler.class);
-        Start.open(activity, "menu", "settings_midi_more_settings");
-        assertTrue(Start.pressNext(activity, "settings_midi_percussion_mapping_enabled"));
-        assertTrue(Start.press(activity, "settings_midi_percussion_mapping_midi_channel"));
+        Start.open(activity, "menu", "More MIDI settings");
+        assertTrue(Start.pressNext(activity, "Map percussion keys"));
+        assertTrue(Start.press(activity, "Percussion channel"));
         assertTrue(Start.type(activity, "10", "2"));
         assertTrue(Start.press(activity, "Save"));
-        assertEquals("2", Start.after(activity, "settings_midi_percussion_mapping_midi_channel"));
+        assertEquals("2", Start.after(activity, "Percussion channel"));
         assertTrue(Start.shown(activity).contains("key trigger C4"));
         assertTrue(Start.press(activity, "Change"));
         send(0x91, 50, 100);

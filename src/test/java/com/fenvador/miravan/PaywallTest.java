@@ -33,8 +33,8 @@ public class PaywallTest {
     public void thePaywallShowsItsOptionsAndABuyStaysUnpaid() throws Exception {
         MainActivity activity = Start.launch();
         assertTrue(Start.press(activity, "menu"));
-        assertTrue(awaitShown(activity, "[settings_pro_version_locked]"));
-        assertTrue(Start.press(activity, "settings_pro_version_locked"));
+        assertTrue(awaitShown(activity, "[Unlock pro]"));
+        assertTrue(Start.press(activity, "Unlock pro"));
         assertTrue(awaitShown(activity, "[forever 39.99]"));
         String shown = Start.shown(activity);
         assertTrue(shown, shown.contains("[P1M 2.99 / P1M]") && shown.contains("[P1Y 19.99 / P1Y]"));
@@ -54,7 +54,7 @@ public class PaywallTest {
         BillingClient.setTestPurchases("inapp", List.of(bought));
         MainActivity activity = Start.launch();
         assertTrue(Start.press(activity, "menu"));
-        assertTrue(Start.shown(activity), awaitShown(activity, "[settings_pro_version_unlocked]"));
+        assertTrue(Start.shown(activity), awaitShown(activity, "[Pro unlocked]"));
         for (int i = 0; i < 40 && !bought.isAcknowledged(); i++) {
             Thread.sleep(50);
         }

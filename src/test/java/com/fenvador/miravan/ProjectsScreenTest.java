@@ -29,7 +29,7 @@ public class ProjectsScreenTest {
     /** The settings menu's projects item opens the Projects route. */
     public ProjectsScreenTest() {
         screen.press("menu");
-        screen.press("settings_projects_header");
+        screen.press("Projects");
         screen.until(() -> screen.shown().contains("Add project") && screen.shown().contains("loaded"));
     }
 
@@ -90,7 +90,7 @@ public class ProjectsScreenTest {
         screen.until(() -> loaded().equals("Default Project"));
         screen.until(() -> !open());
         screen.press("menu");
-        screen.press("settings_projects_header");
+        screen.press("Projects");
         assertFalse(stepOn(3));
         screen.until(() -> screen.shown().contains("Song"));
         screen.press("Song");
@@ -146,7 +146,7 @@ public class ProjectsScreenTest {
         screen.press("Load");
         screen.until(() -> projects.getCurrentProjectId() == deleted);
         screen.press("menu");
-        screen.press("settings_projects_header");
+        screen.press("Projects");
         screen.until(() -> screen.shown().contains("Song"));
         screen.press("Default Project");
         screen.press("Delete");

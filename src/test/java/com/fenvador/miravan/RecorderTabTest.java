@@ -172,7 +172,7 @@ public class RecorderTabTest {
                 app.recorder.RecorderScreenKt.getMediaPermission());
         assertTrue(Start.press(activity, "recorder"));
         List<String> calls = StartedApp.engineCalls();
-        assertTrue(Start.press(activity, "recorder_select_record_content_descriptin"));
+        assertTrue(Start.press(activity, "Select a recording"));
         assertTrue(Start.shown(activity).contains("[take 2]\ntake 1\n[take 1]"));
         assertTrue(Start.press(activity, "take 1"));
         settle(activity, calls, "recorderOpenFile");

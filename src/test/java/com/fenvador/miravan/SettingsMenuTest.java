@@ -26,9 +26,9 @@ public class SettingsMenuTest {
 
     @Test
     public void aSwitchRowIsStored() throws Exception {
-        assertEquals("[off]", Start.after(activity, "settings_experimental_wider_bpm_range"));
-        assertTrue(Start.pressNext(activity, "settings_experimental_wider_bpm_range"));
-        assertEquals("[on]", Start.after(activity, "settings_experimental_wider_bpm_range"));
+        assertEquals("[off]", Start.after(activity, "Wider BPM range"));
+        assertTrue(Start.pressNext(activity, "Wider BPM range"));
+        assertEquals("[on]", Start.after(activity, "Wider BPM range"));
         assertEquals(true, StartedApp.stored(settings.wideBpmRange, true));
     }
 
@@ -41,7 +41,7 @@ public class SettingsMenuTest {
     @Test
     public void theUiScaleIsPickedOnceItIsNotAutomatic() throws Exception {
         assertEquals(false, Start.press(activity, "125%"));
-        assertTrue(Start.pressNext(activity, "settings_appearance_ui_scale_auto"));
+        assertTrue(Start.pressNext(activity, "Automatic UI scale"));
         assertTrue(Start.press(activity, "125%"));
         assertEquals(1.25f, StartedApp.stored(settings.uiScale, 1.25f));
     }
