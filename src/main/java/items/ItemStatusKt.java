@@ -346,24 +346,21 @@ public final class ItemStatusKt {
     }
 
     /**
-     * The help screen: shown, it asks the view model to refresh (HelpRefreshContinuation); while the primary state
-     * (the Discord link's visibility) is true it shows the Discord link button (HelpComposables), which hands the
-     * secondary state (the link) to onOpenLink, by default the platform's link opener (SingleDispatcher 12 over
-     * the context's DefaultLinkHandler). key changes nothing here.
+     * The help screen: shown, it asks the view model to refresh (HelpRefreshContinuation) and shows the help's content
+     * (app.anim's HelpContent), whose Discord link goes to onOpenLink, by default the platform's link opener
+     * (SingleDispatcher 12 over the context's DefaultLinkHandler); its restart lambda is ForwardingLambda 0. key
+     * changes nothing here.
      */
     public static void HelpScreen(app.anim.HelpViewModel viewModel, int key, Function1 onOpenLink, Composer composer,
             int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
         Function1 openLink = (defaults & 4) == 0 ? onOpenLink : new app.callbacks.SingleDispatcher(
                 new links.DefaultLinkHandler(
                         composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)),
                 12);
-        p0.u_2.c(kotlin.Unit.INSTANCE, new app.anim.HelpRefreshContinuation(viewModel, null), composer, 0);
-        if (Boolean.TRUE.equals(viewModel.getPrimaryState().getValue())) {
-            j0.a3_2.c(() -> {
-                openLink.invoke(viewModel.getSecondaryState().getValue());
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, null, app.anim.HelpComposables.helpComposable, composer, 0, 0);
-        }
+        p0.u_2.c(kotlin.Unit.INSTANCE, new app.anim.HelpRefreshContinuation(viewModel, null), c, 0);
+        app.anim.HelpCompositionKt.HelpContent(viewModel, openLink, c, 0);
+        c.v().d = new app.anim.ForwardingLambda(viewModel, key, onOpenLink, changed, defaults);
     }
 
     /** The recorder page's reels (app.recorder's ReelsView): the take's title, its position and the reels. */

@@ -131,6 +131,68 @@ public final class Strings {
 
     // Help page: help_discord_server, the label of the link to the Discord server.
     public static final PortEndpoint discordServerLabel = new PortEndpoint(new DialogAndHelpStrings(11));
+    // The help's other texts, in the order the help shows them (help_about_title, help_about, help_how_to_title …).
+    public static final PortEndpoint helpAboutTitle = new PortEndpoint(new DialogAndHelpStrings(7));
+    public static final PortEndpoint helpAbout = new PortEndpoint(new DialogAndHelpStrings(6));
+    public static final PortEndpoint helpHowToTitle = new PortEndpoint(new DialogAndHelpStrings(12));
+    public static final PortEndpoint helpUiBasicsTitle = new PortEndpoint(new MiscStringResources(12));
+    public static final PortEndpoint helpUiBasicsMelvarel = new PortEndpoint(new MiscStringResources(8));
+    public static final PortEndpoint helpUiBasicsControls = new PortEndpoint(new MiscStringResources(5));
+    public static final PortEndpoint helpUiBasicsLevels = new PortEndpoint(new MiscStringResources(7));
+    public static final PortEndpoint helpUiBasicsFx = new PortEndpoint(new MiscStringResources(6));
+    public static final PortEndpoint helpUiBasicsXy = new PortEndpoint(new MiscStringResources(13));
+    public static final PortEndpoint helpUiBasicsRecorder = new PortEndpoint(new MiscStringResources(10));
+    public static final PortEndpoint helpUiBasicsSequencer = new PortEndpoint(new MiscStringResources(11));
+    public static final PortEndpoint helpControlsTitle = new PortEndpoint(new DialogAndHelpStrings(8));
+    public static final PortEndpoint helpPot = new PortEndpoint(new DialogAndHelpStrings(20));
+    public static final PortEndpoint helpPotOne = new PortEndpoint(new DialogAndHelpStrings(21));
+    public static final PortEndpoint helpPotTwo = new PortEndpoint(new DialogAndHelpStrings(23));
+    public static final PortEndpoint helpPotThree = new PortEndpoint(new DialogAndHelpStrings(22));
+    public static final PortEndpoint helpModHelp = new PortEndpoint(new DialogAndHelpStrings(13));
+    public static final PortEndpoint helpMelvarelTitle = new PortEndpoint(new DialogAndHelpStrings(18));
+    public static final PortEndpoint helpMelvarelTypes = new PortEndpoint(new DialogAndHelpStrings(19));
+    public static final PortEndpoint helpMelvarelAdd = new PortEndpoint(new DialogAndHelpStrings(15));
+    public static final PortEndpoint helpMelvarelRemove = new PortEndpoint(new DialogAndHelpStrings(16));
+    public static final PortEndpoint helpMelvarelRemoveGesture = new PortEndpoint(new DialogAndHelpStrings(17));
+    public static final PortEndpoint helpRecorderTitle = new PortEndpoint(new DialogAndHelpStrings(27));
+    public static final PortEndpoint helpRecorderText = new PortEndpoint(new DialogAndHelpStrings(26));
+    public static final PortEndpoint helpRecorderRecord = new PortEndpoint(new HelpRecorderSequencerStrings(9));
+    public static final PortEndpoint helpRecorderPlay = new PortEndpoint(new HelpRecorderSequencerStrings(8));
+    public static final PortEndpoint helpRecorderPause = new PortEndpoint(new HelpRecorderSequencerStrings(7));
+    public static final PortEndpoint helpRecorderStop = new PortEndpoint(new HelpRecorderSequencerStrings(14));
+    public static final PortEndpoint helpRecorderSeekStart = new PortEndpoint(new HelpRecorderSequencerStrings(13));
+    public static final PortEndpoint helpRecorderSeekLeft = new PortEndpoint(new HelpRecorderSequencerStrings(11));
+    public static final PortEndpoint helpRecorderSeekRight = new PortEndpoint(new HelpRecorderSequencerStrings(12));
+    public static final PortEndpoint helpRecorderSeekEnd = new PortEndpoint(new HelpRecorderSequencerStrings(10));
+    public static final PortEndpoint helpRecorderLoopStart = new PortEndpoint(new HelpRecorderSequencerStrings(2));
+    public static final PortEndpoint helpRecorderLoopEnd = new PortEndpoint(new HelpRecorderSequencerStrings(1));
+    public static final PortEndpoint helpRecorderLoopEnable = new PortEndpoint(new HelpRecorderSequencerStrings(0));
+    public static final PortEndpoint helpRecorderTrimLeft = new PortEndpoint(new HelpRecorderSequencerStrings(15));
+    public static final PortEndpoint helpRecorderTrimRight = new PortEndpoint(new HelpRecorderSequencerStrings(16));
+    public static final PortEndpoint helpRecorderEditMode = new PortEndpoint(new DialogAndHelpStrings(24));
+    public static final PortEndpoint helpRecorderCut = new PortEndpoint(new DialogAndHelpStrings(29));
+    public static final PortEndpoint helpRecorderClear = new PortEndpoint(new DialogAndHelpStrings(28));
+    public static final PortEndpoint helpRecorderMoveTo = new PortEndpoint(new HelpRecorderSequencerStrings(5));
+    public static final PortEndpoint helpRecorderMerge = new PortEndpoint(new HelpRecorderSequencerStrings(3));
+    public static final PortEndpoint helpRecorderMergeMode = new PortEndpoint(new HelpRecorderSequencerStrings(4));
+    public static final PortEndpoint helpSequencerTitle = new PortEndpoint(new MiscStringResources(2));
+    public static final PortEndpoint helpSequencerAbout = new PortEndpoint(new HelpRecorderSequencerStrings(18));
+    public static final PortEndpoint helpSequencerPlay = new PortEndpoint(new HelpRecorderSequencerStrings(27));
+    public static final PortEndpoint helpSequencerRecord = new PortEndpoint(new MiscStringResources(0));
+    public static final PortEndpoint helpSequencerRecordAndPlay = new PortEndpoint(new MiscStringResources(1));
+    public static final PortEndpoint helpSequencerPatterns = new PortEndpoint(new HelpRecorderSequencerStrings(26));
+    public static final PortEndpoint helpSequencerPatternSelection = new PortEndpoint(new HelpRecorderSequencerStrings(25));
+    public static final PortEndpoint helpSequencerChain = new PortEndpoint(new HelpRecorderSequencerStrings(21));
+    public static final PortEndpoint helpSequencerAddStep = new PortEndpoint(new HelpRecorderSequencerStrings(19));
+    public static final PortEndpoint helpSequencerAddStepRecord = new PortEndpoint(new HelpRecorderSequencerStrings(20));
+    public static final PortEndpoint helpSequencerNote = new PortEndpoint(new HelpRecorderSequencerStrings(23));
+    public static final PortEndpoint helpSequencerVelocity = new PortEndpoint(new MiscStringResources(4));
+    public static final PortEndpoint helpSequencerGate = new PortEndpoint(new HelpRecorderSequencerStrings(22));
+    public static final PortEndpoint helpSequencerProbability = new PortEndpoint(new HelpRecorderSequencerStrings(29));
+    public static final PortEndpoint helpSequencerTrigger = new PortEndpoint(new MiscStringResources(3));
+    public static final PortEndpoint helpSequencerParameterLock = new PortEndpoint(new HelpRecorderSequencerStrings(24));
+    public static final PortEndpoint helpDisclaimerTitle = new PortEndpoint(new DialogAndHelpStrings(10));
+    public static final PortEndpoint helpDisclaimer = new PortEndpoint(new DialogAndHelpStrings(9));
 
     // Recorder.
     // recorder_select_record_content_descriptin

@@ -89,6 +89,18 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void helpShowsTheHelpWithItsModulationRangeDemo() {
+        assertFalse(shows("[mod range]"));
+        assertTrue(Start.press(activity, "help"));
+        assertTrue(shows("0..1"));
+        assertTrue(shows("[mod range]"));
+        assertTrue(Start.press(activity, "mod range"));
+        assertTrue(shows("[0..10]"));
+        assertTrue(Start.press(activity, "0..10"));
+        assertFalse(shows("[0..10]"));
+    }
+
+    @Test
     public void savingTheFactoryPresetOpensTheSaveDialogAndCancelComesBack() {
         assertTrue(Start.press(activity, "save current preset"));
         assertTrue(shows("[Cancel]"));
