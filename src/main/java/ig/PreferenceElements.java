@@ -33,11 +33,14 @@ public final class PreferenceElements {
                 onKeyChange, changed, defaults);
     }
 
-    /** ScaleSelector: the title, subtitle and the three UI scale steps; state holds the scale chosen. */
+    /**
+     * ScaleSelector: the optional subtitle (SelectorContent's small header), the title (its row's label) and the
+     * three UI scale steps; state holds the scale chosen.
+     */
     public static void Preference(String title, String subtitle, s3_2 state, int depth, bg.k_2 onSelect,
             Composer composer, int changed, int defaults) {
         p0.s_2 c = ((p0.s_2) composer).b0(-254781893);
-        new SelectorContent(title, subtitle, onSelect, state, 0).invoke(c, 0);
+        new SelectorContent(subtitle, title, onSelect, state, 0).invoke(c, 0);
         c.v().d = new preferences.DelegatingContent(title, subtitle, state, depth, onSelect, changed, defaults, 1);
     }
 

@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.billing2.SettingsRepositoryImpl;
+import app.resources.StringKeys;
 import com.fenvador.miravan.activities.main.MainActivity;
+import org.jetbrains.compose.resources.Resource;
+import org.jetbrains.compose.resources.ResourcesKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings menu, opened from the home screen's app bar: a changed row is stored in the settings file; a new buffer size reaches the engine. */
+/**
+ * The settings menu, opened from the home screen's app bar: a changed row is stored in the settings file; the UI scale
+ * row shows its title; a new buffer size reaches the engine.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsMenuTest {
 
@@ -44,6 +50,13 @@ public class SettingsMenuTest {
         assertTrue(Start.pressNext(activity, "settings_appearance_ui_scale_auto"));
         assertTrue(Start.press(activity, "125%"));
         assertEquals(1.25f, StartedApp.stored(settings.uiScale, 1.25f));
+    }
+
+    @Test
+    public void theUiScaleRowShowsItsTitleOverItsSteps() throws Exception {
+        assertTrue(Start.pressNext(activity, "settings_appearance_ui_scale_auto"));
+        String title = ResourcesKt.readString((Resource) StringKeys.secondParamTitle.getValue(), new Object[0]);
+        assertEquals("75%", Start.after(activity, title));
     }
 
     @Test
