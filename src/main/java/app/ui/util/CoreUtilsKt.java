@@ -151,13 +151,11 @@ public final class CoreUtilsKt {
     }
 
     /**
-     * The underrun dialog's options under its sliders: the OK button, which runs onDone (the callback
-     * the dialog's first variant hands to its OK button).
+     * The underrun dialog's platform options under its sliders: none here (its OK button, which runs onDone, is the
+     * dialog's first variant's).
      */
     public static void UnderrunPlatformOptions(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onDone) {
         p0.s_2 c = ((p0.s_2) composer).b0(-1368412271);
-        androidx.compose.material.ButtonKt.Button(onDone, null, false, null, null, null, null, null, null,
-                dialogs.DialogComposables.okButton, c, 805306368, 510);
         c.v().d = new app.recorder.lambdas.RecorderLambdaWrapper(onDone, changed, defaults, 0);
     }
 

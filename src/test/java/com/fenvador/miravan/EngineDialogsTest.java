@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The engine's dialogs on the home screen's navigation host: an engine that fails to start opens the restart dialog,
- * which restarts the engine; an underrun opens its dialog.
+ * which restarts the engine; an underrun opens its dialog (one OK button).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EngineDialogsTest {
@@ -39,11 +39,13 @@ public class EngineDialogsTest {
     }
 
     @Test
-    public void anUnderrunOpensItsDialog() throws Exception {
+    public void anUnderrunOpensItsDialogWithOneOkButton() throws Exception {
         MainActivity activity = Start.launch();
         // The engine reports underruns: the playback controller's watch (from 5 s after the start) opens the dialog.
         StartedApp.engineCalls(method -> method.getName().equals("getXRunCount") ? 5 : null);
         Start.settleUntil(activity, () -> Start.shown(activity).contains("underrun_dialog_title"));
-        assertTrue(Start.shown(activity), Start.shown(activity).contains("underrun_dialog_title"));
+        String shown = Start.shown(activity);
+        assertTrue(shown, shown.contains("underrun_dialog_title"));
+        assertEquals(shown, 1, shown.split("\\[OK]", -1).length - 1);
     }
 }
