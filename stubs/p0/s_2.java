@@ -15,6 +15,8 @@
 //   c.gestures                            the drag and pointer-input modifiers (Modifier.draggable, pointerInput) of
 //                                         the last pass, each after the notes made before its node; nothing drags
 //                                         them but the owner
+//   c.remembered()                        the values the last pass remembered (a canvas's draw block, a theme's
+//                                         content lambda …), which nothing shows
 //   c.dispose()                           forgets every remembered value (DisposableEffect results run)
 // and the UI elements' API, called while composing: ((p0.s_2) composer).note(text, onClick) (onClick may be null),
 // and noteClickOfNextNode(label, onClick) for a clickable modifier: the note is made when that node ends, under
@@ -203,6 +205,15 @@ public abstract class s_2 implements app.runtime.Composer {
             }
         }
         return false;
+    }
+
+    /** The values the last pass remembered, in no set order. */
+    public final List<Object> remembered() {
+        List<Object> values = new ArrayList<>();
+        for (List<Object> group : previousSlots.values()) {
+            values.addAll(group);
+        }
+        return values;
     }
 
     /** Forgets every remembered value. */

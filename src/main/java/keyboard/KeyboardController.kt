@@ -14,7 +14,10 @@ import androidx.compose.ui.Modifier
 import app.chart.render.PortEndpoint
 import app.database.MelvarelHelper
 import app.melvarel.BitOps
+import app.theme.ThemeLambda
 import app.theme.ThemeSettingsViewModel
+import app.theme.ThemeType
+import items.ItemStatusKt
 import layout.Layouts
 import midi.MidiKey
 import org.koin.compose.viewmodel.koinViewModel
@@ -34,8 +37,16 @@ fun KeyboardController(modifier: Modifier = Modifier, viewModel: ThemeSettingsVi
     val store = viewModel.keyboardStore
     val start = we.d_2.w(store.keyboardStartNoteControl.flow(), currentComposer).value as MidiKey
     val end = we.d_2.w(store.keyboardEndNoteControl.flow(), currentComposer).value as MidiKey
-    val options = MelvarelHelper.defaultKeyboardOptions(currentComposer as compose.Composer, 0)
     val colors = MaterialTheme.colors
+    // The keyboard theme the settings hold: classic, custom (the theme settings' palette, as
+    // ColorPalette.rememberCustomTheme builds it) or else rainbow, the default.
+    val defaults = MelvarelHelper.defaultKeyboardOptions(currentComposer as compose.Composer, 0)
+    val palette = we.d_2.w(viewModel.colorsState, currentComposer)
+    val options = when (we.d_2.w((viewModel.settings as app.billing2.SettingsRepositoryImpl).keyboardThemeControl.flow(), currentComposer).value) {
+        ThemeType.CLASSIC -> ItemStatusKt.classicTheme(currentComposer)
+        ThemeType.CUSTOM -> ThemeLambda(palette, defaults, colors.getPrimary(), 0).invoke()
+        else -> defaults
+    }
     val layoutShown = we.d_2.w(store.keyboardSettingsVisibility.flow(), currentComposer).value as Boolean
     Column(modifier) {
         if (layoutShown) {

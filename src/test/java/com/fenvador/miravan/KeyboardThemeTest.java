@@ -4,25 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.graphics.Color;
 import app.billing2.SettingsRepositoryImpl;
+import app.chart.render.ChartRenderer;
+import app.chart.render.KeyboardOptions;
 import app.setting.DataStoreSetting;
 import app.theme.ThemeType;
 import com.fenvador.miravan.activities.main.MainActivity;
+import music.KeyNote;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The keyboard theme dialogs the settings menu opens: a theme picked is stored; the custom one's colours; Close goes back. */
+/**
+ * The keyboard theme dialogs the settings menu opens: a theme picked is stored and the keyboard takes it; the custom
+ * one's colours; Close goes back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardThemeTest {
 
     @Test
-    public void aPickedThemeIsStoredAndModifyOpensTheCustomColoursWhoseCloseGoesBack() throws Exception {
+    public void aPickedThemeIsStoredAndTakenByTheKeyboardAndModifyOpensTheCustomColoursWhoseCloseGoesBack() throws Exception {
         MainActivity activity = Start.launch();
         SettingsRepositoryImpl settings = StartedApp.get(SettingsRepositoryImpl.class);
         Start.open(activity, "menu", "settings_appearance_keyboard_theme", "classic");
         assertEquals(ThemeType.CLASSIC, settings.keyboardThemeControl.flow().getValue());
         assertEquals("CLASSIC", StartedApp.stored((DataStoreSetting<?>) settings.keyboardThemeControl.target, "CLASSIC"));
+        // The keyboard takes it: white naturals, black sharps.
+        assertEquals(Color.pack(0xFFFFFFFF), keyColor(activity, KeyNote.C));
+        assertEquals(Color.pack(0xFF000000), keyColor(activity, KeyNote.Cs));
 
         assertTrue(Start.press(activity, "Modify"));
         String shown = Start.shown(activity);
@@ -32,5 +42,15 @@ public class KeyboardThemeTest {
         assertTrue(Start.shown(activity).contains("[classic]"));
         assertTrue(Start.press(activity, "Close"));
         assertFalse(Start.shown(activity).contains("[classic]"));
+    }
+
+    /** The colour the keyboard draws a note's keys in (its canvas's draw, ChartRenderer 0, keeps its options). */
+    private static long keyColor(MainActivity activity, KeyNote note) {
+        for (Object kept : androidx.activity.compose.ComponentActivityKt.composition(activity).remembered()) {
+            if (kept instanceof ChartRenderer && ((ChartRenderer) kept).getKind() == 0) {
+                return ((Color) ((KeyboardOptions) ((ChartRenderer) kept).getExtra()).colors.keyColors.get(note)).value;
+            }
+        }
+        throw new AssertionError("no keyboard is shown");
     }
 }
