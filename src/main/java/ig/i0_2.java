@@ -33,8 +33,10 @@ public final class i0_2 {
     }
 
     /**
-     * The custom keyboard theme's row of one note (a ThemeRepository): the colour item (ScreenComposable 4). Its
-     * restart (ComposableLambdaWrapper 2) calls it screens.ScreenViews.presetSearchView.
+     * The custom keyboard theme's row of one note (a ThemeRepository): the colour item (ScreenComposable 4), then a
+     * field showing the colour in hex (ColorPalette's format); a change goes through PresetDispatchLambda 23
+     * (KeyedCoroutine: ThemeRepository.handle stores it). Its restart (ComposableLambdaWrapper 2) calls it
+     * screens.ScreenViews.presetSearchView.
      */
     public static void X(app.sync2.PresetSearchRepository note, androidx.compose.runtime.Composer composer0,
             int changed) {
@@ -44,6 +46,13 @@ public final class i0_2 {
         new app.actions.ScreenComposable(4, entry,
                 fc.f_2.U((bg.a_2) () -> new app.keyboard.KeyboardColorValue((Long) color.getValue())))
                 .invoke(composer, 0);
+        Object scopeHolder = composer.P();
+        if (scopeHolder == p0.n_2.v) {
+            scopeHolder = r.k_2.d(p0.u_2.j(composer), composer);
+        }
+        j0.c8_2.a(app.theme.ColorPalette.formatHex(entry.palette, androidx.compose.ui.graphics.a_2.B((Long) color.getValue())),
+                new melvarel.PresetDispatchLambda(23, ((p0.f0_2) scopeHolder).v, entry), null, true, false, null, null,
+                null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
         composer.v().d = new ui.callbacks.ComposableLambdaWrapper(note, changed, 2);
     }
 

@@ -19,9 +19,10 @@ public final class NoteLambda implements Function1 {
         this.kind = kind;
     }
 
+    /** The colour comes as an ARGB int (ThemeRepository.handle) and is stored packed, as the setting keeps it. */
     @Override
     public final Object invoke(Object color) {
-        setting.set(color);
+        setting.set(androidx.compose.ui.graphics.a_2.c((Integer) color));
         return Unit.INSTANCE;
     }
 }

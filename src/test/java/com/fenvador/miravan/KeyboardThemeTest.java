@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The keyboard theme dialogs the settings menu opens: a theme picked is stored and the keyboard takes it; the custom
- * one's colours; Close goes back.
+ * one's colours, typed in hex, show on the keyboard; Close goes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardThemeTest {
@@ -42,6 +42,17 @@ public class KeyboardThemeTest {
         assertTrue(Start.shown(activity).contains("[classic]"));
         assertTrue(Start.press(activity, "Close"));
         assertFalse(Start.shown(activity).contains("[classic]"));
+    }
+
+    @Test
+    public void aColourTypedInTheCustomThemeShowsOnTheKeyboard() {
+        MainActivity activity = Start.launch();
+        Start.open(activity, "menu", "settings_appearance_keyboard_theme", "custom Modify", "Modify");
+        // C's field shows its colour in hex, ARGB.
+        assertTrue(Start.type(activity, "ffe23058", "ff00ff00"));
+        Start.settleUntil(activity, () -> keyColor(activity, KeyNote.C) == Color.pack(0xFF00FF00));
+        assertEquals(Color.pack(0xFF00FF00), keyColor(activity, KeyNote.C));
+        assertTrue(Start.shown(activity).contains("\nC\n[ff00ff00]\n"));
     }
 
     /** The colour the keyboard draws a note's keys in (its canvas's draw, ChartRenderer 0, keeps its options). */
