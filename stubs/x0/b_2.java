@@ -22,6 +22,11 @@ public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, 
         this.tracked = tracked;
     }
 
+    /** The block it invokes (what a test reads of a remembered lambda). */
+    public final Object block() {
+        return block;
+    }
+
     /** Replaces the block (a remembered lambda takes the one of the current composition). */
     public final void update(Object block) {
         this.block = block;

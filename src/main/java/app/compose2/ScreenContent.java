@@ -15,6 +15,13 @@ import callbacks.RestartDialogAction;
 
 import com.fenvador.miravan.activities.main.MainActivity;
 
+import app.player.viewmodel.RhythmViewModel;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import dialogs.EngineRestartDialogLambdas;
 import dialogs.RestartDialogHost;
 
@@ -152,7 +159,13 @@ public final class ScreenContent implements n_2 {
          // Only Configuration.ORIENTATION_LANDSCAPE (2) maps to LANDSCAPE. Portrait (1), undefined
          // (0) and any other value map to PORTRAIT.
          Orientation orientation = orientationValue != 1 && orientationValue == 2 ? Orientation.LANDSCAPE : Orientation.PORTRAIT;
-         ThemeSchemes.MiravanTheme(false, ThemeLambdas.Default, composerImpl, 48, 1);
+         // The dark flag is the dark theme setting (RhythmViewModel.tempoFlow, of the view model the activity keeps for
+         // the main screen), where a defaulted flag read the system's night mode.
+         MainActivity owner = (MainActivity) this.target;
+         RhythmViewModel rhythm = (RhythmViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(
+               RhythmViewModel.class), owner.getViewModelStore(), null, owner.getDefaultViewModelCreationExtras(), null,
+               ComponentCallbackExtKt.getKoinScope(owner), null);
+         ThemeSchemes.MiravanTheme((Boolean) we.d_2.w(rhythm.tempoFlow, composerImpl).getValue(), ThemeLambdas.Default, composerImpl, 48, 0);
          q_2 modifier = h6.d_2.w(c1.n_2.b, new o1_2(3));
          composerImpl.Z(1636824736);
          Object remembered = composerImpl.P();

@@ -3,6 +3,7 @@ package com.fenvador.miravan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.actions.ScreenComposable;
 import app.billing2.SettingsRepositoryImpl;
 import app.resources.StringKeys;
 import com.fenvador.miravan.activities.main.MainActivity;
@@ -12,10 +13,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import theme.ThemeSchemes;
 
 /**
  * The settings menu, opened from the home screen's app bar: a changed row is stored in the settings file; the UI scale
- * row shows its title; a new buffer size reaches the engine.
+ * row shows its title; the dark theme row turns the app's theme; a new buffer size reaches the engine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsMenuTest {
@@ -57,6 +59,24 @@ public class SettingsMenuTest {
         assertTrue(Start.pressNext(activity, "settings_appearance_ui_scale_auto"));
         String title = ResourcesKt.readString((Resource) StringKeys.secondParamTitle.getValue(), new Object[0]);
         assertEquals("75%", Start.after(activity, title));
+    }
+
+    @Test
+    public void theDarkThemeRowTurnsTheAppsThemeLight() throws Exception {
+        assertEquals(ThemeSchemes.darkColorScheme, themeColors());
+        assertTrue(Start.pressNext(activity, "settings_appearance_dark_theme"));
+        assertEquals(ThemeSchemes.lightColorScheme, themeColors());
+    }
+
+    /** The colours the app's theme gives its content (MiravanTheme's remembered content lambda, ScreenComposable 15). */
+    private Object themeColors() {
+        for (Object kept : androidx.activity.compose.ComponentActivityKt.composition(activity).remembered()) {
+            if (kept instanceof x0.b_2 && ((x0.b_2) kept).block() instanceof ScreenComposable
+                    && ((ScreenComposable) ((x0.b_2) kept).block()).getScreenId() == 15) {
+                return ((ScreenComposable) ((x0.b_2) kept).block()).getState();
+            }
+        }
+        throw new AssertionError("no theme");
     }
 
     @Test
