@@ -43,7 +43,7 @@ public final class PolyphonySettingListener implements Function1 {
                     // FeatureAccess must be a TrackAccessManager, or the cast throws. Without
                     // access, the change is dropped: the engine and shown value keep their old
                     // state.
-                    if (!((TrackAccessManager) access).hasAccess(type)) {
+                    if (!((TrackAccessManager) access).requestTrack(type)) {
                         return unit;
                     }
                 }

@@ -80,9 +80,9 @@ public final class SharePresetAction implements bg.a_2 {
                 final Context context = environment.context;
                 final String name = this.preset.name;
                 final ContentType contentType = ContentType.ImportExport;
-                // Without import-export access nothing happens, and the action still returns
-                // normally.
-                if (((TrackAccessManager) environment.accessManager).hasAccess(contentType)) {
+                // Without import-export access the paywall opens (requestTrack) and nothing is
+                // shared.
+                if (((TrackAccessManager) environment.accessManager).requestTrack(contentType)) {
                     try {
                         final LinkedHashMap serializersByVersion = PresetRepository.serializersByVersion;
                         // The preset is always written with the version 4 serializer, and the

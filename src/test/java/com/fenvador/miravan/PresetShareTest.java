@@ -21,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Sharing a preset as a file from its menu in the presets panel, from the start: only with import-export bought. */
+/**
+ * Sharing a preset as a file from its menu in the presets panel, from the start: only with import-export bought (else
+ * the paywall opens).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PresetShareTest {
 
@@ -33,22 +36,24 @@ public class PresetShareTest {
         BillingClient.setTestPurchases("inapp", List.of());
     }
 
-    /** From the start: the presets panel, Kick's menu, then Share. */
-    private void share() {
+    /** From the start: the presets panel, Kick's menu, then Share; the screen after. */
+    private AppScreen share() {
         AppScreen screen = new AppScreen();
         screen.pressStarting("show presets");
         screen.type("Search", "kick");
         screen.until(() -> screen.shown().contains("more"));
         screen.press("more");
         screen.press("Share");
+        return screen;
     }
 
     @Test
-    public void unpaidShareWritesAndSendsNothing() throws Exception {
+    public void unpaidShareOpensThePaywallAndWritesAndSendsNothing() throws Exception {
         TrackAccessManager access = StartedApp.get(TrackAccessManager.class);
         Thread.sleep(500);
         assertFalse(access.hasAccess(ContentType.ImportExport));
-        share();
+        AppScreen screen = share();
+        assertTrue(screen.shown().contains("content_importexport_additional_info"));
         assertNull(shadowOf(application).getNextStartedActivity());
         assertFalse(shared.exists());
     }

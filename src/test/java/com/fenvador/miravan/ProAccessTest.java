@@ -78,7 +78,7 @@ public class ProAccessTest {
     }
 
     @Test
-    public void moreThanThreeVoicesNeedThePurchase() throws Exception {
+    public void moreThanThreeVoicesNeedThePurchaseElseThePaywallOpens() throws Exception {
         List<String> engineCalls = new ArrayList<>();
         SynthEngine engine = (SynthEngine) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{SynthEngine.class}, (proxy, method, args) -> {
@@ -92,6 +92,7 @@ public class ProAccessTest {
             polyphony.polyphonyCount.set(6f);
             polyphony.polyphonyCount.set(2f);
             assertEquals(List.of("setPolyphonyCount[2]"), engineCalls);
+            assertEquals(ContentType.Polyphony, ((NavigateToContentDialog) queue.flow.getValue()).content);
         } finally {
             CoroutineScopeKt.cancel(settings, null);
         }
