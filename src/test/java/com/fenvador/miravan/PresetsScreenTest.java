@@ -2,6 +2,7 @@ package com.fenvador.miravan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,10 +17,13 @@ import app.billing2.TrackController;
 import app.engine.Preset;
 import app.engine.TrackState;
 import app.presets.DrumPresetList;
+import app.state2.PresetRepository;
 import com.fenvador.miravan.export.serializer.serializers.v4.PresetSerializerV4;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -105,6 +109,28 @@ public class PresetsScreenTest {
         screen.until(() -> !screen.shown().contains("Unstar"));
         screen.press("All");
         assertFalse(screen.shown().subList(screen.shown().indexOf("Save current as"), screen.shown().size()).contains("Night Bass"));
+    }
+
+    @Test
+    public void theAppBarsSaveWritesTheSoundOverTheUserPreset() {
+        openPresets();
+        screen.press("Save current as");
+        screen.type("preset name", "My Lead");
+        screen.press("Save");
+        screen.until(() -> "My Lead".equals(selectedTrack().presetName));
+        TrackState named = selectedTrack();
+        assertTrue(Knobs.drag(Knobs.knob(Start.open(screen.activity, "control"), "cutoff"), 40f));
+        screen.press("save current preset");
+        assertFalse(screen.shown().contains("Save preset as"));
+        SequencerStateHolder engine = (SequencerStateHolder) StartedApp.get(TrackController.class).getPlaybackControl();
+        float cutoff = engine.buildState(StartedApp.get(TrackController.class).getSettings().getSelectedTrack()).vcfCutoff;
+        assertNotEquals(named.state.vcfCutoff, cutoff, 0f);
+        List<Preset> saved = ((List<?>) Blocking.offMain((s, c) -> FlowKt.first(
+                StartedApp.get(PresetRepository.class).presetFlow, (Continuation) c)))
+                .stream().map(Preset.class::cast).filter(p -> p.name.equals("My Lead")).toList();
+        assertEquals(1, saved.size());
+        assertEquals(named.presetId, saved.get(0).id);
+        assertEquals(cutoff, saved.get(0).state.vcfCutoff, 0f);
     }
 
     @Test
