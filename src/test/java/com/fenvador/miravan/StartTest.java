@@ -1,11 +1,21 @@
 package com.fenvador.miravan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.billing2.SequencerStateHolder;
+import app.billing2.TrackController;
+import app.engine.TrackState;
+import app.project.ProjectRepository;
 import com.fenvador.miravan.activities.main.MainActivity;
+import com.fenvador.miravan.database.PresetsDatabase;
+import java.util.List;
+import kotlin.coroutines.Continuation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -23,5 +33,26 @@ public class StartTest {
                 && shown.contains("[show presets PRESET PWM Lead]\n") && shown.contains("[save current preset]\n"));
         assertTrue(shown, shown.contains("[melvarel]\n") && shown.contains("[sequencer]\n"));
         assertTrue(shown, shown.contains("OSCILLATOR 1\n"));
+    }
+
+    @Test
+    public void leavingTheScreenSavesTheOpenProjectsEdits() throws Exception {
+        StartedApp.application();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        ProjectRepository projects = StartedApp.project();
+        Start.settle(app.get());
+        assertTrue(Knobs.drag(Knobs.knob(Start.open(app.get(), "control"), "cutoff"), 40f));
+        TrackController tracks = StartedApp.get(TrackController.class);
+        int track = tracks.getSettings().getSelectedTrack();
+        float cutoff = ((SequencerStateHolder) tracks.getPlaybackControl()).buildState(track).vcfCutoff;
+        app.pause().stop();
+        float stored = Float.NaN;
+        for (int i = 0; i < 200 && stored != cutoff; i++) {
+            Thread.sleep(25);
+            List<TrackState> saved = Blocking.offMain((s, c) -> StartedApp.get(PresetsDatabase.class).getPresetDao()
+                    .loadTracksForProject(projects.getCurrentProjectId(), (Continuation) c));
+            stored = saved.stream().filter(t -> t.track == track).findFirst().orElseThrow().state.vcfCutoff;
+        }
+        assertEquals(cutoff, stored, 0f);
     }
 }

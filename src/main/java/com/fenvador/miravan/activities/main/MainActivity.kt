@@ -12,6 +12,8 @@ import app.compose2.repeatOnResume
 import app.chart.state.EngineConnector
 import app.engine.state.PlaybackApi
 import app.navigation2.Destination
+import app.project.LoadCurrentProjectJob
+import app.project.ProjectRepository
 import eventqueue.EventQueue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,7 +25,8 @@ import org.koin.core.context.GlobalContext
  * The one activity. Its content is app/compose2/ScreenContent(this, 0) (MainActivity.kt:71), and while resumed it
  * follows the main state (app/compose2 repeatOnResume). Started with a preset file, it imports it (openPresetFile).
  * It asks Koin for the playback controller (bound as PlaybackApi, which nothing else asks for), whose underrun watch
- * then runs from the start. It starts the engine unless it runs (startEngine).
+ * then runs from the start. It starts the engine unless it runs (startEngine). Leaving the screen saves the open
+ * project (LoadCurrentProjectJob, on the project repository's scope).
  */
 class MainActivity : ComponentActivity() {
 
@@ -47,6 +50,12 @@ class MainActivity : ComponentActivity() {
         if (savedInstanceState == null) {
             intent?.data?.let { uri -> lifecycleScope.launch { openPresetFile(uri) } }
         }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        val projects = GlobalContext.get().get<ProjectRepository>()
+        projects.launch { LoadCurrentProjectJob(projects)(this) }
     }
 
     /**
