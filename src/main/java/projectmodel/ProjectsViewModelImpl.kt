@@ -2,6 +2,7 @@ package projectmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.billing2.SequencerRepository
 import app.billing2.SettingsRepositoryImpl
 import app.database.dao.ProjectDao
 import app.engine.state.SettingsRepository
@@ -30,7 +31,8 @@ import project.ProjectsViewModel
  */
 class ProjectsViewModelImpl(
     private val repository: ProjectRepository,
-    settings: SettingsRepository
+    settings: SettingsRepository,
+    private val sequences: SequencerRepository
 ) : ViewModel(), ProjectsViewModel, ProjectHandle {
 
     @Suppress("UNCHECKED_CAST")
@@ -62,11 +64,15 @@ class ProjectsViewModelImpl(
         job { repository.selectProjectId(project.id) }
     }
 
-    /** Deletes the row (DeleteProjectJob); the loaded project's deletion loads its id again, which falls back to a new default project. */
+    /**
+     * Deletes the row (DeleteProjectJob) once the pending save of the open sequence (DelayedRestart) has run, as a switch
+     * waits for it; the loaded project's deletion loads its id again, which falls back to a new default project.
+     */
     override suspend fun deleteProject(project: ProjectItem) {
         job {
+            sequences.positionJob?.join()
             DeleteProjectJob(repository, project.id)(it)
-            if (project.id == repository.currentProjectId) {
+            if (project.id == selectedProject.value) {
                 repository.fetchProject(project.id)
             }
         }

@@ -268,7 +268,8 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
             }
             30 -> {
                 // The projects screen's view model (ProjectsScreen: koinViewModel).
-                return ProjectsViewModelImpl(scope.get<ProjectRepository>(), scope.get<SettingsRepository>())
+                return ProjectsViewModelImpl(scope.get<ProjectRepository>(), scope.get<SettingsRepository>(),
+                    scope.get<app.billing2.SequencerRepository>())
             }
             else -> {
                 // This resolves the concrete EventQueueImpl, not the EventQueue interface that

@@ -156,4 +156,25 @@ public class ProjectsScreenTest {
         // the new project takes the track states: saving one under it works (no foreign key error)
         Blocking.offMain((s, c) -> StartedApp.get(app.billing2.TrackController.class).updateMonitor(projects.getCurrentProjectId(), (kotlin.coroutines.Continuation) c));
     }
+
+    @Test
+    public void aProjectDeletedWhileAnEditsSaveIsPendingGoesAfterIt() {
+        List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+        try {
+            // a step edit is saved 5 s later (DelayedRestart); within that time a project is added and the other deleted
+            new SequencerRefAdapter(sequencer, 0).invoke(3);
+            screen.press("Add project");
+            screen.type("", "Beat");
+            screen.press("OK");
+            screen.press("Default Project");
+            screen.press("Delete");
+            screen.until(() -> loaded().equals("Beat"));
+            listedAre("Beat", "loaded");
+            assertEquals(List.of(), crashes);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
 }
