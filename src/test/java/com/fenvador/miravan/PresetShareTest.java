@@ -53,7 +53,7 @@ public class PresetShareTest {
         Thread.sleep(500);
         assertFalse(access.hasAccess(ContentType.ImportExport));
         AppScreen screen = share();
-        assertTrue(screen.shown().contains("content_importexport_additional_info"));
+        assertTrue(screen.shown().contains("Share presets as files."));
         assertNull(shadowOf(application).getNextStartedActivity());
         assertFalse(shared.exists());
     }
