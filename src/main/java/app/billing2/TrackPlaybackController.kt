@@ -87,7 +87,7 @@ open class TrackPlaybackController(
         // Only the stored setting is clamped; selectedIndexFlow and setLevel get the raw index.
         // Example: 12 stores 8 but publishes 12.
         val uiIndex = index.coerceIn(1..8)
-        launch(block = PendingCountEmitter(this, index, null) as suspend CoroutineScope.() -> Unit)
+        selectedIndexFlow.value = index
         engine.setTrackCount(trackCountState.value)
         (settings as SettingsRepositoryImpl).trackCount.set(uiIndex)
         commandTarget?.setLevel(index)

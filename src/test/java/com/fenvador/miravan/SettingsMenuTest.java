@@ -4,13 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.billing2.SettingsRepositoryImpl;
+import app.billing2.TrackPlaybackController;
+import app.engine.state.EngineSession;
 import com.fenvador.miravan.activities.main.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings menu, opened from the home screen's app bar: a changed row is stored in the settings file; a new buffer size reaches the engine. */
+/** The settings menu, opened from the home screen's app bar: a changed row is stored in the settings file; a new buffer size reaches the engine; unpaid, the engine keeps two tracks whatever count is picked. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsMenuTest {
 
@@ -34,8 +36,13 @@ public class SettingsMenuTest {
 
     @Test
     public void theTrackCountIsPickedFromItsRow() throws Exception {
+        java.util.List<String> calls = StartedApp.engineCalls();
         assertTrue(Start.press(activity, "6"));
         assertEquals(6, StartedApp.stored(settings.getTrackCount(), 6));
+        // Shown as chosen, but without the all-tracks purchase the engine plays two tracks.
+        TrackPlaybackController tracks = (TrackPlaybackController) StartedApp.get(EngineSession.class);
+        assertEquals((Object) 6, tracks.getSelectedIndexFlow().getValue());
+        assertEquals("setTrackCount[2]", StartedApp.named(calls, "setTrackCount").get(0));
     }
 
     @Test
