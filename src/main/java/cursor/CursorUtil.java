@@ -259,7 +259,6 @@ public final class CursorUtil {
         p0.s_2 c = ((p0.s_2) composer).b0(1579853447);
         p0.n1_2 on = reverb.getToggleStates().enabledState;
         app.actions.NegatedFlagSetter flip = new app.actions.NegatedFlagSetter(reverb, (p0.MutableState) on, 0);
-        c.note("on", null);
         j0.z1_2.a(Boolean.TRUE.equals(on.getValue()), value -> {
             flip.invoke();
             return kotlin.Unit.INSTANCE;
