@@ -18,6 +18,11 @@ public final class ScreenViews {
         ig.i0_2.X(search, composer, changed);
     }
 
+    /** The patch colour selector under its restart's name: ig.i0_2.J. */
+    public static void colorSelectorView(app.melvarel.ColorSelectorHost host, Composer composer, int changed) {
+        ig.i0_2.J(host, composer, changed);
+    }
+
     /** The main view: its title. */
     public static void mainView(MainUiState state, Composer composer, int changed) {
         ((p0.s_2) composer).note("main", null);

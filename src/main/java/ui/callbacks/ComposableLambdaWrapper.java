@@ -71,7 +71,7 @@ public final class ComposableLambdaWrapper implements BinaryCallback {
                 ColorSelectorHost colorSelector = (ColorSelectorHost) captured;
                 Composer thisComposer6 = (Composer) composer;
                 ((Integer) flags).intValue();
-                ig.i0_2.J(colorSelector, thisComposer6, Preconditions.updateChangedFlags(updatedFlags));
+                ScreenViews.colorSelectorView(colorSelector, thisComposer6, Preconditions.updateChangedFlags(updatedFlags));
                 return Unit.INSTANCE;
         }
     }
