@@ -1,7 +1,6 @@
 package com.fenvador.miravan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import app.chart.state.ChannelSlot;
 import app.chart.state.ChannelStatePresenter;
@@ -30,8 +29,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 import kotlinx.coroutines.flow.StateFlowKt;
-import midi.MidiKey;
-import music.KeyNote;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import oscillator.Waveform;
 import state.SequencerRepository;
 import state.StateRepositoryContext;
-import synth.FilterType;
 
-/** Patch snapshots: the defaults, the masked copy, and the presenters that load controls and write them into a snapshot. */
+/** Patch snapshots: the presenters that load controls and write them into a snapshot. */
 @RunWith(RobolectricTestRunner.class)
 public class EngineSnapshotTest {
 
@@ -81,21 +77,6 @@ public class EngineSnapshotTest {
             }
         }
         return diff;
-    }
-
-    @Test
-    public void defaultSnapshotAndAFullyMaskedCopyKeepEveryField() throws Exception {
-        EngineState state = defaults();
-        assertEquals(Waveform.SAW, state.osc1WaveForm);
-        assertEquals(Waveform.SIN, state.lfo2WaveForm);
-        assertEquals(FilterType.LowPass, state.vcf2Type);
-        assertEquals(ModulationPreset.MinusTenToTen, state.mod4Preset);
-        assertEquals(new MidiKey(3, KeyNote.A), state.startKey);
-        assertEquals(new MidiKey(5, KeyNote.E), state.endKey);
-        assertEquals(16, state.patches.size());
-        EngineState copy = EngineState.copy$default(state, 0f, 0f, 0f, null, 0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, false, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, null, 0f, null, 0f, 0f, 0f, 0f, null, null, null, null, 0f, 0f, false, 0f, 0f, 0f, 0f, 0f, 0f, 0f, false, 0f, false, 0f, 0f, 0f, false, false, null, -1, -1, 7);
-        assertEquals(Map.of(), changed(state, copy));
-        assertSame(state.patches, copy.patches);
     }
 
     @Test

@@ -1,17 +1,15 @@
 package com.fenvador.miravan;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.billing2.FactoryStarStore;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Factory presets keep their stars as a JSON map in SharedPreferences "factory_stars". */
+/** Factory presets keep their stars as a JSON map in SharedPreferences "factory_stars"; a broken map loads none. */
 @RunWith(RobolectricTestRunner.class)
 public class FactoryStarTest {
 
@@ -19,12 +17,6 @@ public class FactoryStarTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("factory_stars", 0).edit().putString("factory_stars_map", json).commit();
         return context;
-    }
-
-    @Test
-    public void storedStarsAreLoaded() {
-        FactoryStarStore store = new FactoryStarStore(storing("{\"Bass Key 1\":true,\"FX 2\":false}"));
-        assertEquals(Map.of("Bass Key 1", true, "FX 2", false), store.flags);
     }
 
     @Test

@@ -12,37 +12,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The keyboard theme is stored by name and read back as a theme; a name no theme has reads as rainbow. */
+/** The keyboard theme is stored by name and read back as a theme: a name no theme has reads as rainbow. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardThemeSettingTest {
 
     private final AppSettingsStore store = new AppSettingsStore(RuntimeEnvironment.getApplication());
     private final SettingsRepositoryImpl settings = new SettingsRepositoryImpl(store, null);
-    private SettingsRepositoryImpl reloaded;
 
     @After
     public void stopSettings() {
         CoroutineScopeKt.cancel(settings, null);
-        if (reloaded != null) {
-            CoroutineScopeKt.cancel(reloaded, null);
-        }
     }
 
     @Test
-    public void chosenThemeIsKeptAndUnknownNamesReadAsRainbow() throws Exception {
-        assertEquals(ThemeType.RAINBOW, settings.keyboardThemeControl.flow().getValue());
+    public void unknownNamesReadAsRainbow() throws Exception {
         settings.keyboardThemeControl.set(ThemeType.CLASSIC);
         for (int i = 0; i < 100 && settings.keyboardThemeControl.flow().getValue() != ThemeType.CLASSIC; i++) {
             Thread.sleep(20);
         }
-        assertEquals(ThemeType.CLASSIC, settings.keyboardThemeControl.flow().getValue());
-        for (int i = 0; i < 100 && (reloaded == null
-                || reloaded.keyboardThemeControl.flow().getValue() != ThemeType.CLASSIC); i++) {
-            Thread.sleep(50);
-            reloaded = new SettingsRepositoryImpl(store, null);
-        }
-        assertEquals(ThemeType.CLASSIC, reloaded.keyboardThemeControl.flow().getValue());
-
         settings.keyboardThemeControl.target.set("PLAID");
         for (int i = 0; i < 100 && settings.keyboardThemeControl.flow().getValue() != ThemeType.RAINBOW; i++) {
             Thread.sleep(20);

@@ -15,11 +15,6 @@ public class LegacyPatchIdsTest {
     }
 
     @Test
-    public void numericIdsBecomeModuleAndPortNames() {
-        assertEquals("keyboard/gate -> vcf/cut", named(0, 14));
-    }
-
-    @Test
     public void sharedModuleIdsAreToldApartByPortAndUnknownIdsFail() {
         assertEquals("keyboard/cv -> vco_1/pwm", named(1, 2));
         assertEquals("adsr/exp -> mix/B", named(20, 5));

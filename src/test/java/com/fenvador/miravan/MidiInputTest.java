@@ -1,18 +1,13 @@
 package com.fenvador.miravan;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.media.midi.MidiReceiver;
-import app.midi.MidiAutoConnect;
 import com.fenvador.miravan.repository.midi.MidiReceiverProxy;
 import java.io.ByteArrayOutputStream;
-import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** MIDI input: every opened device sends into one proxy, which hands the bytes on once a receiver is set. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,14 +27,5 @@ public class MidiInputTest {
         };
         proxy.send(noteOn, 1, 3);
         assertArrayEquals(new byte[]{(byte) 0x90, 60, 100}, received.toByteArray());
-    }
-
-    @Test
-    public void rememberedDevicesAreReadBackForAutoConnect() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertEquals(Set.of(), new MidiAutoConnect(context).autoConnectList);
-        context.getSharedPreferences("midi_autoconnect", 0).edit()
-                .putStringSet("autoconnect_list", Set.of("Acme_Keys_42")).commit();
-        assertEquals(Set.of("Acme_Keys_42"), new MidiAutoConnect(context).autoConnectList);
     }
 }

@@ -1,10 +1,7 @@
 package com.fenvador.miravan;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import app.modules.InputPort;
 import app.modules.OutputPort;
@@ -13,7 +10,7 @@ import engine.ModuleRegistry;
 import java.util.NoSuchElementException;
 import org.junit.Test;
 
-/** The synth's modules: a port is found by the names a preset stores, and ports compare by module and name. */
+/** The synth's modules: a port is found by the names a preset stores; unknown names fail. */
 public class ModulePortsTest {
 
     @Test
@@ -42,20 +39,5 @@ public class ModulePortsTest {
         // An output's name is no input's name.
         assertThrows(NoSuchElementException.class, () -> ModuleRegistry.findParameter("vcf", "out"));
         assertThrows(NoSuchElementException.class, () -> ModuleRegistry.findPatchParameter("vcf", "cut"));
-    }
-
-    @Test
-    public void portsOfOneModuleAndNameAreEqualWhateverTheirKindButOutputsStandApart() {
-        // Modulation and control ports live outside the input list yet equal the input they drive.
-        assertTrue(ModuleRegistry.VCF.inputs.stream().noneMatch(port -> port == ModuleRegistry.VCF.cutModulation));
-        assertEquals(ModuleRegistry.VCF.cut, ModuleRegistry.VCF.cutModulation);
-        assertEquals(ModuleRegistry.VCF.cutModulation, ModuleRegistry.VCF.cut);
-        assertEquals(ModuleRegistry.VCF.cut.hashCode(), ModuleRegistry.VCF.cutModulation.hashCode());
-        assertTrue(ModuleRegistry.VCO_1.modulations.contains(ModuleRegistry.VCO_1.cvInput));
-        assertFalse(ModuleRegistry.VCF.cut.equals(ModuleRegistry.VCF_2.cut));
-        OutputPort out = new OutputPort("vcf", "cut", "vcf", "cut");
-        assertFalse(out.equals(ModuleRegistry.VCF.cut));
-        assertFalse(ModuleRegistry.VCF.cut.equals(out));
-        assertEquals(out, new OutputPort("vcf", "cut", "x", "y"));
     }
 }

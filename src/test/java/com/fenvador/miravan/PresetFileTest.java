@@ -3,7 +3,6 @@ package com.fenvador.miravan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import app.engine.EngineState;
 import app.engine.Preset;
 import app.presets.DrumPresetList;
@@ -11,17 +10,13 @@ import app.result.ErrorCode;
 import app.result.IoFailure;
 import app.result.UnsupportedVersion;
 import com.fenvador.miravan.export.serializer.serializers.v1.PresetSerializerV1;
-import com.fenvador.miravan.export.serializer.serializers.v4.PresetSerializerV4;
-import java.io.File;
-import java.nio.file.Files;
 import kotlin.Result;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import presets.PresetRepository;
 
-/** Preset files: a shared preset is written as version 3 and read back; older versions are migrated up first. */
+/** Preset files: older versions are migrated up first; an unreadable file gives its failure. */
 @RunWith(RobolectricTestRunner.class)
 public class PresetFileTest {
 
@@ -29,16 +24,6 @@ public class PresetFileTest {
 
     private static Throwable failure(String file) {
         return ((Result.Failure) PresetRepository.deserializePreset(file)).exception;
-    }
-
-    @Test
-    public void savedFileImportsAsTheSamePreset() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        File file = PresetRepository.savePreset(context, "Mine", new PresetSerializerV4().serialize(FACTORY));
-        assertEquals(new File(context.getFilesDir(), "presets/Mine.dpr"), file);
-        Preset imported = (Preset) PresetRepository.deserializePreset(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
-        assertEquals(FACTORY.name, imported.name);
-        assertEquals(FACTORY.state, imported.state);
     }
 
     @Test

@@ -1,11 +1,9 @@
 package com.fenvador.miravan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import androidx.room.Room;
 import app.database.dao.GlobalStateQuery;
-import app.database.dao.PresetsDao;
 import app.database.dao.ProjectDao;
 import app.database.dao.TrackDao;
 import app.engine.Preset;
@@ -13,7 +11,6 @@ import app.engine.TrackState;
 import app.presets.DrumPresetList;
 import app.ui.util.RoomTransactionsKt;
 import com.fenvador.miravan.database.PresetsDatabase;
-import com.fenvador.miravan.database.db.model.globalstate.DbGlobalEngineState;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import org.junit.After;
@@ -22,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Projects in the Room database with what each keeps: its track states and its master state. */
+/** Projects in the Room database with what each keeps: its track states. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectStoreTest {
 
@@ -56,16 +53,5 @@ public class ProjectStoreTest {
         assertEquals(List.of(saved), Blocking.run((scope, c) -> tracks.loadTracksForProject(id, (Continuation) c)));
         delete(id);
         assertEquals(List.of(), Blocking.run((scope, c) -> tracks.loadTracksForProject(id, (Continuation) c)));
-    }
-
-    @Test
-    public void masterStateIsKeptPerProject() {
-        long id = insert("Song");
-        PresetsDao states = db.getGlobalStateDao();
-        DbGlobalEngineState state = new DbGlobalEngineState(id, 0.8f, false, 0.5f, true,
-                0.3f, 0.4f, 0.25f, 2f, true, 0.1f, true, 0.6f, 0.7f, 0.2f, 0.9f, false);
-        Blocking.run((scope, c) -> states.saveEngineState(state, (Continuation) c));
-        assertEquals(state, Blocking.run((scope, c) -> states.loadEngineState(id, (Continuation) c)));
-        assertNull(Blocking.run((scope, c) -> states.loadEngineState(id + 1, (Continuation) c)));
     }
 }

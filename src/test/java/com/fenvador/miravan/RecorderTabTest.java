@@ -43,15 +43,20 @@ public class RecorderTabTest {
     }
 
     @Test
-    public void recordStopPlaySeekAndStopReachTheRecorder() {
+    public void recordStopPlaySeekAndStopReachTheRecorder() throws Exception {
         MainActivity activity = Start.launch();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         RecordingController controller = StartedApp.get(RecordingController.class);
         assertTrue(Start.press(activity, "recorder"));
         List<String> calls = StartedApp.engineCalls();
+        java.io.File temp = controller.currentRecording.file;
+        temp.getParentFile().mkdirs();
+        java.nio.file.Files.write(temp.toPath(), "RIFF old take".getBytes());
         assertTrue(Start.press(activity, "Arm Recording"));
         settle(activity, calls, "recorderArmRecording");
-        assertEquals(List.of("recorderOpenFile[" + controller.currentRecording.file.getAbsolutePath() + "]"),
+        // A recording starts on a fresh temporary file.
+        assertEquals(0, temp.length());
+        assertEquals(List.of("recorderOpenFile[" + temp.getAbsolutePath() + "]"),
                 StartedApp.named(calls, "recorderOpenFile"));
         // The recorder reports each state it reaches (no native recorder runs here).
         controller.fileState.setValue(RecorderState.RECORDING);

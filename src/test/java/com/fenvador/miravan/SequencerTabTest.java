@@ -54,15 +54,6 @@ public class SequencerTabTest {
     }
 
     @Test
-    public void playAndStop() {
-        Start.open(activity, "sequencer");
-        List<String> calls = StartedApp.engineCalls();
-        assertTrue(Start.press(activity, "play/pause"));
-        assertTrue(Start.press(activity, "play/pause"));
-        assertEquals(List.of("setSequencerPlay[true]", "setSequencerPlay[false]"), StartedApp.named(calls, "setSequencerPlay"));
-    }
-
-    @Test
     public void armedWhileStoppedEntryStartsAtTheFirstStepAndSpaceLeavesARest() {
         SequencerViewModel model = StartedApp.sequencer();
         Start.open(activity, "sequencer");

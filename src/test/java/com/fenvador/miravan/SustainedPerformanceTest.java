@@ -6,15 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.WindowManager;
-import androidx.activity.compose.ComponentActivityKt;
-import app.actions.ContentLambda;
-import app.coroutines.SynthState;
 import com.fenvador.miravan.activities.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The sustained-performance setting: on by default, its switch turns the started activity's window mode off and on. */
+/** The sustained-performance setting: on by default, its switch in the settings menu turns the started activity's window mode off and on. */
 @RunWith(RobolectricTestRunner.class)
 public class SustainedPerformanceTest {
 
@@ -34,23 +31,14 @@ public class SustainedPerformanceTest {
         return on;
     }
 
-    /** The settings screen's sustained-performance row, shown on the activity. */
-    private static p0.s_2 settingsSwitch(MainActivity activity, SynthState settings) {
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            new ContentLambda(settings, 8).invoke(y.i_2.ITEM, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        return ComponentActivityKt.composition(activity);
-    }
-
     @Test
     public void theSwitchSetsTheWindowsPerformanceMode() throws Exception {
         MainActivity activity = Start.launch();
         assertTrue(sustained(activity, true));
-        SynthState settings = StartedApp.get(app.player.viewmodel.SequencerViewModel.class).exportHandler;
-        assertTrue(settingsSwitch(activity, settings).press("on"));
+        Start.open(activity, "menu");
+        assertTrue(Start.pressNext(activity, "settings_sustain_performance"));
         assertFalse(sustained(activity, false));
-        assertTrue(settingsSwitch(activity, settings).press("off"));
+        assertTrue(Start.pressNext(activity, "settings_sustain_performance"));
         assertTrue(sustained(activity, true));
     }
 }
