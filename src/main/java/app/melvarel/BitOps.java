@@ -192,9 +192,19 @@ public final class BitOps {
                 app.blocks.EngineBlocksKt.PAN_PRESS, app.blocks.EngineBlocksKt.PAN_CHANGE, null, composer, 0, 64);
     }
 
-    /** The patch bay (MelvaRel) on its connector: its title. */
+    /**
+     * The patch bay (MelvaRel) on a connector interactor, which its jacks and cables share: MelvaRelScreenContent in
+     * the default connector style over the tab's screen model (the jacks' controller, the cables, the modules'
+     * states), its extra modules collapsed.
+     */
     public static void melvarelView(melvarel.ConnectorInteractor connector, Composer composer, int changed) {
-        ((p0.s_2) composer).note("MelvaRel", null);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1217335562);
+        app.player.viewmodel.MelvaRelScreenModelImpl model = MelvaRelCompositionKt.rememberMelvaRelScreenModel(c, 0);
+        p0.u1_2 expanded = (p0.u1_2) remembered(c, () -> fc.f_2.o0(Boolean.FALSE, p0.v3_2.a));
+        melvarel.ConnectorStyleProvider.ProvideConnectorStyle(null, new MelvaRelScreenContent(c1.n_2.b,
+                (melvarel.ConnectorInteractorImpl) connector, model.settings, model.patches, expanded, model.actions),
+                c, 0, 1);
+        c.v().d = new ui.callbacks.ComposableLambdaWrapper(connector, changed, 1);
     }
 
     /** A buy option's button on the paywall (its restart ScreenLambda 3): pressed, the host buys it (DispatchAction 7). */

@@ -26,3 +26,7 @@ fun MelvaRelComposition(
         group, 0, 0)
     group.v().d = app.ui.dispatch.ScreenLambda(0, 0, 8, modifier, model, controller)
 }
+
+/** The patch bay's screen model as the composition's owner keeps it (the tab's). */
+@Composable
+fun rememberMelvaRelScreenModel(): MelvaRelScreenModelImpl = koinViewModel()
