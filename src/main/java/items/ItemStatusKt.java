@@ -333,19 +333,6 @@ public final class ItemStatusKt {
     }
 
     /**
-     * An input dialog, shown while visible: its title, "OK" runs onConfirm and "Cancel" onDismiss. The options
-     * only set up its field.
-     */
-    public static void InputDialog(boolean visible, String title, r6.o_2 options, bg.a_2 onConfirm,
-            bg.a_2 onDismiss, Composer composer, int changed, int defaults) {
-        if (visible) {
-            note(composer, title, null);
-            note(composer, "OK", onConfirm);
-            note(composer, "Cancel", onDismiss);
-        }
-    }
-
-    /**
      * The help screen: shown, it asks the view model to refresh (HelpRefreshContinuation); while the primary state
      * (the Discord link's visibility) is true it shows the Discord link button (HelpComposables), which hands the
      * secondary state (the link) to onOpenLink, by default the platform's link opener (SingleDispatcher 12 over
@@ -496,12 +483,14 @@ public final class ItemStatusKt {
 
     /**
      * A keyboard theme in the theme list (KeyboardThemeContainer): pressed, it runs onSelect; a customizable theme
-     * also has its Modify button (onCustomize).
+     * also has its Modify button (onCustomize). Its restart lambda is BlockLambda 2.
      */
     public static void ThemeItem(boolean selected, String title, app.chart.render.KeyboardOptions options,
             Function0 onCustomize, Function0 onSelect, Composer composer, int changed, int defaults) {
-        app.sync2.KeyboardThemeContainerKt.KeyboardThemeContainer(selected, title, options, onCustomize, onSelect,
-                composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(-1360181537);
+        app.sync2.KeyboardThemeContainerKt.KeyboardThemeContainer(selected, title, options, onCustomize, onSelect, c, 0);
+        c.v().d = new app.actions.BlockLambda(selected, title, options, (bg.a_2) onCustomize, (bg.a_2) onSelect,
+                changed, defaults);
     }
 
     /** The classic keyboard theme: white naturals, black sharps and borders, in the default key sizes. */

@@ -71,14 +71,14 @@ public final class BlockLambda implements bg.n_2 {
                 String str3 = (String) this.second;
                 // Unlike the other variants, first holds the options and second the string,
                 // matching how the variant 2 constructor stores them.
-                r6.o_2 options = (r6.o_2) this.first;
+                app.chart.render.KeyboardOptions options = (app.chart.render.KeyboardOptions) this.first;
                 bg.a_2 callback = (bg.a_2) this.third;
                 bg.a_2 callback2 = (bg.a_2) this.fourth;
                 int i3 = this.defaults;
                 p0.o_2 composer3 = (p0.o_2) obj;
                 ((Integer) obj2).intValue();
                 // changed has its low bit set (e.g. 4 becomes 5) before the call.
-                ItemStatusKt.InputDialog(z3, str3, options, callback, callback2, composer3, p0.u_2.r(this.changed | 1), i3);
+                ItemStatusKt.ThemeItem(z3, str3, options, callback, callback2, composer3, p0.u_2.r(this.changed | 1), i3);
                 return unit;
             }
             default: {
@@ -110,7 +110,7 @@ public final class BlockLambda implements bg.n_2 {
         this.defaults = i2;
     }
 
-    public BlockLambda(boolean z, String str, r6.o_2 options, bg.a_2 callback, bg.a_2 callback2, int i, int i2) {
+    public BlockLambda(boolean z, String str, app.chart.render.KeyboardOptions options, bg.a_2 callback, bg.a_2 callback2, int i, int i2) {
         this.variant = 2;
         this.enabled = z;
         this.second = str;
