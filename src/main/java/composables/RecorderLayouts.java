@@ -73,9 +73,14 @@ public final class RecorderLayouts {
     public static void placeholderRow(Composer composer, int changed) {
     }
 
-    /** The records page (the pager's page 1): back to the recorder (onClick) over the records (RecordsView). */
+    /**
+     * The records page (the pager's page 1): back to the recorder (onClick) over the records (RecordsView); its
+     * restart lambda is ScreenLambda 10 (ig.i0_2.E0).
+     */
     public static void pagerTab(x.a0_2 columnScope, PageCallbacks callbacks, bg.a_2 onClick, Composer composer,
             int changed, int defaults) {
-        app.recorder.RecorderScreenKt.RecordsPage(columnScope, callbacks, onClick, composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(531989373);
+        app.recorder.RecorderScreenKt.RecordsPage(columnScope, callbacks, onClick, c, 0);
+        c.v().d = new app.ui.dispatch.ScreenLambda(columnScope, callbacks, onClick, changed, defaults, 10);
     }
 }

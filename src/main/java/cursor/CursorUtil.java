@@ -162,8 +162,10 @@ public final class CursorUtil {
      */
     public static void TransportStatus(androidx.compose.ui.Modifier modifier, Object sequencer,
             androidx.compose.runtime.State hapticFeedback, Composer composer, int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(1069455517);
         screens.MainPanels.transport(modifier,
-                (defaults & 2) != 0 ? null : (app.sequencer.viewmodel.SequencerViewModel) sequencer, composer, 0);
+                (defaults & 2) != 0 ? null : (app.sequencer.viewmodel.SequencerViewModel) sequencer, c, 0);
+        c.v().d = new app.ui.dispatch.ScreenLambda(changed, defaults, 4, modifier, sequencer, hapticFeedback);
     }
 
     /** An LFO's rate knob (LfoRepository, the one Parameter), lit while the LFO shows. */

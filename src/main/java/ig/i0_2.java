@@ -24,12 +24,13 @@ public final class i0_2 {
         app.levelui.LevelComponents.LevelMeter((c1.q_2) modifier, param, level, composer, changed, defaults);
     }
 
-    /** A preset's row in a column (ScreenLambda 10): pressed, it runs its action. */
+    /**
+     * The recorder's records page in the pager's column (ScreenLambda 10 restarts it): composables.RecorderLayouts'
+     * pagerTab, the first commit's call of it, over the page's callbacks and its back action.
+     */
     public static void E0(x.z_2 scope, presets.PresetEntry preset, bg.a_2 action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(String.valueOf(preset), () -> {
-            action.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
+        composables.RecorderLayouts.pagerTab((x.a0_2) scope, (app.recorder.mock.PageCallbacks) preset, action,
+                composer, changed, defaults);
     }
 
     /**

@@ -311,9 +311,9 @@ public final class ItemStatusKt {
         c.v().d = new ui.lambdas.ControlsLambda(meters, changed, 3);
     }
 
-    /** An item's status: its text. */
+    /** The import result (ComposableLambdaWrapper 3 restarts it): H, the first commit's call of it. */
     public static void itemStatusView(status.ItemStatus status, Composer composer, int changed) {
-        note(composer, String.valueOf(status), null);
+        H((app.player.viewmodel.DialogStateHolder) status, composer, changed);
     }
 
     /** The recorder's position bar (app.recorder's PositionBar): the playhead's share of the take's length. */
@@ -486,9 +486,14 @@ public final class ItemStatusKt {
         c.v().d = new app.actions.BlockLambda(modifier, label, state, control, showCv, changed, defaults, 1);
     }
 
-    /** The import result in place of the presets list (PresetImportResultComposition.kt): ScreenContent slot 4. */
+    /**
+     * The import result in place of the presets list (PresetImportResultComposition.kt): ScreenContent slot 4. Its
+     * restart lambda is ComposableLambdaWrapper 3 (itemStatusView).
+     */
     public static void H(app.player.viewmodel.DialogStateHolder holder, Composer composer, int changed) {
-        new app.compose2.ScreenContent(holder, 4).invoke(composer, 0);
+        p0.s_2 c = ((p0.s_2) composer).b0(34912150);
+        new app.compose2.ScreenContent(holder, 4).invoke(c, 0);
+        c.v().d = new ui.callbacks.ComposableLambdaWrapper(holder, changed, 3);
     }
 
     /** The presets' search field under the list (PresetSearchBox.kt): z5.g0_2.J, which its restart calls. */

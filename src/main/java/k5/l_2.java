@@ -175,10 +175,13 @@ public final class l_2 {
         });
     }
 
-    /** The screen's callbacks view on a state (ScreenLambda 4). */
+    /**
+     * The main content's transport (ScreenLambda 4 restarts it): cursor.CursorUtil's TransportStatus, the first
+     * commit's call of it, over the sequencer (callbacks, bit 1 of defaults: the one Koin holds) and its state.
+     */
     public static void C(androidx.compose.ui.Modifier modifier, ui.callbacks.ScreenCallbacks callbacks, p0.s3_2 state,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(String.valueOf(state.getValue()), null);
+        cursor.CursorUtil.TransportStatus(modifier, callbacks, state, composer, changed, defaults);
     }
 
     /**

@@ -1,7 +1,8 @@
 package status;
 
 /**
- * An item's status as items.ItemStatusKt.itemStatusView shows it. The callers call none of its members.
+ * What items.ItemStatusKt.itemStatusView shows: the preset import's state (app.player.viewmodel.DialogStateHolder)
+ * under another name. The callers call none of its members.
  */
 public interface ItemStatus {
 }

@@ -10,7 +10,7 @@ import overlay.DialogHost;
 /**
  * Two boolean states, both starting false, plus a store of its own.
  */
-public final class DialogStateHolder implements DialogHost {
+public final class DialogStateHolder implements DialogHost, status.ItemStatus {
     public final u1_2 firstState;
     public final u1_2 secondState;
     public final s_2 store;

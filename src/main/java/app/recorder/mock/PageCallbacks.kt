@@ -7,7 +7,7 @@ import p0.n1_2
 /**
  * Returned by PagerStateHolder.getCallbacks and passed to the tab list on page 1.
  */
-interface PageCallbacks {
+interface PageCallbacks : presets.PresetEntry {
     @Composable
     fun createPageLayout(): n1_2<*>
 

@@ -71,7 +71,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class SequencerViewModel implements SequencerRepository, TaskScope, ValueProvider, MidiClockSink, SequencerEvents,
-        storage.RecorderPolicy, app.sequencer.SequencerCallbacks {
+        storage.RecorderPolicy, app.sequencer.SequencerCallbacks, ui.callbacks.ScreenCallbacks {
     public PlaybackController listener;
     public long lastTapMillis;
     public Float pendingArg1;
