@@ -268,10 +268,10 @@ public final class CursorUtil {
         c.v().d = new app.actions.TripleDispatch((app.flow.FlowModifier) modifier, reverb, changed, defaults, 1);
     }
 
-    /** A block with its actions around content: it composes the content; the actions are its controls' handlers. */
+    /** The recorder's edit button (BlockLambda's default restarts it): k5.l_2.s, the first commit's call of it. */
     public static void ActionBlock(boolean enabled, bg.a_2 first, bg.a_2 second, bg.k_2 onChange, bg.n_2 content,
             Composer composer, int changed, int defaults) {
-        j0.Slots.run(content, composer);
+        k5.l_2.s(enabled, first, second, onChange, content, composer, changed, defaults);
     }
 
     /**

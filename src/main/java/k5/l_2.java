@@ -111,12 +111,17 @@ public final class l_2 {
 
     /**
      * The recorder's edit button (app.recorder's ControlButton): a TextButton over content (its icon) that runs onClick
-     * while enabled. colors (bit 3 of defaults) only styles it.
+     * while enabled. Its restart lambda is BlockLambda's default (cursor.CursorUtil.ActionBlock), whose types make the
+     * two arguments every caller leaves to their defaults (bits 2 and 3) an action and a callback; what they do is not
+     * in the tree.
      */
-    public static void s(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
-            Object colors, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.recorder.RecorderScreenKt.ControlButton(enabled, onClick, (defaults & 4) != 0 || modifier == null
-                ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, 0);
+    public static void s(boolean enabled, kotlin.jvm.functions.Function0 onClick, bg.a_2 second, bg.k_2 onChange,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1285239392);
+        app.recorder.RecorderScreenKt.ControlButton(enabled, onClick, androidx.compose.ui.Modifier.Companion, content,
+                c, 0);
+        c.v().d = new app.actions.BlockLambda(enabled, (bg.a_2) onClick, second, onChange, (bg.n_2) content, changed,
+                defaults);
     }
 
     /** An LFO's (LfoRepository) upper block: its rate knob (ParameterBlock); showCv lights it while driven. */
