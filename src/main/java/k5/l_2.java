@@ -165,19 +165,21 @@ public final class l_2 {
                 defaults, 0);
     }
 
-    // ScreenLambda's screen composables; the labels they show are not in the tree, so each notes what it is.
-
-    /** Two actions with haptic feedback (ScreenLambda 0): each a button running its action. */
+    /**
+     * Two actions with haptic feedback (ScreenLambda 0 restarts it): a text button each, which gives the long-press
+     * feedback and runs its action. What the buttons show is not in the tree, so they show nothing.
+     */
     public static void z(r1.a_2 haptic, bg.a_2 first, bg.a_2 second, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        ((p0.s_2) composer).note("first", () -> {
-            first.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
-        ((p0.s_2) composer).note("second", () -> {
-            second.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        for (bg.a_2 action : new bg.a_2[] {first, second}) {
+            j0.a3_2.m(() -> {
+                ((androidx.compose.ui.hapticfeedback.HapticFeedback) haptic).performHapticFeedback(
+                        androidx.compose.ui.hapticfeedback.HapticFeedbackType.Companion.getLongPress());
+                return action.invoke();
+            }, null, true, null, null, null, null, c, 0, 0);
+        }
+        c.v().d = new app.ui.dispatch.ScreenLambda(changed, defaults, 0, haptic, first, second);
     }
 
     /**
@@ -219,13 +221,18 @@ public final class l_2 {
                 (defaults & 4) != 0 ? app.sequencer2.SequencerScreenKt.getSequenceBarPadding() : padding, composer, 0);
     }
 
-    /** A track's row (ScreenLambda's default): pressed, it runs its action. */
+    /**
+     * A track's row (ScreenLambda's default restarts it): it shows the track and, pressed, runs its action. Its state
+     * has no member to show.
+     */
     public static void J(tracks.TrackItem track, tracks.TrackState state, bg.a_2 action,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((p0.s_2) composer).note(String.valueOf(track), () -> {
+        p0.s_2 c = ((p0.s_2) composer).b0(-1);
+        c.note(String.valueOf(track), () -> {
             action.invoke();
             return kotlin.Unit.INSTANCE;
         });
+        c.v().d = new app.ui.dispatch.ScreenLambda(track, state, action, changed, defaults, 12);
     }
 
     /** The keyboard theme dialogs' divider under their header. */
