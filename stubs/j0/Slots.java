@@ -35,12 +35,6 @@ public final class Slots {
         } else {
             run(content, composer);
         }
-        StringBuilder label = new StringBuilder();
-        for (int i = from; i < c.notes.size(); i++) {
-            if (c.notes.get(i).onClick == null) {
-                label.append(label.length() == 0 ? "" : " ").append(c.notes.get(i).text);
-            }
-        }
-        c.note(label.toString(), onClick);
+        c.note(c.labelSince(from), onClick);
     }
 }

@@ -12,9 +12,9 @@
 //   c.recompose()                         composes content again, keeping what was remembered
 //   c.notes                               what the last pass shows: a Note per text or clickable element
 //   c.press(text)                         runs the click handler of the first note with that text
-//   c.gestures                            the drag and pointer-input modifiers (Modifier.draggable, pointerInput) of
-//                                         the last pass, each after the notes made before its node; nothing drags
-//                                         them but the owner
+//   c.gestures                            the drag and pointer-input modifiers (Modifier.draggable, pointerInput),
+//                                         sliders' handlers and icon buttons' interaction sources of the last pass,
+//                                         each after the notes made before its node; nothing drags them but the owner
 //   c.remembered()                        the values the last pass remembered (a canvas's draw block, a theme's
 //                                         content lambda …), which nothing shows
 //   c.dispose()                           forgets every remembered value (DisposableEffect results run)
@@ -169,7 +169,10 @@ public abstract class s_2 implements app.runtime.Composer {
         notes.add(new Note(text, onClick));
     }
 
-    /** Called while materializing a modifier with a drag or pointer input, before its node starts. */
+    /**
+     * Called while materializing a modifier with a drag or pointer input (or by a slider, an icon button), before its
+     * node starts.
+     */
     public final void noteGesture(Object element) {
         gestures.add(new Gesture(notes.size(), element));
     }
@@ -182,18 +185,20 @@ public abstract class s_2 implements app.runtime.Composer {
     private void notePendingClicks() {
         while (!pendingClicks.isEmpty() && (Integer) pendingClicks.get(pendingClicks.size() - 1)[0] >= nodes.size()) {
             Object[] click = pendingClicks.remove(pendingClicks.size() - 1);
-            StringBuilder label = new StringBuilder();
-            if (click[2] != null) {
-                label.append(click[2]);
-            } else {
-                for (int i = (Integer) click[1]; i < notes.size(); i++) {
-                    if (notes.get(i).onClick == null) {
-                        label.append(label.length() == 0 ? "" : " ").append(notes.get(i).text);
-                    }
-                }
-            }
-            note(label.toString(), (Function0<Unit>) click[3]);
+            note(click[2] != null ? String.valueOf(click[2]) : labelSince((Integer) click[1]),
+                    (Function0<Unit>) click[3]);
         }
+    }
+
+    /** What the notes without a click since from show, one label (a clickable's or a text field's). */
+    public final String labelSince(int from) {
+        StringBuilder label = new StringBuilder();
+        for (int i = from; i < notes.size(); i++) {
+            if (notes.get(i).onClick == null) {
+                label.append(label.length() == 0 ? "" : " ").append(notes.get(i).text);
+            }
+        }
+        return label.toString();
     }
 
     /** Runs the click handler of the first note showing text; false when there is none. */

@@ -31,18 +31,6 @@ public final class Typing {
         ((p0.s_2) composer).note(label, new Field(onText));
     }
 
-    /** The labels its content noted since the composition had from notes. */
-    public static String labelSince(Composer composer, int from) {
-        p0.s_2 c = (p0.s_2) composer;
-        StringBuilder label = new StringBuilder();
-        for (int i = from; i < c.notes.size(); i++) {
-            if (c.notes.get(i).onClick == null) {
-                label.append(label.length() == 0 ? "" : " ").append(c.notes.get(i).text);
-            }
-        }
-        return label.toString();
-    }
-
     /** Types text into the first field noted under label; false when none shows. */
     public static boolean type(p0.s_2 composition, String label, String text) {
         for (p0.s_2.Note note : composition.notes) {

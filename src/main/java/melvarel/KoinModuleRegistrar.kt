@@ -47,6 +47,10 @@ import app.player.viewmodel.HistoryViewModel
 import app.player.viewmodel.ScreenStateViewModel
 import app.player.viewmodel.SourceViewModel
 import projectmodel.ProjectsViewModelImpl
+import viewmodels.AudioBufferViewModel
+import app.billing.PaywallViewModel
+import app.settings.MidiDebugViewModel
+import app.midi.model.MidiSettingsViewModel
 import app.billing2.AppHost
 import app.repository.PatchRepository
 import app.engine.state.ScopeHost
@@ -332,6 +336,10 @@ class KoinModuleRegistrar(val field: Int) : bg.k_2<Any?, Any?> {
                 module.factory<ScreenStateViewModel>(definition = ModuleDefinitions(27) as Definition<ScreenStateViewModel>)
                 module.factory<HistoryViewModel>(definition = ModuleDefinitions(28) as Definition<HistoryViewModel>)
                 module.factory<ProjectsViewModelImpl>(definition = ModuleDefinitions(30) as Definition<ProjectsViewModelImpl>)
+                module.factory<MidiSettingsViewModel>(definition = ModuleDefinitions(31) as Definition<MidiSettingsViewModel>)
+                module.factory<MidiDebugViewModel>(definition = ModuleDefinitions(32) as Definition<MidiDebugViewModel>)
+                module.factory<PaywallViewModel>(definition = ModuleDefinitions(33) as Definition<PaywallViewModel>)
+                module.factory<AudioBufferViewModel>(definition = ModuleDefinitions(34) as Definition<AudioBufferViewModel>)
                 return Unit
             }
         }

@@ -5,9 +5,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.AlertDialog
-import androidx.compose.material.Icon
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -85,7 +82,7 @@ fun ProjectItem(project: ProjectItem, onClick: () -> Unit, onOpen: () -> Unit, o
         items.ItemStatusKt.ItemStatus(project.selected, currentComposer, 0)
         val askDelete = ComposeLambda(5, onDelete, project).clickableModifier(c1.n_2.b, currentComposer as p0.o_2, 0)
         Box(askDelete as Modifier) {
-            Icon(Icons.Filled.Delete, "delete")
+            alrivia.DeleteIconLambda2.INSTANCE.invoke(currentComposer, 0)
         }
     }
 }

@@ -128,15 +128,13 @@ public final class g0_2 {
     }
 
     /**
-     * The presets' search field (ItemStatusKt.J, PresetSearchBox.kt) over the query; it recomposes through
-     * ComponentInvoker 7.
+     * The presets' search field (ItemStatusKt.J, PresetSearchBox.kt) over the query: its body is SwitchComposableLambda
+     * 5, which lays out its own full width; it recomposes through ComponentInvoker 7.
      */
-    @SuppressWarnings("unchecked")
     public static void J(c1.q_2 modifier, p0.n1_2 state, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         p0.s_2 c = ((p0.s_2) composer).b0(1993226370);
-        app.presets.PresetSearchBoxKt.PresetSearchBox((androidx.compose.ui.Modifier) modifier,
-                (p0.MutableState<String>) state, c, 0);
+        new app.ui.composables.SwitchComposableLambda(state, 5).invoke(c, 0);
         c.v().d = new melvarel.ComponentInvoker(changed, defaults, 7, modifier, state);
     }
 

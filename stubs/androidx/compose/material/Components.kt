@@ -131,7 +131,7 @@ fun TextField(
     val composer = currentComposer as p0.s_2
     val from = composer.notes.size
     label?.invoke()
-    val shown = textinput.Typing.labelSince(composer, from)
+    val shown = composer.labelSince(from)
     if (enabled && !readOnly) {
         textinput.Typing.field(composer, if (shown.isEmpty()) value else shown, onValueChange)
     }

@@ -48,8 +48,9 @@ class PaywallViewModel(billing: ServiceHost, @JvmField val eventQueue: EventQueu
         @JvmStatic
         fun proVersionOf(purchases: Result): ProVersion {
             if (purchases is Loading) return ProVersion.LOADING
-            val owned = ((purchases as? Success)?.data as? List<*>).orEmpty()
-                .filterIsInstance<Purchase2>().filter { it.isPurchased }.map { it.product.productId }
+            if (purchases !is Success) return ProVersion.LOCKED
+            val owned = (purchases.data as List<*>).map { it as Purchase2 }.filter { it.isPurchased }
+                .map { it.product.productId }
             val info = SubscriptionCatalog.infoFor(ContentType.ProUnlock)
             return when {
                 owned.any { it in info.subscriptionIds } -> ProVersion.SUBSCRIPTION

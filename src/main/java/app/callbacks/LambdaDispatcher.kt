@@ -26,6 +26,7 @@ import app.player.viewmodel.SequencerViewModel as PitchViewModel
 import app.player.viewmodel.StateContainer
 import app.recorder.RecordingController
 import app.theme.ThemeRepository
+import app.sync2.PresetListState
 import keyboard.ThemeDialogCallbacks
 import app.theme.ThemeSelectorViewModel
 import app.theme.ThemeSettingsViewModel
@@ -286,11 +287,11 @@ class SingleDispatcher(val target: Any?, val kind: Int) : bg.Function1<Any?, Any
                 return Unit
             }
             14 -> {
-                val state = target as ThemeDialogCallbacks
+                val state = target as PresetListState
                 val list = o as LazyListScope
-                // Lazy list keys must be unique, so two notes with the same name cannot both be
+                // Lazy list keys must be unique, so two presets with the same name cannot both be
                 // listed. Compose rejects the duplicate key.
-                for (note in state.notes) {
+                for (note in (state as ThemeDialogCallbacks).notes) {
                     val name = (note as ThemeRepository).name
                     list.item(key = name, content = composableLambdaInstance(93600315, true, ContentLambda(note, 2)))
                 }

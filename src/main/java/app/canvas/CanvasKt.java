@@ -24,7 +24,6 @@ public final class CanvasKt {
     /** The third panel, the presets screen (ig.i0_2.q0) over the presets view model (bit 0 of defaults: Koin's). */
     public static void drawLoader(tracks.TrackPanelState viewModel, Function0 onDone, Composer composer,
             int changed, int defaults) {
-        ig.i0_2.q0(viewModel, onDone instanceof bg.a_2 ? (bg.a_2) onDone : (bg.a_2) onDone::invoke, composer, changed,
-                defaults);
+        ig.i0_2.q0(viewModel, (bg.a_2) onDone::invoke, composer, changed, defaults);
     }
 }

@@ -23,6 +23,12 @@ import app.engine.state.FeatureAccess
 import app.engine.state.SettingsRepository
 import app.project.ProjectRepository
 import projectmodel.ProjectsViewModelImpl
+import app.midi.model.MidiSettingsViewModel
+import app.settings.MidiDebugViewModel
+import app.midi2.MessageRouter
+import app.billing.PaywallViewModel
+import viewmodels.AudioBufferViewModel
+import app.billing2.PlaybackController
 import app.engine.state.ScopeHost
 import state.SequencerRepository
 import app.engine2.StubSoundEngine
@@ -271,6 +277,15 @@ class ModuleDefinitions(private val caseIndex: Int) : Function2<Scope, Parameter
                 return ProjectsViewModelImpl(scope.get<ProjectRepository>(), scope.get<SettingsRepository>(),
                     scope.get<app.billing2.SequencerRepository>())
             }
+            // The screens' view models written since: the MIDI options and debug screens, the pro version section
+            // and paywall, the underrun dialog.
+            31 -> {
+                return MidiSettingsViewModel(scope.get<MidiDeviceRepositoryImpl>(), scope.get<SettingsRepositoryImpl>(),
+                    scope.get<SynthEngine>(), scope.get<MidiKeyboardHandler>(), scope.get<EventQueue>())
+            }
+            32 -> return MidiDebugViewModel(scope.get<MessageRouter>(), scope.get<SettingsRepositoryImpl>())
+            33 -> return PaywallViewModel(scope.get<ServiceHost>(), scope.get<EventQueue>())
+            34 -> return AudioBufferViewModel(scope.get<SettingsRepositoryImpl>(), scope.get<PlaybackController>())
             else -> {
                 // This resolves the concrete EventQueueImpl, not the EventQueue interface that
                 // case 11 uses. It needs a definition registered under that concrete type.

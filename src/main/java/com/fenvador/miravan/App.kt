@@ -3,16 +3,12 @@ package com.fenvador.miravan
 import android.app.Application
 import app.di2.DefaultModuleList
 import app.di2.ModuleRegistry
-import app.di2.screenViewModels
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 
-/**
- * The application: starts Koin with the app's definitions (DefaultModuleList and ModuleRegistry) and the screens'
- * view models written since (screenViewModels) on this context.
- */
+/** The application: starts Koin with the app's definitions (DefaultModuleList and ModuleRegistry) on this context. */
 class App : Application() {
 
     override fun onCreate() {
@@ -23,7 +19,6 @@ class App : Application() {
             modules(DefaultModuleList.modules as List<Module>)
             @Suppress("UNCHECKED_CAST")
             modules(ModuleRegistry.allModules as List<Module>)
-            modules(screenViewModels)
         }
     }
 

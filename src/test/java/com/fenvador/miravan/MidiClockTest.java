@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import app.billing2.SettingsRepositoryImpl;
 import app.engine.state.SettingsRepository;
 import app.sequencer.viewmodel.SequencerViewModel;
-import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +23,7 @@ public class MidiClockTest {
 
     /** Sends one real-time byte and tells whether the sequencer plays after it. */
     private Object after(int status) throws Exception {
-        StartedApp.get(MidiDeviceRepositoryImpl.class).forwarder.send(new byte[] {(byte) status}, 0, 1);
+        MidiHost.send(status);
         return sequencer.playing.getValue();
     }
 

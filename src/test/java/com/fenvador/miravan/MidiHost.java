@@ -26,6 +26,16 @@ final class MidiHost {
     MidiDeviceInfo[] reported;
     IMidiDeviceListener listener;
 
+    /** Hands the bytes to the started app's MIDI input, as a connected device's port sends them. */
+    static void send(int... bytes) throws Exception {
+        byte[] data = new byte[bytes.length];
+        for (int i = 0; i < bytes.length; i++) {
+            data[i] = (byte) bytes[i];
+        }
+        StartedApp.get(com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl.class).forwarder.send(data, 0,
+                data.length);
+    }
+
     static MidiDeviceInfo device(int type, int id, int outputs, String... properties) {
         Bundle bundle = new Bundle();
         for (int i = 0; i < properties.length; i += 2) {

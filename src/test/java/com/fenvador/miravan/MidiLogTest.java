@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import app.midi2.MessageRouter;
 import com.fenvador.miravan.repository.midi.MidiControllerImpl;
-import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +18,8 @@ public class MidiLogTest {
         MessageRouter log = StartedApp.get(MessageRouter.class);
         // The MIDI input joins the devices to the log once it is built (the screens ask for it at start).
         StartedApp.get(MidiControllerImpl.class);
-        MidiDeviceRepositoryImpl devices = StartedApp.get(MidiDeviceRepositoryImpl.class);
         for (int program = 0; program < 101; program++) {
-            devices.forwarder.send(new byte[] {(byte) 0xC0, (byte) program}, 0, 2);
+            MidiHost.send(0xC0, program);
         }
         List<?> messages = (List<?>) log.messages.getValue();
         assertEquals(100, messages.size());

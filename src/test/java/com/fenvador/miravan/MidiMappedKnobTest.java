@@ -6,16 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import app.billing2.SequencerStateHolder;
 import app.control.ParameterControl;
-import app.engine.state.EngineSession;
-import app.sequencer.viewmodel.SequencerViewModel;
 import com.fenvador.miravan.repository.midi.DraviLiaMode;
-import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
 import com.fenvador.miravan.repository.midi.MidiMappingRepositoryImpl;
-import engine.ModuleRegistry;
-import engine.SynthEngine;
 import java.util.List;
 import java.util.Map;
-import potentiometer.ui.PotentiometerConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,32 +22,12 @@ public class MidiMappedKnobTest {
     /** Sends a controller change and lets the knob's jobs run; returns the knob's value then. */
     private Object turn(ParameterControl knob, int status, int controller, int value) throws Exception {
         Object before = knob.valueState.getValue();
-        StartedApp.get(MidiDeviceRepositoryImpl.class).forwarder.send(new byte[] {(byte) status, (byte) controller, (byte) value}, 0, 3);
+        MidiHost.send(status, controller, value);
         for (int i = 0; i < 40 && knob.valueState.getValue().equals(before); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
         return knob.valueState.getValue();
-    }
-
-    @Test
-    public void learnedKnobFollowsItsControllerUntilCleared() throws Exception {
-        MidiMappingRepositoryImpl mapping = StartedApp.get(MidiMappingRepositoryImpl.class);
-        ParameterControl knob = new ParameterControl(StartedApp.get(SynthEngine.class), StartedApp.get(EngineSession.class), StartedApp.get(SequencerViewModel.class),
-                mapping, 0f, ModuleRegistry.LFO_1.hzModulation, new PotentiometerConfig(), false, v -> v);
-        mapping.mode = DraviLiaMode.LEARN;
-        knob.setActive(true);
-        turn(knob, 0xB0, 20, 0);
-        mapping.saveMappings();
-        assertEquals(1f, turn(knob, 0xB5, 20, 127));
-
-        mapping.mode = DraviLiaMode.CLEAR;
-        knob.setActive(true);
-        mapping.saveMappings();
-        assertEquals(Map.of(), mapping.controllerTargets);
-        // Unlinked, the knob shows again the value it had before it was linked.
-        assertEquals(0f, turn(knob, 0xB0, 21, 0));
-        assertEquals(0f, turn(knob, 0xB0, 20, 127));
     }
 
     @Test
@@ -64,11 +38,19 @@ public class MidiMappedKnobTest {
         mapping.mode = DraviLiaMode.LEARN;
         // Touched in learn mode, the cutoff knob takes the next controller that moves.
         Knobs.drag(Knobs.knob(Start.open(activity, "control"), "cutoff"));
+        Object before = cutoff.valueState.getValue();
         turn(cutoff, 0xB0, 30, 0);
         mapping.saveMappings();
         List<String> calls = StartedApp.engineCalls();
-        assertEquals(cutoff.curve.getMaxValue(), turn(cutoff, 0xB0, 30, 127));
+        assertEquals(cutoff.curve.getMaxValue(), turn(cutoff, 0xB5, 30, 127));
         assertEquals(List.of("setModuleValue[true, true, false, 0, " + cutoff.input + ", "
                 + cutoff.curve.getMaxValue() + "]"), StartedApp.moduleValues(calls));
+
+        // Touched in clear mode, it is unlinked and shows again the value it had before it was linked.
+        mapping.mode = DraviLiaMode.CLEAR;
+        Knobs.drag(Knobs.knob(Start.open(activity), "cutoff"));
+        mapping.saveMappings();
+        assertEquals(Map.of(), mapping.controllerTargets);
+        assertEquals(before, turn(cutoff, 0xB0, 30, 0));
     }
 }

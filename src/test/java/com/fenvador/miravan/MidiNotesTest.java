@@ -7,7 +7,6 @@ import app.chart.state.MidiKeyboardHandler;
 import app.chart.state.SelectedIndexStore;
 import app.sequencer.viewmodel.SequencerViewModel;
 import com.fenvador.miravan.activities.main.MainActivity;
-import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
 import com.fenvador.miravan.repository.midi.MidiRepository;
 import kotlinx.coroutines.flow.StateFlow;
 import of.Pair;
@@ -27,14 +26,6 @@ public class MidiNotesTest {
         keys = StartedApp.get(MidiKeyboardHandler.class);
     }
 
-    private void send(int... bytes) throws Exception {
-        byte[] data = new byte[bytes.length];
-        for (int i = 0; i < bytes.length; i++) {
-            data[i] = (byte) bytes[i];
-        }
-        StartedApp.get(MidiDeviceRepositoryImpl.class).forwarder.send(data, 0, data.length);
-    }
-
     private Object track(int index) {
         return ((StateFlow<?>) keys.keyStates.get(index)).getValue();
     }
@@ -42,24 +33,24 @@ public class MidiNotesTest {
     @Test
     public void aNotePlaysOnTheTracksListeningToItsChannelAndOnTheKeyboard() throws Exception {
         ((SelectedIndexStore) keys.trackFilters.get(1)).toggleItem(3);
-        send(0x92, 69, 127);
+        MidiHost.send(0x92, 69, 127);
         assertEquals(new Pair(true, 4.75f), track(1));
         assertEquals(new Pair(false, 0.0f), track(0));
         // The keyboard listens on every channel: the sequencer hears the note to record it.
         assertEquals(4.75f, StartedApp.get(SequencerViewModel.class).lastPitch, 0f);
-        send(0x82, 69, 0);
+        MidiHost.send(0x82, 69, 0);
         assertEquals(new Pair(false, 4.75f), track(1));
     }
 
     @Test
     public void aPercussionNotePlaysItsSlotAndANoteOnWithoutVelocityReleasesIt() throws Exception {
         StartedApp.get(MidiRepository.class).toggleEnabled();
-        send(0x99, 62, 90);
+        MidiHost.send(0x99, 62, 90);
         assertEquals(new Pair(true, 62 / 12f - 1), track(2));
-        send(0x99, 62, 0);
+        MidiHost.send(0x99, 62, 0);
         assertEquals(new Pair(false, 62 / 12f - 1), track(2));
         // The same note on another channel is no percussion: no track listens to it.
-        send(0x90, 62, 90);
+        MidiHost.send(0x90, 62, 90);
         assertEquals(new Pair(false, 62 / 12f - 1), track(2));
     }
 
@@ -67,7 +58,7 @@ public class MidiNotesTest {
     public void aCNoteHeldOnATrackLeavesTheScreenWhole() throws Exception {
         MainActivity activity = Start.launch();
         ((SelectedIndexStore) keys.trackFilters.get(0)).toggleItem(1);
-        send(0x90, 0x3C, 100);
+        MidiHost.send(0x90, 0x3C, 100);
         assertEquals(new Pair(true, 4f), track(0));
         Start.settle(activity);
         // The held C lights its track button in C's colour; the screen goes on below the tracks.

@@ -10,7 +10,6 @@ import engine.ModuleRegistry;
 import of.Pair;
 import com.fenvador.miravan.activities.main.MainActivity;
 import com.fenvador.miravan.repository.midi.DraviLiaMode;
-import com.fenvador.miravan.repository.midi.MidiDeviceRepositoryImpl;
 import com.fenvador.miravan.repository.midi.MidiEventSink;
 import com.fenvador.miravan.repository.midi.MidiMappingRepositoryImpl;
 import java.util.List;
@@ -55,7 +54,7 @@ public class MidiScreensTest {
         MainActivity activity = Start.launch();
         Start.open(activity, "menu", "More MIDI settings", "Show MIDI messages");
         assertTrue(Start.shown(activity).contains("System"));
-        StartedApp.get(MidiDeviceRepositoryImpl.class).forwarder.send(new byte[] {(byte) 0x90, 60, 100}, 0, 3);
+        MidiHost.send(0x90, 60, 100);
         Start.settle(activity);
         assertTrue(Start.shown(activity), Start.shown(activity).contains("NoteOn(channel=0, note=60, velocity=100)"));
     }
@@ -78,14 +77,6 @@ public class MidiScreensTest {
         assertFalse(Start.shown(activity).contains("LEARN"));
     }
 
-    private static void send(int... bytes) throws Exception {
-        byte[] data = new byte[bytes.length];
-        for (int i = 0; i < bytes.length; i++) {
-            data[i] = (byte) bytes[i];
-        }
-        StartedApp.get(MidiDeviceRepositoryImpl.class).forwarder.send(data, 0, data.length);
-    }
-
     @Test
     public void theKeyboardHearsTheChannelsPickedInTheMidiOptions() throws Exception {
         List<String> calls = StartedApp.engineCalls();
@@ -98,8 +89,8 @@ public class MidiScreensTest {
                 .getString("keyboardMidiChannelFilter", null));
 
         calls.clear();
-        send(0x90, 60, 100);
-        send(0x92, 72, 100);
+        MidiHost.send(0x90, 60, 100);
+        MidiHost.send(0x92, 72, 100);
         assertEquals(List.of("onKeyboardEvent[" + ModuleRegistry.KEYBOARD + ", -1, true, 5.0, " + 100 / 127f + "]"), calls);
     }
 
@@ -115,14 +106,14 @@ public class MidiScreensTest {
         assertEquals("2", Start.after(activity, "Percussion channel"));
         assertTrue(Start.shown(activity).contains("key trigger C4"));
         assertTrue(Start.press(activity, "Change"));
-        send(0x91, 50, 100);
+        MidiHost.send(0x91, 50, 100);
         Start.settle(activity);
         assertTrue(Start.shown(activity), Start.shown(activity).contains("D3"));
         assertTrue(Start.press(activity, "Save"));
         assertTrue(Start.shown(activity).contains("key trigger D3"));
         assertFalse(Start.shown(activity).contains("key trigger C4"));
 
-        send(0x91, 50, 100);
+        MidiHost.send(0x91, 50, 100);
         assertEquals(new Pair(true, 50 / 12f - 1), ((kotlinx.coroutines.flow.StateFlow<?>) keys.keyStates.get(0)).getValue());
     }
 }

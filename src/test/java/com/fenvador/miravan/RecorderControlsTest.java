@@ -105,11 +105,10 @@ public class RecorderControlsTest {
         assertEquals(List.of("recorderSeekForward[88200]", "recorderSeekForward[117600]"), told());
         polled();
         calls.clear();
-        // held, the seek buttons go by the ramp's milliseconds: 0.5 s on from 4.5 s and back
-        actions.seekRight(500);
+        // held, the seek buttons go by the ramp's milliseconds: 0.5 s back from 4.5 s (RecorderTabTest holds the right)
         actions.seekLeft(500);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("recorderSeekTo[220500]", "recorderSeekTo[176400]"), told());
+        assertEquals(List.of("recorderSeekTo[176400]"), told());
     }
 
     @Test

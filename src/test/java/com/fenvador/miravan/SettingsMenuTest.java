@@ -58,15 +58,11 @@ public class SettingsMenuTest {
     public void theUiScaleIsPickedOnceItIsNotAutomatic() throws Exception {
         assertEquals(false, Start.press(activity, "125%"));
         assertTrue(Start.pressNext(activity, "Automatic UI scale"));
-        assertTrue(Start.press(activity, "125%"));
-        assertEquals(1.25f, StartedApp.stored(settings.uiScale, 1.25f));
-    }
-
-    @Test
-    public void theUiScaleRowShowsItsTitleOverItsSteps() throws Exception {
-        assertTrue(Start.pressNext(activity, "Automatic UI scale"));
+        // the row shows its title over its steps
         String title = ResourcesKt.readString((Resource) StringKeys.secondParamTitle.getValue(), new Object[0]);
         assertEquals("75%", Start.after(activity, title));
+        assertTrue(Start.press(activity, "125%"));
+        assertEquals(1.25f, StartedApp.stored(settings.uiScale, 1.25f));
     }
 
     @Test

@@ -168,14 +168,6 @@ final class StartedApp {
                 (kotlin.coroutines.Continuation<? super SequencerData>) c));
     }
 
-    /** Queues a navigation request on the app's event queue, as a control of the app does, and lets it land. */
-    static void request(MainActivity activity, Object destination) {
-        eventqueue.EventQueue queue = get(eventqueue.EventQueue.class);
-        queue.pending.add(destination);
-        queue.dispatchNext();
-        Start.settle(activity);
-    }
-
     /** What the settings file holds for the setting, once its write has landed (null if it never does). */
     static Object stored(DataStoreSetting<?> setting, Object expected) {
         Object stored = null;

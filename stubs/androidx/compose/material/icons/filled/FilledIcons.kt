@@ -1,5 +1,5 @@
 // Compose material-icons Filled icons (androidx.compose.material.icons.filled) the Kotlin code shows: ArrowBack,
-// Delete, MoreVert, Square, Star, StarBorder and Tag, each built once with the Material path.
+// MoreVert, Square, Star, StarBorder and Tag, each built once with the Material path.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -86,21 +86,7 @@ private val starBorder by lazy {
     }
 }
 
-private val delete by lazy {
-    materialIcon("Filled.Delete") {
-        moveTo(6f, 19f)
-        curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f); horizontalLineToRelative(8f)
-        curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f); verticalLineTo(7f); horizontalLineTo(6f); verticalLineToRelative(12f)
-        close()
-        moveTo(19f, 4f)
-        horizontalLineToRelative(-3.5f); lineToRelative(-1f, -1f); horizontalLineToRelative(-5f); lineToRelative(-1f, 1f)
-        horizontalLineTo(5f); verticalLineToRelative(2f); horizontalLineToRelative(14f); verticalLineTo(4f)
-        close()
-    }
-}
-
 val Icons.Filled.ArrowBack: ImageVector get() = arrowBack
-val Icons.Filled.Delete: ImageVector get() = delete
 val Icons.Filled.MoreVert: ImageVector get() = moreVert
 val Icons.Filled.Square: ImageVector get() = square
 val Icons.Filled.Star: ImageVector get() = star
