@@ -144,7 +144,7 @@ public final class CursorUtil {
                 ? config.formatValue(((Number) value.getValue()).floatValue()) : label != null ? label : "";
         c.note(text, onClick);
         c.v().d = new app.ui.composables.SliderLabelContent(pressed, dragged, config, value, label, color,
-                onClick == null || onClick instanceof bg.Function0 ? (bg.Function0) onClick : onClick::invoke,
+                (bg.Function0) onClick,
                 changed, defaults);
     }
 
@@ -301,11 +301,8 @@ public final class CursorUtil {
      */
     public static void cursorRow(androidx.compose.ui.Modifier modifier, Object state,
             kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
-        if ((defaults & 2) != 0) {
-            state = app.settings.MidiScreensKt.rememberMidiLearnState(composer, 0);
-        }
         ScreenHeader(onClose, composer, 0);
-        ig.i0_2.j0((c1.q_2) modifier, (dravilia.DraviLiaState) state, composer, 0, modifier == null ? 1 : 0);
+        ig.i0_2.j0((c1.q_2) modifier, (dravilia.DraviLiaState) state, composer, 0, defaults & 3);
     }
 
     /** The sequencer's sequence bar (SequencerSequenceBar, its preview's name): k5.l_2's a0, inside padding. */

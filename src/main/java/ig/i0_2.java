@@ -122,9 +122,6 @@ public final class i0_2 {
         c.v().d = new ui.callbacks.ComposableLambdaWrapper(host, changed, 5);
     }
 
-    // The app's composables below are known only by their calls (ComponentInvoker's restarts): each takes its state
-    // and shows nothing of its own here.
-
     /**
      * The presets screen (PresetsComposition.kt: ScreenComposable 6) over the presets view model (Koin's by default),
      * done with onDismiss; it recomposes through ComponentInvoker 8.
@@ -163,12 +160,16 @@ public final class i0_2 {
 
     /**
      * The DraviLia (MIDI learn) view: while the mapping mode is not NORMAL (the MIDI input view model's input flow),
-     * the learn panel (ComposeContentLambda 5) with LEARN, CLEAR and CLOSE.
+     * the learn panel (ComposeContentLambda 5) with LEARN, CLEAR and CLOSE. state is by default (bit 1) the MIDI input
+     * view model.
      */
     public static void j0(c1.q_2 modifier, dravilia.DraviLiaState state, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         if ((defaults & 1) != 0) {
             modifier = c1.n_2.b;
+        }
+        if ((defaults & 2) != 0) {
+            state = app.settings.MidiScreensKt.rememberMidiLearnState(composer, 0);
         }
         p0.n1_2 shown = j2.v_2.m(((app.player.viewmodel.MidiInputViewModel) state).inputFlow, null, null, null,
                 composer, 0, 7);

@@ -320,7 +320,7 @@ public final class ItemStatusKt {
     public static void ItemStatus(androidx.compose.ui.Modifier modifier, p0.s3_2 position, p0.s3_2 length,
             Composer composer, int changed, int defaults) {
         p0.s_2 c = ((p0.s_2) composer).b0(1093585613);
-        app.recorder.RecorderScreenKt.PositionBar((defaults & 1) != 0 || modifier == null
+        app.recorder.RecorderScreenKt.PositionBar((defaults & 1) != 0
                 ? androidx.compose.ui.Modifier.Companion : modifier, position, length, c, 0);
         c.v().d = new app.ui.recorder.PairedForwardingLambda((app.flow.q_2) modifier, position, length, changed,
                 defaults, 1);
@@ -360,19 +360,14 @@ public final class ItemStatusKt {
 
     /**
      * The help screen: shown, it asks the view model to refresh (HelpRefreshContinuation) and shows the help's content
-     * (app.anim's HelpContent), whose Discord link goes to onOpenLink, by default the platform's link opener
-     * (SingleDispatcher 12 over the context's DefaultLinkHandler); its restart lambda is ForwardingLambda 0. key
+     * (app.anim's HelpContent), whose Discord link goes to onOpenLink; its restart lambda is ForwardingLambda 0. key
      * changes nothing here.
      */
     public static void HelpScreen(app.anim.HelpViewModel viewModel, int key, Function1 onOpenLink, Composer composer,
             int changed, int defaults) {
         p0.s_2 c = ((p0.s_2) composer).b0(-1);
-        Function1 openLink = (defaults & 4) == 0 ? onOpenLink : new app.callbacks.SingleDispatcher(
-                new links.DefaultLinkHandler(
-                        composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)),
-                12);
         p0.u_2.c(kotlin.Unit.INSTANCE, new app.anim.HelpRefreshContinuation(viewModel, null), c, 0);
-        app.anim.HelpCompositionKt.HelpContent(viewModel, openLink, c, 0);
+        app.anim.HelpCompositionKt.HelpContent(viewModel, onOpenLink, c, 0);
         c.v().d = new app.anim.ForwardingLambda(viewModel, key, onOpenLink, changed, defaults);
     }
 

@@ -15,10 +15,6 @@ public final class SettingItems {
     private SettingItems() {
     }
 
-    private static void note(Composer composer, String text, Function0 onClick) {
-        ((p0.s_2) composer).note(text, onClick);
-    }
-
     /** A switch row (BooleanPreference): the title, the switch and the subtitle under them; its restart is SelectorHost. */
     public static void switchItem(String title, String subtitle, boolean checked, int depth,
             Function1 onCheckedChange, Composer composer, int changed, int defaults) {
@@ -38,7 +34,7 @@ public final class SettingItems {
     public static void buttonItem(String title, int depth, p1.f_2 icon, Function0 onClick, Composer composer,
             int changed, int defaults) {
         p0.s_2 c = ((p0.s_2) composer).b0(1640318923);
-        note(c, title, onClick);
+        c.note(title, onClick);
         c.v().d = new preferences.DeferredComposableLambda(title, depth, icon, onClick, changed, defaults);
     }
 

@@ -159,7 +159,7 @@ public final class l_2 {
     public static void CursorBox(androidx.compose.ui.Modifier modifier, p0.s3_2 position, p0.s3_2 length,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         p0.s_2 c = ((p0.s_2) composer).b0(-1239113183);
-        app.recorder.RecorderScreenKt.PositionView((defaults & 1) != 0 || modifier == null
+        app.recorder.RecorderScreenKt.PositionView((defaults & 1) != 0
                 ? androidx.compose.ui.Modifier.Companion : modifier, position, length, c, 0);
         c.v().d = new app.ui.recorder.PairedForwardingLambda((app.flow.q_2) modifier, position, length, changed,
                 defaults, 0);

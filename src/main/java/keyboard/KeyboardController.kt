@@ -12,12 +12,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.chart.render.PortEndpoint
-import app.database.MelvarelHelper
 import app.melvarel.BitOps
-import app.theme.ThemeLambda
+import app.chart.render.KeyboardOptions
+import app.theme.ThemeOption
+import app.theme.ThemeSelectorViewModel
 import app.theme.ThemeSettingsViewModel
-import app.theme.ThemeType
-import items.ItemStatusKt
 import layout.Layouts
 import midi.MidiKey
 import org.koin.compose.viewmodel.koinViewModel
@@ -38,15 +37,9 @@ fun KeyboardController(modifier: Modifier = Modifier, viewModel: ThemeSettingsVi
     val start = we.d_2.w(store.keyboardStartNoteControl.flow(), currentComposer).value as MidiKey
     val end = we.d_2.w(store.keyboardEndNoteControl.flow(), currentComposer).value as MidiKey
     val colors = MaterialTheme.colors
-    // The keyboard theme the settings hold: classic, custom (the theme settings' palette, as
-    // ColorPalette.rememberCustomTheme builds it) or else rainbow, the default.
-    val defaults = MelvarelHelper.defaultKeyboardOptions(currentComposer as compose.Composer, 0)
-    val palette = we.d_2.w(viewModel.colorsState, currentComposer)
-    val options = when (we.d_2.w((viewModel.settings as app.billing2.SettingsRepositoryImpl).keyboardThemeControl.flow(), currentComposer).value) {
-        ThemeType.CLASSIC -> ItemStatusKt.classicTheme(currentComposer)
-        ThemeType.CUSTOM -> ThemeLambda(palette, defaults, colors.getPrimary(), 0).invoke()
-        else -> defaults
-    }
+    // The keyboard theme the settings hold (rainbow, classic or custom), as its theme option's content builds it.
+    val theme = we.d_2.w(koinViewModel<ThemeSelectorViewModel>().themesState, currentComposer).value as ThemeOption
+    val options = (theme.content as bg.n_2).invoke(currentComposer, 0) as KeyboardOptions
     val layoutShown = we.d_2.w(store.keyboardSettingsVisibility.flow(), currentComposer).value as Boolean
     Column(modifier) {
         if (layoutShown) {

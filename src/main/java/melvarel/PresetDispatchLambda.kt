@@ -68,7 +68,7 @@ import project.DeleteProjectAction
 import app.preset.PresetSnapshot
 import app.command.ListCommand
 import app.compose2.SequencerKeyHandler
-import project.ProjectItem
+import project.ProjectItem as StateSource
 import synth.FilterType
 import oscillator.Waveform
 import app.billing2.ValueConverter as ScreenTransitions
@@ -960,10 +960,10 @@ class PresetDispatchLambda(
             }
             27 -> {
                 val state7 = first as MutableState<Any?>
-                val stateSource = second as ProjectItem
+                val stateSource = second as StateSource
                 // p1 is only type-checked. The new ProjectAction wraps the captured source, not
                 // the argument.
-                p1 as ProjectItem
+                p1 as StateSource
                 // Every call stores a new ProjectAction object, even for the same source.
                 state7.value = DeleteProjectAction(stateSource)
                 return unit

@@ -41,9 +41,9 @@ class ProjectsViewModelImpl(
 
     @Suppress("UNCHECKED_CAST")
     override val projects: StateFlow<List<ProjectItem>> =
-        combine((repository.queries as ProjectDao).projects as Flow<List<Any?>>, selectedProject) { list, id ->
-            ProjectSelectionMapper(3, null).invoke(list, id, null) as List<ProjectItem>
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        combine((repository.queries as ProjectDao).projects as Flow<List<Any?>>, selectedProject,
+            ProjectSelectionMapper(3, null) as suspend (List<Any?>, Long) -> List<ProjectItem>
+        ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private val selectedId = MutableStateFlow<Long?>(null)
 

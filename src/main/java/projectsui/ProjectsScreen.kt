@@ -48,17 +48,13 @@ import projectmodel.ProjectsViewModelImpl
 fun ProjectsScreen(viewModel: ProjectsViewModel, onClose: () -> Unit) {
     val dialog = remember { mutableStateOf<Any?>(null) }
     val projects = viewModel.projects.collectAsState()
-    val close = remember(onClose) { callback(onClose) }
+    val close = remember(onClose) { functions.Callback<Unit> { onClose() } }
     ScreenContentLambda(dialog, viewModel, close, projects).invoke(currentComposer, 0)
 }
 
 /** The projects screen's view model by default: Koin's ProjectsViewModelImpl. */
 @Composable
 fun rememberProjectsViewModel(): ProjectsViewModel = koinViewModel<ProjectsViewModelImpl>()
-
-private fun callback(block: () -> Unit) = object : functions.Callback<Unit> {
-    override fun invoke() = block()
-}
 
 /** The header (ProjectsHeader.kt): the title, the add button (SwitchComposableLambda 6: a new project's name dialog), then Close. */
 @Composable
@@ -96,7 +92,7 @@ fun ProjectItem(project: ProjectItem, onClick: () -> Unit, onOpen: () -> Unit, o
 fun ProjectsFooter(model: ProjectsViewModel, dialog: p0.n1_2<Any?>, onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
     val selected = model.selection.collectAsState()
-    val close = remember(onClose) { callback(onClose) }
+    val close = remember(onClose) { functions.Callback<Unit> { onClose() } }
     Row(verticalAlignment = Alignment.CenterVertically) {
         val composer = currentComposer
         kotlin.jvm.internal.j_2.d(selected.value != null, null, null, null, null,
@@ -143,7 +139,7 @@ fun ProjectsDialog(dialog: p0.n1_2<Any?>, model: ProjectsViewModel) {
             val delete = remember(action) {
                 object : Function2<Composer, Int, Any?> {
                     override fun invoke(composer: Composer, changed: Int): Any? {
-                        val onDelete = callback {
+                        val onDelete = functions.Callback<Unit> {
                             scope.launch { model.deleteProject(project) }
                             dialog.value = null
                         }
@@ -156,7 +152,8 @@ fun ProjectsDialog(dialog: p0.n1_2<Any?>, model: ProjectsViewModel) {
             val title = remember(action) {
                 object : Function2<Composer, Int, Any?> {
                     override fun invoke(composer: Composer, changed: Int): Any? {
-                        j0.n8_2.note(project.name, null, composer)
+                        j0.n8_2.b(project.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                            composer, 0, 0, 131070)
                         return Unit
                     }
                 }

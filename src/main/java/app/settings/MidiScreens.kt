@@ -129,8 +129,7 @@ fun AnimatedVisibilityScope.MidiExtendedOptions(settings: MidiSettingsViewModel)
 /** A string of the app's Compose resources (a Strings entry). */
 @Composable
 private fun text(entry: of.PortEndpoint<*>, vararg args: Any): String =
-    if (args.isEmpty()) hk.c0_2.u(entry.value as hk.m0, currentComposer)
-    else hk.c0_2.v(entry.value as org.jetbrains.compose.resources.StringResource, args as Array<Any?>, currentComposer)
+    stringResource(entry.value as org.jetbrains.compose.resources.StringResource, *args)
 
 /**
  * The MIDI options below the devices and options (a guess from their strings and elements): the channels the

@@ -10,6 +10,7 @@ import app.repository.SeekRepository
 import app.state.StarRepository
 import app.state.StoreApi
 import app.ui.state.InitialState
+import kotlinx.coroutines.CoroutineScope as UiScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,7 +39,7 @@ class Store(
         (stateManager as TrackController).applyPreset(scope, saved)
     }
 
-    suspend fun selectPreset(scope: CoroutineScope, preset: Preset?) {
+    suspend fun selectPreset(scope: UiScope, preset: Preset?) {
         if (preset == null) return
         (stateManager as TrackController).applyPreset(scope, preset)
         // This job starts only after applyPreset has returned.
