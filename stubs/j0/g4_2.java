@@ -1,5 +1,6 @@
 // Compose Material 2 IconKt under the name j0.g4_2: Icon of an ImageVector (b) or a Painter (a). It draws nothing
-// and notes its content description, when it has one, on the composition.
+// and notes its content description, when it has one, on the composition; a placeholder vector (one without paths)
+// that has none notes its name.
 package j0;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +19,11 @@ public final class g4_2 {
     /** Icon(painter, contentDescription, modifier, tint) */
     public static void a(Object painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
+        if ((contentDescription == null || contentDescription.isEmpty())
+                && painter instanceof androidx.compose.ui.graphics.vector.ImageVector
+                && ((androidx.compose.ui.graphics.vector.ImageVector) painter).paths.isEmpty()) {
+            contentDescription = ((androidx.compose.ui.graphics.vector.ImageVector) painter).name;
+        }
         if (contentDescription != null && !contentDescription.isEmpty()) {
             ((p0.s_2) composer).note(contentDescription, null);
         }

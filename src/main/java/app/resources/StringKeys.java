@@ -32,4 +32,13 @@ public final class StringKeys {
 
     private StringKeys() {
     }
+
+    /** The sync section's header, which its lambda (SyncSectionLambda1) reads as Strings.syncTitle. */
+    public static final class Strings {
+        // settings_sync_header
+        public static final PortEndpoint syncTitle = new PortEndpoint(new PerformanceStringLookup(22));
+
+        private Strings() {
+        }
+    }
 }

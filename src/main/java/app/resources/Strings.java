@@ -69,10 +69,11 @@ public final class Strings {
     public static final PortEndpoint performanceThirdSwitchTitle = new PortEndpoint(new PerformanceStringLookup(6));
     // settings_sustain_performance
     public static final PortEndpoint sustainPerformanceTitle = new PortEndpoint(new PerformanceStringLookup(21));
-    public static final PortEndpoint performanceTitle = StringKeys.performanceSectionTitle;
+    // settings_performance_restart_and_benchmark: the section's restart button
+    public static final PortEndpoint performanceTitle = new PortEndpoint(new PerformanceStringLookup(5));
     public static final PortEndpoint projectsTitle = StringKeys.projectsSectionTitle;
 
-    // Sync section: settings_pocket_operator_sync.
+    // Sync section's switch: settings_pocket_operator_sync (its header is StringKeys.Strings.syncTitle).
     public static final PortEndpoint syncTitle = new PortEndpoint(new PerformanceStringLookup(8));
 
     // MIDI section and its more-settings screen.

@@ -24,9 +24,18 @@ public final class ThemeRepository implements PresetSearchRepository {
         this.onColorPicked = onColorPicked;
     }
 
-    /** Stores the colour typed for this note as hex text, read in the palette's hex format (KeyedCoroutine). */
+    /**
+     * Stores the colour typed for this note as hex text, read in the palette's hex format (KeyedCoroutine); text that
+     * format can't read (empty, not hex) leaves the colour as it is.
+     */
     public final void handle(String text) {
-        onColorPicked.invoke(HexExtensionsKt.hexToInt(text, palette.formatter.v));
+        int color;
+        try {
+            color = HexExtensionsKt.hexToInt(text, palette.formatter.v);
+        } catch (IllegalArgumentException unreadable) {
+            return;
+        }
+        onColorPicked.invoke(color);
     }
 
     /** handle as a suspend call (its state is ThemeSelectCoroutine): stores the colour typed as text. */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import p0.u_2;
 
-import app.resources.Strings;
+import app.resources.StringKeys.Strings;
 
 public final class SyncSectionLambda1 implements Function3 {
     public static final SyncSectionLambda1 INSTANCE = new SyncSectionLambda1();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The keyboard theme dialogs the settings menu opens: a theme picked is stored and the keyboard takes it; the custom
- * one's colours, typed in hex, show on the keyboard; Close goes back.
+ * one's colours, typed in hex, show on the keyboard (other text changes none); Close goes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardThemeTest {
@@ -45,10 +45,12 @@ public class KeyboardThemeTest {
     }
 
     @Test
-    public void aColourTypedInTheCustomThemeShowsOnTheKeyboard() {
+    public void aColourTypedInTheCustomThemeShowsOnTheKeyboardAndTextThatIsNotHexLeavesItAsItIs() {
         MainActivity activity = Start.launch();
         Start.open(activity, "menu", "Keyboard theme", "custom Modify", "Modify");
         // C's field shows its colour in hex, ARGB.
+        assertTrue(Start.type(activity, "ffe23058", "zz"));
+        assertEquals(Color.pack(0xFFE23058), keyColor(activity, KeyNote.C));
         assertTrue(Start.type(activity, "ffe23058", "ff00ff00"));
         Start.settleUntil(activity, () -> keyColor(activity, KeyNote.C) == Color.pack(0xFF00FF00));
         assertEquals(Color.pack(0xFF00FF00), keyColor(activity, KeyNote.C));

@@ -97,8 +97,7 @@ public class RecorderTabTest {
     public void theLoopIsTurnedOnItsMarksClearedAndSoughtTo() {
         List<String> calls = recorderAt4500Ms();
         MainActivity activity = recorderShowingThePlayhead();
-        // the loop's icon button (no content description)
-        assertTrue(Start.press(activity, ""));
+        assertTrue(Start.press(activity, "loop"));
         assertTrue(Start.press(activity, "Trim left"));
         assertTrue(Start.press(activity, "Trim right"));
         assertTrue(Start.press(activity, "A"));

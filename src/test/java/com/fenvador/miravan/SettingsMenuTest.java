@@ -19,7 +19,8 @@ import theme.ThemeSchemes;
 
 /**
  * The settings menu, opened from the home screen's app bar: a changed row is stored in the settings file; the UI scale
- * row shows its title; the dark theme row turns the app's theme; a new buffer size reaches the engine; unpaid, the
+ * row shows its title; the dark theme row turns the app's theme; the sync section shows its header and the performance
+ * section's restart button restarts the engine; a new buffer size reaches the engine; unpaid, the
  * engine keeps two tracks whatever count is picked.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,18 @@ public class SettingsMenuTest {
             }
         }
         throw new AssertionError("no theme");
+    }
+
+    @Test
+    public void theSyncSectionHasItsHeaderAndThePerformanceSectionsRestartButtonRestartsTheEngine() throws Exception {
+        String shown = Start.shown(activity);
+        assertTrue(shown, shown.contains("\nSync\nPocket operator sync\n"));
+        java.util.List<String> calls = StartedApp.engineCalls();
+        assertTrue(Start.press(activity, "Restart and benchmark"));
+        for (int i = 0; i < 100 && !calls.contains("start[true]"); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(calls.toString(), calls.contains("stop[]") && calls.contains("start[true]"));
     }
 
     @Test
