@@ -33,7 +33,7 @@ public final class RemoteConfigListener implements ConfigUpdateListener {
                 "always_run_benchmark"
         }))) {
             final RemoteConfigHolder holder = this.holder;
-            holder.remoteConfig.activate().addOnCanceledListener(new TaskCallback(holder, 5));
+            holder.remoteConfig.activate().addOnCompleteListener(new TaskCallback(holder, 5));
         }
     }
 }

@@ -2,7 +2,8 @@ package app.compose;
 
 import app.billing2.RemoteConfigHolder;
 
-import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
@@ -10,7 +11,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
  * copies the three values the holder shows from the config into its states, as SingleDispatcher
  * kind 3 does after the first fetch.
  */
-public final class TaskCallback implements OnCanceledListener {
+public final class TaskCallback implements OnCompleteListener<Boolean> {
     public final Object target;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class TaskCallback implements OnCanceledListener {
     }
 
     @Override
-    public final void onCanceled() {
+    public final void onComplete(Task<Boolean> task) {
         RemoteConfigHolder holder = (RemoteConfigHolder) this.target;
         FirebaseRemoteConfig remoteConfig = holder.remoteConfig;
         holder.performanceVisible.setValue(remoteConfig.getBoolean("performance_info_visible"));

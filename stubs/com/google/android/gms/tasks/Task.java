@@ -17,8 +17,8 @@ public final class Task<TResult> {
         return this;
     }
 
-    /** A task made complete is never canceled, so the listener never runs. */
-    public final Task<TResult> addOnCanceledListener(OnCanceledListener listener) {
+    public final Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
         return this;
     }
 }
