@@ -169,9 +169,9 @@ class ChartRenderer : (Any?) -> Any? {
                 val recordingStart = positions.recordingStartPosition
                 val recordingLength = positions.recordingLength
                 val hasRecording = positions.hasRecording
-                val length = positions.length
+                var length = positions.length
                 if (hasRecording) {
-                    max(length, recordingLength + recordingStart)
+                    length = max(length, recordingLength + recordingStart)
                 }
                 val fadedAccent = j1.v_2.b(colors.accent, 0.2f)
                 val margin = i1.f_2.b(drawScope.c()) * 0.1f
