@@ -66,8 +66,8 @@ class ContentLambda(
         val width = scope.maxWidth
         val height = scope.maxHeight
         val style = menuState as KeyboardOptions
-        // The layout is rebuilt only when the range, the box size or the density changes.
-        val keys = remember(start, end, width, height, density) {
+        // The layout is rebuilt only when the range, the box size, the density or the style changes.
+        val keys = remember(start, end, width, height, density, style) {
             buildKeyLayout(
                 notes,
                 Size(density.run { scope.maxWidth.toPx() }, density.run { scope.maxHeight.toPx() }),
