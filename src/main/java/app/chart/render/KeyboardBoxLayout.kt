@@ -53,8 +53,8 @@ fun KeyboardBoxLayout(
 
     val notes = MelvarelHelper.keysBetween(startNote, endNote)
     // Sizes are converted from dp to pixels. The layout is rebuilt only when the range, the box
-    // size or the density changes.
-    val keys = remember(startNote, endNote, maxWidth, maxHeight, density) {
+    // size, the density or the style changes.
+    val keys = remember(startNote, endNote, maxWidth, maxHeight, density, keyStyle) {
         buildKeyLayout(
             notes,
             Size(density.run { maxWidth.toPx() }, density.run { maxHeight.toPx() }),
@@ -69,12 +69,14 @@ fun KeyboardBoxLayout(
     }
 
     // Every key starts released.
-    for (id in 0 until keyCount) (onKeyPressed as ((Int, Boolean, Float?, Float) -> Any?)?)?.invoke(id, false, 0.0f, 0.0f)
+    remember(keyCount) {
+        for (id in 0 until keyCount) (onKeyPressed as ((Int, Boolean, Float?, Float) -> Any?)?)?.invoke(id, false, 0.0f, 0.0f)
+    }
 
-    // The gesture block restarts when startNote, endNote or keyCount changes. It hit-tests the
+    // The gesture block restarts when startNote, endNote, keyCount or the key layout changes. It hit-tests the
     // laid-out keys, not the raw note list.
     val keyboardModifier = modifier.clipToBounds().pointerInput(
-        startNote, endNote, keyCount,
+        startNote, endNote, keyCount, keys,
         block = CellLayoutSuspendAction(
             pointerCount, keyCount, indexMap, keys, onSlotChanged,
             slots, previousCells, onWidthChanged, onHeightChanged

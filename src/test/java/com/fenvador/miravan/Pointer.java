@@ -2,6 +2,7 @@ package com.fenvador.miravan;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -28,11 +29,13 @@ final class Pointer implements v1.j0_2, v1.h0_2, app.flow.CoroutineHost {
         return new v1.s_2(1, 10, at, false, 0f, at, true);
     }
 
-    /** The block of the last pass's pointer-input modifier with those keys. */
+    /** The block of the last pass's pointer-input modifier with those keys, or with those keys first. */
     static Object gesture(p0.s_2 screen, Object keys) {
         for (p0.s_2.Gesture gesture : screen.gestures) {
             androidx.compose.ui.node.ModifierNodeElement element = (androidx.compose.ui.node.ModifierNodeElement) gesture.element;
-            if (element.kind.equals("pointerInput") && Objects.equals(element.args[0], keys)) {
+            Object given = element.args[0];
+            if (element.kind.equals("pointerInput") && (Objects.equals(given, keys) || keys instanceof List<?> first
+                    && given instanceof List<?> all && all.size() > first.size() && all.subList(0, first.size()).equals(first))) {
                 return element.args[1];
             }
         }
