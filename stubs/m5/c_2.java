@@ -36,9 +36,9 @@ public interface c_2 extends sqlite.SQLiteStatement {
         reset();
     }
 
-    /** clearBindings */
-    default void h() {
-        clearBindings();
+    /** bindNull */
+    default void h(int index) {
+        bindNull(index);
     }
 
     static c_2 of(SQLiteStatement s) {

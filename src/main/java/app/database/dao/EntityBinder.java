@@ -152,7 +152,7 @@ public final class EntityBinder extends p6.a_2 {
                 statement.f(2, sequence.getProjectId());
                 final String name = sequence.getName();
                 if (name == null) {
-                    statement.h();
+                    statement.h(3);
                 } else {
                     statement.i(3, name);
                 }

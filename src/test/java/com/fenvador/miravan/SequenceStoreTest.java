@@ -2,6 +2,7 @@ package com.fenvador.miravan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.room.Room;
@@ -80,5 +81,16 @@ public class SequenceStoreTest {
         assertEquals("", active(updated));
         assertFalse(((ChartPoint) updated.getRange(1, 2).get(3)).getEntries().iterator().hasNext());
         assertTrue(updated.isVisible(2));
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void aSequenceWithoutANameIsStoredUnderItsProject() {
+        long projectId = Blocking.run((s, c) -> ((ProjectDao) db.patternDao()).insertProject("Song", (Continuation) c));
+        long id = Blocking.run((s, c) -> db.sequenceDao().insertSequence(SongUtils.createSeries(null, projectId), projectId, (Continuation) c));
+
+        SequencerData loaded = Blocking.run((s, c) -> db.sequenceDao().getSequenceForProject(projectId, (Continuation) c));
+        assertEquals(id, loaded.sequence.getId());
+        assertNull(loaded.sequence.getName());
     }
 }
