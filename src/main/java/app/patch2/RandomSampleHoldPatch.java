@@ -39,7 +39,7 @@ public abstract class RandomSampleHoldPatch {
             new Patch(ModuleRegistry.VCF.output, ModuleRegistry.VCA_1.inputA),
             new Patch(ModuleRegistry.VCA_1.output, ModuleRegistry.VCO_MODULATOR.input),
             new Patch(ModuleRegistry.LFO_1.output, ModuleRegistry.VCA_GATE.gate),
-            new Patch(ModuleRegistry.VCA_ENV.output, ModuleRegistry.VCA_1.inputB),
+            new Patch(ModuleRegistry.VCA_GATE.expControl, ModuleRegistry.VCA_1.inputB),
             new Patch(ModuleRegistry.KEYBOARD.cv, ModuleRegistry.VCO_1.cvInput),
             new Patch(ModuleRegistry.MIXER_1.output, ModuleRegistry.MOD_1.input),
             new Patch(ModuleRegistry.MOD_1.output, ModuleRegistry.MIXER_2.input),
@@ -54,9 +54,9 @@ public abstract class RandomSampleHoldPatch {
         // straight into the vcf.
         var connections = AppUtils.listOfElements(l);
 
-        // Positional arguments again, so the slot order must match EngineState exactly. This is
-        // the only preset here that sends the ar envelope (VCA_ENV) rather than the adsr output to the
-        // vca, and keyboard cv reaches the lfo's cv input through modulator2.
+        // Positional arguments again, so the slot order must match EngineState exactly. This
+        // preset sends the adsr's second output (expControl) rather than its output to the vca,
+        // and keyboard cv reaches the lfo's cv input through modulator2.
         patch =
                 new Preset(
                         0L,
