@@ -162,17 +162,18 @@ public final class RecorderRepositoryImpl implements SettingsRepository, storage
         this.contentAccess.getClass();
         ContentValues contentValues = new ContentValues();
         contentValues.put("is_pending", (Integer) 0);
+        this.contentAccess.resolver.update(Uri.parse(record.uri), contentValues, null, null);
         Log.d("Recorder", "removePending: " + record.uri);
     }
 
     /**
-     * Copies the temp file into the record's content, returning Success even when nothing was
-     * written.
+     * Copies the temp file into the record's content, returning Failure when the target cannot be
+     * opened.
      */
     public final MediaResult exportFile(MediaRecord mediaRecord, FileDeleter fileDeleter) {
         AppUtils.checkNotNullParameter(fileDeleter, "tempFile");
         OutputStream openOutputStream = null;
-        // A target that cannot be opened is skipped rather than reported
+        // A target that cannot be opened is reported as a Failure
         try {
             MediaStoreQuery mediaStoreQuery = this.contentAccess;
             mediaStoreQuery.getClass();
@@ -182,6 +183,7 @@ public final class RecorderRepositoryImpl implements SettingsRepository, storage
             // bytes.
             openOutputStream = contentResolver.openOutputStream(parse, "wt");
         } catch (Exception e) {
+            return new Failure(String.valueOf(e));
         }
         try {
             if (openOutputStream != null) {
