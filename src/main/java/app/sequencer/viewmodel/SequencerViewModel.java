@@ -601,8 +601,9 @@ public final class SequencerViewModel implements SequencerRepository, TaskScope,
 
     public final void setBpm(float value) {
         Float boxed = value;
+        this.bpm.setValue(boxed);
         this.bpmFlow.update(boxed);
-        // The engine takes an integer, so 120.7 is truncated to 120. Here only bpmFlow is updated.
+        // The engine takes an integer, so 120.7 is truncated to 120. Here bpm and bpmFlow are both updated.
         this.engine.setSequencerBpm((int) value);
     }
 
