@@ -20,7 +20,7 @@ import runtime.ComposerImpl;
 
 import runtime.Preconditions;
 
-import vector.HorizontalLineTo;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import vector.ImageVector;
 
@@ -63,14 +63,14 @@ public final class MoveLeftIcon implements BinaryCallback {
                 // Path nodes are added directly instead of through a PathBuilder. Capacity is 32,
                 // but only eight nodes are added.
                 ArrayList list = new ArrayList(32);
-                // Absolute nodes (MoveTo, LineTo, HorizontalLineTo) are mixed with relative ones.
+                // Absolute nodes (MoveTo, LineTo, VerticalTo) are mixed with relative ones.
                 // A relative node starts from wherever the previous node ended, so order matters.
                 list.add(new MoveTo(12.29F, 8.71F));
                 list.add(new LineTo(9.7F, 11.3F));
                 list.add(new RelativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F));
                 list.add(new RelativeLineTo(2.59F, 2.59F));
                 list.add(new RelativeCurveTo(0.63F, 0.63F, 1.71F, 0.18F, 1.71F, -0.71F));
-                list.add(new HorizontalLineTo(9.41F));
+                list.add(new PathNode.VerticalTo(9.41F));
                 list.add(new RelativeCurveTo(0.0F, -0.89F, -1.08F, -1.33F, -1.71F, -0.7F));
                 list.add(PathNodes.Close);
                 ImageVectorBuilder.addPath(builder, list, fill);
