@@ -166,10 +166,10 @@ public final class BasicTextContentLambda implements o_2 {
             v2.b_2 density = (v2.b_2) composerImpl.l(localDensity);
             String text = this.text;
             boolean useSpecifiedFontSize = this.useSpecifiedFontSize;
-            int minLinesCount = this.minLinesCount;
+            int maxLinesCount = this.maxLinesCount;
             boolean softWrap = this.softWrap;
             ConstrainedTextLambda constrainedTextLambda = new ConstrainedTextLambda(density, boxScope, text, textStyle,
-                    useSpecifiedFontSize, scale, minLinesCount, currentLayoutDirection, softWrap,
+                    useSpecifiedFontSize, scale, maxLinesCount, currentLayoutDirection, softWrap,
                     currentFontFamilyResolver, measurer);
             float boxWidth = boxScope.c();
             float boxHeight = boxScope.b();
