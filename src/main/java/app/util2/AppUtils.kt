@@ -1075,7 +1075,7 @@ object AppUtils {
                 // earlier failure.
                 success = deleteRecursively(child) && success
             }
-            return success
+            return file.delete() && success
         }
         file.delete()
         return true
