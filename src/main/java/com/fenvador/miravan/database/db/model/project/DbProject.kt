@@ -24,7 +24,7 @@ class DbProject(
     override var selected: Boolean = false
 
     override fun equals(other: Any?): Boolean {
-        val standard = super.equals(other)
+        val standard = this === other || (other is DbProject && id == other.id && name == other.name)
         if (standard && other is DbProject) {
             return selected == other.selected
         }
