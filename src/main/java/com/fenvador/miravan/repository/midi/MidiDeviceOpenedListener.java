@@ -6,6 +6,7 @@ import android.media.midi.MidiOutputPort;
 
 import midi2.MidiDeviceInfo2;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 public final class MidiDeviceOpenedListener implements MidiManager.OnDeviceOpenedListener {
@@ -23,7 +24,17 @@ public final class MidiDeviceOpenedListener implements MidiManager.OnDeviceOpene
     @Override
     public void onDeviceOpened(MidiDevice midiDevice) {
         // When the device is opened, open its output port 0 and connect it to our forwarder
+        if (midiDevice == null) {
+            return;
+        }
         MidiOutputPort port = midiDevice.openOutputPort(0);
+        if (port == null) {
+            try {
+                midiDevice.close();
+            } catch (IOException ignored) {
+            }
+            return;
+        }
         port.connect(this.owner.forwarder);
 
         // refreshDevices prunes and reads this list under the same lock.
