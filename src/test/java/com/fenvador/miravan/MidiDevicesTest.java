@@ -34,6 +34,7 @@ public class MidiDevicesTest {
                 MidiHost.device(MidiDeviceInfo.TYPE_USB, 4, 1));
 
         MidiDeviceRepositoryImpl devices = StartedApp.get(MidiDeviceRepositoryImpl.class);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(2), host.opened);
         assertEquals("[MiravanMidiDevice(id=1, persistentId=Loop, name=Loop, connected=false),"
                 + " MiravanMidiDevice(id=2, persistentId=Acme_Keys_42, name=Keys, connected=true)]",
@@ -48,8 +49,11 @@ public class MidiDevicesTest {
         MidiHost host = new MidiHost(folder.newFile());
         MidiDeviceRepositoryImpl devices = StartedApp.get(MidiDeviceRepositoryImpl.class);
         MidiDeviceInfo loop = MidiHost.device(MidiDeviceInfo.TYPE_VIRTUAL, 5, 1, "name", "Loop");
-        host.reported = new MidiDeviceInfo[] {loop};
+        MidiDeviceInfo keys = MidiHost.device(MidiDeviceInfo.TYPE_USB, 6, 1, "name", "Keys");
+        host.reported = new MidiDeviceInfo[] {loop, keys};
         host.listener.onDeviceAdded(loop);
+        // a second device comes before the first one's open is answered: the first is opened once
+        host.listener.onDeviceAdded(keys);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(5), host.opened);
         assertEquals(1, devices.openedPorts.size());

@@ -7,6 +7,9 @@ import android.media.midi.IMidiManager;
 import android.media.midi.MidiDeviceInfo;
 import android.os.Binder;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -17,7 +20,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 
 /**
  * The host's MIDI service (Robolectric's MidiManager talks to it): it reports its devices and opens each asked
- * for, the opened port reading from an empty file.
+ * for, answering on the main looper's next turn, the opened port reading from an empty file.
  */
 final class MidiHost {
 
@@ -65,7 +68,14 @@ final class MidiHost {
                             return null;
                         case "openDevice":
                             opened.add(((MidiDeviceInfo) args[1]).getId());
-                            ((IMidiDeviceOpenCallback) args[2]).onDeviceOpened(server, new Binder());
+                            // the service answers later, as the real one does from its own thread
+                            new Handler(Looper.getMainLooper()).post(() -> {
+                                try {
+                                    ((IMidiDeviceOpenCallback) args[2]).onDeviceOpened(server, new Binder());
+                                } catch (RemoteException e) {
+                                    throw new AssertionError(e);
+                                }
+                            });
                             return null;
                         default:
                             return null;

@@ -25,10 +25,12 @@ public final class MidiDeviceOpenedListener implements MidiManager.OnDeviceOpene
     public void onDeviceOpened(MidiDevice midiDevice) {
         // When the device is opened, open its output port 0 and connect it to our forwarder
         if (midiDevice == null) {
+            this.owner.pendingOpens.remove(this.deviceInfo.id);
             return;
         }
         MidiOutputPort port = midiDevice.openOutputPort(0);
         if (port == null) {
+            this.owner.pendingOpens.remove(this.deviceInfo.id);
             try {
                 midiDevice.close();
             } catch (IOException ignored) {

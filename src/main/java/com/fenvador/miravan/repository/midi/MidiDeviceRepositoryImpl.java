@@ -15,6 +15,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -30,6 +32,9 @@ public final class MidiDeviceRepositoryImpl implements MidiInputProvider, Corout
     public final r0_2 connectedDevices;
     public final ArrayList openedPorts;
     public final MidiReceiverProxy forwarder;
+    // Ids of devices whose open was requested but is not yet recorded in openedPorts; a failed
+    // open drops its id, so the next connectSelected tries again.
+    final HashSet<Integer> pendingOpens = new HashSet<>();
 
     public MidiDeviceRepositoryImpl(Context context) {
         // Initialize settings/auto-connect repository
@@ -94,7 +99,7 @@ public final class MidiDeviceRepositoryImpl implements MidiInputProvider, Corout
         ArrayList notConnectedYet = new ArrayList();
         for (Object o : distinctList) {
             MidiDeviceInfo2 dev = (MidiDeviceInfo2) o;
-            if (!dev.connected) {
+            if (!dev.connected && !this.pendingOpens.contains(dev.id)) {
                 notConnectedYet.add(o);
             }
         }
@@ -137,6 +142,7 @@ public final class MidiDeviceRepositoryImpl implements MidiInputProvider, Corout
         }
 
         // Open it and connect its output to our forwarder
+        this.pendingOpens.add(info.id);
         mgr.openDevice(
                 toOpen,
                 new MidiDeviceOpenedListener(this, callback, info),
@@ -210,6 +216,12 @@ public final class MidiDeviceRepositoryImpl implements MidiInputProvider, Corout
                 tmp.add(op.deviceId);
             }
             openedBefore = tmp;
+            for (Iterator<Integer> it = this.pendingOpens.iterator(); it.hasNext(); ) {
+                Integer id = it.next();
+                if (tmp.contains(id) || !newIds.contains(id)) {
+                    it.remove();
+                }
+            }
         }
 
         // Build MidiDeviceInfo2 entries for each new device
