@@ -13,7 +13,7 @@ public final class OpenedMidiPort {
     public final MidiOutputPort port;
 
     public OpenedMidiPort(int deviceId, MidiDevice midiDevice, MidiOutputPort port) {
-        // hashCode calls hashCode on both device and port, so neither may be null.
+        // hashCode calls hashCode on device, so it may not be null; port may be null.
         we.d_2.C(midiDevice, "midiDevice");
         this.deviceId = deviceId;
         this.device = midiDevice;
@@ -46,7 +46,7 @@ public final class OpenedMidiPort {
     public int hashCode() {
         int h = Integer.hashCode(this.deviceId);
         h = h * 31 + this.device.hashCode();
-        h = h * 31 + this.port.hashCode();
+        h = h * 31 + (this.port == null ? 0 : this.port.hashCode());
         return h;
     }
 
