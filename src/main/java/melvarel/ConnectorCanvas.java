@@ -135,6 +135,7 @@ public final class ConnectorCanvas implements Callback2 {
             // The clip covers the canvas size: width from the high 32 bits, height from the low 32
             // bits.
             Rect rect = new Rect(0.0f, 0.0f, (int) (j >> 32), (int) (j & 4294967295L));
+            drawScope.getDrawContext().getCanvas().save();
             drawScope.getDrawContext().getCanvas().clipRect(rect, androidx.compose.ui.graphics.a_2.g());
             ConnectorPair connectorPair = (ConnectorPair) this.selectedPatchState.getValue();
             // The selected connection is rebuilt from the same inputs. ConnectorItem equality uses
