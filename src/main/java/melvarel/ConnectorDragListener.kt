@@ -93,7 +93,7 @@ class ConnectorDragListener(
                 // not applied again.
                 val steps: Int = (y / (density.e() * stepSize)).toInt()
                 val delta: Int = steps - accumulatedSteps.value
-                if (abs(delta) > 0 && feedback != null) {
+                if (abs(delta) > 0 && hapticEnabled && feedback != null) {
                     (feedback as r1.b_2).a(0)
                 }
                 val refreshedList =
