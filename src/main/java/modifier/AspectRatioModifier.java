@@ -62,8 +62,8 @@ public final class AspectRatioModifier extends ModifierNode implements Connector
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
         AppUtils.checkNotNullParameter(scope, "<this>");
         // Integer.MAX_VALUE means the size is unbounded, so the child answers instead. Any other
-        // size is scaled through the ratio and rounded: 200 with ratio 2 gives 100 here.
-        return size != Integer.MAX_VALUE ? CursorUtil.roundToInt((float)size / this.aspectRatio) : measurable.minIntrinsicWidth(size);
+        // size is scaled through the ratio and rounded: 200 with ratio 2 gives 400 here.
+        return size != Integer.MAX_VALUE ? CursorUtil.roundToInt((float)size * this.aspectRatio) : measurable.minIntrinsicWidth(size);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class AspectRatioModifier extends ModifierNode implements Connector
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
         AppUtils.checkNotNullParameter(scope, "<this>");
-        return size != Integer.MAX_VALUE ? CursorUtil.roundToInt((float)size * this.aspectRatio) : measurable.minIntrinsicHeight(size);
+        return size != Integer.MAX_VALUE ? CursorUtil.roundToInt((float)size / this.aspectRatio) : measurable.minIntrinsicHeight(size);
     }
 
     @Override
