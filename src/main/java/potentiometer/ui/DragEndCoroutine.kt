@@ -29,7 +29,7 @@ class DragEndCoroutine(
     private val lastDelta: MutableState<Float>
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Unit {
-        val handler = DeltaSnapHandler(deltaState, density, minSpacing, maxSpacing, stepSize, snap, minValue, maxValue, anchorValue, hasAnchor, anchors, haptics, lastAnchor, lastDelta)
+        val handler = DeltaSnapHandler(deltaState, density, stepSize, minSpacing, maxSpacing, snap, minValue, maxValue, anchorValue, hasAnchor, anchors, haptics, lastAnchor, lastDelta)
         // The handler lives only for this run, though its state objects persist across runs.
         action.run(from, to, handler, start)
         // Flip the captured flag once the action has finished
