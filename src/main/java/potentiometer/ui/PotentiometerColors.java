@@ -20,7 +20,7 @@ public class PotentiometerColors implements ColorScheme, palette.PotentiometerCo
     public final long pressedColor;
 
     /**
-     * All four colors are stored, but equals and hashCode ignore inactiveColor.
+     * All four colors are stored, and equals and hashCode compare all of them.
      */
     public PotentiometerColors(long activeColor, long inactiveColor, long hoverColor, long pressedColor) {
         this.activeColor = activeColor;
@@ -128,9 +128,11 @@ public class PotentiometerColors implements ColorScheme, palette.PotentiometerCo
             return true;
         } else if (other != null && this.getClass() == other.getClass()) {
             PotentiometerColors that = (PotentiometerColors) other;
-            // Getters are used so subclass overrides take part in the comparison. inactiveColor is
-            // not compared, which matches hashCode.
+            // Getters are used so subclass overrides take part in the comparison. All four colors
+            // are compared, which matches hashCode.
             if (!v_2.c(this.getActiveColor(), that.getActiveColor())) {
+                return false;
+            } else if (!v_2.c(this.getInactiveColor(), that.getInactiveColor())) {
                 return false;
             } else if (!v_2.c(this.getHoverColor(), that.getHoverColor())) {
                 return false;
@@ -174,9 +176,10 @@ public class PotentiometerColors implements ColorScheme, palette.PotentiometerCo
         long active = this.getActiveColor();
         int colorField = v_2.k;
         int activeHash = Long.hashCode(active) * 31;
-        // Example: hash = (h(active) * 31 + h(hover)) * 31 + h(pressed), with h being
+        int inactiveHash = (Long.hashCode(this.getInactiveColor()) + activeHash) * 31;
+        // Example: hash = ((h(active) * 31 + h(inactive)) * 31 + h(hover)) * 31 + h(pressed), with h being
         // Long.hashCode.
-        int combined = (Long.hashCode(this.getHoverColor()) + activeHash) * 31;
+        int combined = (Long.hashCode(this.getHoverColor()) + inactiveHash) * 31;
         return Long.hashCode(this.getPressedColor()) + combined;
     }
 }
