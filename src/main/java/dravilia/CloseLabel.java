@@ -4,7 +4,7 @@ import bg.Function3;
 
 import j0.n8_2;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.ComposerImpl;
@@ -31,7 +31,7 @@ public final class CloseLabel implements Function3 {
             ComposerImpl opt = (ComposerImpl) parentOpt;
             if (opt.F()) {
                 opt.U();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -51,6 +51,6 @@ public final class CloseLabel implements Function3 {
         }
 
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.fenvador.miravan.repository.midi.LabelBroadcastSender;
 import com.fenvador.miravan.repository.midi.DraviLiaMode;
 import com.fenvador.miravan.repository.midi.MidiMappingRepositoryImpl;
 
-import of.Unit;
+import kotlin.Unit;
 
 import app.midi.MidiCallbacks;
 import app.player.viewmodel.MidiInputViewModel;
@@ -26,8 +26,8 @@ public final class MidiActionRunnable
     @Override
     public final Object invoke() {
         int action = this.i;
-        kotlin.Unit unit;
-        unit = Unit.a;
+        Unit unit;
+        unit = Unit.INSTANCE;
         MidiCallbacks handler = this.companion;
         switch (action) {
             case 0: {

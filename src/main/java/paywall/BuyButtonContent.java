@@ -30,7 +30,7 @@ import j1.q0_2;
 
 import app.dispatch.k0_2;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Applier;
 import p0.Composer;
@@ -306,6 +306,6 @@ public final class BuyButtonContent
                 u_2.p();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import bg.Function0;
 
 import app.coroutines.PatternSteps;
 
-import of.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,6 +31,6 @@ public final class LaunchTrackAction implements Function0 {
                 new TrackSelectJob(track, index, null);
         df.d_2.o0(this.scope, null,
                 null, scope, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

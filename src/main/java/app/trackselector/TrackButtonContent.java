@@ -24,7 +24,7 @@ import j2.v_2;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-import of.Unit;
+import kotlin.Unit;
 import of.Pair;
 
 import p0.Applier;
@@ -206,6 +206,6 @@ public final class TrackButtonContent implements Function2 {
                 u_2.p();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

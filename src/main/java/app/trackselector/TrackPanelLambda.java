@@ -4,7 +4,7 @@ import bg.Function2;
 
 import app.coroutines.PatternSteps;
 
-import of.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.u_2;
@@ -43,6 +43,6 @@ public final class TrackPanelLambda implements Function2 {
         ((Integer) changed).intValue();
         TrackCells.TrackButton(patternSteps, i, coroutineScope, f,
                 (Composer) composer, u_2.r(flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

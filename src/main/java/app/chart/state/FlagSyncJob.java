@@ -4,7 +4,7 @@ import bg.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tf.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import of.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies one boolean into RouteManager.enabled. It never returns
@@ -34,7 +34,7 @@ public final class FlagSyncJob extends SuspendLambda implements Function2 {
         boolean flagValue = (Boolean) value;
         // A null value fails on unboxing here, before any job is created.
         FlagSyncJob flagSyncJob = (FlagSyncJob) create(Boolean.valueOf(flagValue), (Continuation) continuation);
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         flagSyncJob.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class FlagSyncJob extends SuspendLambda implements Function2 {
         lf.f_2.G0(result);
         boolean flag = this.flag;
         owner.enabled.setValue(flag);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import state.RecorderSnapshot;
 import tf.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import of.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies the recorder volume from the snapshot into ScaleState.levelState. It
@@ -33,7 +33,7 @@ public final class VolumeSyncJob extends SuspendLambda implements Function2 {
         // Each call builds a fresh job with its own continuation. The body's result is discarded
         // and Unit is returned.
         VolumeSyncJob volumeSyncJob = (VolumeSyncJob) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         volumeSyncJob.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class VolumeSyncJob extends SuspendLambda implements Function2 {
         lf.f_2.G0(result);
         // Boxed as Float because volume holds an object value.
         owner.levelState.setValue(Float.valueOf(this.config.engineState.volume));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

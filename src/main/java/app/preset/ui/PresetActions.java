@@ -21,7 +21,7 @@ public final class PresetActions implements bg.a_2 {
 
     @Override // bg.a_2
     public final Object invoke() {
-        kotlin.Unit unit = of.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch casts the model to PlaybackViewModel, so any other PresetsModel fails with
         // ClassCastException.
         PresetsModel model = this.target;

@@ -231,7 +231,7 @@ public final class PresetMenuItemContent implements bg.o_2 {
      */
     @Override // bg.o_2
     public final Object invoke(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = of.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((c1_2) scope, (Composer) composer, ((Number) changed).intValue());

@@ -138,6 +138,6 @@ public final class PresetsAnimatedContent implements bg.p_2 {
         if (u_2.m()) {
             u_2.p();
         }
-        return of.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

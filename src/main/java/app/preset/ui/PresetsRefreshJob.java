@@ -38,7 +38,7 @@ public final class PresetsRefreshJob extends SuspendLambda implements bg.n_2 {
     @Override // bg.n_2
     public final Object invoke(Object scope, Object completion) {
         PresetsRefreshJob presetsRefreshJob = (PresetsRefreshJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = of.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never returns COROUTINE_SUSPENDED, so invoke always completes at once and
         // returns Unit.
         presetsRefreshJob.invokeSuspend(unit);
@@ -51,6 +51,6 @@ public final class PresetsRefreshJob extends SuspendLambda implements bg.n_2 {
         lf.f_2.G0(result);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = k0_2.a;
         df.d_2.o0((CoroutineScope) this.scope, dispatcher, null, new QueryConstants(this.viewModel, this.scrollState, null), 2);
-        return of.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
