@@ -241,8 +241,8 @@ public abstract class Transition implements Cloneable {
         }
     }
 
-    /** androidx's resume(root): the current animators, paused by resume below, go on. */
-    public void pause(View sceneRoot) {
+    /** The current animators, held by pause below, go on. */
+    public void resume(View sceneRoot) {
         if (paused) {
             if (!ended) {
                 for (Object animator : currentAnimators) {
@@ -254,8 +254,8 @@ public abstract class Transition implements Cloneable {
         }
     }
 
-    /** androidx's pause(root): the current animators hold while the scene changes. */
-    public void resume(View sceneRoot) {
+    /** The current animators hold while the scene changes. */
+    public void pause(View sceneRoot) {
         if (!ended) {
             for (int i = currentAnimators.size() - 1; i >= 0; i--) {
                 ((Animator) currentAnimators.get(i)).pause();

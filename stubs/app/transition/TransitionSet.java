@@ -114,18 +114,18 @@ public class TransitionSet extends Transition {
     }
 
     @Override
-    public void pause(View sceneRoot) {
-        super.pause(sceneRoot);
-        for (Transition child : children) {
-            child.pause(sceneRoot);
-        }
-    }
-
-    @Override
     public void resume(View sceneRoot) {
         super.resume(sceneRoot);
         for (Transition child : children) {
             child.resume(sceneRoot);
+        }
+    }
+
+    @Override
+    public void pause(View sceneRoot) {
+        super.pause(sceneRoot);
+        for (Transition child : children) {
+            child.pause(sceneRoot);
         }
     }
 

@@ -72,14 +72,14 @@ public abstract class TransitionManager {
     }
 
     /**
-     * Resumes transitions already on the root, then captures with true before the scene changes.
+     * Pauses transitions already on the root, then captures with true before the scene changes.
      */
     public static void sceneChangeSetup(ViewGroup sceneRoot, Transition transition) {
         ArrayList arrayList = (ArrayList) getRunningTransitions().get(sceneRoot);
         if (arrayList != null && arrayList.size() > 0) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                ((Transition) it.next()).resume(sceneRoot);
+                ((Transition) it.next()).pause(sceneRoot);
             }
         }
         if (transition != null) {

@@ -46,7 +46,7 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
                 tmpTransitions = null;
             } else if (arrayList2.size() > 0) {
                 // The snapshot is taken before the new transition is added, so only the earlier
-                // transitions are paused below.
+                // transitions are resumed below.
                 tmpTransitions = new ArrayList(arrayList2);
             } else {
                 tmpTransitions = null;
@@ -61,7 +61,7 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
             if (tmpTransitions != null) {
                 Iterator it = tmpTransitions.iterator();
                 while (it.hasNext()) {
-                    ((Transition) it.next()).pause(viewGroup);
+                    ((Transition) it.next()).resume(viewGroup);
                 }
             }
             // startValuesList and endValuesList are parallel: index i in both belongs to one
@@ -251,7 +251,7 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
 
     /**
      * Cancels a start that has not happened yet. It unregisters both listeners and drops the
-     * pending entry so onPreDraw does nothing. It then pauses transitions already running on the
+     * pending entry so onPreDraw does nothing. It then resumes transitions already running on the
      * root and marks this one detached.
      */
     @Override
@@ -264,7 +264,7 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
         if (arrayList != null && arrayList.size() > 0) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                ((Transition) it.next()).pause(viewGroup);
+                ((Transition) it.next()).resume(viewGroup);
             }
         }
         this.transition.setDetached(true);
