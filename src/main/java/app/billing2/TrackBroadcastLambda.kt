@@ -15,7 +15,7 @@ class TrackBroadcastLambda(
         val controller = owner
         val position = startPosition
         for (track in controller.tracks) {
-            controller.presetSource.persistTrackState(track, position)
+            controller.trackSource.persistTrackState(track, position)
         }
     }
 }

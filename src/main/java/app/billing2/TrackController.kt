@@ -34,7 +34,7 @@ class TrackController(
 )
     : TrackSelector, TrackStateListener, app.engine.state.QueryConstants, app.engine.state.TrackPort
 {
-    val presetSource = database.getPresetDao()
+    val trackSource = database.getTrackDao()
 
     // Starts from the eight default slots. Indices here are track numbers, and the loops below
     // assume exactly eight.
@@ -71,12 +71,12 @@ class TrackController(
         // applyPreset persists under this id.
         lastUpdate = projectId
         val maxTracks = settings.maxTracks
-        val saved = presetSource.loadTracksForProject(projectId)
+        val saved = trackSource.loadTracksForProject(projectId)
         val savedIndices = saved.map { it.track }
         val missing = (0 until maxTracks).filter { it !in savedIndices }
         val created = missing.map { i -> val c = defaultSlots[i]
             TrackState(i, c.id, c.name, c.isFactory, c.state) }
-        created.forEach { t -> presetSource.persistTrackState(t, projectId) }
+        created.forEach { t -> trackSource.persistTrackState(t, projectId) }
         // Other tracks apply without save, so only the selected track below posts its preset to
         // the store.
         created.plus(saved).forEach { t ->

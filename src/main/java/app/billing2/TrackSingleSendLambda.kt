@@ -13,6 +13,6 @@ class TrackSingleSendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val controller = state
         val track = controller.tracks[index]
-        controller.presetSource.persistTrackState(track, controller.lastUpdate)
+        controller.trackSource.persistTrackState(track, controller.lastUpdate)
     }
 }

@@ -34,7 +34,7 @@ class ProjectRepository(
     val listener: CommandTarget?
 ) : ProjectAccess, state.TrackRepository, CoroutineScope by CoroutineScope(Dispatchers.Default) {
 
-    val queries: PortEndpoint = database.patternDao()
+    val queries: PortEndpoint = database.projectDao()
 
     // -1 while no project has been loaded
     var currentProjectId: Long = -1L

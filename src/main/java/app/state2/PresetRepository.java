@@ -44,7 +44,7 @@ public final class PresetRepository implements StarRepository {
     public final Flow presetFlow;
 
     public PresetRepository(PresetsDatabase database) {
-        this.database = database.getTrackDao();
+        this.database = database.getPresetDao();
 
         // These are the thirteen built-in patches. Their order here is the order they follow the
         // drum presets in every emitted list.

@@ -30,7 +30,7 @@ public class DatabaseUpgradeTest {
     public void versionFortySevenOpensWithItsData() {
         Context context = RuntimeEnvironment.getApplication();
         PresetsDatabase db = open(context);
-        long project = Blocking.<Long>run((scope, c) -> ((ProjectDao) db.patternDao()).insertProject("Song", (Continuation) c));
+        long project = Blocking.<Long>run((scope, c) -> ((ProjectDao) db.projectDao()).insertProject("Song", (Continuation) c));
         Blocking.run((scope, c) -> db.sequenceDao().insertSequence(SongUtils.createSeries("default", project), project, (Continuation) c));
         db.close();
         try (SQLiteDatabase file = SQLiteDatabase.openDatabase(context.getDatabasePath("presets").getPath(), null, 0)) {

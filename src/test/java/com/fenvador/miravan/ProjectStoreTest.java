@@ -26,7 +26,7 @@ public class ProjectStoreTest {
     // The repositories run the blocking queries off the main thread; here the test's thread runs them.
     private final PresetsDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), PresetsDatabase.class)
             .allowMainThreadQueries().build();
-    private final ProjectDao projects = (ProjectDao) db.patternDao();
+    private final ProjectDao projects = (ProjectDao) db.projectDao();
 
     @After
     public void close() {
@@ -44,7 +44,7 @@ public class ProjectStoreTest {
     @Test
     public void trackStateReplacesTheTracksLastAndGoesWithItsProject() {
         long id = insert("Song");
-        TrackDao tracks = (TrackDao) db.getPresetDao();
+        TrackDao tracks = (TrackDao) db.getTrackDao();
         Preset first = (Preset) DrumPresetList.presets.get(0);
         Preset second = (Preset) DrumPresetList.presets.get(5);
         TrackState saved = new TrackState(2, 8, "Lead", false, second.state);

@@ -57,7 +57,7 @@ public class SequenceStoreTest {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void sequenceLoadsBackAsStoredAndUpdatesInPlace() {
-        long projectId = Blocking.run((s, c) -> ((ProjectDao) db.patternDao()).insertProject("Song", (Continuation) c));
+        long projectId = Blocking.run((s, c) -> ((ProjectDao) db.projectDao()).insertProject("Song", (Continuation) c));
         SequencerData sequence = SongUtils.createSeries("default", projectId);
         ((List<Integer>) sequence.getChain()).add(2);
         setStep(sequence, true);
@@ -86,7 +86,7 @@ public class SequenceStoreTest {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void aSequenceWithoutANameIsStoredUnderItsProject() {
-        long projectId = Blocking.run((s, c) -> ((ProjectDao) db.patternDao()).insertProject("Song", (Continuation) c));
+        long projectId = Blocking.run((s, c) -> ((ProjectDao) db.projectDao()).insertProject("Song", (Continuation) c));
         long id = Blocking.run((s, c) -> db.sequenceDao().insertSequence(SongUtils.createSeries(null, projectId), projectId, (Continuation) c));
 
         SequencerData loaded = Blocking.run((s, c) -> db.sequenceDao().getSequenceForProject(projectId, (Continuation) c));

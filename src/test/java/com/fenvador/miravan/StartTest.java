@@ -49,7 +49,7 @@ public class StartTest {
         float stored = Float.NaN;
         for (int i = 0; i < 200 && stored != cutoff; i++) {
             Thread.sleep(25);
-            List<TrackState> saved = Blocking.offMain((s, c) -> StartedApp.get(PresetsDatabase.class).getPresetDao()
+            List<TrackState> saved = Blocking.offMain((s, c) -> StartedApp.get(PresetsDatabase.class).getTrackDao()
                     .loadTracksForProject(projects.getCurrentProjectId(), (Continuation) c));
             stored = saved.stream().filter(t -> t.track == track).findFirst().orElseThrow().state.vcfCutoff;
         }

@@ -149,17 +149,17 @@ public final class PresetsDatabase_Impl extends PresetsDatabase {
     }
 
     @Override
-    public PortEndpoint patternDao() {
+    public PortEndpoint projectDao() {
         return (PortEndpoint) projectDao.getValue();
     }
 
     @Override
-    public TrackStateRepository getPresetDao() {
+    public TrackStateRepository getTrackDao() {
         return (TrackStateRepository) trackDao.getValue();
     }
 
     @Override
-    public EntityDao getTrackDao() {
+    public EntityDao getPresetDao() {
         return (EntityDao) presetDao.getValue();
     }
 
