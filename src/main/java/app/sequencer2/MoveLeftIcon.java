@@ -26,16 +26,6 @@ import vector.ImageVector;
 
 import vector.ImageVectorBuilder;
 
-import vector.LineTo;
-
-import vector.MoveTo;
-
-import vector.PathNodes;
-
-import vector.RelativeCurveTo;
-
-import vector.RelativeLineTo;
-
 import vector.VectorDefaults;
 
 /**
@@ -65,14 +55,14 @@ public final class MoveLeftIcon implements BinaryCallback {
                 ArrayList list = new ArrayList(32);
                 // Absolute nodes (MoveTo, LineTo, VerticalTo) are mixed with relative ones.
                 // A relative node starts from wherever the previous node ended, so order matters.
-                list.add(new MoveTo(12.29F, 8.71F));
-                list.add(new LineTo(9.7F, 11.3F));
-                list.add(new RelativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F));
-                list.add(new RelativeLineTo(2.59F, 2.59F));
-                list.add(new RelativeCurveTo(0.63F, 0.63F, 1.71F, 0.18F, 1.71F, -0.71F));
+                list.add(new PathNode.MoveTo(12.29F, 8.71F));
+                list.add(new PathNode.LineTo(9.7F, 11.3F));
+                list.add(new PathNode.RelativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F));
+                list.add(new PathNode.RelativeLineTo(2.59F, 2.59F));
+                list.add(new PathNode.RelativeCurveTo(0.63F, 0.63F, 1.71F, 0.18F, 1.71F, -0.71F));
                 list.add(new PathNode.VerticalTo(9.41F));
-                list.add(new RelativeCurveTo(0.0F, -0.89F, -1.08F, -1.33F, -1.71F, -0.7F));
-                list.add(PathNodes.Close);
+                list.add(new PathNode.RelativeCurveTo(0.0F, -0.89F, -1.08F, -1.33F, -1.71F, -0.7F));
+                list.add(PathNode.Close);
                 ImageVectorBuilder.addPath(builder, list, fill);
                 icon = builder.build();
                 ResultKt.moveLeftIcon = icon;

@@ -26,16 +26,6 @@ import vector.ImageVector;
 
 import vector.ImageVectorBuilder;
 
-import vector.LineTo;
-
-import vector.MoveTo;
-
-import vector.PathNodes;
-
-import vector.RelativeCurveTo;
-
-import vector.RelativeLineTo;
-
 import vector.VectorDefaults;
 
 /**
@@ -65,14 +55,14 @@ public final class MoveRightIcon implements BinaryCallback {
                 ArrayList list = new ArrayList(32);
                 // Relative nodes depend on the end point of the node before them.
                 // RelativeVerticalTo moves 5.17 units from the current y, not to y = 5.17.
-                list.add(new MoveTo(11.71F, 15.29F));
-                list.add(new RelativeLineTo(2.59F, -2.59F));
-                list.add(new RelativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F));
-                list.add(new LineTo(11.71F, 8.7F));
-                list.add(new RelativeCurveTo(-0.63F, -0.62F, -1.71F, -0.18F, -1.71F, 0.71F));
+                list.add(new PathNode.MoveTo(11.71F, 15.29F));
+                list.add(new PathNode.RelativeLineTo(2.59F, -2.59F));
+                list.add(new PathNode.RelativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F));
+                list.add(new PathNode.LineTo(11.71F, 8.7F));
+                list.add(new PathNode.RelativeCurveTo(-0.63F, -0.62F, -1.71F, -0.18F, -1.71F, 0.71F));
                 list.add(new PathNode.RelativeVerticalTo(5.17F));
-                list.add(new RelativeCurveTo(0.0F, 0.9F, 1.08F, 1.34F, 1.71F, 0.71F));
-                list.add(PathNodes.Close);
+                list.add(new PathNode.RelativeCurveTo(0.0F, 0.9F, 1.08F, 1.34F, 1.71F, 0.71F));
+                list.add(PathNode.Close);
                 ImageVectorBuilder.addPath(builder, list, fill);
                 icon = builder.build();
                 IconCache.moveRightIcon = icon;

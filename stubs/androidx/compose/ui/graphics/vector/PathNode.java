@@ -1,5 +1,5 @@
 // Compose UI PathNode (androidx.compose.ui.graphics.vector): one command of a vector path. Each node type is one
-// hierarchy with its renamed names below it (PathNode.MoveTo <- vector.MoveTo <- p1.o_2 …).
+// hierarchy with its renamed names below it (PathNode.MoveTo <- p1.o_2 …).
 package androidx.compose.ui.graphics.vector;
 
 public abstract class PathNode {
