@@ -24,7 +24,6 @@ public abstract class DelayHolder {
         if (str != null && Boolean.parseBoolean(str)) {
             kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = k0_2.a;
             o1_2 loadedDispatcher = dj.u_2.a_3;
-            zi.d_2 androidMainDispatcher = loadedDispatcher instanceof zi.d_2 ? ((zi.d_2) loadedDispatcher).A : null;
             // If the loaded dispatcher is not a g0_2, this falls back to the same default used
             // when the property is off.
             if (!(loadedDispatcher instanceof g0_2)) {
