@@ -7,6 +7,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.ArrayList;
 
+import app.command.ListCommand;
+
 /*
 * Moves the presets into the new schema:
 * - creates all new tables
@@ -166,11 +168,18 @@ public final class Migration23To24 extends i5.b_2 {
         // Filled with every old preset before the first row is written to NewPreset.
         var presetPatches = new ArrayList<PresetData>();
 
-        // Every column name read below must be a column of the old Preset table.
+        // A preset row holds its name and stateId; the values below are read from its EngineState
+        // row, and its patches are the EngineStatePatch rows under the same id.
         var query = database.i0("SELECT * FROM Preset");
         try {
-            we.d_2.X(query, row -> {
+            we.d_2.X(query, preset -> {
                 var patches = new ArrayList<PatchData>();
+                var stateId = preset.getLong("stateId");
+                try (var patchRows = database.db.query("SELECT * FROM EngineStatePatch WHERE presetId = ?", new Object[]{stateId})) {
+                    we.d_2.X(patchRows, new ListCommand(patches, 1));
+                }
+                var row = new CursorRow(database.db.query("SELECT * FROM EngineState WHERE id = ?", new Object[]{stateId}));
+                row.moveToFirst();
 
                 // Oscillators
                 var osc_1_octave = row.getDouble("osc_1_octave");
@@ -222,7 +231,7 @@ public final class Migration23To24 extends i5.b_2 {
                 var start = row.getInt("keyboard_start_key");
                 var end = row.getInt("keyboard_end_key");
 
-                var presetName = row.getString("name");
+                var presetName = preset.getString("name");
                 var sequencerGate = row.getDouble("sequencer_gate_percent");
 
                 var data = new PresetData(presetName,
@@ -231,6 +240,7 @@ public final class Migration23To24 extends i5.b_2 {
                     env2Attack, env2Release, vcfCutoff, vcfResonance, lfo1Frequency, lfo1WaveForm, lfo2Frequency, lfo2WaveForm, mod1Amount,
                     mod2Amount, mod3Amount, mod1Preset, mod2Preset,
                     mod3Preset, volume, start, end, sequencerGate, patches);
+                row.close();
 
                 presetPatches.add(data);
                 return null;
