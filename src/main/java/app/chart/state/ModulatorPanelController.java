@@ -34,14 +34,13 @@ public final class ModulatorPanelController implements Transformer {
         this.bottomValueA = new FloatControl(0.0F);
         ModulationKnobPresenter fifth = new ModulationKnobPresenter(source, ModuleRegistry.X_INPUT);
         ModulationPreset preset = ModulationPreset.MinusOneToOne;
-        // X and Y start at MinusOneToOne instead of the default MinusTenToTen. Only presetState is
-        // set, so their valueState.curve stays as built.
-        fifth.presetState.setValue(preset);
+        // X and Y start at MinusOneToOne instead of the default MinusTenToTen, their curve with it.
+        fifth.setPreset(preset);
         this.modulatorFive = fifth;
         this.topValueB = new FloatControl(1.0F);
         this.bottomValueB = new FloatControl(0.0F);
         ModulationKnobPresenter sixth = new ModulationKnobPresenter(source, ModuleRegistry.Y_INPUT);
-        sixth.presetState.setValue(preset);
+        sixth.setPreset(preset);
         this.modulatorSix = sixth;
         this.toggleState = new ToggleControl();
     }
