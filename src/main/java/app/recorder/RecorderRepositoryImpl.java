@@ -111,13 +111,13 @@ public final class RecorderRepositoryImpl implements SettingsRepository, storage
     }
 
     /**
-     * Copies the record's content into the temp file, returning Success even when nothing was
-     * copied.
+     * Copies the record's content into the temp file, returning Failure when the source cannot be
+     * opened.
      */
     public final MediaResult importFile(MediaRecord mediaRecord, FileDeleter fileDeleter) {
         AppUtils.checkNotNullParameter(fileDeleter, "tempFile");
         InputStream openInputStream = null;
-        // A source that cannot be opened is skipped rather than reported
+        // A source that cannot be opened is reported as a Failure
         try {
             MediaStoreQuery mediaStoreQuery = this.contentAccess;
             mediaStoreQuery.getClass();
@@ -125,6 +125,7 @@ public final class RecorderRepositoryImpl implements SettingsRepository, storage
             ContentResolver contentResolver = mediaStoreQuery.resolver;
             openInputStream = contentResolver.openInputStream(parse);
         } catch (Exception e) {
+            return new Failure(String.valueOf(e));
         }
         try {
             if (openInputStream != null) {
