@@ -430,10 +430,8 @@ class ScreenComposable(
                         style = MaterialTheme.typography.subtitle1
                     )
                     Spacer(Modifier.weight(1f))
+                    ProjectStateIcon(project.state)
                 }
-                // This icon sits outside the Row, so it is laid out by the enclosing layout, not
-                // next to the name.
-                ProjectStateIcon(project.state)
             }
             8 -> {
                 val painter = AppIcons.patchColor
